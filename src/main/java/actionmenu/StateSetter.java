@@ -1,0 +1,185 @@
+package actionmenu;
+
+import app.routing.Profile;
+import app.ui.screens.AppComponentsKt;
+import app.ui.screens.PayloadAction;
+import app.ui.screens.ServerGroup;
+import app.ui.settings.SettingsPage;
+import app.vpn.TrafficFilter;
+import com.pelmeto.vpn.MainActivity;
+import o2.z0_2;
+
+/**
+ * kind picks how the argument becomes the stored value. Every kind except 23 returns u8.z_2.a.
+ */
+public final class StateSetter implements j9.c_2 {
+    public final z0_2 state;
+    public final int kind;
+
+    public StateSetter(int i, z0_2 mutableState) {
+        kind = i;
+        state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0:
+                state.setValue((x3.w_2) obj);
+                return u8.z_2.a;
+            case 1:
+                state.setValue((x3.w_2) obj);
+                return u8.z_2.a;
+            case 2:
+                state.setValue((x3.w_2) obj);
+                return u8.z_2.a;
+            case 3: {
+                ServerGroup group = (ServerGroup) obj;
+                // Reading the static field makes sure MainActivity is initialized.
+                int stability = MainActivity.stability;
+                k9.j_2.f(group, "it");
+                // Only the group's id is stored, not the group itself.
+                state.setValue(group.id);
+                return u8.z_2.a;
+            }
+            case 4: {
+                SettingsPage page = (SettingsPage) obj;
+                int stability = MainActivity.stability;
+                state.setValue(page);
+                return u8.z_2.a;
+            }
+            case 5: {
+                String text = (String) obj;
+                int stability = MainActivity.stability;
+                state.setValue(text);
+                return u8.z_2.a;
+            }
+            case 6: {
+                Profile profile = (Profile) obj;
+                int stability = MainActivity.stability;
+                k9.j_2.f(profile, "it");
+                // Likewise, only the profile id is stored.
+                state.setValue(profile.profileId);
+                return u8.z_2.a;
+            }
+            case 7:
+                state.setValue((i2.a0_2) obj);
+                return u8.z_2.a;
+            case 8:
+                state.setValue((x3.w_2) obj);
+                return u8.z_2.a;
+            case 9:
+                String query = (String) obj;
+                k9.j_2.f(query, "it");
+                state.setValue(query);
+                return u8.z_2.a;
+            case 10:
+                f3.s_2 focus = (f3.s_2) obj;
+                k9.j_2.f(focus, "it");
+                z0_2 focusState = state;
+                focusState.setValue((focus.b()));
+                return u8.z_2.a;
+            case 11:
+                String str = (String) obj;
+                k9.j_2.f(str, "protocol");
+                AppComponentsKt.updateState(state, new PayloadAction(str, 18));
+                return u8.z_2.a;
+            case 12:
+                Boolean isLoading = (Boolean) obj;
+                // The unused booleanValue() call fails on a null argument before the state
+                // changes. Kinds 17 to 20 and 25 do the same.
+                isLoading.booleanValue();
+                state.setValue(isLoading);
+                return u8.z_2.a;
+            case 13:
+                f0.l_2 update = (f0.l_2) obj;
+                k9.j_2.f(update, "it");
+                state.setValue(update);
+                return u8.z_2.a;
+            case 14:
+                String value = (String) obj;
+                k9.j_2.f(value, "it");
+                state.setValue(value);
+                return u8.z_2.a;
+            case 15:
+                String shortText = (String) obj;
+                k9.j_2.f(shortText, "it");
+                // Unlike kind 14, the text first passes through s9.m_2.M0 with 25. Kind 16 uses
+                // 2048.
+                state.setValue(s9.m_2.M0(shortText, 25));
+                return u8.z_2.a;
+            case 16:
+                String host = (String) obj;
+                k9.j_2.f(host, "it");
+                state.setValue(s9.m_2.M0(host, 2048));
+                return u8.z_2.a;
+            case 17:
+                Boolean ssOnly = (Boolean) obj;
+                ssOnly.booleanValue();
+                state.setValue(ssOnly);
+                return u8.z_2.a;
+            case 18:
+                Boolean isSaving = (Boolean) obj;
+                isSaving.booleanValue();
+                state.setValue(isSaving);
+                return u8.z_2.a;
+            case 19:
+                Boolean ipv6Only = (Boolean) obj;
+                ipv6Only.booleanValue();
+                state.setValue(ipv6Only);
+                return u8.z_2.a;
+            case 20:
+                Boolean tcpOnly = (Boolean) obj;
+                tcpOnly.booleanValue();
+                state.setValue(tcpOnly);
+                return u8.z_2.a;
+            case 21:
+                String it = (String) obj;
+                k9.j_2.f(it, "it");
+                state.setValue(it);
+                return u8.z_2.a;
+            case 22:
+                Float position = (Float) obj;
+                // getClass() rejects a null position before the stored function runs. Kind 22
+                // drops that function's result, while kind 23 returns it as a float.
+                position.getClass();
+                ((j9.c_2) state.getValue()).i(position);
+                return u8.z_2.a;
+            case 23:
+                Float input = (Float) obj;
+                input.getClass();
+                return ((Number) ((j9.c_2) state.getValue()).i(input)).floatValue();
+            case 24:
+                TrafficFilter filter = (TrafficFilter) obj;
+                k9.j_2.f(filter, "it");
+                state.setValue(filter);
+                return u8.z_2.a;
+            case 25:
+                Boolean checked = (Boolean) obj;
+                checked.booleanValue();
+                state.setValue(checked);
+                return u8.z_2.a;
+            case 26:
+                long packedSize = ((w4.l_2) obj).a;
+                // Each 32-bit half is read as an int and stored as the raw bits of the same value
+                // as a float. For example, halves 3 and 4 become 0x40400000 and 0x40800000.
+                state.setValue(new g3.e_2(((long) Float.floatToRawIntBits((int) (packedSize >> 32)) << 32) | (Float.floatToRawIntBits((int) (packedSize & 4294967295L)) & 4294967295L)));
+                return u8.z_2.a;
+            case 27:
+                String name = (String) obj;
+                k9.j_2.f(name, "it");
+                state.setValue(name);
+                return u8.z_2.a;
+            case 28:
+                String path = (String) obj;
+                k9.j_2.f(path, "it");
+                state.setValue(path);
+                return u8.z_2.a;
+            default:
+                String text = (String) obj;
+                k9.j_2.f(text, "it");
+                state.setValue(text);
+                return u8.z_2.a;
+        }
+    }
+}

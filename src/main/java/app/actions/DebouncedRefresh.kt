@@ -1,0 +1,39 @@
+package app.actions
+
+import app.data.ProfileRepository
+import app.observable.MutableObservableValue
+import app.routing.ConnectionState
+import app.routing.Profile
+import com.pelmeto.vpn.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves url and tag for the profile off the main thread and returns the save result, where null
+ * counts as success.
+ */
+class DebouncedRefresh(
+    private val activity: MainActivity,
+    private val profile: Profile,
+    private val supplier: () -> Unit,
+    private val state: MutableObservableValue<ConnectionState>
+) : suspend (String, String) -> String? {
+
+    override suspend fun invoke(url: String, tag: String): String? {
+        val repository: ProfileRepository = activity.repository()
+        // The save runs on the IO dispatcher, so the calling thread is not blocked.
+        val result = withContext(Dispatchers.IO, ProfileSaveTask(repository, tag, profile.id, url, null, 1))
+        // A successful save of the active profile notifies the caller.
+        if (result == null && profile.id == state.value.profileId) {
+            supplier()
+        }
+        return result
+    }
+}
+
+/** Emits an upstream value only once no newer one arrived within 500 ms. */
+@OptIn(FlowPreview::class)
+fun <T> Flow<T>.debounceRefresh(): Flow<T> = debounce(500L)

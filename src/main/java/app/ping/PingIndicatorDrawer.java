@@ -1,0 +1,37 @@
+package app.ping;
+
+import routing.ThemeColors;
+import app.routing.ThemeMode;
+
+import app.tasks.BinaryFunction;
+
+import composition.Composer;
+import composition.ComposerUtils;
+
+import base.Unit;
+
+import lambdas.ComposableLambda;
+
+public final class PingIndicatorDrawer implements BinaryFunction {
+    public final ComposableLambda drawingParams;
+    public final ThemeColors paint;
+    public final float strokeWidth;
+    public final ThemeMode state;
+
+    public PingIndicatorDrawer(ThemeMode state, float strokeWidth, ThemeColors paint, ComposableLambda drawingParams, int index) {
+        this.state = state;
+        this.strokeWidth = strokeWidth;
+        this.paint = paint;
+        this.drawingParams = drawingParams;
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The flags passed on always come from defaultChangedFlags(3073), whatever the caller
+        // supplied.
+        int changed = ComposerUtils.defaultChangedFlags(3073);
+        ThemeColorsKt.ThemedContent(this.state, this.strokeWidth, this.paint, this.drawingParams, (Composer) obj, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.proxy;
+
+import java.util.ArrayList;
+
+import ga.KSerializer;
+
+public final class StringListParser {
+    // Splits on commas and newlines, trims each part and drops empty ones.
+    public static final ArrayList parseList(StringListParser receiver, String input) {
+        // A null receiver throws NullPointerException here.
+        receiver.getClass();
+        Iterable iterable = s9.m_2.split(input, new char[]{',', '\n'});
+        ArrayList list = new ArrayList<>(v8.n_2.collectionSizeOrDefault(iterable, 10));
+        for (String part : (Iterable<String>) iterable) {
+            list.add(s9.m_2.trim(part).toString());
+        }
+        // For example, "a, b\n\n,c " gives ["a", "b", "c"], and blank input gives an empty list.
+        ArrayList result = new ArrayList<>();
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            Object item = list.get(index);
+            index++;
+            if (((String) item).length() > 0) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    public final KSerializer serializer() {
+        return StringListParserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.routing;
+
+import app.proxy.ManualServer;
+
+/**
+ * One function class for several edits, where kind picks the branch. Any kind above 12 takes the
+ * default branch. Each copy branch returns a new object with enabled applied. The trailing int
+ * masks of copy$default choose which passed arguments are used; the others are placeholders.
+ */
+public final class ConfigEditLambda implements j9.c_2 {
+    public final boolean enabled;
+    public final int kind;
+
+    public ConfigEditLambda(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                RoutingOwner routingOwner = (RoutingOwner) obj;
+                k9.j_2.f(routingOwner, "it");
+                return RoutingOwner.copy$default(routingOwner, false, null, enabled, false, null, 55);
+            case 1:
+                RoutingOwner routingOwner2 = (RoutingOwner) obj;
+                k9.j_2.f(routingOwner2, "o");
+                boolean enabled = this.enabled;
+                String selected = routingOwner2.selected;
+                // Enabling clears providerDisabled; disabling leaves it as it was.
+                boolean providerDisabled = enabled ? false : routingOwner2.providerDisabled;
+                String name;
+                // Enabling keeps selected only if findProfile finds it. Otherwise the name is
+                // taken from an entry of profiles chosen by o0. Disabling always keeps selected.
+                if (!enabled || routingOwner2.findProfile(selected) != null) {
+                    name = selected;
+                } else {
+                    name = ((RoutingEntry) v8.m_2.o0(routingOwner2.profiles)).profile.name;
+                }
+                return RoutingOwner.copy$default(routingOwner2, enabled, name, false, providerDisabled, null, 41);
+            case 2:
+                h4.k_2 receiver = (h4.k_2) obj;
+                k9.j_2.f(receiver, "$this$semantics");
+                h4.w_2 key = h4.t_2.H;
+                q9.e_2 property = h4.v_2.a[21];
+                // Writes enabled into the semantics receiver under key H.
+                key.a(receiver, Boolean.valueOf(this.enabled));
+                return u8.z_2.a;
+            case 3:
+                ManualServer manualServer = (ManualServer) obj;
+                k9.j_2.f(manualServer, "it");
+                // Cases 3, 4 and 5 each put enabled at a different argument position of
+                // copy$default, so each one changes a different ManualServer field.
+                return ManualServer.copy$default(manualServer, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.enabled,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, -268435457, 32767);
+            case 4:
+                ManualServer manualServer2 = (ManualServer) obj;
+                k9.j_2.f(manualServer2, "it");
+                return ManualServer.copy$default(manualServer2, null, null, null, null, null, null, null, null, false, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
+                        null, null, null, null, -1, 32703);
+            case 5:
+                ManualServer manualServer3 = (ManualServer) obj;
+                k9.j_2.f(manualServer3, "it");
+                return ManualServer.copy$default(manualServer3, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, -257, 32767);
+            case 6:
+                RuleSet ruleSet = (RuleSet) obj;
+                k9.j_2.f(ruleSet, "it");
+                // Cases 6 and 7 follow the same pattern for RuleSet, with enabled at different
+                // positions.
+                return RuleSet.copy$default(ruleSet, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                        null, null, null, null, null, null, null, this.enabled, 0L, 3145727);
+            case 7:
+                RuleSet ruleSet2 = (RuleSet) obj;
+                k9.j_2.f(ruleSet2, "it");
+                return RuleSet.copy$default(ruleSet2, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
+                        null, null, null, null, null, null, false, 0L, 4193791);
+            case 8:
+                int value = (Integer) obj;
+                // Integer division truncates toward zero. 10 gives 2 when enabled and -2
+                // otherwise; 7 gives 1 or -1.
+                return Integer.valueOf(this.enabled ? value / 4 : (-value) / 4);
+            case 9:
+                int amount = (Integer) obj;
+                // The sign is the opposite of case 8 and the divisor is 8. 10 gives -1 when
+                // enabled and 1 otherwise.
+                return Integer.valueOf(this.enabled ? (-amount) / 8 : amount / 8);
+            case 10:
+                Subscription subscription = (Subscription) obj;
+                k9.j_2.f(subscription, "it");
+                // Cases 10 to 12 and the default differ only in which argument position receives
+                // enabled and in the matching mask.
+                return Subscription.copy$default(subscription, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, this.enabled, null, false, false,
+                        false, null, null, false, false, null, false, 0, false, null, null, false, null, false,
+                        false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        -4097, 4095);
+            case 11:
+                Subscription subscription2 = (Subscription) obj;
+                k9.j_2.f(subscription2, "it");
+                return Subscription.copy$default(subscription2, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
+                        false, false, null, null, false, false, this.enabled, false, 0, false, null, null, false, null, false,
+                        false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        -2097153, 4095);
+            case 12:
+                Subscription subscription3 = (Subscription) obj;
+                k9.j_2.f(subscription3, "it");
+                return Subscription.copy$default(subscription3, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
+                        false, false, null, null, false, false, null, this.enabled, 0, false, null, null, false, null, false,
+                        false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        -4194305, 4095);
+            default:
+                Subscription subscription4 = (Subscription) obj;
+                k9.j_2.f(subscription4, "it");
+                return Subscription.copy$default(subscription4, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
+                        false, false, null, null, false, false, null, false, 0, this.enabled, null, null, false, null, false,
+                        false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                        -16777217, 4095);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.routing;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorUtilsKt {
+    public static final boolean isHttpUrl(String str) {
+        // reading the companion makes sure RoutingRepository is initialized
+        ErrorUtilsKt companion = RoutingRepository.Companion;
+        String lower = s9.m_2.O0(str).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+        return s9.t_2.f0(lower, "https://", false) || s9.t_2.f0(lower, "http://", false);
+    }
+
+    public static RuleSetError parseError(String error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        String lower = error.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+        boolean keywordFound = false;
+        // The error is lowercased first, so every phrase checked against it must be written in
+        // lowercase.
+        if (s9.m_2.k0(lower, "geoip.dat", false) || s9.m_2.k0(lower, "geosite.dat", false)) {
+            Iterator it = v8.k_2.f0(new String[]{"failed to load", "failed to open", "empty", "unmarshal", "failed to check code", "not found"}).iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                if (s9.m_2.k0(lower, (String) it.next(), false)) {
+                    keywordFound = true;
+                    break;
+                }
+            }
+        }
+        // Anything that fails both the geo-file phrase check and these two phrases returns null,
+        // with no RuleSetError.
+        if (!keywordFound && !s9.m_2.k0(lower, "not found in geo", false) && !s9.m_2.k0(lower, "cannot parse invalid wire-format data", false)) {
+            return null;
+        }
+        // The patterns run on the original error text, so the captured value keeps its case. A is
+        // tried first, and the first non-null group 1 wins.
+        Iterator it2 = v8.k_2.f0(new s9.k_2[]{RoutingRepository.errorPatternA, RoutingRepository.errorPatternB, RoutingRepository.errorPatternC}).iterator();
+        String value;
+        while (true) {
+            if (it2.hasNext()) {
+                s9.k_2 pattern = (s9.k_2) it2.next();
+                s9.i_2 match = pattern.a(error);
+                value = match != null ? (String) ((s9.h_2) match.a()).get(1) : null;
+                if (value != null) {
+                    break;
+                }
+            } else {
+                value = null;
+                break;
+            }
+        }
+        // Any message mentioning geoip never carries a value, even when a pattern matched.
+        if (value == null || s9.m_2.k0(lower, "geoip", false)) {
+            value = null;
+        }
+        return new RuleSetError(error, value);
+    }
+}

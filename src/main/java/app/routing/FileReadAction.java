@@ -1,0 +1,32 @@
+package app.routing;
+
+import app.files.FileEntryUpdater;
+import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FileReadAction implements Function1 {
+    public final String key;
+    public final long stamp;
+    public final File file;
+    public final boolean enabled;
+
+    public FileReadAction(RoutingRepository repository, String str, long j, File file, boolean z) {
+        this.key = str;
+        this.stamp = j;
+        this.file = file;
+        this.enabled = z;
+    }
+
+    /**
+     * Applies a FileEntryUpdater (variant 1), built from stamp, file and enabled, to the entries
+     * stored under key.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        RoutingStore routingStore = (RoutingStore) obj;
+        Intrinsics.checkNotNullParameter(routingStore, "s");
+        FileEntryUpdater updater = new FileEntryUpdater(this.stamp, this.file, this.enabled, 1);
+        return RoutingRepository.transformEntries(routingStore, this.key, updater);
+    }
+}

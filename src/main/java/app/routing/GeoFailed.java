@@ -1,0 +1,38 @@
+package app.routing;
+
+public final class GeoFailed {
+    public final String profileName;
+    public final String reason;
+
+    /**
+     * profileName must not be null. reason is stored as given.
+     */
+    public GeoFailed(String profileName, String reason) {
+        k9.j_2.f(profileName, "profileName");
+        this.profileName = profileName;
+        this.reason = reason;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GeoFailed)) {
+            return false;
+        }
+        GeoFailed geoFailed = (GeoFailed) obj;
+        if (k9.j_2.b(this.profileName, geoFailed.profileName) && k9.j_2.b(this.reason, geoFailed.reason)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Combines the same two fields that equals compares.
+        return this.reason.hashCode() + (this.profileName.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "GeoFailed(profileName=" + this.profileName + ", reason=" + this.reason + ")";
+    }
+}

@@ -1,0 +1,149 @@
+package app.routing;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Helpers for pasted links: unwrapping a Base64-wrapped http(s) URL, and removing the reset-app
+ * query parameter.
+ */
+public abstract class LinkParser {
+    // Matches strings that consist entirely of Base64-valid characters (standard + URL-safe).
+    public static final s9.k_2 BASE64_PATTERN =
+            new s9.k_2("^[A-Za-z0-9+/=_-]+$");
+
+    // Returns the decoded link when text is a Base64-encoded http(s) URL with a host; otherwise returns text unchanged.
+    public static String decodeBase64Link(String text) {
+        k9.j_2.f(text, "text");
+        String trimmed_text = s9.m_2.O0(text).toString();
+        // Every rejection returns the original text, not trimmed_text, so callers always get their
+        // input back unchanged.
+        if (trimmed_text.length() == 0) return text;
+        if (s9.m_2.k0(trimmed_text, "://", false)) return text;
+        // The 8192-character cap bounds decoding work before anything is allocated.
+        if (trimmed_text.length() > 8192 || !BASE64_PATTERN.b(trimmed_text)) return text;
+
+        // Any '-' or '_' selects the URL-safe alphabet; if '+' or '/' also appear, decoding then
+        // throws and text is returned.
+        boolean urlSafe = s9.m_2.l0(trimmed_text, '-') || s9.m_2.l0(trimmed_text, '_');
+        byte[] decoded;
+        try {
+            decoded = (urlSafe ? Base64.getUrlDecoder() : Base64.getDecoder()).decode(s9.m_2.P0(trimmed_text, '='));
+        } catch (IllegalArgumentException e) {
+            return text;
+        }
+
+        k9.j_2.c(decoded);
+        String decodedText = new String(decoded, s9.a_2.a);
+        decodedText = s9.m_2.O0(decodedText).toString();
+        if (
+                !(s9.t_2.f0(decodedText, "https://", false) || s9.t_2.f0(decodedText, "http://", false))) {
+            return text;
+        }
+
+        // Reject control characters and other disallowed characters in the URL.
+        for (int index = 0; index < decodedText.length(); index++) {
+            char c = decodedText.charAt(index);
+            // Any character below U+0020 rejects the whole link, so a decoded URL with embedded
+            // newlines or tabs is never returned.
+            if (h8.t_2.D(c) || c < ' ') {
+                return text;
+            }
+        }
+
+        Object host;
+        try {
+            // Any Throwable from URI parsing is caught, so a malformed decoded URL never escapes
+            // this method as an exception.
+            host = new URI(decodedText).getHost();
+        } catch (Throwable e) {
+            host = u8.a_2.b(e);
+        }
+        String hostName = (String) (host instanceof u8.l_2 ? null : host);
+        if (hostName != null && hostName.length() != 0) {
+            return decodedText;
+        }
+        return text;
+    }
+
+    /**
+     * Returns url with reset-app removed, or null whenever the link is rejected (no http(s)
+     * prefix, no query, no reset-app, or a value other than 1, true or yes in any case).
+     */
+    public static String stripResetAppParam(String url) {
+        String rawText = url;
+        rawText = s9.m_2.O0(rawText).toString();
+        if (s9.m_2.l0(rawText, '\n') || s9.m_2.l0(rawText, ' ')) return null;
+
+        boolean startsWithHttp = s9.t_2.f0(rawText, "https://", false)
+                || s9.t_2.f0(rawText, "http://", false);
+        if (!startsWithHttp) {
+            return null;
+        }
+
+        int index = s9.m_2.r0(rawText, '?', 0, 6);
+        if (index < 0) {
+            return null;
+        }
+        // Searching from the '?' takes the first later '#' as the start of the fragment, which is
+        // re-attached unchanged.
+        int hashIndex = s9.m_2.r0(rawText, '#', index, 4);
+        if (hashIndex < 0) {
+            hashIndex = rawText.length();
+        }
+        String query = rawText.substring(index + 1, hashIndex);
+
+        Iterable segments = s9.m_2.E0(query, new char[]{'&'});
+        List<String> parts = new ArrayList<>();
+        for (Object part : segments) {
+            // Empty segments from "&&" or a trailing '&' are dropped and vanish from the rebuilt
+            // query.
+            if (((String) part).length() > 0) {
+                parts.add((String) part);
+            }
+        }
+
+        // Only the first reset-app parameter decides.
+        boolean resetFound = false;
+        for (String segment : parts) {
+            if (s9.m_2.K0(segment, '=').equals("reset-app")) {
+                Set allowed = v8.k_2.C0(new String[]{"1", "true", "yes"});
+                String value = s9.m_2.G0(segment, '=', "");
+                boolean effective = allowed.contains(value.toLowerCase(Locale.ROOT));
+                if (!effective) {
+                    return null;
+                }
+                resetFound = true;
+                break;
+            }
+        }
+        if (!resetFound) {
+            return null;
+        }
+
+        // Every reset-app parameter is removed, not just the first; "?a=1&reset-app=true&b=2#x"
+        // becomes "?a=1&b=2#x", and "?reset-app=1" alone leaves no '?'.
+        List<String> remaining = new ArrayList<>();
+        for (String element : parts) {
+            String elementName = s9.m_2.K0(element, '=');
+            if (!elementName.equals("reset-app")) {
+                remaining.add(element);
+            }
+        }
+
+        String base = rawText.substring(0, index);
+        Object separator;
+        if (remaining.isEmpty()) {
+            separator = "";
+        } else {
+            separator = "?" + v8.m_2.t0(remaining, "&", null, null, null, 62);
+        }
+
+        String fragment = rawText.substring(hashIndex);
+        return base + separator + fragment;
+    }
+}

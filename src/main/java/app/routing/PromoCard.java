@@ -1,0 +1,48 @@
+package app.routing;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+public final class PromoCard {
+    public final List colors;
+    public final String icon;
+    public final File iconFile;
+    public final Map subtitle;
+    public final Map title;
+    public final String url;
+
+    public PromoCard(String url, Map title, Map subtitle, String icon, File iconFile, List colors) {
+        this.url = url;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.iconFile = iconFile;
+        this.colors = colors;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof PromoCard)) {
+                return false;
+            }
+            PromoCard promoCard = (PromoCard) obj;
+            if (!k9.j_2.b(this.url, promoCard.url) || !k9.j_2.b(this.title, promoCard.title) || !k9.j_2.b(this.subtitle, promoCard.subtitle) || !k9.j_2.b(this.icon, promoCard.icon) || !k9.j_2.b(this.iconFile, promoCard.iconFile) || !k9.j_2.b(this.colors, promoCard.colors)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int partial = (this.subtitle.hashCode() + ((this.title.hashCode() + (this.url.hashCode() * 31)) * 31)) * 31;
+        String icon = this.icon;
+        int withIcon = (partial + (icon == null ? 0 : icon.hashCode())) * 31;
+        File file = this.iconFile;
+        return this.colors.hashCode() + ((withIcon + (file == null ? 0 : file.hashCode())) * 31);
+    }
+
+    public final String toString() {
+        return "PromoCard(url=" + this.url + ", title=" + this.title + ", subtitle=" + this.subtitle + ", icon=" + this.icon + ", iconFile=" + this.iconFile + ", colors=" + this.colors + ")";
+    }
+}

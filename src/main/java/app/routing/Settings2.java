@@ -1,0 +1,353 @@
+package app.routing;
+
+import android.content.SharedPreferences;
+
+import app.settings.IdWriter;
+import app.vpn.VpnActions;
+import app.vpn.lambda.FlowHolder;
+import app.work.ActionDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every preference is a PreferenceField built over storage. reset refreshes only the fields in
+ * entries, and allSettings is a fixed subset.
+ */
+public final class Settings2 {
+    /**
+     * bool, int and string fields differ only in their reader and the ContentLambda argument (2,
+     * 1, 0). Keep each reader paired with its own argument.
+     */
+    public final PreferenceField boolSetting(String key, boolean defaultValue) {
+        return new PreferenceField(
+                this,
+                new BoolSettingLambda(this, key, defaultValue),
+                new ContentLambda(key, 2)
+        );
+    }
+
+    public final ProxyMode readProxyMode(String key) {
+        SharedPreferences sharedPreferences = (SharedPreferences) this.storage.preferences;
+        String storedValue = sharedPreferences.getString(key, null);
+
+        if (storedValue != null) {
+            Object parsedValue;
+
+            // A stored string that valueOf rejects is caught, so it falls through to the fallback
+            // below instead of throwing.
+            try {
+                parsedValue = ProxyMode.valueOf(storedValue);
+            } catch (Throwable throwable) {
+                parsedValue = u8.a_2.b(throwable);
+            }
+
+            ProxyMode proxyMode = (ProxyMode) (parsedValue instanceof u8.l_2 ? null : parsedValue);
+            if (proxyMode != null) {
+                return proxyMode;
+            }
+        }
+
+        // Without a stored mode, a configured proxy user means manual mode.
+        String localProxyUser = sharedPreferences.getString("local_proxy_user", null);
+
+        // An empty user string counts as missing, so "" gives DISABLED.
+        if (localProxyUser == null || localProxyUser.length() == 0) {
+            return ProxyMode.DISABLED;
+        } else {
+            return ProxyMode.MANUAL;
+        }
+    }
+
+    public final PreferenceField intSetting(String key, int defaultValue) {
+        return new PreferenceField(
+                this,
+                new DeferredTask(defaultValue, 0, this, key),
+                new ContentLambda(key, 1)
+        );
+    }
+
+    public final PreferenceField stringSetting(String key, String defaultValue) {
+        return new PreferenceField(
+                this,
+                new ActionDispatcher(this, key, defaultValue, 7),
+                new ContentLambda(key, 0)
+        );
+    }
+
+    public final PreferenceField getSpeedOnHome() {
+        return this.speedOnHome;
+    }
+
+    public final PreferenceField getPingMode() {
+        return this.pingMode;
+    }
+
+    public final PreferenceField getPingInterval() {
+        return this.pingIntervalMode;
+    }
+
+    public final PreferenceField getAdvancedSettings() {
+        return this.advancedSettings;
+    }
+
+    public final PreferenceField getSubTimeoutMode() {
+        return this.subTimeoutMode;
+    }
+
+    public final PreferenceField getSubscriptionsCollapse() {
+        return this.subscriptionsCollapse;
+    }
+
+    // Clears all preferences and restores defaults, keeping the telemetry id.
+    public final void reset() {
+        // The id is captured before clear(), because afterwards the field would report its default
+        // "".
+        PreferenceField field = this.telemetryId;
+        String value = (String) field.state.getValue();
+
+        // apply() clears the in-memory preferences immediately and writes to disk later, so the
+        // reads below already see defaults.
+        SharedPreferences.Editor editor = ((SharedPreferences) this.storage.preferences).edit();
+        editor.clear();
+        editor.apply();
+        ArrayList entries = this.entries;
+        int size = entries.size(), index = 0;
+        // Re-reads each registered field so its cached state matches the cleared storage. Fields
+        // missing from entries keep stale values.
+        while (index < size) {
+            Object entry = entries.get(index++);
+            PreferenceField entryField = (PreferenceField) entry;
+            entryField.state.set(entryField.setting.get());
+        }
+        // An empty id is not written back, so the preference stays absent rather than being stored
+        // as "".
+        if (value.length() > 0) {
+            field.set(value);
+        }
+    }
+
+    public final PreferenceField getConnectMode() {
+        return this.connectMode;
+    }
+
+    public final PreferenceField getConnectivityCheck() {
+        return this.connectivityCheck;
+    }
+
+    /**
+     * Ordered from least to most verbose; coreLogLevel's default "warning" must stay one of these
+     * names.
+     */
+    public static final List LOG_LEVELS = v8.k_2.f0(new String[]{"none", "error", "warning", "info", "debug"});
+    public final FieldHandler storage;
+    public final ArrayList entries;
+    public final FlowHolder flow;
+    public final PreferenceField proxyMode;
+    public final PreferenceField vpnMode;
+    public final PreferenceField dnsMode;
+    public final PreferenceField speedBar;
+    public final PreferenceField speedInNotification;
+    public final PreferenceField speedOnHome;
+    public final PreferenceField notificationStyle;
+    public final PreferenceField appTrafficHideSystem;
+    public final PreferenceField memePingFace;
+    public final PreferenceField memeTileFace;
+    public final PreferenceField memeConnectedFace;
+    public final PreferenceField trafficBar;
+    public final PreferenceField pingInterval;
+    public final PreferenceField xrayTun;
+    public final PreferenceField tunStack;
+    public final PreferenceField localDns;
+    public final PreferenceField localDnsPort;
+    public final PreferenceField dnsThroughVpn;
+    public final PreferenceField dnsFromJson;
+    public final PreferenceField sniffing;
+    public final PreferenceField torrentBypass;
+    public final PreferenceField resolveServer;
+    public final PreferenceField resolveDnsDomain;
+    public final PreferenceField resolveDnsIp;
+    public final PreferenceField liveUpdates;
+    public final PreferenceField connectivityCheck;
+    public final PreferenceField connectMode;
+    public final PreferenceField coreLogLevel;
+    public final PreferenceField coreMode;
+    public final PreferenceField ipv6Mode;
+    public final PreferenceField routingMode;
+    public final PreferenceField sniffMode;
+    public final PreferenceField ruAppsDefaultApplied;
+    public final PreferenceField kMode;
+    public final PreferenceField lMode;
+    public final PreferenceField pingTimeoutMode;
+    public final PreferenceField pingRetryMode;
+    public final PreferenceField pingCountMode;
+    public final PreferenceField pingIntervalMode;
+    public final PreferenceField pingMode;
+    public final PreferenceField pingResultUser;
+    public final PreferenceField pingResultReset;
+    public final PreferenceField collapseReset;
+    public final PreferenceField pingUrl;
+    public final PreferenceField pingTimeout;
+    public final PreferenceField localProxyMode;
+    public final PreferenceField localProxy;
+    public final PreferenceField localSocksPort;
+    public final PreferenceField localProxyAuth;
+    public final PreferenceField localProxyUser;
+    public final PreferenceField localProxyPassword;
+    public final PreferenceField localProxyExtra;
+    public final PreferenceField localHttpPort;
+    public final PreferenceField autoProxyMode;
+    public final PreferenceField lanProxyMode;
+    public final PreferenceField vpnPlatform;
+    public final PreferenceField autoProxyUser;
+    public final PreferenceField autoProxyPassword;
+    public final PreferenceField allowLan;
+    public final PreferenceField vpnMtu;
+    public final PreferenceField vpnDns;
+    public final PreferenceField bypassLan;
+    public final PreferenceField excludedRoutes;
+    public final PreferenceField subAutoUpdate;
+    public final PreferenceField subIntervalHours;
+    public final PreferenceField subUpdateOnStart;
+    public final PreferenceField subUpdateNotifications;
+    public final PreferenceField subUpdateMessages;
+    public final PreferenceField pingOnOpen;
+    public final PreferenceField connectOnOpen;
+    public final PreferenceField vpnRoutes;
+    public final PreferenceField rejectDuplicates;
+    public final PreferenceField subscriptionsCollapse;
+    public final PreferenceField subSendHwid;
+    public final PreferenceField deviceHwid;
+    public final PreferenceField deviceOs;
+    public final PreferenceField deviceOsVersion;
+    public final PreferenceField deviceModel;
+    public final PreferenceField advancedSettings;
+    public final PreferenceField advancedSettingsV1;
+    public final PreferenceField subTimeout;
+    public final PreferenceField subTimeoutMode;
+    public final PreferenceField geoUserAgentMode;
+    public final PreferenceField geoUserAgent;
+    public final PreferenceField clockWarning;
+    public final PreferenceField autostart;
+    public final PreferenceField wasConnected;
+    public final PreferenceField updateReconnect;
+    public final PreferenceField telemetryMode;
+    public final PreferenceField telemetryEnabled;
+    public final PreferenceField telemetryId;
+    public final PreferenceField telemetryLastPing;
+    public final PreferenceField telemetryErrorCounts;
+    public final List allSettings;
+
+    public Settings2(FieldHandler storage) {
+        this.storage = storage;
+        // Every PreferenceField below receives this while construction is still running, so fields
+        // assigned later in this constructor are still null at that point.
+        this.entries = new ArrayList();
+        this.flow = VpnActions.flowOf(new MappingLambda(0));
+        // Each index passed to PrefReader, PrefValueSupplier, EnumPrefWriter and IdWriter is used
+        // only once in this constructor.
+        this.proxyMode = new PreferenceField(this, new PrefReader(this, 5), new EnumPrefWriter(10));
+        this.vpnMode = new PreferenceField(this, new PrefReader(this, 15), new EnumPrefWriter(16));
+        this.dnsMode = new PreferenceField(this, new PrefReader(this, 16), new EnumPrefWriter(17));
+        this.speedBar = new PreferenceField(this, new PrefValueSupplier(this, 1), new SettingsUpdater(this, 1));
+        this.speedInNotification = this.boolSetting("speed_in_notification", false);
+        this.speedOnHome = this.boolSetting("speed_on_home", true);
+        this.notificationStyle = new PreferenceField(this, new PrefReader(this, 17), new EnumPrefWriter(18));
+        this.appTrafficHideSystem = this.boolSetting("app_traffic_hide_system", true);
+        this.memePingFace = this.boolSetting("meme_ping_face", false);
+        this.memeTileFace = this.boolSetting("meme_tile_face", false);
+        this.memeConnectedFace = this.boolSetting("meme_connected_face", false);
+        this.trafficBar = new PreferenceField(this, new PrefReader(this, 18), new EnumPrefWriter(0));
+        this.pingInterval = new PreferenceField(this, new PrefValueSupplier(this, 5), new IdWriter(9));
+        this.xrayTun = this.boolSetting("xray_tun", false);
+        this.tunStack = new PreferenceField(this, new PrefReader(this, 0), new EnumPrefWriter(1));
+        this.localDns = this.boolSetting("local_dns", false);
+        this.localDnsPort = this.intSetting("local_dns_port", 10853);
+        this.dnsThroughVpn = this.boolSetting("dns_through_vpn", false);
+        this.dnsFromJson = this.boolSetting("dns_from_json", false);
+        this.sniffing = this.boolSetting("sniffing", true);
+        this.torrentBypass = this.boolSetting("torrent_bypass", true);
+        this.resolveServer = this.boolSetting("resolve_server", false);
+        this.resolveDnsDomain = this.stringSetting("resolve_dns_domain", "https://cloudflare-dns.com/dns-query");
+        this.resolveDnsIp = this.stringSetting("resolve_dns_ip", "1.1.1.1");
+        this.liveUpdates = this.boolSetting("live_updates", false);
+        this.connectivityCheck = new PreferenceField(this, new PrefReader(this, 1), new EnumPrefWriter(2));
+        this.connectMode = new PreferenceField(this, new PrefReader(this, 2), new EnumPrefWriter(3));
+        this.coreLogLevel = this.stringSetting("core_log_level", "warning");
+        this.coreMode = new PreferenceField(this, new PrefValueSupplier(this, 6), new IdWriter(10));
+        this.ipv6Mode = new PreferenceField(this, new PrefReader(this, 3), new EnumPrefWriter(4));
+        this.routingMode = new PreferenceField(this, new PrefValueSupplier(this, 7), new IdWriter(11));
+        this.sniffMode = new PreferenceField(this, new PrefValueSupplier(this, 8), new IdWriter(8));
+        this.ruAppsDefaultApplied = this.boolSetting("ru_apps_default_applied", false);
+        this.kMode = new PreferenceField(this, new PrefValueSupplier(this, 9), new IdWriter(12));
+        this.lMode = new PreferenceField(this, new PrefValueSupplier(this, 10), new IdWriter(13));
+        this.pingTimeoutMode = new PreferenceField(this, new PrefReader(this, 4), new EnumPrefWriter(5));
+        this.pingRetryMode = new PreferenceField(this, new PrefReader(this, 6), new EnumPrefWriter(6));
+        this.pingCountMode = new PreferenceField(this, new PrefReader(this, 7), new EnumPrefWriter(7));
+        this.pingIntervalMode = new PreferenceField(this, new PrefReader(this, 8), new EnumPrefWriter(8));
+        this.pingMode = new PreferenceField(this, new PrefReader(this, 9), new EnumPrefWriter(9));
+        // The key strings are the stored preference names. Changing one, including its version
+        // suffix, leaves the old value unread and the field falls back to its default.
+        this.pingResultUser = this.boolSetting("ping_result_user_v1", false);
+        this.pingResultReset = this.boolSetting("ping_result_reset_v2", false);
+        this.collapseReset = this.boolSetting("collapse_reset_v1", false);
+        this.pingUrl = this.stringSetting("ping_url", "https://www.gstatic.com/generate_204");
+        this.pingTimeout = this.intSetting("ping_timeout", 7);
+        this.localProxyMode = new PreferenceField(this, new PrefReader(this, 10), new EnumPrefWriter(11));
+        this.localProxy = this.boolSetting("local_proxy", false);
+        this.localSocksPort = this.intSetting("local_socks_port", 10808);
+        this.localProxyAuth = new PreferenceField(this, new PrefValueSupplier(this, 11), new IdWriter(14));
+        // readProxyMode reads "local_proxy_user" literally, so this key and that lookup must
+        // change together.
+        this.localProxyUser = this.stringSetting("local_proxy_user", "");
+        this.localProxyPassword = this.stringSetting("local_proxy_password", "");
+        this.localProxyExtra = new PreferenceField(this, new PrefValueSupplier(this, 12), new IdWriter(15));
+        this.localHttpPort = this.intSetting("local_http_port", 10809);
+        this.autoProxyMode = new PreferenceField(this, new PrefValueSupplier(this, 0), new IdWriter(5));
+        this.lanProxyMode = new PreferenceField(this, new PrefValueSupplier(this, 2), new IdWriter(6));
+        this.vpnPlatform = new PreferenceField(this, new PrefValueSupplier(this, 3), new IdWriter(7));
+        this.autoProxyUser = this.stringSetting("auto_proxy_user", "");
+        this.autoProxyPassword = this.stringSetting("auto_proxy_password", "");
+        this.allowLan = this.boolSetting("allow_lan", false);
+        this.vpnMtu = this.intSetting("vpn_mtu", 0);
+        this.vpnDns = this.stringSetting("vpn_dns", "1.1.1.1");
+        this.bypassLan = this.boolSetting("bypass_lan", false);
+        this.excludedRoutes = this.stringSetting("excluded_routes", "");
+        this.subAutoUpdate = this.boolSetting("sub_auto_update", true);
+        this.subIntervalHours = this.intSetting("sub_interval_hours", 0);
+        this.subUpdateOnStart = this.boolSetting("sub_update_on_start", true);
+        this.subUpdateNotifications = this.boolSetting("sub_update_notifications", false);
+        this.subUpdateMessages = this.boolSetting("sub_update_messages", true);
+        this.pingOnOpen = this.boolSetting("ping_on_open", false);
+        this.connectOnOpen = this.boolSetting("connect_on_open", false);
+        this.vpnRoutes = new PreferenceField(this, new PrefReader(this, 11), new EnumPrefWriter(12));
+        this.rejectDuplicates = this.boolSetting("reject_duplicates", true);
+        this.subscriptionsCollapse = this.boolSetting("subscriptions_collapse", true);
+        this.subSendHwid = this.boolSetting("sub_send_hwid", true);
+        this.deviceHwid = this.stringSetting("device_hwid", "");
+        this.deviceOs = this.stringSetting("device_os", "");
+        this.deviceOsVersion = this.stringSetting("device_os_version", "");
+        this.deviceModel = this.stringSetting("device_model", "");
+        this.advancedSettings = this.boolSetting("advanced_settings", false);
+        this.advancedSettingsV1 = this.boolSetting("advanced_settings_v1", false);
+        this.subTimeout = this.intSetting("sub_timeout", 15);
+        this.subTimeoutMode = new PreferenceField(this, new PrefReader(this, 12), new EnumPrefWriter(13));
+        this.geoUserAgentMode = new PreferenceField(this, new PrefValueSupplier(this, 4), new SettingsUpdater(this, 0));
+        this.geoUserAgent = this.stringSetting("geo_user_agent", "chrome-android");
+        this.clockWarning = this.boolSetting("clock_warning", true);
+        this.autostart = this.boolSetting("autostart", false);
+        this.wasConnected = this.boolSetting("was_connected", false);
+        this.updateReconnect = this.boolSetting("update_reconnect", false);
+        this.telemetryMode = new PreferenceField(this, new PrefReader(this, 13), new EnumPrefWriter(14));
+        this.telemetryEnabled = new PreferenceField(this, new PrefReader(this, 14), new EnumPrefWriter(15));
+        // reset restores this id only when it is non-empty, so the "" default is never written
+        // back.
+        this.telemetryId = this.stringSetting("telemetry_id", "");
+        this.telemetryLastPing = this.stringSetting("telemetry_last_ping", "");
+        this.telemetryErrorCounts = this.stringSetting("telemetry_error_counts", "");
+        // This list of 33 fields is a hand-picked subset. Fields such as proxyMode, vpnMode and
+        // dnsMode are not in it, and a new field appears here only if added explicitly.
+        List lists = v8.k_2.f0(new PreferenceField[]{this.xrayTun, this.tunStack, this.localDns, this.localDnsPort, this.dnsThroughVpn, this.dnsFromJson, this.sniffing, this.torrentBypass, this.resolveServer, this.resolveDnsDomain, this.resolveDnsIp, this.liveUpdates, this.coreLogLevel, this.ipv6Mode, this.routingMode, this.kMode, this.lMode, this.localProxyMode, this.localProxy, this.localSocksPort, this.localProxyAuth, this.localProxyUser, this.localProxyPassword, this.localProxyExtra, this.localHttpPort, this.autoProxyMode, this.lanProxyMode, this.vpnPlatform, this.allowLan, this.vpnMtu, this.vpnDns, this.excludedRoutes, this.geoUserAgentMode});
+        this.allSettings = lists;
+    }
+}

@@ -1,0 +1,11 @@
+package app.tasks;
+
+/**
+ * Interface representing a function with exactly 5 parameters.
+ */
+public interface QuinaryFunction extends u8.e_2 {
+    /**
+     * Arguments and result are untyped, so callers must cast every value.
+     */
+    Object apply5(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4);
+}

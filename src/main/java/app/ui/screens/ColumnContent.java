@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.tasks.BinaryFunction;
+import app.tasks.Supplier;
+import app.ui.settings.SettingsScreensKt;
+import kotlin.Unit;
+
+/**
+ * The two constructors tell the variants apart. The five-argument form builds the permission
+ * dialog, and the four-argument form builds the action buttons.
+ */
+public final class ColumnContent implements BinaryFunction {
+    public final int variant;
+    public final int value;
+    public final Supplier first;
+    public final Supplier second;
+    public final Supplier third;
+
+    /**
+     * The last argument is not stored. This constructor always selects variant 0.
+     */
+    public ColumnContent(int value, Supplier first, Supplier second, Supplier third, int unused) {
+        this.variant = 0;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The permission dialog always gets changedFlags(1), because its `value` is the
+                // dialog argument rather than the flags.
+                int flags = ComposerUtils.changedFlags(1);
+                AppComponentsKt.PermissionDialog(this.value, this.first, this.second, this.third, composer, flags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // In variant 1, `value` holds the caller's changed flags. Bit 0 is added here.
+                int flags = ComposerUtils.changedFlags(this.value | 1);
+                SettingsScreensKt.actionButtons(this.first, this.second, this.third, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ColumnContent(Supplier first, Supplier second, Supplier third, int value) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.value = value;
+    }
+}

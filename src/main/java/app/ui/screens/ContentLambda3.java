@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
+import app.tasks.BinaryFunction;
+import app.tasks.UnaryFunction;
+import app.worker.Modifier;
+import kotlin.Unit;
+
+// Recomposes AppComponentsKt.optionSwitch.
+public final class ContentLambda3 implements BinaryFunction {
+    public final boolean checked;
+    public final UnaryFunction onCheckedChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    /**
+     * These are the flags of the original optionSwitch call, replayed on every restart.
+     */
+    public final int changedFlags;
+
+    public ContentLambda3(boolean checked, UnaryFunction onCheckedChange, Modifier modifier,
+                          boolean enabled, int changedFlags) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object apply2(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Sets bit 0 on the captured flags, the bit the composable bodies here pass as
+        // shouldExecute's first argument. The incoming flags are only unboxed.
+        int n = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        AppComponentsKt.optionSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, c, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.screens
+
+import android.app.Application
+import com.pelmeto.vpn.R
+import app.routing.LinkParser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Action run for a [SubscriptionViewModel]:
+ *  - branch 0 imports pasted text. A link decoded from the text is put into
+ *    the pending store; otherwise the repository imports the text and the
+ *    number of imported entries is shown as a message.
+ *  - branch 1 refreshes one subscription by id. The id is marked as busy while
+ *    the refresh runs and as just updated for 1.5 seconds afterwards.
+ */
+
+class ImportSubscriptionJob private constructor(
+    private val branch: Int,
+    private val url: String,
+    private val viewModel: SubscriptionViewModel,
+) : suspend () -> Unit {
+
+    /**
+     * Argument order picks the branch: text first means pasted text is imported (branch 0).
+     */
+    internal constructor(url: String, viewModel: SubscriptionViewModel) : this(0, url, viewModel)
+
+    /**
+     * View model first means the subscription with this id is refreshed (branch 1).
+     */
+    internal constructor(viewModel: SubscriptionViewModel, url: String) : this(1, url, viewModel)
+
+    override suspend fun invoke() {
+        when (branch) {
+            0 -> {
+                // A decodable link takes priority. It is offered as pending with no subscription
+                // attached, and the text itself is not imported.
+                LinkParser.stripResetAppParam(LinkParser.decodeBase64Link(url))?.let { inline ->
+                    viewModel.pendingStore.value = Pair(inline, null)
+                } ?: run {
+                    val n = withContext(Dispatchers.Default) {
+                        viewModel.repository.importText(url)
+                    }
+                    viewModel.messageStore.value = viewModel.getApplication<Application>()
+                        .resources.getQuantityString(
+                            R.plurals.imported,
+                            n, n,
+                        )
+                }
+            }
+            else -> {
+                viewModel.selectedIdsStore.update { it + url }
+                // The finally drops the busy mark even when the refresh throws. The exception then
+                // skips the message and the highlight below.
+                val sub = try {
+                    viewModel.repository.runInBackground(url)
+                } finally {
+                    viewModel.selectedIdsStore.update { it - url }
+                }
+                viewModel.showImportResult(listOf(sub))
+                viewModel.importStore.update { it + url }
+                delay(1500L)
+                viewModel.importStore.update { it - url }
+            }
+        }
+    }
+}

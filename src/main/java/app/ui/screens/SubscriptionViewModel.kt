@@ -1,0 +1,220 @@
+package app.ui.screens
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelmeto.vpn.R
+import app.actions.AppContainer
+import app.routing.Profile
+import app.routing.Subscription
+import app.routing.AutoConnectType
+import app.routing.StoredData
+import app.routing.SubscriptionManager
+import app.vpn.ConnectionStates
+import app.vpn.ConnectionState
+import app.vpn.ConnectionSnapshot
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+/**
+ * UI-state owner for subscriptions, profiles and their latency tests.
+ */
+
+class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
+
+    val repository: SubscriptionManager = AppContainer.from(app).build()
+
+    val stateFlow: StateFlow<StoredData> = repository.baseUrl
+
+    val connectionState: StateFlow<ConnectionSnapshot> = ConnectionStates.connectionState
+
+    /** Latency per profile id; null while a test is running. */
+    val latencyStore: MutableStateFlow<Map<String, Long?>> = MutableStateFlow(emptyMap())
+
+    val latencyFlow: StateFlow<Map<String, Long?>> = latencyStore.asStateFlow()
+
+    val settingsStore = MutableStateFlow(AppContainer.from(app).settings().coreMode.flow.value)
+
+    val settingsFlow = settingsStore.asStateFlow()
+
+    /** Ids of subscriptions that are being refreshed. */
+    val selectedIdsStore: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    val selectedIdsFlow: StateFlow<Set<String>> = selectedIdsStore.asStateFlow()
+
+    /** One-shot user messages. */
+    val messageStore: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    val messageFlow: StateFlow<String?> = messageStore.asStateFlow()
+
+    val loadingStore: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    val loadingFlow: StateFlow<Boolean> = loadingStore.asStateFlow()
+
+    val errorStore: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    val errorFlow: StateFlow<String?> = errorStore.asStateFlow()
+
+    val pendingStore: MutableStateFlow<Pair<String, Subscription?>?> = MutableStateFlow(null)
+
+    val pendingFlow: StateFlow<Pair<String, Subscription?>?> = pendingStore.asStateFlow()
+
+    /** Ids of subscriptions updated within the last 1.5 seconds. */
+    val importStore: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    val importFlow: StateFlow<Set<String>> = importStore.asStateFlow()
+
+
+    private val runningTasks =
+        LinkedHashMap<String, Job>()
+    private val activeIds = LinkedHashSet<String>()
+
+    init {
+        viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
+        viewModelScope.launch { SettingsWatcher(this@SubscriptionViewModel, app).run() }
+        viewModelScope.launch { PageRefreshWorker(app, this@SubscriptionViewModel).run() }
+    }
+
+    fun showImportResult(subs: List<Subscription>) {
+        // Nothing is shown for an empty list or when update messages are turned off in settings.
+        if (subs.isNotEmpty() && AppContainer.from(getApplication<Application>()).settings().subUpdateMessages.flow.value) {
+            val res = getApplication<Application>().resources
+            messageStore.value = if (subs.size == 1) {
+                res.getString(R.string.subscription_updated, subs[0].description())
+            } else {
+                res.getQuantityString(R.plurals.subscriptions_updated, subs.size, subs.size)
+            }
+        }
+    }
+
+    /**
+     * While disconnected, picks a profile of the auto-connect subscription (or of the
+     * current group) by its auto-connect type and selects it.
+     */
+    suspend fun selectBestProfile() {
+        val state = stateFlow
+        if (connectionState.value.state != ConnectionState.DISCONNECTED) return
+        val settings = AppContainer.from(getApplication<Application>()).settings()
+        val autoSub = state.value.subscriptions.firstOrNull { it.autoConnect }
+        // Without an auto-connect subscription, a profile is picked only when the connectMode
+        // setting is on.
+        if (autoSub == null && !settings.connectMode.flow.value) return
+        // The target group is the auto-connect subscription, else the selected profile's
+        // subscription, else the last subscription. Profiles without a subscription count as
+        // "manual".
+        val target = autoSub?.id ?: run {
+            val selected = state.value.profiles.find { it.profileId == state.value.selectedProfileId }
+            if (selected != null) {
+                selected.subscriptionId ?: "manual"
+            } else {
+                state.value.subscriptions.lastOrNull()?.id ?: "manual"
+            }
+        }
+        val candidates = state.value.profiles.filter { (it.subscriptionId ?: "manual") == target }
+        if (candidates.isEmpty()) return
+        val mode = autoSub?.autoConnectType
+            ?: settings.vpnRoutes.flow.value
+        val winner = when (mode) {
+            AutoConnectType.FIRST -> candidates.find { it.profileId == state.value.selectedProfileId }
+                ?: candidates.first()
+
+            AutoConnectType.FASTEST -> {
+                // joinAll covers only tests started here. The wait below also covers tests that
+                // were already running for these profiles.
+                testGroupLatency(target).joinAll()
+                val latencies = latencyStore.first { map -> candidates.all { map[it.profileId] != null } }
+                // Negative latencies are failures and are skipped. If every candidate failed, the
+                // first one wins.
+                candidates.filter { (latencies[it.profileId] ?: -1L) >= 0L }
+                    .minByOrNull { latencies[it.profileId]!! }
+                    ?: candidates.first()
+            }
+
+            AutoConnectType.RANDOM -> candidates.random()
+        }
+        repository.selectProfile(winner.profileId)
+        loadingStore.value = true
+    }
+
+    fun selectProfile(profileId: String) {
+        repository.update { it.copy(selectedProfileId = profileId) }
+    }
+
+    /**
+     * "manual" is always included, even when there are no manual profiles.
+     */
+    fun groupIds(): Set<String> =
+        stateFlow.value.subscriptions.map { it.id }.toSet() + "manual"
+
+    fun importText(text: String) {
+        launchAction(ImportSubscriptionJob(text, this))
+    }
+
+    fun launchAction(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorStore.value = e.message
+            }
+        }
+    }
+
+    /** Starts latency tests for the profiles of a group that are not being tested yet. */
+    fun testGroupLatency(groupId: String): List<Job> {
+        val state = stateFlow
+        val knownGroups = state.value.groups.map { it.id }.toSet()
+        val profiles = state.value.profiles.filter {
+            // A profile's group is its subscription id, then its groupId if that group exists,
+            // else "manual".
+            val group = it.subscriptionId
+                ?: it.groupId?.takeIf { id -> knownGroups.contains(id) }
+                ?: "manual"
+            group == groupId
+        }
+        // Profiles with a test already in flight are skipped, so the returned jobs can be fewer
+        // than the profiles.
+        return profiles
+            .filter { !runningTasks.containsKey(it.profileId) }
+            .map { testLatency(it, false) }
+    }
+
+    fun testLatency(profile: Profile, manual: Boolean): Job {
+        latencyStore.update { it + (profile.profileId to null) }
+        if (manual) {
+            activeIds.add(profile.profileId)
+        }
+        lateinit var task: Job
+        // Started lazily so that task is assigned and stored in runningTasks before the body can
+        // read it for the identity check.
+        task = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            // A failed measurement is stored as -1, never null, so anything waiting on the map
+            // sees it as finished.
+            val latency = try {
+                repository.measureLatency(profile)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                -1L
+            }
+            latencyStore.update { it + (profile.profileId to latency) }
+            // Only the entry for this very job is removed, because a newer test for the same
+            // profile may have replaced it.
+            if (runningTasks[profile.profileId] === task) runningTasks.remove(profile.profileId)
+            if (manual) activeIds.remove(profile.profileId)
+        }
+        runningTasks[profile.profileId] = task
+        task.start()
+        return task
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.settings;
+
+import app.routing.RoutingEntry;
+import app.routing.RoutingRepository;
+import app.tasks.Function0;
+import u8.Unit;
+
+/**
+ * Both kinds pass text and the current profile name to deleteEntryFile, so kind does not change
+ * the call.
+ */
+public final class CopyTextAction implements Function0 {
+
+    public final int kind;
+    public final RoutingRepository clipboard;
+    public final String text;
+    public final RoutingEntry settings;
+
+    public CopyTextAction(RoutingRepository clipboard, String text, RoutingEntry settings, int kind) {
+        this.kind = kind;
+        this.clipboard = clipboard;
+        this.text = text;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                String id = settings.profile.name;
+                clipboard.deleteEntryFile(text, id);
+                return Unit.INSTANCE;
+
+            default:
+                id = settings.profile.name;
+                clipboard.deleteEntryFile(text, id);
+                return Unit.INSTANCE;
+
+        }
+    }
+}

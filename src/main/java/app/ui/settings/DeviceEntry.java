@@ -1,0 +1,18 @@
+package app.ui.settings;
+
+import app.routing.DeviceIdentity;
+import k9.Intrinsics;
+
+public final class DeviceEntry {
+    public final DeviceIdentity device;
+    public final String name;
+
+    /**
+     * device must be non-null. name is stored without a check and may be null.
+     */
+    public DeviceEntry(String str, DeviceIdentity deviceIdentity) {
+        Intrinsics.checkNotNullParameter(deviceIdentity, "device");
+        this.name = str;
+        this.device = deviceIdentity;
+    }
+}

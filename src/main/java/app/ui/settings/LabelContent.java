@@ -1,0 +1,50 @@
+package app.ui.settings;
+
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.tasks.BinaryFunction;
+import app.tasks.Supplier;
+import app.tasks.UnaryFunction;
+import app.worker2.AccessibilityTimeout;
+import kotlin.Unit;
+
+/**
+ * Calls ColorPicker again with the arguments captured at construction. The changed value passed in
+ * is unboxed but not used.
+ */
+public final class LabelContent implements BinaryFunction {
+    public final String label;
+    public final long timeoutMs;
+    public final UnaryFunction onChange;
+    public final Supplier onClick;
+    public final Supplier onLongClick;
+    public final AccessibilityTimeout shape;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public LabelContent(String label, long timeoutMs, UnaryFunction onChange, Supplier onClick,
+            Supplier onLongClick, AccessibilityTimeout shape, boolean enabled, int changed,
+            int defaults) {
+        this.label = label;
+        this.timeoutMs = timeoutMs;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object apply2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR-ing in bit 0 marks the captured flags so the call runs rather than skips.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        ColorSettingsPageKt.ColorPicker(label, timeoutMs, onChange, onClick, onLongClick, shape,
+                enabled, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import app.routing.PaletteStyle;
+import app.routing.ThemePalette;
+import app.tasks.Function0;
+import app.tasks.Function1;
+import u8.Unit;
+
+/**
+ * kind 0 selects NEUTRAL and any other kind selects DYNAMIC. The seed is carried over from the
+ * current palette.
+ */
+public final class ProxyModeAction implements Function0 {
+
+    public final int kind;
+    public final Function1 onSelect;
+    public final ThemePalette mode;
+
+    public ProxyModeAction(Function1 onSelect, ThemePalette mode, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                PaletteStyle style = PaletteStyle.NEUTRAL;
+                ThemePalette palette = mode;
+                ThemePalette result = ThemeSettingsUi.withPaletteType(palette, style, palette.seed);
+                onSelect.invoke(result);
+                return Unit.INSTANCE;
+
+            default:
+                style = PaletteStyle.DYNAMIC;
+                palette = mode;
+                result = ThemeSettingsUi.withPaletteType(palette, style, palette.seed);
+                onSelect.invoke(result);
+                return Unit.INSTANCE;
+
+        }
+    }
+}

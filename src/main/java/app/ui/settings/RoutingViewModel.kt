@@ -1,0 +1,194 @@
+package app.ui.settings
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.actions.ActivityActions
+import app.actions.AppContainer
+import app.routing.ImportAction
+import app.routing.Outcome
+import app.routing.OwnerKind
+import app.routing.ProfileError
+import app.routing.RoutingImport
+import app.routing.RoutingRepository
+import com.pelmeto.vpn.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RoutingViewModel(
+    private val context: Context,
+    private val notifier: ActivityActions,
+) {
+    val statusState: MutableState<Status?> = mutableStateOf(null)
+    val resultState: MutableState<Pair<String, String>?> = mutableStateOf(null)
+    val tagSelection: MutableIntState = mutableIntStateOf(0)
+    val tagCache: SnapshotStateMap<String, List<String>> = SnapshotStateMap()
+
+    private var pendingRule: RoutingImport? = null
+    private var pendingImport: Triple<String, String, String>? = null
+    private var currentTag: String = ""
+
+    fun getClipboardText(): String? {
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        // Returns null when there is no clip or it has no items.
+        return clipboard.primaryClip
+            ?.takeIf { it.itemCount > 0 }
+            ?.getItemAt(0)
+            ?.coerceToText(context)
+            ?.toString()
+    }
+
+    fun setRoutingEnabled(enabled: Boolean) {
+        setStatus(null)
+        // Read once into a local so the null check below and the use of its fields see the same
+        // value.
+        val importPayload = pendingImport
+        when {
+            // Turning routing off drops both pending payloads, so a later enable has nothing to
+            // apply.
+            !enabled -> {
+                pendingRule = null
+                pendingImport = null
+            }
+            // Retries the held rule with confirm = true for the owner that saveRule stored in
+            // currentTag when it asked for confirmation.
+            pendingRule != null -> saveRule(currentTag, confirm = true)
+            importPayload != null -> {
+                // Cleared before copyRule so the payload is applied at most once, even if the copy
+                // reports an error.
+                pendingImport = null
+                val m = importPayload
+                reportSaveResult(
+                    outcome = getRoutingStore().copyRule(
+                        userUrl = m.first,
+                        geo = m.second,
+                        payload = m.third,
+                        enabled = true,
+                    ),
+                    skippedRules = 0,
+                )
+            }
+        }
+    }
+
+    fun copyToClipboard(value: String) {
+        val clipboard = context.getSystemService(ClipboardManager::class.java)
+        clipboard.setPrimaryClip(ClipData.newPlainText("Veltrane routing", value))
+        notifier.show(getText(R.string.rt_copied))
+    }
+
+    fun setStatus(status: Status?) {
+        statusState.value = status
+    }
+
+    fun parseRouting(clipText: String?, ownerId: String?) {
+        val rule = RoutingImport.parse(clipText.orEmpty())
+
+        if (rule.action == ImportAction.OFF) {
+            // Without an explicit owner, the selected profile's subscription is used; "0" is the server list
+            val target = ownerId
+                ?: AppContainer.from(context).profileStore().selectedProfile()?.subscriptionId
+                ?: "0"
+            getRoutingStore().updateStore { it.disableRouting(target, OwnerKind.USER) }
+            val listName = getOwnerName(target)
+            notifier.show(getText(R.string.rt_routing_off_owner, listName))
+            return
+        }
+        if (rule.profile == null) {
+            notifier.show(getErrorMessage(rule.error ?: ProfileError.INVALID_DATA))
+            return
+        }
+        // A new rule replaces any pending import, so the next enable applies this rule and not an
+        // older payload.
+        pendingRule = rule
+        pendingImport = null
+        // With no owner given, the user is asked to pick an entry first; otherwise the rule is
+        // saved right away without confirmation.
+        if (ownerId == null) {
+            setStatus(RoutingEntry(false))
+        } else {
+            saveRule(ownerId, false)
+        }
+    }
+
+    fun saveRule(ownerId: String, confirm: Boolean) {
+        val rule = pendingRule ?: return
+        val outcome = getRoutingStore().applyPayload(rule, ownerId, OwnerKind.USER, confirm)
+        // pendingRule is kept here so setRoutingEnabled can repeat the save with confirm = true.
+        if (outcome.needsConfirm) {
+            currentTag = ownerId
+            setStatus(GeoConfirm)
+            return
+        }
+        pendingRule = null
+        reportSaveResult(outcome, rule.skippedRules)
+    }
+
+    fun reportSaveResult(outcome: Outcome, skippedRules: Int) {
+        val error = outcome.error
+        // An error skips resultState, so the result screen only opens after a successful save.
+        if (error != null) {
+            notifier.show(getErrorMessage(error))
+            return
+        }
+        val mainMsg = getText(if (outcome.added) R.string.rt_added else R.string.rt_updated)
+        // For example, with skippedRules = 2 the skipped-rules text is appended to the added or
+        // updated message.
+        val message = if (skippedRules > 0) mainMsg + getText(R.string.rt_skipped, skippedRules) else mainMsg
+        notifier.show(message)
+        resultState.value = Pair(outcome.ownerId, outcome.name)
+    }
+
+    fun getOwnerName(ownerId: String): String {
+        // "0" is the owner id of the server list
+        if (ownerId == "0") return getText(R.string.rt_server_list)
+        val data = AppContainer.from(context).profileStore().storedData.value
+        val subscription = data.subscriptions.firstOrNull { it.id == ownerId }
+        // An id with no matching subscription is shown as the raw id.
+        return subscription?.displayName ?: ownerId
+    }
+
+    suspend fun loadGeoData(ownerId: String, geo: String): Boolean {
+        val file = File(
+            getRoutingStore().repositoryDir(ownerId),
+            if (geo == "geoip") "geoip.dat" else "geosite.dat",
+        )
+        // The file is read off the main thread; the cache and message are updated after returning
+        // to the caller's context.
+        val result = withContext(Dispatchers.IO) {
+            readTags(file)
+        }
+        result.onSuccess { tags: List<String> ->
+            tagCache.put(ownerId + "/" + geo, tags)
+        }
+        result.onFailure { error: Throwable ->
+            notifier.show(getText(R.string.rt_tags_failed, file.name, error.message ?: error.toString()))
+        }
+        return result.isSuccess
+    }
+
+    private fun getRoutingStore(): RoutingRepository =
+        AppContainer.from(context).routingRepository()
+
+    private fun getText(resId: Int, vararg args: Any?): String =
+        context.getString(resId, *args)
+
+    private fun getErrorMessage(error: ProfileError): String {
+        // The when is exhaustive, so a new ProfileError value will not compile until it is mapped
+        // here.
+        val resId = when (error) {
+            ProfileError.INVALID_DATA -> R.string.rt_invalid_data
+            ProfileError.INVALID_NAME -> R.string.rt_invalid_name
+            ProfileError.ALREADY_EXISTS -> R.string.rt_name_taken
+            ProfileError.GEOIP_INCOMPATIBLE -> R.string.rt_invalid_geoip
+            ProfileError.GEOSITE_INCOMPATIBLE -> R.string.rt_invalid_geosite
+        }
+        return getText(resId)
+    }
+}

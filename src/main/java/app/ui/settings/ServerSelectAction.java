@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+import app.routing.ServerSelection;
+
+public final class ServerSelectAction implements j9.a_2 {
+    public final j9.c_2 callback;
+    public final ServerSelection entry;
+    public final int groupIndex;
+    public final int serverIndex;
+
+    public ServerSelectAction(j9.c_2 callback, ServerSelection entry, int groupIndex, int serverIndex) {
+        this.callback = callback;
+        this.entry = entry;
+        this.groupIndex = groupIndex;
+        this.serverIndex = serverIndex;
+    }
+
+    @Override
+    public final Object a() {
+        // The stored entry and both indices go through withSelection, and only its result reaches
+        // the callback.
+        ServerSelection updated =
+                ColorComposablesKt.withSelection(this.entry, this.groupIndex, this.serverIndex);
+        this.callback.i(updated);
+        return u8.z_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.settings;
+
+import app.compose.MutableState;
+import app.routing.FragmentSettings;
+import app.routing.MuxSettings;
+import app.routing.SettingsStore;
+import app.tasks.Supplier;
+import app.tasks.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Replaces one field of the current fragment or mux settings, chosen by kind, stores the copy and
+ * then calls onDone. Any kind of 5 or more edits the mux string.
+ */
+public final class SettingChangeHandler implements UnaryFunction {
+    public final int kind;
+    public final MutableState valueState;
+    public final SettingsStore model;
+    public final Supplier onDone;
+
+    public SettingChangeHandler(MutableState valueState, SettingsStore model, Supplier onDone, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.model = model;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object apply(Object arg) {
+        switch (kind) {
+            case 0: {
+                boolean booleanValue = (Boolean) arg;
+                // In the last argument, each set bit keeps that field's current value. 510 clears
+                // only bit 0, so only the first field takes booleanValue.
+                FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), booleanValue, null, null, null, null, false, null, null, null, 510);
+                model.fragmentSetting.set(fragment);
+                onDone.get();
+                break;
+            }
+            case 1: {
+                boolean booleanValue = (Boolean) arg;
+                // 479 clears only bit 5, so only the sixth field changes. The false in first place
+                // is ignored.
+                FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, null, null, null, null, booleanValue, null, null, null, 479);
+                model.fragmentSetting.set(fragment);
+                onDone.get();
+                break;
+            }
+            case 2: {
+                boolean booleanValue = (Boolean) arg;
+                // 14 clears only bit 0, so only the enabled flag changes. The zeros are ignored.
+                MuxSettings mux = MuxSettings.copy((MuxSettings) valueState.getValue(), booleanValue, 0, 0, null, 14);
+                model.muxSetting.set(mux);
+                onDone.get();
+                break;
+            }
+            case 3: {
+                String value = (String) arg;
+                // Only the string edits check the argument for null.
+                Intrinsics.checkNotNullParameter(value, "it");
+                // 447 clears only bit 6, so value lands in the seventh field.
+                FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, null, null, null, null, false, value, null, null, 447);
+                model.fragmentSetting.set(fragment);
+                onDone.get();
+                break;
+            }
+            case 4: {
+                String value = (String) arg;
+                Intrinsics.checkNotNullParameter(value, "it");
+                FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, value, null, null, null, false, null, null, null, 509);
+                model.fragmentSetting.set(fragment);
+                onDone.get();
+                break;
+            }
+            default: {
+                String value = (String) arg;
+                Intrinsics.checkNotNullParameter(value, "it");
+                // 7 clears only bit 3, so value lands in the fourth field.
+                MuxSettings mux = MuxSettings.copy((MuxSettings) valueState.getValue(), false, 0, 0, value, 7);
+                model.muxSetting.set(mux);
+                onDone.get();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+import app.vpn.AppTrafficMonitor;
+import app.vpn.TrafficFilter;
+import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import o2.b_2;
+
+public final class TodayFilterAction implements Function0 {
+    public final int variant;
+    public final boolean $hasTodayDomains;
+
+    public TodayFilterAction(int i, boolean z) {
+        this.variant = i;
+        this.$hasTodayDomains = z;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // TODAY is chosen only when there are no today domains and the monitor's item list
+                // is empty. Any other combination gives CONNECTION.
+                return b_2.o(!this.$hasTodayDomains && ((Collection) AppTrafficMonitor.stats.items.getValue()).isEmpty() ? TrafficFilter.TODAY : TrafficFilter.CONNECTION);
+            default:
+                return b_2.o(this.$hasTodayDomains);
+        }
+    }
+}

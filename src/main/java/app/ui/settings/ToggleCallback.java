@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+import app.tasks.Function0;
+import app.tasks.Function1;
+import app.tasks.Function2;
+import o2.Composer;
+import u8.Unit;
+
+/**
+ * Calls SelectableColorBox again with the captured arguments.
+ */
+public final class ToggleCallback implements Function2 {
+    public final boolean enabled;
+    public final Function1 onToggle;
+    public final long timeout;
+    public final n3.f_2 flow;
+    public final int index;
+    public final int extra;
+    public final Function0 onClick;
+
+    public ToggleCallback(boolean z6, Function1 unaryFunction, n3.f_2 configItem, long j5, Function0 supplier, int i7, int i10) {
+        this.enabled = z6;
+        this.onToggle = unaryFunction;
+        this.flow = configItem;
+        this.timeout = j5;
+        this.onClick = supplier;
+        this.index = i7;
+        this.extra = i10;
+    }
+
+    @Override // app.tasks.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is unboxed and dropped. The stored index is or-ed with 1 first, so 6 is
+        // passed as 7 and 7 stays 7.
+        ColorComposablesKt.SelectableColorBox(this.enabled, this.onToggle, this.flow, this.timeout, this.onClick, composer, o2.b_2.w(this.index | 1), this.extra);
+        return Unit.INSTANCE;
+    }
+}

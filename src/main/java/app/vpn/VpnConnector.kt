@@ -1,0 +1,184 @@
+package app.vpn
+
+import com.pelmeto.vpn.tunnel.HevTunnel
+import com.pelmeto.vpn.vpn.LimVpnService
+
+import core.appContainer
+import core.proxyInbound
+import core.routingFor
+
+import app.routing.ConnectionMode
+import data.GeoFiles
+import app.routing.IpMode
+import app.routing.Profile
+
+import java.io.File
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.CoroutineScope
+
+import libcore.Libcore
+
+import net.parseIpAddress
+
+import xray.HevInbound
+import xray.ProxyInbound
+import xray.TunInbound
+import xray.applyRouting
+import xray.buildConfig
+import xray.normalizeDns
+import xray.outboundTagsOf
+import xray.preferIpv4
+import xray.preferIpv6
+import xray.withLogs
+
+/** Запускает Xray, hev-socks5-tunnel и tun для профиля и сообщает об ошибке подключения. */
+suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Profile) {
+    val name = profile.name
+    try {
+        XrayRuntime.prepare(service)
+        AppLog.startSession()
+        AppLog.info("connecting: $name (${profile.describe()}), Xray ${Libcore.xrayVersion()}")
+        val isProxyMode = appContainer(service).profiles().state.mode.flow.value == ConnectionMode.PROXY
+        val isXrayTun = appContainer(service).settings().xrayTun.flow.value
+        // Proxy mode wins over the Xray TUN setting, and hev is used only when neither applies.
+        val xrayDialer = when {
+            isProxyMode -> proxyInbound(appContainer(service), profile)
+            isXrayTun -> TunInbound
+            else -> service.hevInbound()
+        }
+        val routing = appContainer(service).profiles().activeRouting(profile)
+        val routingProfile = routing?.entry?.routing
+        val geoSet = routingProfile?.geoSet
+        // недостающие geo-файлы докачиваются перед стартом
+        if (routingProfile != null && geoSet != null && !appContainer(service).geoFiles().isPresent(geoSet)) {
+            // A failed geo download is logged but does not stop the connection.
+            if (!appContainer(service).geoFiles().download(geoSet)) {
+                AppLog.error("geo files of ${routingProfile.name} are missing", null)
+            }
+        }
+
+        val routingConfig = routingFor(appContainer(service), profile, 2)
+        val xrayDir = appContainer(service).profiles().xrayDir(profile)
+        XrayRuntime.prepare(service)
+        Libcore.setup((xrayDir ?: File(service.filesDir, "xray")).absolutePath)
+        if (routing != null) {
+            AppLog.info(
+                "routing profile: " + routing.entry.routing!!.name +
+                    (if (routing.tunnelDns) " (geo files and Tunnel DNS)" else "")
+            )
+        }
+        var config = applyRouting(buildConfig(profile, xrayDialer), routingConfig)
+        // The config override is skipped whenever fixed DNS is on.
+        if (appContainer(service).settings().configOverride.flow.value &&
+            !appContainer(service).settings().fixedDns.flow.value
+        ) {
+            config = service.applyConfigOverride(config)
+        }
+        if (appContainer(service).settings().ipMode.flow.value == IpMode.IPV6) {
+            config = preferIpv6(config)
+        }
+        if (appContainer(service).settings().ipMode.flow.value == IpMode.IPV4) {
+            config = preferIpv4(config)
+        }
+        val fullConfig = withLogs(
+            config,
+            AppLog.logFile("xray-error.log").absolutePath,
+            AppLog.logFile("xray-access.log").absolutePath,
+            appContainer(service).settings().logLevel.flow.value
+        )
+        // Tags come from the config without log settings. TrafficMonitor sums
+        // Libcore.outboundTotal over them.
+        service.outboundTags = outboundTagsOf(config)
+        if (isProxyMode) {
+            service.closeTun()
+            TunnelState.setMode(TunnelMode.PROXY_ONLY)
+            // Passing -1 starts Xray without a tun descriptor. The tun is closed first, and DNS
+            // and tun setup are skipped.
+            Libcore.start(fullConfig, -1)
+            AppLog.info("proxy only: socks " + (xrayDialer as ProxyInbound).port)
+            service.onConnected(profile)
+            return
+        }
+
+        // DNS профиля маршрутизации берётся, только если это адрес без маски
+        val routingDns = routing?.entry?.routing?.dns?.trim()
+            ?.takeIf { '/' !in it && parseIpAddress(it) != null }
+        val dns = if (!appContainer(service).settings().fixedDns.flow.value) {
+            routingDns
+                ?: profile.dns
+                    ?.takeIf { appContainer(service).settings().useProfileDns.flow.value }
+                    ?.let { normalizeDns(it) }
+                ?: appContainer(service).settings().dns.flow.value.trim().ifEmpty { "1.1.1.1" }
+        } else {
+            "1.1.1.1"
+        }
+        // An out-of-range MTU falls back to 1500, so a setting of 40 gives 1500. The hev path
+        // always uses 8500.
+        val mtu = if (isXrayTun) {
+            appContainer(service).settings().mtu.flow.value.takeIf { it in 68..65535 } ?: 1500
+        } else {
+            8500
+        }
+        // tun пересоздаётся, только если изменились его параметры
+        val tunKey = service.tunKeyOf(isXrayTun, mtu, dns)
+        if (service.tunFd != null && service.tunKey != tunKey) {
+            service.closeTun()
+        }
+        var descriptor = service.tunFd
+        if (descriptor == null) {
+            descriptor = service.establishTun(mtu, dns)
+            service.tunFd = descriptor
+            service.tunKey = tunKey
+        }
+        // Any running hev instance is stopped before Xray restarts on the same descriptor. The
+        // failure when none is running is ignored.
+        runCatching { HevTunnel.stop() }
+        Libcore.start(fullConfig, descriptor.fd)
+        if (xrayDialer is HevInbound) {
+            val file = File(service.cacheDir, "hev.yml")
+            file.writeText(
+                HevTunnel.buildConfig(
+                    mtu,
+                    xrayDialer.port,
+                    xrayDialer.username,
+                    xrayDialer.password,
+                    AppLog.logFile("hev.log")
+                )
+            )
+            // Throwing here sends the failure through the catch below, which reports it and stops
+            // the service.
+            if (!HevTunnel.start(file, descriptor.fd)) {
+                throw IllegalStateException("hev-socks5-tunnel failed to start")
+            }
+            TunnelState.onHevStarted(service)
+        } else {
+            TunnelState.setMode(TunnelMode.XRAY_TUN)
+        }
+        AppLog.info("tunnel: " + (if (isXrayTun) "Xray TUN" else "hev-socks5-tunnel") + ", mtu " + mtu)
+        service.onConnected(profile)
+    } catch (ce: CancellationException) {
+        throw ce // отмену не глотаем
+    } catch (e: Throwable) {
+        AppLog.error("connect $name", e)
+        service.reportFailure(e)
+        val message = e.message
+        val parsed = GeoFiles.parseError(message ?: e.toString())
+
+        val profileInState = appContainer(service).profiles().activeRouting(profile)
+        // RoutingError is emitted only when the message parses and the profile has active routing.
+        // The service is stopped either way.
+        if (parsed != null && profileInState != null) {
+            ConnectionState.failures.tryEmit(
+                RoutingError(
+                    profileInState.id,
+                    profileInState.active().source().name,
+                    profileInState.active().source().id,
+                    parsed.code,
+                    parsed.detail
+                )
+            )
+        }
+        service.stopWithError(e.message ?: e.toString())
+    }
+}

@@ -1,0 +1,567 @@
+package com.pelmeto.vpn;
+
+import a.a_2;
+
+import android.app.Application;
+
+import app.actions.AppContainer;
+import app.actions.AppFunction;
+import app.actions.AppFunctionReference;
+import app.actions.BackgroundJob;
+import app.actions.CrashHandler;
+import app.actions.RoutingChangeHandler;
+import app.actions.StartupJob;
+
+import app.routing.AppStartup;
+import app.routing.ConnectionMode;
+import app.routing.DataStore;
+import app.routing.Defaults;
+import app.routing.DefaultsSupplier;
+import app.routing.HeaderHandler;
+import app.routing.JsonSetup;
+import app.routing.PingResultSource;
+import app.routing.PreferenceField;
+import app.routing.Profile;
+import app.routing.ProfileResolver;
+import app.routing.PromoStore;
+import app.routing.RoutingEntry;
+import app.routing.RoutingOwner;
+import app.routing.RoutingRepository;
+import app.routing.RoutingSettings;
+import app.routing.RoutingStore;
+import app.routing.RoutingStoreCompanion;
+import app.routing.RuAppsManager;
+import app.routing.RuleSet;
+import app.routing.Settings;
+import app.routing.StoredData;
+import app.routing.Subscription;
+import app.routing.SubscriptionManager;
+import app.routing.TimeIconMode;
+import app.routing.UpdateManager;
+
+import app.vpn.AppLog;
+import app.vpn.CidrBlock;
+import app.vpn.PrivateNetworks;
+
+import ba.d_2;
+
+import fetch.SubscriptionFetcher;
+
+import logging.Logger;
+
+import prefs.LogTag;
+
+import providers.FetcherSupplier;
+
+import refs.MethodReference;
+
+import reporting.TelemetryFactory;
+
+import util.VpnActions;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k9.j_2;
+
+import s9.t_2;
+
+import u8.l_2;
+
+import v8.k_2;
+import v8.n_2;
+import v8.x_2;
+
+import w9.c0_2;
+import w9.z1_2;
+
+import z9.a0_2;
+import z9.e0_2;
+import z9.f0_2;
+import z9.o0_2;
+
+/**
+ * Builds every app-wide store in onCreate. Each getter ends in a throw while its field is unset,
+ * so the getters never return null and must not run before onCreate has assigned that field.
+ */
+public final class PelmeToApp extends Application {
+    public SubscriptionManager repository;
+    public Settings settings;
+    public DataStore trafficStore;
+    public UpdateManager updater;
+    public RuAppsManager connectionMonitor;
+    public PromoStore notifications;
+    public SubscriptionManager telemetry;
+    public ProfileResolver options;
+    public RoutingRepository routing;
+    public final e0_2 events = f0_2.b(8, 5, null);
+    public final o0_2 lastError = f0_2.c(null);
+    public final o0_2 pendingCount = f0_2.c(0);
+    public final d_2 scope;
+
+    public PelmeToApp() {
+        z1_2 job = c0_2.d();
+        scope = c0_2.b(a_2.H(job, da.d_2.V));
+    }
+
+    /**
+     * The same guard is repeated for repository, routing, settings, telemetry and updater.
+     */
+    public final ProfileResolver getOptions() {
+        ProfileResolver options = this.options;
+        if (options == null) {
+            j_2.l("options");
+            throw null;
+        }
+        return options;
+    }
+
+    public final SubscriptionManager getRepository() {
+        SubscriptionManager repository = this.repository;
+        if (repository == null) {
+            j_2.l("repository");
+            throw null;
+        }
+        return repository;
+    }
+
+    public final RoutingRepository getRouting() {
+        RoutingRepository routing = this.routing;
+        if (routing == null) {
+            j_2.l("routing");
+            throw null;
+        }
+        return routing;
+    }
+
+    public final Settings getSettings() {
+        Settings settings = this.settings;
+        if (settings == null) {
+            j_2.l("settings");
+            throw null;
+        }
+        return settings;
+    }
+
+    public final SubscriptionManager getTelemetry() {
+        SubscriptionManager telemetry = this.telemetry;
+        if (telemetry == null) {
+            j_2.l("telemetry");
+            throw null;
+        }
+        return telemetry;
+    }
+
+    public final UpdateManager getUpdater() {
+        UpdateManager updater = this.updater;
+        if (updater == null) {
+            j_2.l("updater");
+            throw null;
+        }
+        return updater;
+    }
+
+    /**
+     * PROXY connection mode wins over xrayTun. Otherwise the mode is "xray-tun" when xrayTun is
+     * on, else "vpn". A telemetry failure is logged under "telemetry" and not rethrown. This needs
+     * telemetry, which is only assigned near the end of onCreate.
+     */
+    public final void reportConnectionMode() {
+        String mode = getOptions().settings.connectionMode.state.getValue() == ConnectionMode.PROXY ? "proxy"
+                : ((Boolean) getSettings().xrayTun.state.getValue()).booleanValue() ? "xray-tun" : "vpn";
+        Object result;
+        try {
+            result = getTelemetry().trackMode(mode);
+        } catch (Throwable th) {
+            result = u8.a_2.b(th);
+        }
+        Throwable error = u8.m_2.a(result);
+        if (error != null) {
+            AppLog.INSTANCE.error("telemetry", error);
+        }
+    }
+
+    /**
+     * lastError is cleared before reporting. The report carries a tail of app.log capped at 32768.
+     * crash-pending.txt is deleted only if reportCrash returns without throwing.
+     */
+    public final void recordCrash(String details) {
+        lastError.j(null);
+        SubscriptionManager reporter = getTelemetry();
+        SubscriptionManager.reportCrash(reporter, details, AppLog.readTail(AppLog.logFile("app.log"), 32768L), 4);
+        new File(getFilesDir(), "crash-pending.txt").delete();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // The crash reporter runs in its own ":crash" process and needs none of the setup below
+        Object isCrashProcess;
+        try {
+            isCrashProcess = t_2.Z(s9.m_2.P0(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash");
+        } catch (Throwable th) {
+            isCrashProcess = u8.a_2.b(th);
+        }
+        if ((Boolean) (isCrashProcess instanceof l_2 ? Boolean.FALSE : isCrashProcess)) {
+            return;
+        }
+        // Installed before the rest of setup, so an uncaught failure later in onCreate on this
+        // thread reaches it.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+        AppContainer.versionName = "2.3.44";
+        // AppLog.logDir is set before any store is created.
+        File logDir = new File(getFilesDir(), "logs");
+        logDir.mkdirs();
+        AppLog.logDir = logDir;
+        settings = LogTag.create(this);
+        trafficStore = new DataStore(new File(getFilesDir(), "traffic.json"));
+        // Order matters: updater needs settings, and connectionMonitor and notifications need
+        // updater. Moving a line up would hit a throwing getter.
+        updater = new UpdateManager(this, getSettings());
+        connectionMonitor = new RuAppsManager(this, getSettings(), getUpdater());
+        notifications = new PromoStore(this, getUpdater());
+        File profilesFile = new File(getFilesDir(), "profiles.json");
+        SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(new FetcherSupplier(12, this));
+        subscriptionFetcher.serverClock = new AppFunction(this, 0);
+        SubscriptionManager subscriptionManager = new SubscriptionManager();
+        subscriptionManager.file = profilesFile;
+        subscriptionManager.fetcher = subscriptionFetcher;
+        subscriptionManager.defaults = new DefaultsSupplier(1);
+        subscriptionManager.headerHandler = new HeaderHandler(0);
+        la.c_2 json = VpnActions.buildJson(new JsonSetup(6));
+        subscriptionManager.json = json;
+        StoredData storedData;
+        // A missing, unreadable or malformed profiles.json all yield an empty StoredData, and no
+        // error is reported.
+        try {
+            if (profilesFile.exists()) {
+                String text = g9.m_2.Y(profilesFile);
+                storedData = (StoredData) json.a(StoredData.Companion.serializer(), text);
+            } else {
+                storedData = new StoredData();
+            }
+        } catch (Exception e) {
+            storedData = new StoredData();
+        }
+        o0_2 storedState = f0_2.c(storedData);
+        subscriptionManager.state = storedState;
+        subscriptionManager.stateFlow = new a0_2(storedState);
+        this.repository = subscriptionManager;
+        // Replaces the HeaderHandler(0) set above, so that one is only in place until this line.
+        getRepository().headerHandler = new AppFunctionReference(3, this, AppContainer.class, "applyProviderHeaders",
+                "applyProviderHeaders(Lcom/pelmeto/vpn/PelmeToApp;Lcom/pelmeto/vpn/data/Subscription;Lcom/pelmeto/vpn/parser/SubscriptionMeta;Z)V",
+                1, 0, 0);
+        // Launched before options and routing exist. Both are still unset when this job may start.
+        c0_2.z(this.scope, null, null, new StartupJob(this, null, 1), 3);
+        // options.routing is filled in later, once routing has been built.
+        options = new ProfileResolver(getSettings(), getRepository());
+        File routingFile = new File(getFilesDir(), "routing.json");
+        SubscriptionManager subscriptions = getRepository();
+        d_2 taskScope = this.scope;
+        AppFunction ownerDir = new AppFunction(this, 1);
+        RoutingRepository routingRepository = new RoutingRepository(routingFile, subscriptions, taskScope, ownerDir);
+        routingRepository.changeHandler = new RoutingChangeHandler(this, null);
+        routingRepository.logger = new Logger(19);
+        RoutingSettings routingSettings = (RoutingSettings) getSettings().geoUserAgentMode.state.getValue();
+        o0_2 routingState = routingRepository.state;
+        List legacyRuleSets = routingSettings.ruleSets;
+        // A missing or non-regular routing.json, a read failure or a decode failure all leave
+        // routingStore null. That triggers the migration below, and save then writes the migrated
+        // store in place of any unreadable file.
+        if (!routingFile.isFile()) {
+            routingFile = null;
+        }
+        RoutingStore routingStore;
+        if (routingFile != null) {
+            Object readResult;
+            try {
+                readResult = g9.m_2.Y(routingFile);
+            } catch (Throwable th) {
+                readResult = u8.a_2.b(th);
+            }
+            String text = (String) (readResult instanceof l_2 ? null : readResult);
+            if (text != null) {
+                RoutingStoreCompanion companion = RoutingStore.Companion;
+                Object decoded;
+                try {
+                    decoded = (RoutingStore) RoutingStore.json.a(companion.serializer(), text);
+                } catch (Throwable th) {
+                    decoded = u8.a_2.b(th);
+                }
+                routingStore = (RoutingStore) (decoded instanceof l_2 ? null : decoded);
+            } else {
+                routingStore = null;
+            }
+        } else {
+            routingStore = null;
+        }
+        if (routingStore != null) {
+            routingState.l(null, routingStore);
+        } else {
+            // No saved routing yet: move the legacy rule sets to per-owner routing
+            LinkedHashMap geoSources = new LinkedHashMap<>();
+            // Reads the subscriptions just loaded from profiles.json, so repository must be set
+            // before this point.
+            StoredData data = (StoredData) ((a0_2) routingRepository.repository.stateFlow).T.getValue();
+            Defaults defaults = RoutingRepository.Companion;
+            MethodReference newId = new MethodReference(0, defaults, Defaults.class, "newId", "newId()Ljava/lang/String;", 0, 0, 17);
+            LinkedHashMap owners = new LinkedHashMap<>();
+            List subscriptionList = data.subscriptions;
+            ArrayList referencedIds = new ArrayList<>();
+            Iterator iterator = subscriptionList.iterator();
+            while (iterator.hasNext()) {
+                String ruleSetId = ((Subscription) iterator.next()).routingProfileId;
+                boolean known = false;
+                // A routingProfileId counts only when some legacy rule set has that id. Dangling
+                // ids are dropped here.
+                if (ruleSetId != null && (legacyRuleSets == null || !legacyRuleSets.isEmpty())) {
+                    for (Object ruleSet : legacyRuleSets) {
+                        if (j_2.b(((RuleSet) ruleSet).id, ruleSetId)) {
+                            known = true;
+                            break;
+                        }
+                    }
+                }
+                if (!known) {
+                    ruleSetId = null;
+                }
+                if (ruleSetId != null) {
+                    referencedIds.add(ruleSetId);
+                }
+            }
+            Set referenced = v8.m_2.N0(referencedIds);
+            LinkedHashSet usedIds = new LinkedHashSet<>();
+            RuleSet selected = routingSettings.selected();
+            if (!legacyRuleSets.isEmpty()) {
+                String fallback = "";
+                String selectedId = "";
+                for (RuleSet ruleSet : (List<RuleSet>) legacyRuleSets) {
+                    String id = ruleSet.id;
+                    // Owner "0" gets every rule set that no subscription references, plus the
+                    // selected one even when it is referenced. Example: rule sets A, B, C, a
+                    // subscription on B and C selected gives "0" the sets A and C.
+                    if (!referenced.contains(id) || j_2.b(selected != null ? selected.id : null, id)) {
+                        String migratedId = RoutingStoreCompanion.migrate(usedIds, newId, geoSources, owners, "0", ruleSet);
+                        if (j_2.b(selected != null ? selected.id : null, id)) {
+                            selectedId = migratedId;
+                        }
+                    }
+                }
+                RoutingOwner globalOwner = (RoutingOwner) owners.get("0");
+                if (globalOwner != null) {
+                    boolean hasSelection = selected != null;
+                    // With nothing selected, selectedId falls back to the alias of the first
+                    // entry's rule set, else to "".
+                    if (selectedId.length() == 0) {
+                        RoutingEntry firstEntry = (RoutingEntry) v8.m_2.q0(globalOwner.entries);
+                        RuleSet firstRuleSet;
+                        String alias;
+                        if (firstEntry != null && (firstRuleSet = firstEntry.ruleSet) != null) {
+                            alias = firstRuleSet.alias;
+                        } else {
+                            alias = null;
+                        }
+                        selectedId = alias != null ? alias : fallback;
+                    }
+                    owners.put("0", RoutingOwner.copy(globalOwner, hasSelection, selectedId, false, false, null, 57));
+                }
+            }
+            // Each subscription becomes its own owner, keyed by its id. Owner "0" was inserted
+            // first, so it stays first in the LinkedHashMap order.
+            for (Subscription subscription : (List<Subscription>) subscriptionList) {
+                Iterable profiles = data.profiles;
+                ArrayList ownProfiles = new ArrayList<>();
+                for (Object profile : profiles) {
+                    if (j_2.b(((Profile) profile).subscriptionId, subscription.id)) {
+                        ownProfiles.add(profile);
+                    }
+                }
+                // True when the subscription has profiles and every one of them carries a server key
+                boolean allKeyed = false;
+                if (!ownProfiles.isEmpty()) {
+                    allKeyed = true;
+                    int size = ownProfiles.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object profile = ownProfiles.get(index);
+                        index++;
+                        if (((Profile) profile).serverKey == null) {
+                            allKeyed = false;
+                            break;
+                        }
+                    }
+                }
+                String ruleSetId = subscription.routingProfileId;
+                boolean customRouting = subscription.customRouting;
+                String subscriptionId = subscription.id;
+                RuleSet matched = null;
+                if (ruleSetId != null) {
+                    for (Object ruleSet : legacyRuleSets) {
+                        if (j_2.b(((RuleSet) ruleSet).id, ruleSetId)) {
+                            matched = (RuleSet) ruleSet;
+                            break;
+                        }
+                    }
+                }
+                RuleSet source;
+                // The source is the subscription's own rule set if one matches. Without a match
+                // the selected set is used, but only when not all profiles are keyed. Example: no
+                // match and all profiles keyed means no owner is created. No match and no
+                // selection also skips the subscription.
+                if (matched == null) {
+                    if (!allKeyed) {
+                        source = selected;
+                    } else {
+                        source = null;
+                    }
+                    if (source == null) {
+                        continue;
+                    }
+                } else {
+                    source = matched;
+                }
+                String migratedId = RoutingStoreCompanion.migrate(usedIds, newId, geoSources, owners, subscription.id, source);
+                RoutingOwner owner = (RoutingOwner) x_2.a0(subscriptionId, owners);
+                List entries;
+                // Only a directly matched rule set has its last entry rewritten. A subscription
+                // that fell back to the selected set keeps its entries as migrate built them.
+                if (matched != null) {
+                    List head = v8.m_2.m0(owner.entries);
+                    RoutingEntry last = (RoutingEntry) v8.m_2.u0(owner.entries);
+                    entries = v8.m_2.z0(head, RoutingEntry.copy(last, null, last.ruleSet, null, 223));
+                } else {
+                    entries = owner.entries;
+                }
+                owners.put(subscriptionId, RoutingOwner.copy(owner, allKeyed || customRouting, migratedId, false, allKeyed && !customRouting, entries, 9));
+            }
+            Collection ownerValues = owners.values();
+            List ownerList = v8.m_2.J0((Iterable) ownerValues);
+            // Owner order follows insertion: "0" first, then subscriptions in list order.
+            RoutingStore migrated = new RoutingStore(ownerList, 1);
+            // Copy the geo databases of the source owners into the new owner folders
+            for (Map.Entry entry : (Set<Map.Entry>) geoSources.entrySet()) {
+                String targetOwner = (String) entry.getKey();
+                String sourceOwner = (String) entry.getValue();
+                File targetDir = (File) ownerDir.i(targetOwner);
+                targetDir.mkdirs();
+                for (String name : (List<String>) k_2.f0(new String[]{"geoip.dat", "geosite.dat"})) {
+                    File sourceDir = (File) ownerDir.i(sourceOwner);
+                    File sourceFile = new File(sourceDir, name);
+                    // A missing geo file is skipped. A copy failure is swallowed, so startup
+                    // continues and the target folder may lack that file.
+                    if (!sourceFile.isFile()) {
+                        sourceFile = null;
+                    }
+                    if (sourceFile != null) {
+                        try {
+                            g9.m_2.U(sourceFile, new File(targetDir, name));
+                        } catch (Throwable th) {
+                            u8.a_2.b(th);
+                        }
+                    }
+                }
+            }
+            if (!legacyRuleSets.isEmpty()) {
+                // Logged only when there were legacy rule sets to move.
+                routingRepository.logger.i("routing: " + legacyRuleSets.size() + " profiles moved to " + migrated.owners.size() + " owners");
+            }
+            // State is published before saving, so readers see the migrated store even if saving
+            // fails.
+            routingState.l(null, migrated);
+            routingRepository.save(migrated);
+        }
+        this.routing = routingRepository;
+        // options gets routing only now. It was created earlier without it.
+        getOptions().routing = getRouting();
+        // These two jobs start only after routing is assigned.
+        c0_2.z(taskScope, null, null, new StartupJob(this, null, 2), 3);
+        c0_2.z(taskScope, null, null, new StartupJob(this, null, 3), 3);
+        SubscriptionManager repository = getRepository();
+        ProfileResolver options = getOptions();
+        // Third value for defaults: it replaces the DefaultsSupplier set earlier and now follows
+        // options.
+        repository.defaults = new MethodReference(0, options, ProfileResolver.class, "subscriptionDefaults",
+                "subscriptionDefaults()Lcom/pelmeto/vpn/data/SubscriptionDefaults;", 0, 0, 6);
+        // One-time migration: append the private networks to the excluded routes
+        if ((Boolean) getSettings().bypassLan.state.getValue()) {
+            // Existing lines are trimmed and blank ones dropped before the private ranges are
+            // appended. Clearing bypassLan afterwards keeps this from running on the next start.
+            Iterable lines = s9.m_2.x0((CharSequence) getSettings().excludedRoutes.state.getValue());
+            ArrayList trimmed = new ArrayList<>(n_2.a0(lines, 10));
+            for (String line : (Iterable<String>) lines) {
+                trimmed.add(s9.m_2.O0(line).toString());
+            }
+            ArrayList nonEmpty = new ArrayList<>();
+            int size = trimmed.size();
+            int index = 0;
+            while (index < size) {
+                Object line = trimmed.get(index);
+                index++;
+                if (((String) line).length() > 0) {
+                    nonEmpty.add(line);
+                }
+            }
+            PreferenceField excludedRoutes = getSettings().excludedRoutes;
+            ArrayList privateRanges = PrivateNetworks.PRIVATE_RANGES;
+            ArrayList rangeStrings = new ArrayList<>(n_2.a0(privateRanges, 10));
+            int rangeCount = privateRanges.size();
+            int rangeIndex = 0;
+            while (rangeIndex < rangeCount) {
+                Object range = privateRanges.get(rangeIndex);
+                rangeIndex++;
+                rangeStrings.add(((CidrBlock) range).toString());
+            }
+            excludedRoutes.set(v8.m_2.t0(v8.m_2.k0(v8.m_2.y0(nonEmpty, rangeStrings)), "\n", null, null, null, 62));
+            getSettings().bypassLan.set(Boolean.FALSE);
+        }
+        // Guarded by collapseReset, so subscriptionsCollapse is forced on once and may be changed
+        // freely afterwards.
+        if (!(Boolean) getSettings().collapseReset.state.getValue()) {
+            PreferenceField subscriptionsCollapse = getSettings().subscriptionsCollapse;
+            subscriptionsCollapse.set(Boolean.TRUE);
+            getSettings().collapseReset.set(Boolean.TRUE);
+        }
+        Settings pingSettings = getSettings();
+        PreferenceField pingResultReset = pingSettings.pingResultReset;
+        if (!(Boolean) pingResultReset.state.getValue()) {
+            // The source switches to ICON only when pingResultMigrated is set and pingCountMode is
+            // ICON. The reset flag is set either way, so this check runs once.
+            if ((Boolean) pingSettings.pingResultMigrated.state.getValue() && pingSettings.pingCountMode.state.getValue() == TimeIconMode.ICON) {
+                pingSettings.pingResultSource.set(PingResultSource.ICON);
+            }
+            pingResultReset.set(Boolean.TRUE);
+        }
+        Settings deviceSettings = getSettings();
+        PreferenceField advancedSettingsV1 = deviceSettings.advancedSettingsV1;
+        if (!(Boolean) advancedSettingsV1.state.getValue()) {
+            // advancedSettingsV1 is set whether or not a field was filled, so this check runs
+            // once.
+            List deviceFields = k_2.f0(new PreferenceField[]{deviceSettings.deviceHwid, deviceSettings.deviceOs,
+                    deviceSettings.deviceOsVersion, deviceSettings.deviceModel});
+            // Show the advanced settings when any device field was filled in
+            boolean anyFilled = false;
+            for (Object field : deviceFields) {
+                if (!s9.m_2.u0((CharSequence) ((PreferenceField) field).state.getValue())) {
+                    anyFilled = true;
+                    break;
+                }
+            }
+            if (anyFilled) {
+                deviceSettings.advancedSettings.set(Boolean.TRUE);
+            }
+            advancedSettingsV1.set(Boolean.TRUE);
+        }
+        // Created last. reportConnectionMode and recordCrash throw through the getter until this
+        // line has run.
+        this.telemetry = TelemetryFactory.create(this, getSettings());
+        c0_2.z(this.scope, null, null, new BackgroundJob(this, null, 1), 3);
+        AppStartup.run(this);
+    }
+}

@@ -1,0 +1,21 @@
+package icon;
+
+import animation.Easing;
+
+import java.util.List;
+
+public final class EasedSegment extends Group {
+    public final Easing easing;
+
+    /**
+     * Flag bit 4 forces start to 0, bit 8 sets the end to 1 instead of 0.3, and bit 32 drops the
+     * easing to null.
+     */
+    public EasedSegment(List list, LayerKind kind, float start, Easing easing, int flags) {
+        super(list, kind,
+                (flags & 4) != 0 ? 0.0F : start,
+                (flags & 8) != 0 ? 1.0F : 0.3F
+        );
+        this.easing = (flags & 32) != 0 ? null : easing;
+    }
+}
