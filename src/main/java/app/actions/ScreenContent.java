@@ -165,7 +165,7 @@ public final class ScreenContent implements j9.e_2 {
                 }
                 androidx.compose.animation.a_2.b(pair, fill, (j9.c_2) transition, null, "screen", null, w2.h_2.d(-87551803, new ContentLambda(content, booleanValue, mainActivity, pageState, keyState, callback, extraState), composer), composer, 1597488, 40);
             } else {
-                com.pelmeto.vpn.R();
+                composer.R();
             }
             return unit;
         }
@@ -197,7 +197,7 @@ public final class ScreenContent implements j9.e_2 {
                 ServerScreens.serverRow(profile, selected, storedValue, containsKey, primaryAction, secondaryAction, (j9.a_2) rowAction, composer2, 0);
                 return unit;
             }
-            com.pelmeto.vpn.R();
+            composer2.R();
             return unit;
         case 2:
             final RoutingSettings rt = (RoutingSettings) this.arg0;
@@ -219,7 +219,7 @@ public final class ScreenContent implements j9.e_2 {
                 SettingsScreens.InfoText(a.a_2.U(R.string.rt_title, composer3), composer3, 0);
                 SettingsScreens.SectionCard(w2.h_2.d(-1269248505, new RulesSectionLambda(1, onProxiesInvalid, routingProxyCardTitle, routingGlobalProxiesSummarySuffix), composer3), composer3, 6);
             } else {
-                com.pelmeto.vpn.R();
+                composer3.R();
             }
             return unit;
         case 3:
@@ -298,7 +298,7 @@ public final class ScreenContent implements j9.e_2 {
                 }
                 composer4.p(false);
             } else {
-                com.pelmeto.vpn.R();
+                composer4.R();
             }
             return unit;
         }
@@ -360,7 +360,7 @@ public final class ScreenContent implements j9.e_2 {
                 }
                 SettingsScreens.titledTextField(notificationsTitle, notifications, null, (j9.c_2) notificationsAction, composer5, 0, 4);
             } else {
-                com.pelmeto.vpn.R();
+                composer5.R();
             }
             return unit;
         }

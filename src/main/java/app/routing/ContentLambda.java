@@ -53,7 +53,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -63,7 +63,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -73,7 +73,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -116,7 +116,7 @@ public final class ContentLambda implements j9.e_2 {
                     x5_2.b(a.a_2.U(R.string.logs_sent_text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -126,7 +126,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -146,7 +146,7 @@ public final class ContentLambda implements j9.e_2 {
                     long primaryColor = ((k2.b0_2) composer.j(k2.c0_2.a)).a;
                     x5_2.b(this.text, null, primaryColor, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -156,7 +156,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -166,7 +166,7 @@ public final class ContentLambda implements j9.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     SettingsScreens.SettingsEntry(a.a_2.U(R.string.rt_name_title, composer), this.text, null, false, false, false, false, null, composer, 0, 252);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -190,7 +190,7 @@ public final class ContentLambda implements j9.e_2 {
                     o4.m_2 font = ThemeColorsKt.cardShape;
                     x5_2.b(shown, null, 0L, p0.f_2.C(11), null, font, 0L, null, p0.f_2.C(15), 0, false, 0, 0, null, null, composer, 24576, 48, 259950);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }

@@ -76,7 +76,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.clock_settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.clock_never, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer3.O(flags3 & 1, (flags3 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.clock_close, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.cancel, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements Function3 {
                     // Only bits 1 to 3 of changed are passed on here.
                     k2.m5_2.c(data, null, w1.e_2.a(16), colors.H, colors.q, colors.a, 0L, colors.s, composer5, changed & 14, 134);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements Function3 {
                     q1.d_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer6);
                     x5_2.b(a.a_2.U(R.string.test_ping, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer7.O(flags7 & 1, (flags7 & 17) != 16)) {
                     q1.d_2.b(q1.d_2.g(a3.q_2.a), composer7);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -168,7 +168,7 @@ public final class ContentLambda2 implements Function3 {
                     q1.d_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 8), composer8);
                     x5_2.b(a.a_2.U(R.string.add_subscription, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.allow_camera, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -192,7 +192,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer10.O(flags10 & 1, (flags10 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.done, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -203,7 +203,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer11.O(flags11 & 1, (flags11 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.done, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer11.R();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -217,7 +217,7 @@ public final class ContentLambda2 implements Function3 {
                     // 262142. Copying another label's call here would drop those values.
                     x5_2.b(a.a_2.U(R.string.save, composer12), null, 0L, p0.f_2.C(18), o4.k_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1597440, 0, 262062);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -228,7 +228,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer13.O(flags13 & 1, (flags13 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.crash_ask_send, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer14.O(flags14 & 1, (flags14 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.crash_ask_no, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -250,7 +250,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer15.O(flags15 & 1, (flags15 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.crash_ask_always, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer15.R();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -261,7 +261,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer16.O(flags16 & 1, (flags16 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.copy, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer16.R();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -272,7 +272,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer17.O(flags17 & 1, (flags17 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.crash_close, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer17.R();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -283,7 +283,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer18.O(flags18 & 1, (flags18 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.update_open_installer, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer18.R();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer19.O(flags19 & 1, (flags19 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.update_retry, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer19.R();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -305,7 +305,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer20.O(flags20 & 1, (flags20 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.update_cancel, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer20.R();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -316,7 +316,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer21.O(flags21 & 1, (flags21 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.update_hide, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer21.R();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -327,7 +327,7 @@ public final class ContentLambda2 implements Function3 {
                 if (composer22.O(flags22 & 1, (flags22 & 17) != 16)) {
                     x5_2.b(a.a_2.U(R.string.update_close, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer22.R();
                 }
                 return Unit.INSTANCE;
             case 25:

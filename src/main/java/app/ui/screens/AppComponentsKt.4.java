@@ -173,7 +173,7 @@ public abstract class AppComponentsKt {
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772592, 8084
             );
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -194,7 +194,7 @@ public abstract class AppComponentsKt {
             }
             f0.d_2.D(48, modifier, (j9.c_2) onDraw, composer);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -460,7 +460,7 @@ public abstract class AppComponentsKt {
             );
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -542,7 +542,7 @@ public abstract class AppComponentsKt {
             composer.p(true);
             enabled = true;
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
             usedModifier = modifier;
         }
         o2.r1_2 scope = composer.s();

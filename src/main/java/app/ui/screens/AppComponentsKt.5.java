@@ -94,7 +94,7 @@ public abstract class AppComponentsKt {
             }
             androidx.compose.ui.viewinterop.a_2.b((j9.c_2) rememberedFactory, androidx.compose.foundation.layout.c_2.c, null, composer, 48);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -109,7 +109,7 @@ public abstract class AppComponentsKt {
             k2.g3_2.e(onClick, androidx.compose.foundation.layout.c_2.h(a3.q_2.a, 40), false, null, null, clickableIconContent, composer,
                     dirty & 0xe | 0x180030, 60);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -137,7 +137,7 @@ public abstract class AppComponentsKt {
             k2.g3_2.a(onDismiss, confirmButton, null, dismissButton, permissionDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0c30,
                     16276);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -185,7 +185,7 @@ public abstract class AppComponentsKt {
             composer.T();
             w2.c_2 textContent = null;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.pelmeto.vpn.R();
+                composer.R();
                 if ((defaults & 0x10) != 0) {
                     // Clearing 0xe000 empties the confirmTextRes slot (bits 12-14) while
                     // confirmTextRes has a default.
@@ -218,7 +218,7 @@ public abstract class AppComponentsKt {
                     w2.h_2.d(1278546696, new TextContentLambda(title, 4), composer), textContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 6 & 0xe | 0x30c30, 16276);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -270,7 +270,7 @@ public abstract class AppComponentsKt {
             }
             f0.d_2.D(0, semanticsModifier, (j9.c_2) rememberedDraw, composer);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -290,7 +290,7 @@ public abstract class AppComponentsKt {
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(a3.q_2.a, 1.0F),
                     20, 6), color, fontSize, null, null, 0L, new v4.k_2(6), 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261096);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -311,7 +311,7 @@ public abstract class AppComponentsKt {
                     w2.h_2.d(1165497843, new TwoCallbackLambda(onDecline, onAlways, 1), composer), consentDialogTitle, consentDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -330,7 +330,7 @@ public abstract class AppComponentsKt {
             SettingsScreens.SectionCard(w2.h_2.d(1123515180, new ManualSectionLambda(server, onChange, 5), composer), composer, 6);
             SettingsScreens.HintText(a.a_2.U(R.string.manual_custom_hint, composer), composer, 0);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -397,7 +397,7 @@ public abstract class AppComponentsKt {
         if (composer.O(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.pelmeto.vpn.R();
+                composer.R();
                 if ((defaults & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -504,7 +504,7 @@ public abstract class AppComponentsKt {
                     dirtyAll >> 3 & 0xe | 0x6000000 | dirtyAll >> 15 & 0x70, 196608, 16024);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

@@ -102,7 +102,7 @@ public abstract class AppComponentsKt {
                     dirtyFull >> 3 & 0xe | 0x180180 | dirtyFull >> 6 & 0x70, 196608, 16280);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
             finalPlaceholder = placeholderArg;
         }
         // A restart object is stored only for a non-null scope. It carries the original changed
@@ -256,7 +256,7 @@ public abstract class AppComponentsKt {
                     false, null, leading, trailing, height, enabled, composer, dirtyFull & 0x7fffff80,
                     dirty1Full & 0x1ffe, 0);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
             leading = leadingIcon;
             trailing = trailingIcon;
         }
@@ -420,7 +420,7 @@ public abstract class AppComponentsKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
             leading = leadingArg;
         }
         o2.r1_2 scope = composer.s();
@@ -600,7 +600,7 @@ public abstract class AppComponentsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

@@ -201,7 +201,7 @@ public abstract class AppComponentsKt {
             }
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -220,7 +220,7 @@ public abstract class AppComponentsKt {
             SettingsScreens.SectionCard(w2.h_2.d(689363347, new ManualSectionLambda(state, onUpdate, 3), composer),
                     composer, 6);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class AppComponentsKt {
                     w2.h_2.d(443461016, new GradientContent(13, bitMatrix, hint), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -369,7 +369,7 @@ public abstract class AppComponentsKt {
                 composer.p(false);
             }
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class AppComponentsKt {
                     dirty >> 3 & 0xe | 0x6180, 0, 262122);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

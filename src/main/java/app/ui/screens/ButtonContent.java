@@ -27,7 +27,7 @@ public final class ButtonContent implements j9.e_2 {
                         // size.
                         k2.x0_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -42,7 +42,7 @@ public final class ButtonContent implements j9.e_2 {
                         a3.t_2 size = androidx.compose.foundation.layout.c_2.h(a3.q_2.a, 21);
                         k2.x0_2.b(icon, translatedText, size, 0L, composer, 384, 8);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -53,7 +53,7 @@ public final class ButtonContent implements j9.e_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         k2.x0_2.b(icon, null, null, 0L, composer, 48, 12);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -66,7 +66,7 @@ public final class ButtonContent implements j9.e_2 {
                         a3.t_2 size = androidx.compose.foundation.layout.c_2.h(a3.q_2.a, 20);
                         k2.x0_2.b(icon, null, size, 0L, composer, 432, 8);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }

@@ -97,7 +97,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -176,7 +176,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                     q1.d_2.a(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(new LayoutWeightElement(1.0F, true), 1.0f), padding, 12)), null, w2.h_2.d(473757147, new AdaptiveLayoutContent(this.weight, profile, callbacks, snapshot, this.connected), composer), composer, 3072);
                     composer.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }

@@ -154,7 +154,7 @@ public final class ContentLambda implements j9.e_2 {
                             composer.p(false);
                         }
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda implements j9.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -318,7 +318,7 @@ public final class ContentLambda implements j9.e_2 {
                         ColorComposablesKt.colorOption(useSelected, drawBackground, selectedIcon, tint, onReset, composer,
                                 0, 16);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -351,7 +351,7 @@ public final class ContentLambda implements j9.e_2 {
                         }
                         SettingsScreens.keyValueRow(highlighted, normal, null, null, onClick, composer, 0, 12);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }

@@ -171,7 +171,7 @@ public final class ContentLambda4 implements j9.f_2 {
                composer.p(true);
                composer.p(true);
             } else {
-               com.pelmeto.vpn.R();
+               composer.R();
             }
 
             return u8.z_2.a;
@@ -196,7 +196,7 @@ public final class ContentLambda4 implements j9.f_2 {
                boolean grouped = this.grouped;
                SettingsScreens.SectionCard(w2.h_2.d(2040586937, new ProfileLambda(subscription, onAction, grouped), composer), composer, 6);
             } else {
-               com.pelmeto.vpn.R();
+               composer.R();
             }
 
             return u8.z_2.a;

@@ -209,7 +209,7 @@ public final class ContentLambda6 implements j9.f_2 {
 					}
 					SettingsScreens.SettingsRow(uriIcon, defaultAction, enabled, (j9.a_2) defaultHandler, $composer3, 0, 0);
 				} else {
-					$com.pelmeto.vpn.R();
+					$composer3.R();
 				}
 				return u8.z_2.a;
 			}

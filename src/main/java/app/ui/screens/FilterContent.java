@@ -64,7 +64,7 @@ public final class FilterContent implements j9.f_2 {
          int changedHigh = changed << 9 & 0x1c00;
          ServerScreens.mainContent(this.items, profileId, this.map, this.store, this.config, this.primary, this.secondary, this.enabled, this.selectedIds, this.expandedIds, this.hiddenIds, this.filterState, this.scope, expanded, composer, 0, changedHigh);
       } else {
-         com.pelmeto.vpn.R();
+         composer.R();
       }
 
       return u8.z_2.a;

@@ -330,7 +330,7 @@ public final class OutboundFormContent implements j9.e_2 {
                     }
                     AppComponentsKt.PlaceholderField(finalMaskLabel, finalMask, "{ FinalMaskObject }", (j9.c_2) onFinalMaskChange, composer, 384, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -649,7 +649,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             break;
                     }
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -687,7 +687,7 @@ public final class OutboundFormContent implements j9.e_2 {
                     }
                     AppComponentsKt.PlaceholderField(customJsonLabel, customJson, "{ OutboundObject }", (j9.c_2) onCustomJsonChange, composer, 384, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }

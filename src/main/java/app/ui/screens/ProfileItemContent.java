@@ -75,7 +75,7 @@ public final class ProfileItemContent implements j9.e_2 {
                             c),
                         c, 12582912, 121);
                 } else {
-                    com.pelmeto.vpn.R();
+                    c.R();
                 }
 
                 result = u8.z_2.a;
@@ -223,7 +223,7 @@ public final class ProfileItemContent implements j9.e_2 {
                     c.p(true);
                     c.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    c.R();
                 }
 
                 result = u8.z_2.a;

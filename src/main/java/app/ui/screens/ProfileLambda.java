@@ -67,7 +67,7 @@ public final class ProfileLambda implements j9.e_2 {
 					a3.t_2 modifier = h4.m_2.a(a3.q_2.a, false, semanticsBlock);
 					AppComponentsKt.MemeOrb(isHidden, icon, modifier, size, 0.0f, 0, 0f, tint, false, composer, 3072, 368);
 				} else {
-					com.pelmeto.vpn.R();
+					composer.R();
 				}
 				return u8.z_2.a;
 			}
@@ -117,7 +117,7 @@ public final class ProfileLambda implements j9.e_2 {
 					}
 					SettingsScreens.titledTextField(label, flagState, helperText, (j9.c_2) rememberedValue, composer, 0, 0);
 				} else {
-					com.pelmeto.vpn.R();
+					composer.R();
 				}
 				return u8.z_2.a;
 			}

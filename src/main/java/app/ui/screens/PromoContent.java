@@ -58,7 +58,7 @@ public final class PromoContent implements Function2 {
                     // inside that span.
                     composer.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class PromoContent implements Function2 {
                     x5_2.b(a.a_2.U(this.labelRes, composer), null, 0L, p0.f_2.C(15), o4.k_2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
                     composer.p(true);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -102,7 +102,7 @@ public final class PromoContent implements Function2 {
                     // it.
                     k2.x0_2.b(this.source, label2, iconModifier2, 0L, composer, 384, 8);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class ResponsiveContent implements Function3 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     q1.d_2.a(a3.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding), new ModifierBlock(9, padding)), null, w2.h_2.d(-1306712728, new ResponsiveContent(this.host, this.primaryAction, this.secondaryAction, this.content, 1), composer), composer, 3072);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class ResponsiveContent implements Function3 {
                     // directly.
                     o2.b_2.a(AccessibilityWrapper.localWideLayout.a(Boolean.valueOf(wide)), w2.h_2.d(977865256, new ContentLambda(wide, this.host, this.primaryAction, this.secondaryAction, this.content), composer2), composer2, 56);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

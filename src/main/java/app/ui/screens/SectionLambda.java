@@ -37,7 +37,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, buttonContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -49,7 +49,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, labelContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -67,7 +67,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, chipContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -79,7 +79,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, outlineContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -91,7 +91,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, tooltipContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -103,7 +103,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, checkContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;
@@ -115,7 +115,7 @@ public final class SectionLambda implements j9.e_2 {
                supplier = this.action;
                k2.g3_2.i(supplier, null, false, null, null, null, settingsContent, $composer, 805306368, 510);
             } else {
-               $com.pelmeto.vpn.R();
+               $composer.R();
             }
 
             return u8.z_2.a;

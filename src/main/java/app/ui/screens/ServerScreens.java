@@ -179,7 +179,7 @@ public abstract class ServerScreens {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -394,7 +394,7 @@ public abstract class ServerScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -437,7 +437,7 @@ public abstract class ServerScreens {
             serverActionMenu(callbacks, composer, dirty & 0xe);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -506,7 +506,7 @@ public abstract class ServerScreens {
                     k4.n0_2.b(baseStyle, 0L, 0L, null, null, 0L, lineHeight, new k4.x_2(), lineHeightStyle, 15073279), composer, 24576, 24576, 114542);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -577,7 +577,7 @@ public abstract class ServerScreens {
             }
             actionMenuContent((j9.c_2) remembered, composer, 0);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -635,7 +635,7 @@ public abstract class ServerScreens {
                     w2.h_2.d(-1435987782, new ActionMenuItems(0, onAction, expanded), composer), composer, 48);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -667,7 +667,7 @@ public abstract class ServerScreens {
             }
             k2.g3_2.e(callbacks.onSystemButton, null, false, null, null, ScreenComponents.systemButtonIcon, composer, 1572864, 62);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -714,7 +714,7 @@ public abstract class ServerScreens {
             k2.g3_2.e((j9.a_2) remembered, null, false, null, null, w2.h_2.d(-1743211431, new ExpandIconContent(allCollapsed, 0, (byte) 0), composer), composer,
                     1572864, 62);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -789,7 +789,7 @@ public abstract class ServerScreens {
             x5_2.b(nameText, nameModifier, 0L, 0L, null, null, 0L, new v4.k_2(3), 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 28032, 101372);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -866,7 +866,7 @@ public abstract class ServerScreens {
             k2.g3_2.i(callbacks.onEmptyStateButton, null, false, null, null, null, ScreenComponents.emptyStateButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1143,7 +1143,7 @@ public abstract class ServerScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1189,7 +1189,7 @@ public abstract class ServerScreens {
             r5.a(modifier, w1.e_2.a(24), ((k2.b0_2) composer.j(k2.c0_2.a)).I, 0L, 0.0F, 0.0F,
                     w2.h_2.d(-1172680665, new CardContent(scale, profile, callbacks, snapshot, showDetails), composer), composer, dirty >> 12 & 0xe | 0xc00000, 120);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1205,7 +1205,7 @@ public abstract class ServerScreens {
                     i1.i0_2.e(null, 15).a(i1.i0_2.c(null, 3)), null, w2.h_2.d(-1762237504, new fa.b_2(5, promo), composer), composer,
                     200064, 18);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1252,7 +1252,7 @@ public abstract class ServerScreens {
                     insets, w2.h_2.d(959479828, new MainScreenBody(status, profile, showDetails, callbacks, promo, groups, groupsEnabled, collapsed, listContent, 0), composer), composer,
                     806882304, 182);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1295,7 +1295,7 @@ public abstract class ServerScreens {
             o2.b_2.a(ownerLocal.a(swipeActions),
                     w2.h_2.d(1996246233, new MainContentBody(enabled, listState, groups, callbacks, pingResult, pingColorMode, groupsEnabled, collapsed, refreshing, justUpdated, searchQuery, pings), composer), composer, 56);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1336,7 +1336,7 @@ public abstract class ServerScreens {
             androidx.compose.animation.b_2.c(visible, androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F), i1.i0_2.b(null, 3),
                     i1.i0_2.c(null, 3), null, w2.h_2.d(1368416179, new ConnectionHintContent(snapshot, actualCompact), composer), composer, dirty & 0xe | 0x30d80, 16);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
             // When skipped, the passed modifier and compact are kept for the recompose object.
             actualModifier = modifier;
             actualCompact = compact;
@@ -1354,7 +1354,7 @@ public abstract class ServerScreens {
             k2.o_2.b(w2.h_2.d(-1139949224, new LabelContent(labelRes, 1), composer), onClick, null, w2.h_2.d(1597141211, new IconContent(icon, 0), composer),
                     null, false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1424,7 +1424,7 @@ public abstract class ServerScreens {
             }
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1443,7 +1443,7 @@ public abstract class ServerScreens {
             r5.b(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 52), false, circle, containerColor, contentColor, 0.0F, null, null,
                     w2.h_2.d(-1538784707, new IconLabelContent(icon, labelRes, 1), composer), composer, dirty >> 6 & 0xe, 964);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1514,7 +1514,7 @@ public abstract class ServerScreens {
             // background is the ping colour at 15% alpha.
             pingText(text, ping.longValue() == -1L ? pingColor : colors.q, h3.r_2.b(0.15F, pingColor), null, composer, 0, 8);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -1558,7 +1558,7 @@ public abstract class ServerScreens {
                     w1.e_2.a(radius)), background, h3.h0_2.a_3), radius, 2), color, fontSize, null, monoFont, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x380, 0, 130920);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1723,7 +1723,7 @@ public abstract class ServerScreens {
                     w2.h_2.d(281288268, new CardContent(accentBrush, glow, isConnected, scaleFactor, vpnStats), composer), composer, dirty >> 3 & 0xe | 0x30000000, 192);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1973,7 +1973,7 @@ public abstract class ServerScreens {
             k2.x0_2.b(AppIcons.chevron, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, cornerRadius), colors.s, composer, 432, 0);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -2023,7 +2023,7 @@ public abstract class ServerScreens {
             }
             r3.c_2.b(measured, null, contentPadding, arrangement, null, null, false, null, (j9.c_2) rememberedItems, composer, 24960);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -2101,7 +2101,7 @@ public abstract class ServerScreens {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -2158,7 +2158,7 @@ public abstract class ServerScreens {
             j9.c_2 layerBlock = (j9.c_2) rememberedLayer;
             IconView.icon(icon, description, androidx.compose.ui.graphics.a_2.a(a3.q_2.a, layerBlock), iconSize, animatedTint, composer, 3072, 0);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -2399,7 +2399,7 @@ public abstract class ServerScreens {
             }
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -2414,7 +2414,7 @@ public abstract class ServerScreens {
             k2.g3_2.e(onClick, androidx.compose.foundation.layout.c_2.h(a3.q_2.a, 44), false, null, null,
                     w2.h_2.d(469934566, new IconContent(icon, 1), composer), composer, dirty >> 6 & 0xe | 0x180030, 60);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

@@ -52,7 +52,7 @@ public final class SettingsContent implements Function2 {
                     }
                     AppComponentsKt.ClickableIcon((Function0) remembered, composer2, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer2.R();
                 }
                 break;
             case 2:
@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
                     }
                     AppComponentsKt.ClickableIcon((Function0) remembered2, composer3, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer3.R();
                 }
                 break;
             case 3:
@@ -106,7 +106,7 @@ public final class SettingsContent implements Function2 {
                     }
                     SettingsScreens.SettingsEntry(aboutLabel, "2.3.44", null, false, true, false, false, (Function0) remembered5, composer4, 24576, 108);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer4.R();
                 }
                 break;
             default:

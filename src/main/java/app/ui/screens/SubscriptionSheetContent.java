@@ -158,7 +158,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
                 AppComponentsKt.saveButtonContent, c, 805306416, 496);
             c.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            c.R();
         }
 
         return u8.z_2.a;

@@ -38,7 +38,7 @@ public final class ToggleButtonContent implements j9.e_2 {
                StrokeButton.show(flag ? AppIcons.showIcon : AppIcons.hideIcon, a.a_2.U(flag ? R.string.show_all : R.string.hide_all, composer), null,
                        0.0F, 0L, composer, 0, 28);
             } else {
-               com.pelmeto.vpn.R();
+               composer.R();
             }
 
             return u8.z_2.a;
@@ -53,7 +53,7 @@ public final class ToggleButtonContent implements j9.e_2 {
                StrokeButton.show(flag ? AppIcons.expandIcon : AppIcons.collapseIcon, a.a_2.U(flag ? R.string.expand : R.string.collapse, composer), null, 20,
                        0L, composer, 3072, 20);
             } else {
-               com.pelmeto.vpn.R();
+               composer.R();
             }
 
             return u8.z_2.a;

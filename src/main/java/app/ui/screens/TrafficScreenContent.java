@@ -137,7 +137,7 @@ public final class TrafficScreenContent implements j9.e_2 {
                     }
                     SettingsScreens.switchRow(hideTitle, booleanValue, hideHint, (j9.c_2) ((k9.h_2) hideCallback), composer, 0, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }

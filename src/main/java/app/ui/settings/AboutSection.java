@@ -124,7 +124,7 @@ public final class AboutSection implements j9.e_2 {
                             SettingsScreens.settingsCard(w2.h_2.d(-996200243, new SettingsLambda(owner, this.onAction, ownerId, hasPending, routingRepository, ownerState), composer), composer, 6);
                         }
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -182,7 +182,7 @@ public final class AboutSection implements j9.e_2 {
                         // here.
                         SettingsScreens.choiceField(channelTitle, UpdateChannel.entries, channel, labelProvider, this.onAction, composer, 0);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }

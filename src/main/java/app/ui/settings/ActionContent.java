@@ -53,7 +53,7 @@ public final class ActionContent implements j9.e_2 {
                     k2.g3_2.i((j9.a_2) remembered, null, ColorComposablesKt.parseHex((String) ((o2.z0_2) this.f$1).getValue()) != null, null, null, null, SettingsScreens.lambda2, composer, 805306368, 506);
                     return;
                 }
-                com.pelmeto.vpn.R();
+                composer.R();
                 return;
             case 1:
                 // A fixed 1 is passed as the flag value, not the incoming i.

@@ -176,7 +176,7 @@ public final class AppSelectionMenu implements j9.f_2 {
             }
             SelectionCache.menuItem(fileImportIcon, onItemDismiss, R.string.import_from_file, (j9.a_2) importFile, composer, 48);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

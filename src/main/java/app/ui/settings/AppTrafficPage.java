@@ -51,7 +51,7 @@ public final class AppTrafficPage implements j9.f_2 {
         int changed = ((Integer) obj3).intValue();
         k9.j_2.f(scope, "$this$SettingsPage");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pelmeto.vpn.R();
+            composer.R();
             return u8.z_2.a;
         }
         o2.p2_2 modeState = this.vpnMode;

@@ -124,7 +124,7 @@ public final class ChoiceRowContent implements j9.f_2 {
                     w2.h_2.d(-882782641, new DeviceInfo(choices, current, onSelect, itemContent, itemIndex, expanded), composer), composer, 48);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

@@ -234,7 +234,7 @@ public abstract class ColorComposablesKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -279,7 +279,7 @@ public abstract class ColorComposablesKt {
             q1.n_2.a(CallbackHelper.border(androidx.compose.ui.draw.a_2.a(clipped, (UnaryFunction) drawer), 1,
                     borderColor, Dimens.dp(corner)), composer, 0);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -402,7 +402,7 @@ public abstract class ColorComposablesKt {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -543,7 +543,7 @@ public abstract class ColorComposablesKt {
             ColorSwatch(color, androidx.compose.foundation.layout.c_2.h(base, 36), composer, 0x30 | dirty >> 3 & 0xe);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -774,7 +774,7 @@ public abstract class ColorComposablesKt {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -828,7 +828,7 @@ public abstract class ColorComposablesKt {
             SectionCard(str, ComposableLambdas.create(2017773893,
                     new ContentLambda(isCustom, gradientPair, onRemove, onSelect, palette), composer), composer, 48);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -887,7 +887,7 @@ public abstract class ColorComposablesKt {
             SectionCard(str, ComposableLambdas.create(-1833863424, new StatusCardContent(palette, onSelect,
                     dynamicSupported, selectable, isCustom, onRemove, context, singleTint), composer), composer, 48);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -919,7 +919,7 @@ public abstract class ColorComposablesKt {
                     new ScreenContent(dp, brushes, colors, sampleColor, pingColors, 2), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1025,7 +1025,7 @@ public abstract class ColorComposablesKt {
             }
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -1103,7 +1103,7 @@ public abstract class ColorComposablesKt {
                     dirty & 0xe | 0x6000, 0, 262120);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

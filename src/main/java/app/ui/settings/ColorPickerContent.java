@@ -257,6 +257,6 @@ public final class ColorPickerContent implements j9.e_2 {
             composer.p(true);
             return;
         }
-        com.pelmeto.vpn.R();
+        composer.R();
     }
 }

@@ -172,7 +172,7 @@ public final class ColorSettingsPage implements j9.f_2 {
             // The management card gets scope and context along with the page state and callbacks.
             Components.SectionCard(w2.h_2.d(418200555, new SettingsActionsContent(this.configSource, this.selectedColor, this.darkMode, themePalette, this.onColorChange, this.groupTitle, this.context, scope, this.headerText, this.description, this.onSelect, this.editingState), composer), composer, 6);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

@@ -47,7 +47,7 @@ public final class DnsOverHttpsSection implements Function2 {
         o2.s_2 $composer = (o2.s_2) composer;
         // When the composer reports nothing to run, the body is skipped and returns at once.
         if (!$composer.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-            $com.pelmeto.vpn.R();
+            $composer.R();
             return Unit.INSTANCE;
         }
         if (compact) {

@@ -56,7 +56,7 @@ public final class DropdownOptionsContent implements j9.f_2 {
                 k2.o_2.b(content, (j9.a_2) action, null, null, leadingIcon, false, null, null, composer2, 6, 492);
             }
         } else {
-            com.pelmeto.vpn.R();
+            composer2.R();
         }
 
         return u8.z_2.a;

@@ -74,7 +74,7 @@ public final class LabeledValueRow implements j9.f_2 {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

@@ -41,7 +41,7 @@ public final class LanProxySection implements j9.f_2 {
         // When this check fails, neither the LAN card nor the warning is drawn, and R() is called
         // instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pelmeto.vpn.R();
+            composer.R();
             return u8.z_2.a;
         }
         SettingsScreens.InfoText(a.a_2.U(R.string.lan, composer), composer, 0);

@@ -61,7 +61,7 @@ public final class LazyItemContent implements j9.g_2 {
             PerAppProxyScreensKt.AppSelectionRow(item, contains, (j9.a_2) toggleAction, composer2, 0);
             composer2.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer2.R();
         }
         return u8.z_2.a;
     }

@@ -42,7 +42,7 @@ public final class MenuDialogContent implements j9.f_2 {
                     }
                     SettingsScreens.SettingsRow(icon, label, false, (j9.a_2) action, composer, 0, 4);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -81,7 +81,7 @@ public final class MenuDialogContent implements j9.f_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }

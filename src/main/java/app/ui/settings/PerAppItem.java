@@ -267,7 +267,7 @@ public final class PerAppItem implements j9.f_2 {
             // Closes the title row.
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

@@ -259,7 +259,7 @@ public abstract class PerAppProxyScreensKt {
             r3.c_2.a(fillMaxSize, null, paddingValues, null, null, null, false, null, (j9.c_2) listContent, composer, 390, 506);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -368,7 +368,7 @@ public abstract class PerAppProxyScreensKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -394,7 +394,7 @@ public abstract class PerAppProxyScreensKt {
             k2.o_2.b(content, (j9.a_2) onClick, null, w2.h_2.d(-1945742894, new ButtonContent(icon, 2), composer), null, false,
                     null, null, composer, 3078, 500);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -505,7 +505,7 @@ public abstract class PerAppProxyScreensKt {
             }
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -597,7 +597,7 @@ public abstract class PerAppProxyScreensKt {
                     tint, composer, 3504, 0);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -101,7 +101,7 @@ public final class PortSettingsLambda implements j9.e_2 {
                     // takes effect on the next pass.
                     SettingsScreens.PortSetting(title, port, proxyMode, host, url, this.client, supplier, unaryFunction, supplier3, supplier4, unaryFunction2, composer, 907542528);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.a;
             }
@@ -147,7 +147,7 @@ public final class PortSettingsLambda implements j9.e_2 {
                     j9.c_2 unaryFunction2 = this.onChange;
                     SettingsScreens.PortSetting(title, port, proxyMode, host, url, this.client, supplier, unaryFunction, supplier3, supplier4, unaryFunction2, composer, 907542528);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return Unit.a;
             }

@@ -34,7 +34,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                     // always follows their current values.
                     SettingsScreens.authHintText((ProxyMode) this.mode.getValue(), "SOCKS", ((Number) this.port.getValue()).intValue(), composer, 48);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -46,7 +46,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     SettingsScreens.authHintText((ProxyMode) this.mode.getValue(), "HTTP", ((Number) this.port.getValue()).intValue(), composer2, 48);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer2.R();
                 }
                 return u8.z_2.a;
             }

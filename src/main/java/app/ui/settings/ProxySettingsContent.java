@@ -84,7 +84,7 @@ public final class ProxySettingsContent implements j9.f_2 {
                             settings, onChange, lanAccess, socksPort, socksEnabled,
                             httpPort, httpEnabled, socksHost, httpHost), composer), composer, 48);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

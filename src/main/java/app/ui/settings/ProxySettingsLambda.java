@@ -87,7 +87,7 @@ public final class ProxySettingsLambda implements Function2 {
                 // Same gate as the other sections: for intValue 2 it passes 0 and false, and on a
                 // false result nothing below is emitted.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 } else {
                     String stringResource = a_2.U(R.string.local_proxy, composer);
                     p2_2 mutableState2 = this.$localProxyEnabled;
@@ -116,7 +116,7 @@ public final class ProxySettingsLambda implements Function2 {
                 j_2 pair2 = (j_2) this.$scope;
                 z0_2 mutableState3 = (z0_2) this.$whitelist$delegate;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 } else {
                     String stringResource3 = a_2.U(R.string.enable_http_inbound, composer);
                     p2_2 mutableState4 = this.$localProxyEnabled;
@@ -143,7 +143,7 @@ public final class ProxySettingsLambda implements Function2 {
                 // the cast.
                 p2_2 mutableState6 = (p2_2) this.$scope;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 } else {
                     String stringResource5 = a_2.U(R.string.rt_title, composer);
                     Function1 unaryFunction = this.$onValueChange;

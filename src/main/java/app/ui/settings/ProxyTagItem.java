@@ -55,7 +55,7 @@ public final class ProxyTagItem implements j9.g_2 {
         // Only a flags value whose bits 2, 16 and 128 are set and whose bit 1 is clear makes the
         // second argument false. For example, 128 | 2 | 16 = 146, and 146 & 147 == 146.
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
-            com.pelmeto.vpn.R();
+            composer.R();
             return u8.z_2.a;
         }
         String str = (String) this.items.get(intValue);

@@ -97,7 +97,7 @@ public final class RuleListContent implements j9.e_2 {
                 Components.RoutingEntryRow(entry, containsId, equality, disabled1, enabledFlag, onToggle, event, copyAction, composer2, 0, 0);
             }
         } else {
-            com.pelmeto.vpn.R();
+            composer2.R();
         }
         return u8.z_2.a;
     }

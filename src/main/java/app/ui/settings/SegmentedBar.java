@@ -156,7 +156,7 @@ public final class SegmentedBar implements j9.f_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

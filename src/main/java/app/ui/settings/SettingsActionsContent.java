@@ -180,7 +180,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                     }
                     Components.SettingsEntry(resetAllText, null, null, true, false, false, false, (j9.a_2) obj6, comp, 12585984, 118);
                 } else {
-                    com.pelmeto.vpn.R();
+                    comp.R();
                 }
                 return u8.z_2.a;
             }
@@ -311,7 +311,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                     Components.ActionsRow(w2.h_2.d(1104011238, new RoutingActionsContent(routingViewModel, themeName, themeLabel, jsonFile,
                             scope, settings, errorMessage, onTextChanged, isLightState, textState, resetAllState), comp), comp, 6);
                 } else {
-                    com.pelmeto.vpn.R();
+                    comp.R();
                 }
                 return u8.z_2.a;
             }

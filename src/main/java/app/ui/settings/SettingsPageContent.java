@@ -42,7 +42,7 @@ public final class SettingsPageContent implements j9.f_2 {
         k9.j_2.f(scope, "$this$SettingsPage");
         // When this check fails, no section is drawn and R() is called instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            com.pelmeto.vpn.R();
+            composer.R();
             return u8.z_2.a;
         }
         o2.p2_2 connectionState = this.connection;

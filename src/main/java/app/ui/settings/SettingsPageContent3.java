@@ -115,7 +115,7 @@ public final class SettingsPageContent3 implements j9.f_2 {
             // events.
             SettingsScreens.SectionCard(w2.h_2.d(-686007420, new SettingsContent(this.$onNavigate, 3, (byte) 0), composer), composer, 6);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

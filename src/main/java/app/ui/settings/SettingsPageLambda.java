@@ -199,7 +199,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     SettingsScreens.SettingsCard(w2.h_2.d(118592506, new SwipeHintLambda(settings, onActionState, pingState, 1), composer), composer, 6);
                     SettingsScreens.SettingsHint(a.a_2.U(R.string.gestures_hint, composer), composer, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     SettingsScreens.SettingsCard(w2.h_2.d(-1693819010, new SettingsSection(settings, onActionState, 10), composer), composer, 6);
                     SettingsScreens.SettingsHint(a.a_2.U(R.string.ping_color_hint, composer), composer, 0);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -332,7 +332,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     }
                     k2.o_2.b(lambda4, (j9.a_2) onFourthClick, null, SettingsScreens.fourthItemIcon, null, false, null, null, composer, 3078, 500);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         o2.s_2 $composer = (o2.s_2) composer;
         if (!$composer.O(((Integer) flags).intValue() & 1, (((Integer) flags).intValue() & 3) != 2)) {
-            $com.pelmeto.vpn.R();
+            $composer.R();
             return Unit.INSTANCE;
         }
         String vpnSettingsTitle = a.a_2.U(R.string.vpn_settings, $composer);

@@ -199,7 +199,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         // The restart block gets the original i rather than dirty, so the next run recomputes
         // every flag.
@@ -269,7 +269,7 @@ public abstract class SettingsScreensKt {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -284,7 +284,7 @@ public abstract class SettingsScreensKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             AppIconKt.AppIcon(running ? AppIcons.ConnectedIcon : AppIcons.DisconnectedIcon, null, null, 16, ((k2.b0_2) composer.j(k2.c0_2.a)).s, composer, 3120, 4);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -63,7 +63,7 @@ public abstract class StatisticsScreens {
             // parameter. For example, 4 becomes 32.
             SettingsScreens.AboutTopBar("FAQ", supplier, w2.h_2.d(-2069839544, new SettingsSectionContent(3, expandedState), composer), composer, (i2 << 3) & 112 | 390);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         // The restart lambda reruns this function with the same arguments when its scope is
         // invalidated.
@@ -181,7 +181,7 @@ public abstract class StatisticsScreens {
             }
             composer.p(false);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
@@ -315,7 +315,7 @@ public abstract class StatisticsScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {

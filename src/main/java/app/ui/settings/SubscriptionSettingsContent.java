@@ -53,7 +53,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         // subscription and onChange. Its display is driven by autoUpdate.
                         Components.showSlideAnimation(subscription.autoUpdate, w2.h_2.d(-438884756, new SubscriptionSettingsContent(subscription, onChange, 2), composer), composer, 48);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -113,7 +113,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         }
                         Components.choiceField(timeoutTitle, timeouts, requestTimeoutSeconds, timeoutLabels, (j9.c_2) timeoutCallback, composer, 48);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }
@@ -137,7 +137,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         }
                         Components.choiceField(title, intervals, autoUpdateHours, intervalLabels, (j9.c_2) callback, composer, 48);
                     } else {
-                        com.pelmeto.vpn.R();
+                        composer.R();
                     }
                     return u8.z_2.a;
                 }

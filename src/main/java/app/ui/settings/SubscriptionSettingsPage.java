@@ -85,7 +85,7 @@ public final class SubscriptionSettingsPage implements j9.f_2 {
             SettingsScreens.sectionHeader(a.a_2.U(R.string.sub_sort_title, composer), composer, 0);
             SettingsScreens.settingsCard(w2.h_2.d(733796775, new SettingsSection(this.$subscriptionStore, this.$sortOrderState, 13), composer), composer, 6);
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }

@@ -45,7 +45,7 @@ public final class SwipeHintLambda implements Function2 {
                 // passes 0 and false; for 3 it passes 1 and true. When the call returns false, no
                 // rows are emitted.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 } else {
                     String stringResource = a_2.U(R.string.font_size, composer);
                     FontSize fontSize = (FontSize) this.$fontSize.getValue();
@@ -76,7 +76,7 @@ public final class SwipeHintLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 } else {
                     String stringResource4 = a_2.U(R.string.swipe_right, composer);
                     p2_2 mutableState2 = this.$fontSize;

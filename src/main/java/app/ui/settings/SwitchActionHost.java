@@ -36,7 +36,7 @@ public final class SwitchActionHost implements j9.e_2 {
                     }
                     k2.g3_2.i((j9.a_2) onClick, null, false, null, null, null, SettingsScreens.okButtonLabel, composer, 805306368, 510);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer.R();
                 }
                 return u8.z_2.a;
             }
@@ -60,7 +60,7 @@ public final class SwitchActionHost implements j9.e_2 {
                     }
                     k2.g3_2.i((j9.a_2) onClick3, null, false, null, null, null, SettingsScreens.closeButtonLabel, composer3, 805306368, 510);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer3.R();
                 }
                 return u8.z_2.a;
             }
@@ -77,7 +77,7 @@ public final class SwitchActionHost implements j9.e_2 {
                     }
                     k2.g3_2.i((j9.a_2) onClick4, null, false, null, null, null, SettingsScreens.enableButtonLabel, composer4, 805306368, 510);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer4.R();
                 }
                 return u8.z_2.a;
             }
@@ -94,7 +94,7 @@ public final class SwitchActionHost implements j9.e_2 {
                     }
                     k2.g3_2.i((j9.a_2) onClick5, null, false, null, null, null, SettingsScreens.disableButtonLabel, composer5, 805306368, 510);
                 } else {
-                    com.pelmeto.vpn.R();
+                    composer5.R();
                 }
                 return u8.z_2.a;
             }

@@ -55,7 +55,7 @@ public final class UsageBarsContent implements j9.e_2 {
                 composer.p(false);
             }
         } else {
-            com.pelmeto.vpn.R();
+            composer.R();
         }
         return u8.z_2.a;
     }
