@@ -27,7 +27,7 @@ public final class ResultLoader implements a_2 {
                 ViewActionCallback dataCallback = controller.invalidateCallback;
                 b0.p_2 builder = new b0.p_2(1, presenter);
                 k9.u_2 resultRef = new k9.u_2();
-                controller.lazyShowCallback.c("dataBuilder", dataCallback, new a7.k_2(2, resultRef, builder));
+                controller.lazyShowCallback.c("dataBuilder", dataCallback, new app.work.DispatchTask(2, resultRef, builder));
                 // The block must have stored a result by the time c returns. Otherwise l reports
                 // the missing "result", and throw null is reached only if l returns.
                 obj = resultRef.T;
@@ -43,7 +43,7 @@ public final class ResultLoader implements a_2 {
                 // Item reads go under "dataBuilder" with the invalidate callback.
                 ResultLoader positioner = new ResultLoader(controller2, presenter, 2);
                 k9.u_2 resultRef2 = new k9.u_2();
-                controller2.lazyShowCallback.c("positioner", positionCallback, new a7.k_2(2, resultRef2, positioner));
+                controller2.lazyShowCallback.c("positioner", positionCallback, new app.work.DispatchTask(2, resultRef2, positioner));
                 obj = resultRef2.T;
                 if (obj == null) {
                     k9.j_2.l("result");

@@ -1,6 +1,6 @@
 package actionmenu;
 
-import app.actions.AppAction;
+import app.actions.ConfigMode;
 import app.ui.screens.ServerScreens;
 import app.vpn.AppTrafficMonitor;
 import com.pelmeto.vpn.MainActivity;
@@ -47,7 +47,7 @@ public final class StateAction implements j9.a_2 {
                 p1.b_2.d("Required value was null.");
                 throw new ba.a0_2(0);
             // Kinds 3 to 20 read the field first, then store a fixed value. That value is null for
-            // 3 to 12 and 14, true for 13 and 15, and false for 16. It is an AppAction for 17, 19
+            // 3 to 12 and 14, true for 13 and 15, and false for 16. It is a ConfigMode for 17, 19
             // and 20, and an empty string for 18.
             case 3: {
                 // Reading the static field makes sure MainActivity is initialized.
@@ -122,7 +122,7 @@ public final class StateAction implements j9.a_2 {
             }
             case 17: {
                 int stability = MainActivity.stability;
-                state.setValue(AppAction.ADD_SUBSCRIPTION);
+                state.setValue(ConfigMode.ADD_SUBSCRIPTION);
                 return u8.z_2.a;
             }
             case 18: {
@@ -132,12 +132,12 @@ public final class StateAction implements j9.a_2 {
             }
             case 19: {
                 int stability = MainActivity.stability;
-                state.setValue(AppAction.RECEIVE);
+                state.setValue(ConfigMode.RECEIVE);
                 return u8.z_2.a;
             }
             case 20: {
                 int stability = MainActivity.stability;
-                state.setValue(AppAction.PASTE_CONFIG);
+                state.setValue(ConfigMode.PASTE_CONFIG);
                 return u8.z_2.a;
             }
             case 21:

@@ -64,7 +64,7 @@ class SubscriptionFetcher {
                 val clock = System.currentTimeMillis() / 1000
                 runCatching { clock - ZonedDateTime.parse(dateHeader.trim(), DateTimeFormatter.RFC_1123_DATE_TIME).toEpochSecond() }
                     .getOrNull()
-                    ?.let { delta -> serverClock?.updateClock(delta) }
+                    ?.let { delta -> serverClock?.invoke(delta) }
             }
             // HWID-ошибки провайдера — понятным текстом вместо «HTTP <код>».
             if (code !in 200..299) {

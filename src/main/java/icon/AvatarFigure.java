@@ -75,7 +75,7 @@ public final class AvatarFigure {
         }
         float maxY = (float) ListUtils.maxOf(allCoords2);
         extent = new u8.j_2(Float.valueOf(maxX), Float.valueOf(maxY));
-        s9.k_2 parserPattern = SvgPathParser.pattern;
+        kotlin.text.Regex parserPattern = SvgPathParser.PATH_TOKENIZER;
         // The circle has the sphere's centre and radius. createFrame scales a copy of it, never
         // this array.
         ringPoints = SvgPathParser.ellipsePoints(18f, 17.018f, 17f, 17f, 120);

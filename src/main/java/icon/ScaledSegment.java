@@ -3,17 +3,18 @@ package icon;
 import java.util.ArrayList;
 
 public final class ScaledSegment extends Group {
-    public final float radius;
+    // Outline width before the drawing scale is applied.
+    public final float strokeWidth;
 
-    public ScaledSegment(ArrayList paths, LayerKind layer, float radius, float start, float end) {
+    public ScaledSegment(ArrayList paths, LayerKind layer, float strokeWidth, float start, float end) {
         super(paths, layer, start, end);
-        this.radius = radius;
+        this.strokeWidth = strokeWidth;
     }
     /**
      * Flag bit 8 forces start to 0. The end is always 1.
      */
-    public ScaledSegment(ArrayList list, LayerKind layer, float radius, float start, int flags) {
-        this(list, layer, radius,
+    public ScaledSegment(ArrayList list, LayerKind layer, float strokeWidth, float start, int flags) {
+        this(list, layer, strokeWidth,
                 (flags & 8) != 0 ? 0.0F : start, 1.0F
         );
     }

@@ -16,7 +16,7 @@ import basics.FailureValue;
 import basics.Pair;
 import basics.ResultKt;
 import basics.ResultValue;
-import basics.Unit;
+import kotlin.Unit;
 
 import blocking.JoinLambda;
 
@@ -42,6 +42,8 @@ import collections.IterablesKt;
 import collections.MapsKt;
 import collections.PendingQueue;
 import collections.SetsKt;
+
+import app.actions.AppContainer;
 
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.MainActivity;
@@ -108,8 +110,8 @@ import pipeline.StringUtils;
 
 import app.geodata.ProgressController;
 
-import routing.AppSettings;
 import app.routing.PerAppMode;
+import app.routing.Settings2;
 import app.routing.PreferenceField;
 import app.routing.Profile;
 import app.routing.RuAppsManager;
@@ -121,7 +123,6 @@ import app.routing.WireFileParser;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import services.ServiceLocator;
 
 import streams.CapabilityBuilder;
 import streams.DeferrableSurface;
@@ -243,7 +244,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((LifecycleCoroutineScopeImpl) this.captured, continuation, 0);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((q_2) this.captured, continuation, 0);
                 lambda.value = obj;
                 return lambda;
             case 1:
@@ -440,9 +441,9 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                 case 0: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.captured;
-                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
-                    if (lifecycle.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    q_2 lifecycleScope = (q_2) this.captured;
+                    x_2 lifecycle = lifecycleScope.lifecycle;
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         Coroutines.cancel(coroutineScope.getContext(), null);
@@ -535,7 +536,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     CoroutineScope scope = (CoroutineScope) this.value;
                     ResultKt.throwOnFailure(obj);
                     RuAppsManager manager = (RuAppsManager) this.captured;
-                    AppSettings settings = manager.settings;
+                    Settings2 settings = manager.settings;
                     Object packages;
                     try {
                         Iterable installedApplications = manager.context.getPackageManager().getInstalledApplications(0);
@@ -701,7 +702,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                                     } while (!Intrinsics.areEqual(((ApplicationInfo) candidate).packageName, "android"));
                                     ApplicationInfo info = (ApplicationInfo) candidate;
                                     ImagePainter icon = info != null ? AppIconLoader.loadIcon(packageManager, info) : null;
-                                    label = new AppLabel(string, icon, true);
+                                    label = new AppLabel(string, (h3.f_2) icon, true);
                                 } else {
                                     ArrayList launchable = new ArrayList<>();
                                     int infoCount = infos.size();
@@ -758,7 +759,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                                         String suffix = infos.size() > 1 ? StringUtils.concat(" +", infos.size() - 1) : "";
                                         String text = appName + suffix;
                                         ImagePainter icon = AppIconLoader.loadIcon(packageManager, info);
-                                        label = new AppLabel(text, icon, system);
+                                        label = new AppLabel(text, (h3.f_2) icon, system);
                                     }
                                 }
                             }
@@ -846,16 +847,16 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                 }
                 case 16: {
                     ResultKt.throwOnFailure(obj);
-                    SubscriptionManager manager = ServiceLocator.container((LimVpnService) this.value).subscriptions();
+                    SubscriptionManager manager = AppContainer.from((LimVpnService) this.value).getTelemetry();
                     String message = (String) this.captured;
                     synchronized (manager) {
-                        LinkedHashMap counts = MapsKt.toMutableMap(manager.errorCounts());
+                        LinkedHashMap counts = MapsKt.toMutableMap(manager.errors());
                         String key = MessageKeys.keyOf(message);
                         // At most 20 distinct error keys are counted.
                         if (counts.containsKey(key) || counts.size() < 20) {
                             Integer previous = (Integer) counts.get(key);
                             counts.put(key, (previous != null ? previous.intValue() : index) + 1);
-                            PreferenceField countsField = ((AppSettings) manager.settings).errorCountsJson;
+                            PreferenceField countsField = ((Settings2) manager.settings).errorCountsJson;
                             int capacity = MapsKt.mapCapacity(counts.size());
                             Map json = new LinkedHashMap<>(capacity);
                             for (Object entry : counts.entrySet()) {
@@ -867,10 +868,10 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     AppLog appLog = AppLog.INSTANCE;
                     String log = AppLog.readTail(AppLog.logFile("app.log"), 16384L) + "\n== xray errors\n"
                             + AppLog.readTail(AppLog.logFile("xray-error.log"), 32768L);
-                    SubscriptionManager reporter = ServiceLocator.container((LimVpnService) this.value).subscriptions();
+                    SubscriptionManager reporter = AppContainer.from((LimVpnService) this.value).getTelemetry();
                     String errorMessage = (String) this.captured;
                     String errorKey = MessageKeys.keyOf(errorMessage);
-                    if (((AppSettings) reporter.settings).errorReportMode.state.getValue() == TelemetryErrorMode.ALWAYS) {
+                    if (((Settings2) reporter.settings).errorReportMode.state.getValue() == TelemetryErrorMode.ALWAYS) {
                         SubscriptionManager.sendEvent(reporter, "error", errorKey, errorMessage, null, log, 8);
                     }
                     return Unit.INSTANCE;
@@ -893,7 +894,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                         }
                         tile.setState(tileState);
                         if (Build.VERSION.SDK_INT >= 29) {
-                            tile.setSubtitle(snapshot.subtitle);
+                            tile.setSubtitle(snapshot.serverName);
                         }
                         tile.updateTile();
                     }

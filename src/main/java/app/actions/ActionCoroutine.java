@@ -3,7 +3,7 @@ package app.actions;
 import b9.SuspendLambda;
 import app.tasks.Function0;
 import app.tasks.Function2;
-import u8.Unit;
+import kotlin.Unit;
 import w9.CoroutineScope;
 import z8.Continuation;
 
@@ -54,7 +54,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = (Continuation) z8.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (i) {
             case 0:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create(coroutineScope, continuation);

@@ -13,7 +13,7 @@ import com.pelmeto.vpn.vpn.LimVpnService;
 import app.tasks.Function0;
 import k9.Intrinsics;
 import o2.MutableState;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose kind picks the behaviour; kinds 4 and above all copy logs.
@@ -44,7 +44,7 @@ public final class ActionRunner implements Function0 {
                     activity.requestVpnStart();
                 } else {
                     int i2 = LimVpnService.ZERO;
-                    f0.d_2.a0(activity);
+                    LimVpnService.stop(activity);
                 }
                 return unit;
             case 1:

@@ -10,11 +10,11 @@ import com.pelmeto.vpn.R;
 import app.logs.LogEncoder;
 
 import app.routing.ConnectionMode;
-import app.routing.DismissReason;
-import app.routing.HttpPoster;
+import app.routing.DownloadIdle;
 import app.routing.Installing;
 import app.routing.Profile;
 import app.routing.SubscriptionManager;
+import app.routing.SubscriptionManager2;
 import app.routing.UpdateChannel;
 import app.routing.UpdateManager;
 
@@ -88,8 +88,8 @@ public final class ActivityActions implements Function1 {
                     String note = (String) obj;
                     int defaultFlags5 = MainActivity.defaultFlags;
                     Intrinsics.checkNotNullParameter(note, "note");
-                    SubscriptionManager subscriptionManager = AppContainer.of(this.activity).getSubscriptionManager();
-                    String str = subscriptionManager.baseUrl;
+                    SubscriptionManager subscriptionManager = AppContainer.of(this.activity).getTelemetry();
+                    String str = (String) subscriptionManager.baseUrl;
                     StringBuilder sb = new StringBuilder("PelmeTo 2.3.44 (82), Xray ");
                     Object createFailure;
                     try {
@@ -103,7 +103,7 @@ public final class ActivityActions implements Function1 {
                     sb.append("\nAndroid " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + "), " + Build.MANUFACTURER + " " + Build.MODEL + "\n");
                     // Mode text is "proxy" when routing is PROXY, otherwise "xray-tun" when the
                     // tun setting is on, otherwise "vpn".
-                    sb.append("mode " + (AppContainer.of(this.activity).getOptions().routing.mode.state.getValue() == ConnectionMode.PROXY ? "proxy" : ((Boolean) AppContainer.of(this.activity).getSettings().tun.state.getValue()).booleanValue() ? "xray-tun" : "vpn") + ", log level " + AppContainer.of(this.activity).getSettings().logLevel.state.getValue() + "\n");
+                    sb.append("mode " + (AppContainer.of(this.activity).getOptions().settings.connectionMode.state.getValue() == ConnectionMode.PROXY ? "proxy" : ((Boolean) AppContainer.of(this.activity).getSettings().xrayTun.state.getValue()).booleanValue() ? "xray-tun" : "vpn") + ", log level " + AppContainer.of(this.activity).getSettings().logLevel.state.getValue() + "\n");
                     sb.append("\n== app\n");
                     AppLog appLog = AppLog.INSTANCE;
                     // Tail limits per log: 262144 = 256 KiB, 393216 = 384 KiB, 65536 = 64 KiB,
@@ -131,13 +131,13 @@ public final class ActivityActions implements Function1 {
                     }
                     List patterns = LogEncoder.patterns;
                     String encode = LogEncoder.encode(s9.m_2.N0(text, 1000000));
-                    byte[] compress = SubscriptionManager.compress(encode);
+                    byte[] compress = SubscriptionManager.deflate(encode);
                     // Re-encodes with three quarters of the current length until the compressed
                     // form is at most 240000 bytes; for example 1000000, then 750000, then 562500
                     // characters.
                     while (compress.length > 240000) {
                         encode = s9.m_2.N0(encode, (encode.length() * 3) / 4);
-                        compress = SubscriptionManager.compress(encode);
+                        compress = SubscriptionManager.deflate(encode);
                     }
                     // One random id without dashes ties all parts of this upload together.
                     String replace = s9.t_2.e0(UUID.randomUUID().toString(), "-", "");
@@ -173,7 +173,7 @@ public final class ActivityActions implements Function1 {
                         for (int i4 = 0; i4 < 3; i4++) {
                             Object createFailure2;
                             try {
-                                createFailure2 = ((HttpPoster) subscriptionManager3.poster).postJson(s9.m_2.P0(str, '/') + "/v1/logs/part", jsonElement);
+                                createFailure2 = ((SubscriptionManager2) subscriptionManager3.client).postJson(s9.m_2.P0(str, '/') + "/v1/logs/part", jsonElement);
                             } catch (Throwable th2) {
                                 createFailure2 = ResultKt.createFailure(th2);
                             }
@@ -274,7 +274,7 @@ public final class ActivityActions implements Function1 {
                         updater.progressPercent = 0;
                         // Progress and state are reset before checkForUpdate so the new check
                         // starts from a dismissed state.
-                        mutableStateFlow.l(null, DismissReason.INSTANCE);
+                        mutableStateFlow.l(null, DownloadIdle.INSTANCE);
                         updater.checkForUpdate();
                     }
                     return Unit.INSTANCE;

@@ -1,10 +1,15 @@
 package app.actions;
 
-import app.tasks.Supplier;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
+import app.ui.settings.RoutingViewModel;
 
 import com.pelmeto.vpn.MainActivity;
 
-public final class ActivityProvider implements Supplier {
+// Also the twin androidx.lifecycle.q0_2 of MainActivity (kinds 5-10).
+public final class ActivityProvider implements j9.a_2 {
     // Picks which of the activity's values get() returns.
     public final int kind;
 
@@ -15,19 +20,51 @@ public final class ActivityProvider implements Supplier {
     public final MainActivity activity;
 
     @Override
-    public final Object get() {
+    public final Object a() {
         int case2 = this.kind;
         MainActivity activity2 = this.activity;
-        // Kind 0 reads the lazy store, kind 1 calls defaultFactory, and every other kind,
-        // negatives included, falls through to defaultExtras.
+        // Kind 0 reads the lazy store, kind 1 calls defaultFactory, kinds 5-10 are the activity's
+        // screen callbacks, and every other kind, negatives included, falls through to
+        // defaultExtras.
         switch (case2) {
             case 0:
                 return activity2.storeLazy.getValue();
             case 1:
                 return activity2.defaultFactory();
+            case 5:
+                // Skip in the update dialog: the offered version is set aside, as resetState does
+                // for a failed one, and the dialog closes.
+                AppContainer.of(activity2).getUpdater().resetState();
+                return u8.z_2.a;
+            case 6:
+                // The lazy pageState: the routing screens' model, reporting through toasts.
+                return new RoutingViewModel(activity2, new ActivityActions(activity2, 0));
+            case 7:
+                // Connection screen: the system VPN settings (always-on, block without VPN).
+                return open(new Intent(Settings.ACTION_VPN_SETTINGS));
+            case 8:
+                // Security screen: the system security settings.
+                return open(new Intent(Settings.ACTION_SECURITY_SETTINGS));
+            case 9:
+                // Power screen: the battery optimisation list, where the app can be exempted.
+                return open(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+            case 10:
+                // The app's own system settings page (permissions such as the camera).
+                return open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity2.getPackageName(), null)));
             default:
                 return activity2.defaultExtras();
         }
+    }
+
+    // A device without that settings page leaves the click without effect.
+    private Object open(Intent intent) {
+        try {
+            this.activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            app.vpn.AppLog.info("no activity for " + intent.getAction());
+        }
+        return u8.z_2.a;
     }
 
 

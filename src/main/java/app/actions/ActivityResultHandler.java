@@ -3,7 +3,6 @@ package app.actions;
 import android.net.Uri;
 
 import app.camera.ResumableLambda;
-import app.vpn.VpnLauncher;
 
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.vpn.LimVpnService;
@@ -35,7 +34,7 @@ public final class ActivityResultHandler implements e.c_2 {
                 // -1 is Activity.RESULT_OK; any other value does nothing.
                 if (result.T == -1) {
                     int zero = LimVpnService.ZERO;
-                    VpnLauncher.start(componentActivity);
+                    LimVpnService.start(componentActivity);
                     return;
                 }
                 return;
@@ -66,7 +65,7 @@ public final class ActivityResultHandler implements e.c_2 {
                             // loop reads the stored one.
                             if (reference.compareAndSet(null, lifecycleScope)) {
                                 da.e_2 registerDispatcher = w9.n0_2.a;
-                                w9.c0_2.z(lifecycleScope, ba.o_2.a.Y, null, new androidx.lifecycle.p_2(lifecycleScope, null, 0), 2);
+                                w9.c0_2.z(lifecycleScope, ba.o_2.a.Y, null, new androidx.lifecycle.SwitchingSuspendLambda(lifecycleScope, null, 0), 2);
                                 break outer;
                             }
                         } while (reference.get() == null);

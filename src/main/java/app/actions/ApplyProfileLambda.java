@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Both kinds do the same work: apply configPath through the activity's ConfirmDialogUpdater. kind
- * only selects which copy create builds.
+ * Both kinds do the same work: send the crash report configPath holds (PelmeToApp.recordCrash);
+ * StartClickAction launches it for the crash dialog's Send and Always send. kind only selects
+ * which copy create builds.
  */
-public final class ApplyProfileLambda extends SuspendLambda implements Function2 {
+public final class ApplyProfileLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final String configPath;
 	public final MainActivity activity;
@@ -74,11 +75,11 @@ public final class ApplyProfileLambda extends SuspendLambda implements Function2
 		case 0:
 			// Rethrows if the resumed result is a failure, before the profile is applied.
 			ResultKt.throwOnFailure(it);
-			ConfirmDialogUpdater.from(widthInDp).applyProfile(configPathOverride);
+			AppContainer.from(widthInDp).recordCrash(configPathOverride);
 			return recentlyVisitedShortcuts;
 		default:
 			ResultKt.throwOnFailure(it);
-			ConfirmDialogUpdater.from(widthInDp).applyProfile(configPathOverride);
+			AppContainer.from(widthInDp).recordCrash(configPathOverride);
 			return recentlyVisitedShortcuts;
 		}
 	}

@@ -224,7 +224,7 @@ public final class ComposeLambda implements BinaryFunction {
             case 3: {
                 ConnectionSnapshot snapshot = (ConnectionSnapshot) first;
                 Profile servers = (Profile) second;
-                Modifier modifier2 = (Modifier) third;
+                a3.t_2 modifier2 = (a3.t_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ServerScreens.connectionStatus(snapshot, servers, modifier2, composer, ComposerUtils.updateChangedFlags(1));
@@ -563,7 +563,7 @@ public final class ComposeLambda implements BinaryFunction {
                         for (Pair entry : (List<Pair>) entries) {
                             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
                             float $this$listRow1 = 12;
-                            Modifier clipped = TextIo.clip(fillMaxWidth, DpValue.roundedShape($this$listRow1));
+                            a3.t_2 clipped = TextIo.clip(fillMaxWidth, DpValue.roundedShape($this$listRow1));
                             // A row is selected when the note equals the entry under Pair
                             // equality, so an equal but separate Pair also counts as selected.
                             boolean selected = Intrinsics.areEqual((Pair) note2.getValue(), entry);
@@ -650,7 +650,7 @@ public final class ComposeLambda implements BinaryFunction {
                         long $this$listRow2 = MainExecutorHolder.colorOf(16);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
                         float cornerRadius = 12;
-                        Modifier clipped2 = TextIo.clip(fillMaxWidth2, DpValue.roundedShape(cornerRadius));
+                        a3.t_2 clipped2 = TextIo.clip(fillMaxWidth2, DpValue.roundedShape(cornerRadius));
                         // The click action is rebuilt when routing or onCreate is a different
                         // instance, or when the owner changes.
                         boolean invalid$iv21 = $composer9.changedInstance(routing) | $composer9.changed(owner) | $composer9.changedInstance(onCreate);
@@ -878,7 +878,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Text color and background both come from the current LocalAppColors, read at
                     // composition time.
                     long $this$value = ((ThemeColors) $composer14.consume($this$current$iv2)).textColor;
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), ((ThemeColors) $composer14.consume($this$current$iv2)).backgroundColor, ColorDefaults.DefaultShape);
+                    a3.t_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), ((ThemeColors) $composer14.consume($this$current$iv2)).backgroundColor, ColorDefaults.DefaultShape);
                     // The click action is rebuilt when the context is a different instance or when
                     // onNavigate or uri changes.
                     boolean invalid$iv30 = $composer14.changedInstance(context) | $composer14.changed(onNavigate2) | $composer14.changed(uri);

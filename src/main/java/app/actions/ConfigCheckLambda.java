@@ -38,7 +38,7 @@ import java.util.List;
  * config for a SubscriptionViewModel. Any other kind hands two blocks off to a CoroutineScope.
  * target is not final because variant 2 only receives its scope in create.
  */
-public final class ConfigCheckLambda extends SuspendLambda implements Function2 {
+public final class ConfigCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object value;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The value of kind decides how the six generic fields are read. Kind 0 updates per-key levels,
  * kind 1 dispatches a subscription source, and kind 2 measures delay.
  */
-public final class ConfigTask extends SuspendLambda implements Function2 {
+public final class ConfigTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final Object subject;
@@ -151,7 +151,7 @@ public final class ConfigTask extends SuspendLambda implements Function2 {
                         dialogState.setValue(ConfigMode.ADD_SUBSCRIPTION);
                         break;
                     case 2:
-                        MainActivity.pasteFromClipboard(mainActivity);
+                        MainActivity.importFromClipboard(mainActivity);
                         break;
                     case 3:
                         navigate.invoke(new NavEvent("scanner", ""));
@@ -163,7 +163,7 @@ public final class ConfigTask extends SuspendLambda implements Function2 {
                         dialogState.setValue(ConfigMode.PASTE_CONFIG);
                         break;
                     case 6:
-                        mainActivity.fileImportLauncher.launch(new String[]{"*/*"});
+                        mainActivity.qrScannerLauncher.f0(new String[]{"*/*"});
                         break;
                     case 7:
                         dialogState.setValue(ConfigMode.RECEIVE);

@@ -1,8 +1,8 @@
 package app.actions;
 
+/**
+ * An action parsed from a deep link (DeepLinkParser.parseLink): VpnRequest, AddAction, AddRouting,
+ * CloseRouting, OpenUi, TextFields (scan), RoutingOff or CryptLink.
+ */
 public interface Constants {
-    /**
-     * Alias for the single AccessibilityWrapper instance.
-     */
-    public static final AccessibilityWrapper DUMMY = AccessibilityWrapper.INSTANCE;
 }

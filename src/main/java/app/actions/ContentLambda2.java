@@ -8,7 +8,7 @@ import app.worker2.SpacingDefaults;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.IconRenderer;
 

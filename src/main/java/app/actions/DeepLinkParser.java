@@ -38,7 +38,7 @@ public final class DeepLinkParser {
     }
 
     // Expected form: scheme://action[/argument]
-    public static DefaultTextHolder parseLink(String link) {
+    public static Constants parseLink(String link) {
         Intrinsics.checkNotNullParameter(link, "link");
         String trimmed = StringsKt.trim((CharSequence) link).toString();
         // Text without "://" yields an empty scheme, which never matches, so the result is null.

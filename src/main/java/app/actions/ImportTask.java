@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The value of kind selects the task. Kind 0 updates routing state, 1 reads a file, 2 loads an app
  * icon, 3 loads a subscription, and 4 launches two child coroutines.
  */
-public final class ImportTask extends SuspendLambda implements Function2 {
+public final class ImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object target;
     public final Object value;

@@ -9,7 +9,7 @@ import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -55,7 +55,7 @@ public final class MultiTaskAction implements j9.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         switch (kind) {
             case 0:
                 {

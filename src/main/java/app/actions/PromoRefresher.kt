@@ -20,7 +20,7 @@ class PromoRefresher(private val activity: MainActivity, private val kind: Int) 
             1 -> {
                 ViewModelHolder.of(activity).russianApps.sync()
                 val russianApps = ViewModelHolder.of(activity).russianApps
-                withContext(Dispatchers.IO, androidx.lifecycle.p_2(russianApps, null, 7))
+                withContext(Dispatchers.IO, androidx.lifecycle.SwitchingSuspendLambda(russianApps, null, 7))
             }
             else -> while (true) {
                 ViewModelHolder.of(activity).promo.refreshIfOlderThan(900000L)

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two jobs picked by caseIndex: 0 writes a report zip under the cache
  * directory and returns its File; any other value returns the joined log tails as a String.
  */
-public final class ReportZipper extends SuspendLambda implements Function2 {
+public final class ReportZipper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int caseIndex;
 

@@ -17,7 +17,7 @@ import o2.p2_2;
  * to null. Any other value works on quickSettingsRequested and sets label to "scanner:". Both act
  * only while enabledState holds true.
  */
-public final class ResetScanLambda extends SuspendLambda implements Function2 {
+public final class ResetScanLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int trailingIcon;
 	public final MainActivity activity;
 	public final o2.z0_2 enabledState;

@@ -117,7 +117,7 @@ public final class ScreenContent implements j9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         switch (this.kind) {
         case 0:
         {

@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableState2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;

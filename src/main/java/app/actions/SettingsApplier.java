@@ -4,9 +4,7 @@ import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.vpn.LimVpnService;
 
 import app.concurrent.MainExecutorHolder;
-import app.control.VpnActions;
 import app.headers.HeaderSettings;
-import app.routing.AppSettings;
 import app.routing.DelayConfig;
 import app.routing.FragmentSettings;
 import app.routing.ImportAction;
@@ -20,14 +18,14 @@ import app.routing.ProfileResolver;
 import app.routing.ProfileUpdate;
 import app.routing.RoutingImport;
 import app.routing.RoutingOwner;
-import app.routing.RoutingProfiles;
+import app.routing.RoutingState;
 import app.routing.RoutingRepository;
 import app.routing.RoutingSettings;
 import app.routing.RoutingStore;
+import app.routing.Settings2;
 import app.routing.Subscription;
 import app.subscription.SubscriptionMeta;
 import app.useragent.UserAgents;
-import app.util.AppUtils;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -70,10 +68,10 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                 Intrinsics.checkNotNullParameter(subscriptionMeta, "p1");
                 PelmeToApp pelmeToApp = (PelmeToApp) receiver;
                 ProfileResolver options = pelmeToApp.getOptions();
-                AppSettings container = options.container;
+                Settings2 container = options.container;
                 PreferenceField routingProfilesField = container.routingProfiles;
                 String str2 = subscription2.id;
-                String str3 = subscriptionMeta.routingLink;
+                String str3 = subscriptionMeta.routing;
                 boolean applyHeaders;
                 if (booleanValue) {
                     // Provider-supplied settings from the subscription headers
@@ -128,14 +126,14 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     Integer timeout;
                     Integer proxyPingTimeout = null;
                     if (timeoutValue != null && (timeout = s9.t_2.h0(timeoutValue)) != null) {
-                        proxyPingTimeout = AppUtils.coerceIn(timeout, 5, 15);
+                        proxyPingTimeout = kotlin.ranges.RangesKt.coerceIn(timeout.intValue(), 5, 15);
                     }
                     HeaderSettings.update(container.proxyPingTimeout, changed, proxyPingTimeout, false);
                     String mtuValue = HeaderSettings.getString(map, "xray-tun-mtu");
                     Integer mtu;
                     Integer tunMtu = null;
                     if (mtuValue != null && (mtu = s9.t_2.h0(mtuValue)) != null) {
-                        tunMtu = AppUtils.coerceIn(mtu, 1280, 9000);
+                        tunMtu = kotlin.ranges.RangesKt.coerceIn(mtu.intValue(), 1280, 9000);
                     }
                     HeaderSettings.update(container.xrayTunMtu, changed, tunMtu, true);
                     HeaderSettings.update(container.subscriptionAutoUpdate, changed, HeaderSettings.getBoolean(map, "subscription-auto-update-enable"), false);
@@ -171,7 +169,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     Integer tcp;
                     int tcpConnections;
                     if (tcpValue != null && (tcp = s9.t_2.h0(tcpValue)) != null) {
-                        tcpConnections = AppUtils.coerceIn(tcp, -1, 1024);
+                        tcpConnections = kotlin.ranges.RangesKt.coerceIn(tcp.intValue(), -1, 1024);
                     } else {
                         tcpConnections = muxSettings.concurrency;
                     }
@@ -179,7 +177,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     Integer xudp;
                     int xudpConnections;
                     if (xudpValue != null && (xudp = s9.t_2.h0(xudpValue)) != null) {
-                        xudpConnections = AppUtils.coerceIn(xudp, -1, 1024);
+                        xudpConnections = kotlin.ranges.RangesKt.coerceIn(xudp.intValue(), -1, 1024);
                     } else {
                         xudpConnections = muxSettings.xudpConcurrency;
                     }
@@ -286,7 +284,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     if (strTrim == null || strTrim.length() <= 0) {
                         strTrim = null;
                     }
-                    ArrayList delete = v8.m_2.y0(ConfirmDialogUpdater.parseLinks(strTrim), subscriptionMeta.routingPayloads);
+                    ArrayList delete = v8.m_2.y0(ConfirmDialogUpdater.parseLinks(strTrim), subscriptionMeta.routingLinks);
                     Boolean bool = subscriptionMeta.routingEnabled;
                     Intrinsics.checkNotNullParameter(str2, "subscriptionId");
                     RoutingOwner owner = ((RoutingStore) routingRepository.storeFlow.T.getValue()).findOwner(str2);
@@ -304,7 +302,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                             if (importAction == importAction2) {
                                 routingRepository.updateStore(new LambdaRunner(17, str2, ownerKind));
                             } else if (routingImportParsePayload.profile == null) {
-                                routingRepository.logger.info(str2 + ": routing profile: " + routingImportParsePayload.error);
+                                routingRepository.logger.invoke(str2 + ": routing profile: " + routingImportParsePayload.error);
                             } else {
                                 Outcome outcomeApplyPayload = routingRepository.applyPayload(routingImportParsePayload, str2, ownerKind, true);
                                 boolean z = outcomeApplyPayload.added;
@@ -315,7 +313,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                                     sb.append(str5);
                                     sb.append(' ');
                                     sb.append(z ? "added" : "updated");
-                                    routingRepository.logger.info(sb.toString());
+                                    routingRepository.logger.invoke(sb.toString());
                                 }
                             }
                         }
@@ -330,7 +328,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                         profile2 = null;
                     }
                     if (profile2 != null) {
-                        RoutingProfiles routingProfiles = (RoutingProfiles) routingProfilesField.state.getValue();
+                        RoutingState routingProfiles = (RoutingState) routingProfilesField.state.getValue();
                         Iterator it2 = routingProfiles.profiles.iterator();
                         Object existing;
                         while (true) {
@@ -361,12 +359,12 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                             }
                             ArrayList arrayListPlus = v8.m_2.z0(arrayList, profile2);
                             String activeId = routingProfiles.activeId;
-                            routingProfilesField.save(new RoutingProfiles(arrayListPlus, activeId));
+                            routingProfilesField.save(new RoutingState(arrayListPlus, activeId));
                             options.cache.put(profile2);
                             applyHeaders = true;
                         }
                         if (!Intrinsics.areEqual(subscription2.routingProfileId, str6)) {
-                            options.loader.applyChange(new ProfileUpdate(profile2, 0), str2);
+                            options.loader.updateSubscription(new ProfileUpdate(profile2, 0), str2);
                             applyHeaders = true;
                         }
                     }
@@ -379,7 +377,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     Object a;
                     try {
                         int i2 = LimVpnService.ZERO;
-                        VpnActions.restart(pelmeToApp);
+                        LimVpnService.restart(pelmeToApp);
                         a = unit;
                     } catch (Throwable th) {
                         a = ResultKt.createFailure(th);

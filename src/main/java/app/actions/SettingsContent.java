@@ -21,7 +21,7 @@ import com.pelmeto.vpn.R;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 

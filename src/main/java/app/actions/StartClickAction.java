@@ -23,7 +23,7 @@ public final class StartClickAction implements j9.a_2 {
 
     @Override
     public final Object a() {
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         switch (this.kind) {
             case 0:
                 int flags = MainActivity.defaultFlags;
@@ -36,7 +36,7 @@ public final class StartClickAction implements j9.a_2 {
                 int flags2 = MainActivity.defaultFlags;
                 // Kind 1 sets telemetry error mode to ALWAYS before launching, so the setting is
                 // in place before the profile work starts.
-                ActivityExtensions.container(this.activity).settings().telemetryErrorMode.set(TelemetryErrorMode.ALWAYS);
+                AppContainer.from(this.activity).getSettings().errorReportMode.set(TelemetryErrorMode.ALWAYS);
                 da.e_2 dispatcher2 = w9.n0_2.a;
                 w9.c0_2.z(this.scope, da.d_2.V, null, new ApplyProfileLambda(this.activity, this.text, null, 1), 2);
                 return unit;

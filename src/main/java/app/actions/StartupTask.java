@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class StartupTask extends SuspendLambda implements Function2 {
+public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public StartupTask(PelmeToApp pelmeToApp, Continuation continuation, int caseIndex) {
@@ -90,7 +90,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                 }
                 String str = (String) (objCreateFailure instanceof u8.l_2 ? null : objCreateFailure);
                 if (str != null) {
-                    int iOrdinal = ((TelemetryErrorMode) pelmeToApp.getSettings().errorMode.state.getValue()).ordinal();
+                    int iOrdinal = ((TelemetryErrorMode) pelmeToApp.getSettings().errorReportMode.state.getValue()).ordinal();
                     if (iOrdinal == 0) {
                         pelmeToApp.lastError.l(null, str);
                     } else if (iOrdinal == 1) {
@@ -102,12 +102,12 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                         file.delete();
                     }
                 }
-                pelmeToApp.reportTelemetry();
+                pelmeToApp.reportConnectionMode();
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
                 RoutingRepository routing = pelmeToApp.getRouting();
-                Iterable list = ((StoredData) ((z9.a0_2) routing.context.storeLazy).T.getValue()).subscriptions;
+                Iterable list = ((StoredData) ((z9.a0_2) routing.context.baseUrl).T.getValue()).subscriptions;
                 ArrayList arrayList = new ArrayList(v8.n_2.a0(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
@@ -124,7 +124,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                 }
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    routing.deleteOwnerFiles(((RoutingOwner) it3.next()).id);
+                    routing.removeOwner(((RoutingOwner) it3.next()).id);
                 }
                 return unit;
         }

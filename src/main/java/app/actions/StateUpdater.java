@@ -6,7 +6,7 @@ import com.pelmeto.vpn.MainActivity;
 import app.tasks.Function1;
 import k9.Intrinsics;
 import o2.MutableState;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two state slots and a kind that picks what invoke writes to them; every kind sets the

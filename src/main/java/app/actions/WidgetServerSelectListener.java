@@ -3,6 +3,7 @@ package app.actions;
 import android.content.DialogInterface;
 
 import com.pelmeto.vpn.WidgetServerActivity;
+import com.pelmeto.vpn.vpn.LimVpnService;
 
 import app.routing.StoredData;
 import app.routing.Profile;
@@ -15,12 +16,10 @@ import app.vpn.ConnectionStates;
 
 import checks.Equality;
 
-import vpnctl.VpnActions;
-
 import java.util.Iterator;
 import java.util.List;
 
-import flows.LazyValue;
+import z9.a0_2;
 
 public final class WidgetServerSelectListener implements DialogInterface.OnClickListener {
     public final List servers;
@@ -36,7 +35,7 @@ public final class WidgetServerSelectListener implements DialogInterface.OnClick
         Object match;
         WidgetServerActivity widgetServerActivity = this.activity;
         Profile profile = (Profile) this.servers.get(which);
-        List profiles = ((StoredData) ((LazyValue) AppContainer.from(widgetServerActivity).profileStore().state).source.getValue()).profiles;
+        List profiles = ((StoredData) ((a0_2) AppContainer.from(widgetServerActivity).getRepository().baseUrl).T.getValue()).profiles;
         // The first stored profile with the same id is taken.
         Iterator it = profiles.iterator();
         while (true) {
@@ -52,17 +51,17 @@ public final class WidgetServerSelectListener implements DialogInterface.OnClick
         }
         // Only switch when the chosen server is still among the stored profiles.
         if (match != null) {
-            String str = ((StoredData) ((LazyValue) AppContainer.from(widgetServerActivity)
-                    .profileStore().state).source.getValue()).selectedProfileId;
+            String str = ((StoredData) ((a0_2) AppContainer.from(widgetServerActivity)
+                    .getRepository().baseUrl).T.getValue()).selectedProfileId;
             String str2 = profile.profileId;
             // Choosing the already selected profile changes nothing and triggers no restart.
             if (!Equality.areEqual(str, str2)) {
-                AppContainer.from(widgetServerActivity).profileStore().selectProfile(str2);
+                AppContainer.from(widgetServerActivity).getRepository().selectProfile(str2);
                 // Any state other than DISCONNECTED is restarted so the new selection takes
                 // effect.
                 boolean z = ((ConnectionSnapshot) ConnectionStates.connection.source.getValue()).state != ConnectionState.DISCONNECTED;
                 if (z) {
-                    VpnActions.restart(widgetServerActivity);
+                    LimVpnService.restart(widgetServerActivity);
                 }
                 AppUtils.updateToggleWidgets(widgetServerActivity);
             }

@@ -34,7 +34,7 @@ public final class AuthConfigBlock implements c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         a0_2 settingsJson = (a0_2) obj;
         switch (i) {
             case 0:

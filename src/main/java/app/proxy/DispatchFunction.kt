@@ -40,7 +40,7 @@ class DispatchFunction(val index: Int) : UnaryFunction {
             1 -> {
                 val builder = value as la.f_2
                 // Every item must be a String, otherwise the cast throws.
-                for (item in ProxyConfig.listItems) {
+                for (item in NodeUtils.items) {
                     StringResources.addString(builder, item as String)
                 }
                 Unit
@@ -211,7 +211,7 @@ class DispatchFunction(val index: Int) : UnaryFunction {
                 val floatValue = list[0] as Float
                 z0_2(orientation, floatValue)
             }
-            28 -> x2.d_2(value as MutableMap<String, Any>)
+            28 -> x2.d_2(value as MutableMap<Any, Any>)
             else -> value
         }
     }

@@ -27,7 +27,7 @@ public final class InboundConfigBlock implements c_2 {
 
     @Override
     public final Object i(Object obj) {
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         switch (this.kind) {
             case 0:
                 f_2 putJsonArray = (f_2) obj;

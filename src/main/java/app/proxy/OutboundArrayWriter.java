@@ -69,9 +69,9 @@ public final class OutboundArrayWriter implements Function1 {
                     // Security values other than "tls" and "reality" add no security settings
                     // object.
                     if (Intrinsics.areEqual(security, "tls")) {
-                        StringResources.putJsonObject(stream, "tlsSettings", new AccessibilityWrapper(server, 8));
+                        StringResources.putJsonObject(stream, "tlsSettings", new StreamSettingsWriter(server, 8));
                     } else if (Intrinsics.areEqual(security, "reality")) {
-                        StringResources.putJsonObject(stream, "realitySettings", new AccessibilityWrapper(server, 9));
+                        StringResources.putJsonObject(stream, "realitySettings", new StreamSettingsWriter(server, 9));
                     }
                     // "ws" and "httpupgrade" share one settings builder below.
                     outer: {
@@ -89,7 +89,7 @@ public final class OutboundArrayWriter implements Function1 {
                                     if (!network.equals("hysteria")) {
                                         break;
                                     } else {
-                                        StringResources.putJsonObject(stream, "hysteriaSettings", new AccessibilityWrapper(server, 0));
+                                        StringResources.putJsonObject(stream, "hysteriaSettings", new StreamSettingsWriter(server, 0));
                                         break;
                                     }
                                 case 3804:
@@ -102,7 +102,7 @@ public final class OutboundArrayWriter implements Function1 {
                                     if (!network.equals("kcp")) {
                                         break;
                                     } else {
-                                        StringResources.putJsonObject(stream, "kcpSettings", new AccessibilityWrapper(server, 10));
+                                        StringResources.putJsonObject(stream, "kcpSettings", new StreamSettingsWriter(server, 10));
                                         break;
                                     }
                                 case 114657:
@@ -112,7 +112,7 @@ public final class OutboundArrayWriter implements Function1 {
                                         JsonObjectBuilder tcpSettings = new JsonObjectBuilder();
                                         JsonObjectBuilder header = new JsonObjectBuilder();
                                         StringResources.putString("type", "http", header);
-                                        StringResources.putJsonObject(header, "request", new AccessibilityWrapper(server, 2));
+                                        StringResources.putJsonObject(header, "request", new StreamSettingsWriter(server, 2));
                                         tcpSettings.put("header", header.build());
                                         stream.put("tcpSettings", tcpSettings.build());
                                         break;
@@ -121,14 +121,14 @@ public final class OutboundArrayWriter implements Function1 {
                                     if (!network.equals("grpc")) {
                                         break;
                                     } else {
-                                        StringResources.putJsonObject(stream, "grpcSettings", new AccessibilityWrapper(server, 13));
+                                        StringResources.putJsonObject(stream, "grpcSettings", new StreamSettingsWriter(server, 13));
                                         break;
                                     }
                                 case 114035968:
                                     if (!network.equals("xhttp")) {
                                         break;
                                     } else {
-                                        StringResources.putJsonObject(stream, "xhttpSettings", new AccessibilityWrapper(server, 12));
+                                        StringResources.putJsonObject(stream, "xhttpSettings", new StreamSettingsWriter(server, 12));
                                         break;
                                     }
                             }
@@ -136,12 +136,12 @@ public final class OutboundArrayWriter implements Function1 {
                             // shared ws/httpupgrade builder.
                             break outer;
                         }
-                        StringResources.putJsonObject(stream, network.equals("ws") ? "wsSettings" : "httpupgradeSettings", new AccessibilityWrapper(server, 11));
+                        StringResources.putJsonObject(stream, network.equals("ws") ? "wsSettings" : "httpupgradeSettings", new StreamSettingsWriter(server, 11));
                     }
                     String finalMaskJson = server.finalMask;
                     // A user-supplied finalMask is the starting point, and the masks generated
                     // below are merged into its "udp" array.
-                    JsonObject finalMask = !s9.m_2.isBlank(finalMaskJson) ? ManualServer.parseJsonObject(finalMaskJson) : null;
+                    JsonObject finalMask = !s9.m_2.isBlank(finalMaskJson) ? new JsonObject(ManualServer.parseJsonObject(finalMaskJson)) : null;
                     boolean isHysteria = network.equals("hysteria");
                     // These are the seeds used when there is no finalMask yet or no existing "udp"
                     // array.
@@ -162,7 +162,7 @@ public final class OutboundArrayWriter implements Function1 {
                         if (!s9.m_2.isBlank(server.hopPorts)) {
                             JsonObjectBuilder udphop = new JsonObjectBuilder();
                             StringResources.putString("type", "udphop", udphop);
-                            StringResources.putJsonObject(udphop, "settings", new AccessibilityWrapper(server, 3));
+                            StringResources.putJsonObject(udphop, "settings", new StreamSettingsWriter(server, 3));
                             tasks.add(udphop.build());
                         }
                         ListBuilder nonEmpty = h8.t_2.build(tasks);

@@ -39,13 +39,13 @@ public final class OutboundWriter implements Function1 {
         switch (kind) {
             case 0:
                 // Kind 0 is a vless vnext entry and kind 1 a vmess one. They differ only in the
-                // AccessibilityWrapper kind used for "users".
+                // StreamSettingsWriter kind used for "users".
                 JsonArrayBuilder outbounds = (JsonArrayBuilder) value;
                 Intrinsics.checkNotNullParameter(outbounds, "$this$putJsonArray");
                 JsonObjectBuilder obj = new JsonObjectBuilder();
                 StringResources.putString("address", address, obj);
                 StringResources.putInt(obj, "port", port);
-                StringResources.putJsonArray(obj, "users", new AccessibilityWrapper(config, 7));
+                StringResources.putJsonArray(obj, "users", new StreamSettingsWriter(config, 7));
                 outbounds.add(obj.build());
                 break;
             case 1:
@@ -54,7 +54,7 @@ public final class OutboundWriter implements Function1 {
                 obj = new JsonObjectBuilder();
                 StringResources.putString("address", address, obj);
                 StringResources.putInt(obj, "port", port);
-                StringResources.putJsonArray(obj, "users", new AccessibilityWrapper(config, 6));
+                StringResources.putJsonArray(obj, "users", new StreamSettingsWriter(config, 6));
                 outbounds.add(obj.build());
                 break;
             case 2:
@@ -92,7 +92,7 @@ public final class OutboundWriter implements Function1 {
                 // A blank user leaves "users" out, so the socks server is written without
                 // credentials.
                 if (!s9.m_2.isBlank(server.user)) {
-                    StringResources.putJsonArray(obj, "users", new AccessibilityWrapper(server, 5));
+                    StringResources.putJsonArray(obj, "users", new StreamSettingsWriter(server, 5));
                 }
                 break;
             case 5:
@@ -178,7 +178,7 @@ public final class OutboundWriter implements Function1 {
                             StringResources.putInt(obj, "mtu", number.intValue());
                         }
                         if (!s9.m_2.isBlank(server.reserved)) {
-                            StringResources.putJsonArray(obj, "reserved", new AccessibilityWrapper(server, 1));
+                            StringResources.putJsonArray(obj, "reserved", new StreamSettingsWriter(server, 1));
                         }
                         break;
                     case -865292602:

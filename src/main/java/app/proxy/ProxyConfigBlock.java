@@ -43,13 +43,13 @@ public final class ProxyConfigBlock implements c_2 {
     @Override
     public final Object i(Object obj) {
         String defaultPath = "/";
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Outbound node = this.node;
         switch (this.kind) {
             case 0:
                 a0_2 user = (a0_2) obj;
                 j_2.f(user, "$this$addJsonObject");
-                String id = node.id;
+                String id = node.credential;
                 String flow = node.flow;
                 a_2.I("id", id, user);
                 String encryption = node.encryption;
@@ -67,7 +67,7 @@ public final class ProxyConfigBlock implements c_2 {
                 j_2.f(outbounds, "$this$putJsonArray");
                 List list = NodeUtils.items;
                 j_2.f(node, "o");
-                String headerHost = node.headerHost;
+                String headerHost = node.host;
                 String headerType = node.headerType;
                 String path = node.path;
                 String network = node.network;
@@ -94,7 +94,7 @@ public final class ProxyConfigBlock implements c_2 {
                 a_2.M(proxy, "settings", new ProxyConfigBlock(node, 3));
                 a0_2 stream = new a0_2();
                 a_2.I("network", network, stream);
-                String streamSecurity = node.tls;
+                String streamSecurity = node.security;
                 a_2.I("security", streamSecurity, stream);
                 // Only "tls" and "reality" get a settings block. Any other security value is
                 // written as it is, with no block.
@@ -197,8 +197,8 @@ public final class ProxyConfigBlock implements c_2 {
                 a0_2 tlsSettings = (a0_2) obj;
                 j_2.f(tlsSettings, "$this$putJsonObject");
                 String fingerprint = node.fingerprint;
-                String pinnedSha256 = node.pinsha256;
-                String verifyName = node.domainname;
+                String pinnedSha256 = node.pinnedPeerCertSha256;
+                String verifyName = node.verifyPeerCertByName;
                 String serverName = node.sni;
                 // Each TLS key is written only when its value is non-empty. alpn is written only
                 // when the list has entries.
@@ -245,7 +245,7 @@ public final class ProxyConfigBlock implements c_2 {
                 String xhttpPath = node.path;
                 String extra = node.xhttpExtra;
                 String xhttpMode = node.mode;
-                String xhttpHost = node.headerHost;
+                String xhttpHost = node.host;
                 // An empty path becomes "/". Host and mode are written only when set.
                 a_2.I("path", xhttpPath.length() != 0 ? xhttpPath : defaultPath, xhttpSettings);
                 if (xhttpHost.length() > 0) {
@@ -275,7 +275,7 @@ public final class ProxyConfigBlock implements c_2 {
                 j_2.f(grpcSettings, "$this$putJsonObject");
                 a_2.I("serviceName", node.serviceName, grpcSettings);
                 // authority is read from xhttpHost and written only when non-empty.
-                String authority = node.xhttpHost;
+                String authority = node.authority;
                 if (authority.length() > 0) {
                     a_2.I("authority", authority, grpcSettings);
                 }
@@ -288,7 +288,7 @@ public final class ProxyConfigBlock implements c_2 {
                 f_2 vlessVnext = (f_2) obj;
                 j_2.f(vlessVnext, "$this$putJsonArray");
                 a0_2 vlessServer = new a0_2();
-                a_2.I("address", node.host, vlessServer);
+                a_2.I("address", node.address, vlessServer);
                 a_2.K(vlessServer, "port", node.port);
                 a_2.L(vlessServer, "users", new ProxyConfigBlock(node, 14));
                 vlessVnext.a(vlessServer.a());
@@ -297,7 +297,7 @@ public final class ProxyConfigBlock implements c_2 {
                 f_2 vmessVnext = (f_2) obj;
                 j_2.f(vmessVnext, "$this$putJsonArray");
                 a0_2 vmessServer = new a0_2();
-                a_2.I("address", node.host, vmessServer);
+                a_2.I("address", node.address, vmessServer);
                 a_2.K(vmessServer, "port", node.port);
                 a_2.L(vmessServer, "users", new ProxyConfigBlock(node, 15));
                 vmessVnext.a(vmessServer.a());
@@ -306,22 +306,22 @@ public final class ProxyConfigBlock implements c_2 {
                 f_2 trojanServers = (f_2) obj;
                 j_2.f(trojanServers, "$this$putJsonArray");
                 a0_2 trojanServer = new a0_2();
-                a_2.I("address", node.host, trojanServer);
+                a_2.I("address", node.address, trojanServer);
                 a_2.K(trojanServer, "port", node.port);
                 // Trojan sends the node id as its password.
-                a_2.I("password", node.id, trojanServer);
+                a_2.I("password", node.credential, trojanServer);
                 trojanServers.a(trojanServer.a());
                 return unit;
             case 11:
                 f_2 shadowsocksServers = (f_2) obj;
                 j_2.f(shadowsocksServers, "$this$putJsonArray");
                 a0_2 shadowsocksServer = new a0_2();
-                a_2.I("address", node.host, shadowsocksServer);
+                a_2.I("address", node.address, shadowsocksServer);
                 a_2.K(shadowsocksServer, "port", node.port);
                 // Shadowsocks takes method from encryption and password from id, both written even
                 // when empty.
                 a_2.I("method", node.encryption, shadowsocksServer);
-                a_2.I("password", node.id, shadowsocksServer);
+                a_2.I("password", node.credential, shadowsocksServer);
                 shadowsocksServers.a(shadowsocksServer.a());
                 return unit;
             case 12:
@@ -347,7 +347,7 @@ public final class ProxyConfigBlock implements c_2 {
                 f_2 vmessUsers = (f_2) obj;
                 j_2.f(vmessUsers, "$this$putJsonArray");
                 a0_2 vmessUser = new a0_2();
-                a_2.I("id", node.id, vmessUser);
+                a_2.I("id", node.credential, vmessUser);
                 String security = node.encryption;
                 // An empty VMess security becomes "auto".
                 if (security.length() == 0) {
@@ -365,7 +365,7 @@ public final class ProxyConfigBlock implements c_2 {
                 // added only when headerHost is non-empty.
                 a_2.d(requestPaths, requestPath.length() != 0 ? requestPath : "/");
                 request.b("path", new e_2(requestPaths.a));
-                if (node.headerHost.length() > 0) {
+                if (node.host.length() > 0) {
                     a_2.M(request, "headers", new ProxyConfigBlock(node, 2));
                 }
                 return unit;
@@ -374,7 +374,7 @@ public final class ProxyConfigBlock implements c_2 {
                 j_2.f(hosts, "$this$putJsonArray");
                 // headerHost is split on commas, and each piece becomes one array entry, so
                 // "a.com,b.com" yields two entries.
-                Iterator hostIterator = s9.m_2.E0(node.headerHost, new char[]{','}).iterator();
+                Iterator hostIterator = s9.m_2.E0(node.host, new char[]{','}).iterator();
                 while (hostIterator.hasNext()) {
                     a_2.d(hosts, s9.m_2.O0((String) hostIterator.next()).toString());
                 }

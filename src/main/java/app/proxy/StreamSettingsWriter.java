@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringResources;
+import app.vpn.lambda.JsonObjectBuilder;
+
+import json.StringResources;
 
 import app.camera2.Messages;
 
@@ -130,7 +131,7 @@ public final class StreamSettingsWriter implements Function1 {
                 StringResources.putString("encryption", encryptionValue, builder);
                 // flow is left out entirely rather than written as an empty value.
                 if (!s9.m_2.u0(flow)) {
-                    Messages.putStringValue(flow, "flow", builder);
+                    Messages.putString(flow, "flow", builder);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +139,7 @@ public final class StreamSettingsWriter implements Function1 {
                 la.f_2 array = (la.f_2) obj;
                 Intrinsics.checkNotNullParameter(array, "$this$putJsonArray");
                 JsonObjectBuilder account = new JsonObjectBuilder();
-                Messages.putStringValue(this.config.user, "user", account);
+                Messages.putString(this.config.user, "user", account);
                 // pass is written even when empty, and it does not go through requireSecret as id
                 // does in kinds 4 and 6.
                 StringResources.putString("pass", s9.m_2.O0(this.config.secret).toString(), account);
@@ -173,10 +174,10 @@ public final class StreamSettingsWriter implements Function1 {
                 String pinnedPeerCertSha256 = this.config.pinnedPeerCertSha256;
                 String fingerprint = this.config.fingerprint;
                 if (!s9.m_2.u0(sni)) {
-                    Messages.putStringValue(sni, "serverName", builder);
+                    Messages.putString(sni, "serverName", builder);
                 }
                 if (!s9.m_2.u0(fingerprint)) {
-                    Messages.putStringValue(fingerprint, "fingerprint", builder);
+                    Messages.putString(fingerprint, "fingerprint", builder);
                 }
                 ArrayList alpnList = StringListParser.parseList(ManualServer.Companion, this.config.alpn);
                 List alpn = alpnList;
@@ -204,13 +205,13 @@ public final class StreamSettingsWriter implements Function1 {
                     StringResources.putBoolean(builder, "allowInsecure", Boolean.TRUE);
                 }
                 if (!s9.m_2.u0(pinnedPeerCertSha256)) {
-                    Messages.putStringValue(pinnedPeerCertSha256, "pinnedPeerCertSha256", builder);
+                    Messages.putString(pinnedPeerCertSha256, "pinnedPeerCertSha256", builder);
                 }
                 if (!s9.m_2.u0(verifyPeerCertByName)) {
-                    Messages.putStringValue(verifyPeerCertByName, "verifyPeerCertByName", builder);
+                    Messages.putString(verifyPeerCertByName, "verifyPeerCertByName", builder);
                 }
                 if (!s9.m_2.u0(echConfigList)) {
-                    Messages.putStringValue(echConfigList, "echConfigList", builder);
+                    Messages.putString(echConfigList, "echConfigList", builder);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,17 +223,17 @@ public final class StreamSettingsWriter implements Function1 {
                 String spiderX = this.config.spiderX;
                 // Unlike kind 8, serverName is written without the u0 check, and shortId below is
                 // written even when empty. Only spiderX and mldsa65Verify are optional.
-                Messages.putStringValue(sni, "serverName", builder);
+                Messages.putString(sni, "serverName", builder);
                 String fingerprint = s9.m_2.O0(this.config.fingerprint).toString();
                 StringResources.putString("fingerprint", fingerprint.length() == 0 ? "chrome" : fingerprint, builder);
                 // publicKey must pass requireSecret, unlike shortId.
                 StringResources.putString("publicKey", ManualServer.requireSecret(this.config.publicKey), builder);
                 StringResources.putString("shortId", s9.m_2.O0(this.config.shortId).toString(), builder);
                 if (!s9.m_2.u0(spiderX)) {
-                    Messages.putStringValue(spiderX, "spiderX", builder);
+                    Messages.putString(spiderX, "spiderX", builder);
                 }
                 if (!s9.m_2.u0(mldsa65Verify)) {
-                    Messages.putStringValue(mldsa65Verify, "mldsa65Verify", builder);
+                    Messages.putString(mldsa65Verify, "mldsa65Verify", builder);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -269,7 +270,7 @@ public final class StreamSettingsWriter implements Function1 {
                 // The path falls back to "/" the same way as in kinds 2 and 12.
                 StringResources.putString("path", path.length() == 0 ? "/" : path, builder);
                 if (!s9.m_2.u0(host)) {
-                    Messages.putStringValue(host, "host", builder);
+                    Messages.putString(host, "host", builder);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -283,7 +284,7 @@ public final class StreamSettingsWriter implements Function1 {
                 String path = s9.m_2.O0(rawPath).toString();
                 StringResources.putString("path", path.length() == 0 ? "/" : path, builder);
                 if (!s9.m_2.u0(host)) {
-                    Messages.putStringValue(host, "host", builder);
+                    Messages.putString(host, "host", builder);
                 }
                 String mode = this.config.xhttpMode;
                 // mode is tested on its raw length, not through O0 as path is. An empty value
@@ -303,9 +304,9 @@ public final class StreamSettingsWriter implements Function1 {
                 String authority = this.config.authority;
                 // serviceName is always written, authority only when u0 is false, and multiMode
                 // only as true.
-                Messages.putStringValue(serviceName, "serviceName", builder);
+                Messages.putString(serviceName, "serviceName", builder);
                 if (!s9.m_2.u0(authority)) {
-                    Messages.putStringValue(authority, "authority", builder);
+                    Messages.putString(authority, "authority", builder);
                 }
                 if (this.config.multiMode) {
                     StringResources.putBoolean(builder, "multiMode", Boolean.TRUE);

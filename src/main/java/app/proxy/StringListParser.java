@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import ga.KSerializer;
 
 public final class StringListParser {
-    // Splits on commas and newlines, trims each part and drops empty ones.
-    public static final ArrayList parseList(StringListParser receiver, String input) {
+    // Splits on commas and newlines, trims each part and drops empty ones. The receiver is
+    // ManualServer.Companion, whose Java-side half this class is.
+    public static final ArrayList parseList(Object receiver, String input) {
         // A null receiver throws NullPointerException here.
         receiver.getClass();
         Iterable iterable = s9.m_2.split(input, new char[]{',', '\n'});

@@ -71,16 +71,16 @@ public final class ConfigEditLambda implements j9.c_2 {
                         null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, -257, 32767);
             case 6:
-                RuleSet ruleSet = (RuleSet) obj;
+                RoutingSettings ruleSet = (RoutingSettings) obj;
                 k9.j_2.f(ruleSet, "it");
-                // Cases 6 and 7 follow the same pattern for RuleSet, with enabled at different
+                // Cases 6 and 7 follow the same pattern for RoutingSettings, with enabled at different
                 // positions.
-                return RuleSet.copy$default(ruleSet, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                return RoutingSettings.copy$default(ruleSet, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, this.enabled, 0L, 3145727);
             case 7:
-                RuleSet ruleSet2 = (RuleSet) obj;
+                RoutingSettings ruleSet2 = (RoutingSettings) obj;
                 k9.j_2.f(ruleSet2, "it");
-                return RuleSet.copy$default(ruleSet2, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
+                return RoutingSettings.copy$default(ruleSet2, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
                         null, null, null, null, null, null, false, 0L, 4193791);
             case 8:
                 int value = (Integer) obj;

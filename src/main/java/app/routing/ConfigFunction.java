@@ -66,9 +66,9 @@ public final class ConfigFunction implements Function1 {
                 // profiles as they were before this call.
                 List list = routingOwner.profiles;
                 RoutingOwner copy = RoutingOwner.copy(routingOwner, false, null, false, false, v8.m_2.z0(list, new RoutingEntry(settings, settings, 206)), 31);
-                // A first profile with flag false only sets settings.ownerId on the copy. Any
+                // A first profile with flag false only selects settings (by name) on the copy. Any
                 // other case goes through withCopiedOwner with flag and the second settings.
-                return list.isEmpty() && !z ? RoutingOwner.copy(copy, true, settings.ownerId, false, false, null, 57)
+                return list.isEmpty() && !z ? RoutingOwner.copy(copy, true, settings.name, false, false, null, 57)
                         : RoutingRepository.withCopiedOwner(copy, z, settings2);
             }
             case 2: {

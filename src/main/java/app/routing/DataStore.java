@@ -5,7 +5,7 @@ import app.ui.callbacks.CallbackUtils;
 import app.vpn.VpnActions;
 import java.io.File;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import v8.EmptyMap;
 
 /**
  * Keeps a map of traffic amounts in memory and writes it to the file only when dirty is set.

@@ -47,7 +47,7 @@ public final class DeferredTask implements j9.a_2 {
                 j9.c_2 callback = (j9.c_2) this.first;
                 ThemePalette themePalette = (ThemePalette) this.second;
                 int value = this.number;
-                callback.i(ColorComposablesKt.withPaletteType(themePalette, PaletteBase.TINTED, value));
+                callback.i(ColorComposablesKt.withPaletteType(themePalette, PaletteStyle.TINTED, value));
                 return u8.z_2.a;
         }
     }

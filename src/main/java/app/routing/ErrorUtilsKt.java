@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorUtilsKt {
     public static final boolean isHttpUrl(String str) {
         // reading the companion makes sure RoutingRepository is initialized
-        ErrorUtilsKt companion = RoutingRepository.Companion;
+        ErrorUtilsKt companion = RoutingRepository.ERROR_UTILS;
         String lower = s9.m_2.O0(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return s9.t_2.f0(lower, "https://", false) || s9.t_2.f0(lower, "http://", false);
@@ -40,7 +40,7 @@ public final class ErrorUtilsKt {
         }
         // The patterns run on the original error text, so the captured value keeps its case. A is
         // tried first, and the first non-null group 1 wins.
-        Iterator it2 = v8.k_2.f0(new s9.k_2[]{RoutingRepository.errorPatternA, RoutingRepository.errorPatternB, RoutingRepository.errorPatternC}).iterator();
+        Iterator it2 = v8.k_2.f0(new s9.k_2[]{RoutingRepository.GEOIP_NOT_FOUND, RoutingRepository.FAILED_CHECK, RoutingRepository.LIST_NOT_FOUND}).iterator();
         String value;
         while (true) {
             if (it2.hasNext()) {

@@ -4,7 +4,7 @@ package app.routing;
  * DownloadState for a failed download, carrying the message plus whichever manifest and apk were
  * known. Either of those two may be null.
  */
-public final class Failed implements DownloadState {
+public class Failed implements DownloadState {
     public final String message;
     public final UpdateManifest manifest;
     public final UpdateApk apk;

@@ -4,7 +4,7 @@ package app.routing;
  * Download state for the manifest and APK being installed; neither may be null, and both take part
  * in equality.
  */
-public final class Installing implements DownloadState {
+public class Installing implements DownloadState, model.UpdateInstalling {
     public final UpdateManifest manifest;
     public final UpdateApk apk;
 

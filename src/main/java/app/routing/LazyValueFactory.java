@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 
-public final class LazyValueFactory implements j9.a_2 {
+public class LazyValueFactory implements j9.a_2 {
     // Selects which value a() builds.
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class LazyValueFactory implements j9.a_2 {
             case 0:
                 return new ka.c_2(ka.c1_2.a);
             case 1:
-                return new SubscriptionDefaults(true, AppDefaults.DEFAULT, 15, ServerSort.NONE, true);
+                return new SubscriptionDefaults(true, DeviceIdentity.EMPTY, 15, SortMode.NONE, true);
             case 2:
                 return new ka.c_2(RoutingEntrySerializer.INSTANCE);
             case 3:
@@ -53,13 +53,13 @@ public final class LazyValueFactory implements j9.a_2 {
             case 16:
                 return new ka.c_2(ConfigGroupSerializer.INSTANCE);
             case 17:
-                return ka.p0_2.d("com.pelmeto.vpn.data.ServerSort", ServerSort.values());
+                return ka.p0_2.d("com.pelmeto.vpn.data.ServerSort", SortMode.values());
             case 18:
                 return ka.p0_2.d("com.pelmeto.vpn.data.AutoConnectType", AutoConnectType.values());
             case 19:
-                return ka.p0_2.d("com.pelmeto.vpn.data.PingResult", PingResult.values());
+                return ka.p0_2.d("com.pelmeto.vpn.data.PingResult", TimeIconMode.values());
             case 20:
-                return ka.p0_2.d("com.pelmeto.vpn.data.PingColor", PingColor.values());
+                return ka.p0_2.d("com.pelmeto.vpn.data.PingColor", PingType.values());
             case 21:
                 try {
                     SSLContext sslContext = SSLContext.getInstance("TLS");
@@ -69,7 +69,7 @@ public final class LazyValueFactory implements j9.a_2 {
                     throw sneakyThrow(e);
                 }
             case 22:
-                return ka.p0_2.d("com.pelmeto.vpn.data.PaletteBase", PaletteBase.values());
+                return ka.p0_2.d("com.pelmeto.vpn.data.PaletteBase", PaletteStyle.values());
             case 23:
                 return new ka.g0_2(ka.p0_2.d("com.pelmeto.vpn.data.ColorRole", ColorRole.values()), ka.e0_2.a);
             case 24:

@@ -28,6 +28,11 @@ public final class Outcome {
     }
 
     // Copies the outcome; each flag whose mask bit is clear is set to true.
+    // copy$default under the name RoutingRepository calls it by.
+    public static Outcome copy(Outcome outcome, int mask) {
+        return copy$default(outcome, mask);
+    }
+
     public static Outcome copy$default(Outcome outcome, int mask) {
         ProfileError error = outcome.error;
         String ownerId = outcome.ownerId;

@@ -139,7 +139,7 @@ public final class PortalServer {
             }
         }
 
-        HttpRequest request = new HttpRequest((String) requestLine.get(0), (String) requestLine.get(1), new String(body, 0, offset, s9.a_2.a));
+        Request request = new Request((String) requestLine.get(0), (String) requestLine.get(1), new String(body, 0, offset, s9.a_2.a));
 
         byte[] response;
         if (!s9.m_2.K0(request.path, '?').equals("/" + path)) {
@@ -176,7 +176,7 @@ public final class PortalServer {
                 if (trimmed.length() == 0) {
                     response = HttpResponses.build(buildPage(false), 200);
                 } else {
-                    listener.onTextReceived(trimmed);
+                    listener.i(trimmed);
                     response = HttpResponses.build(buildPage(true), 200);
                 }
             } else {

@@ -1,8 +1,8 @@
 package app.routing;
 
 import android.content.SharedPreferences;
-import app.tasks.Function0;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single persisted setting: its current value as a state flow, seeded from
@@ -35,6 +35,16 @@ public final class PreferenceField {
 
     public final z9.a0_2 getFlow() {
         return flow;
+    }
+
+    /** The current value, as Kotlin callers read it (field.value). */
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    /** The same as save, under the name the Kotlin callers use. */
+    public final void set(final Object value) {
+        save(value);
     }
 
     /** Stores [value] in the shared preferences, then publishes it to the flow. */

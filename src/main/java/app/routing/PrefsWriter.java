@@ -20,4 +20,9 @@ public final class PrefsWriter {
         Intrinsics.checkNotNullParameter(value, "value");
         this.editor.putString(key, value);
     }
+
+    // The same, under the name SettingsUpdater uses.
+    public final void putString(String key, String value) {
+        put(key, value);
+    }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Profile {
     public static final ProfileCompanion2 Companion = new ProfileCompanion2();
     public final String profileId;
+    // profileId under the name most callers read it by.
+    public final String id;
     public final String name;
     public final String subscriptionId;
     public final Outbound outbound;
@@ -30,6 +32,7 @@ public final class Profile {
             throw null;
         }
         this.profileId = str;
+        this.id = this.profileId;
         this.name = str2;
         if ((i & 4) == 0) {
             this.subscriptionId = null;
@@ -228,6 +231,7 @@ public final class Profile {
         Intrinsics.checkNotNullParameter(str6, "description");
         Intrinsics.checkNotNullParameter(str7, "transport");
         this.profileId = str;
+        this.id = this.profileId;
         this.name = str2;
         this.subscriptionId = str3;
         this.outbound = outbound;

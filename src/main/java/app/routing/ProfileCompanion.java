@@ -4,7 +4,7 @@ public final class ProfileCompanion {
     /**
      * Returns the shared RoutingEntrySerializer singleton, the same instance on every call.
      */
-    public final ga.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return RoutingEntrySerializer.INSTANCE;
     }
 }

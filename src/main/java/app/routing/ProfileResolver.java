@@ -27,6 +27,8 @@ public final class ProfileResolver {
     public volatile boolean stopped;
 
     public final Settings2 container;
+    // The same settings, under the name PelmeToApp reads them by.
+    public final Settings2 settings;
     public final SubscriptionManager loader;
     public final MappingLambda cache;
 
@@ -35,6 +37,7 @@ public final class ProfileResolver {
             SubscriptionManager loader
     ) {
         this.container = container;
+        this.settings = container;
         this.loader = loader;
         cache = new MappingLambda(3);
     }
@@ -69,7 +72,7 @@ public final class ProfileResolver {
         final ActiveRouting entry = lookupEntry(profile);
         if (entry == null) return null;
         final RoutingSettings settings = entry.entry.profile;
-        Object dir = repository.profileDirs.apply(settings.id);
+        Object dir = repository.profileDirs.invoke(settings.id);
         // profileDirs is asked for the directory either way, but it is returned only when the geo
         // files exist.
         return (File) (repository.hasGeoFiles(settings.id) ? dir : null);
@@ -87,7 +90,7 @@ public final class ProfileResolver {
         // Restricted routing never exposes file contents.
         if (entry == null || entry.restricted) return null;
         final RoutingSettings settings = entry.entry.profile;
-        final File dir = (File) repository.profileDirs.apply(settings.id);
+        final File dir = (File) repository.profileDirs.invoke(settings.id);
         final File file = new File(dir, fileName);
 
         if (!file.isFile()) {

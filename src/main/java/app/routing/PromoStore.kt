@@ -169,7 +169,9 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
 
     companion object {
         private val jsonParser = Json { ignoreUnknownKeys = true }
-        private val baseUrls = listOf("https://cdn.example/updates/promo/")
+        // Promo mirrors; settable so that a test or run can point them at a local server.
+        @JvmField
+        var baseUrls = listOf("https://cdn.example/updates/promo/")
     }
 
 }

@@ -2,15 +2,15 @@ package app.routing;
 
 public final class QueryLambda implements j9.c_2 {
     public final int kind;
-    public final RuleSet source;
+    public final RoutingSettings source;
     public final String name;
     public final boolean flag;
-    public final RuleSet fallback;
+    public final RoutingSettings fallback;
 
     /**
      * helper is not stored.
      */
-    public QueryLambda(ControllerHelper helper, RuleSet source, String name, boolean flag, RuleSet fallback, int kind) {
+    public QueryLambda(RoutingRepository helper, RoutingSettings source, String name, boolean flag, RoutingSettings fallback, int kind) {
         this.kind = kind;
         this.source = source;
         this.name = name;
@@ -31,20 +31,20 @@ public final class QueryLambda implements j9.c_2 {
             case 1:
                 RoutingStore routingStore2 = (RoutingStore) obj;
                 k9.j_2.f(routingStore2, "s");
-                RuleSet ruleSet = this.source;
-                return ControllerHelper.updateRules(routingStore2, ruleSet.id, new RuleSetLambda(ruleSet, 1)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 0), this.name);
+                RoutingSettings ruleSet = this.source;
+                return RoutingRepository.updateEntry(routingStore2, ruleSet.id, new RuleSetLambda(ruleSet, 1)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 0), this.name);
             default:
                 RoutingStore routingStore3 = (RoutingStore) obj;
                 k9.j_2.f(routingStore3, "s");
-                RuleSet ruleSet2 = this.source;
-                return ControllerHelper.updateRules(routingStore3, ruleSet2.id, new RuleSetLambda(ruleSet2, 2)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 2), this.name);
+                RoutingSettings ruleSet2 = this.source;
+                return RoutingRepository.updateEntry(routingStore3, ruleSet2.id, new RuleSetLambda(ruleSet2, 2)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 2), this.name);
         }
     }
 
     /**
      * Always builds kind 0.
      */
-    public QueryLambda(String str, RuleSet ruleSet, boolean z, RuleSet ruleSet2) {
+    public QueryLambda(String str, RoutingSettings ruleSet, boolean z, RoutingSettings ruleSet2) {
         this.kind = 0;
         this.name = str;
         this.source = ruleSet;

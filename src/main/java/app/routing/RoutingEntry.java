@@ -7,7 +7,7 @@ import app.util.HashHelper;
  * snapshot and pending profiles. equals and hashCode cover all eight fields.
  */
 public final class RoutingEntry {
-    public static final RoutingEntryCompanion Companion = new RoutingEntryCompanion();
+    public static final ProfileCompanion Companion = new ProfileCompanion();
     public final RoutingSettings profile;
     public final GeoFileState geoip;
     public final GeoFileState geosite;
@@ -16,13 +16,20 @@ public final class RoutingEntry {
     public final RoutingSettings snapshot;
     public final RoutingSettings pending;
     public final long providerGeoAt;
+    // The fields above under the names RoutingRepository reads them by: the files still need
+    // downloading, the last download failed, the two file states, the last provider check.
+    public final boolean needsUpdate;
+    public final boolean hasError;
+    public final GeoFileState geoipInfo;
+    public final GeoFileState geositeInfo;
+    public final long checkedAt;
 
     // Deserialization constructor: each bit of "seen" marks a property that was present.
     public RoutingEntry(int seen, RoutingSettings profile, GeoFileState geoip, GeoFileState geosite, boolean geoError, boolean notAvailable, RoutingSettings snapshot, RoutingSettings pending, long providerGeoAt) {
         // Bit 1 (profile) is the only required property. Without it the constructor throws and no
         // entry is built.
         if (1 != (seen & 1)) {
-            ka.p0_2.f(seen, 1, RoutingEntrySerializer.INSTANCE.d());
+            ka.p0_2.f(seen, 1, RoutingEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.profile = profile;
@@ -60,9 +67,14 @@ public final class RoutingEntry {
         }
         if ((seen & 128) == 0) {
             this.providerGeoAt = 0L;
-            return;
+        } else {
+            this.providerGeoAt = providerGeoAt;
         }
-        this.providerGeoAt = providerGeoAt;
+        this.needsUpdate = this.notAvailable;
+        this.hasError = this.geoError;
+        this.geoipInfo = this.geoip;
+        this.geositeInfo = this.geosite;
+        this.checkedAt = this.providerGeoAt;
     }
 
     public RoutingEntry(RoutingSettings profile, GeoFileState geoip, GeoFileState geosite, boolean geoError, boolean notAvailable, RoutingSettings snapshot, RoutingSettings pending, long providerGeoAt) {
@@ -77,6 +89,11 @@ public final class RoutingEntry {
         this.snapshot = snapshot;
         this.pending = pending;
         this.providerGeoAt = providerGeoAt;
+        this.needsUpdate = this.notAvailable;
+        this.hasError = this.geoError;
+        this.geoipInfo = this.geoip;
+        this.geositeInfo = this.geosite;
+        this.checkedAt = this.providerGeoAt;
     }
 
     /**
@@ -135,6 +152,11 @@ public final class RoutingEntry {
     @Override
     public final String toString() {
         return "RoutingEntry(profile=" + this.profile + ", geoip=" + this.geoip + ", geosite=" + this.geosite + ", geoError=" + this.geoError + ", notAvailable=" + this.notAvailable + ", snapshot=" + this.snapshot + ", pending=" + this.pending + ", providerGeoAt=" + this.providerGeoAt + ")";
+    }
+
+    // copy under the name MappingLambda calls it by.
+    public static RoutingEntry copy$default(RoutingEntry entry, RoutingSettings profile, RoutingSettings snapshot, RoutingSettings pending, int flags) {
+        return copy(entry, profile, snapshot, pending, flags);
     }
 
     // Bits of "flags" keep the entry's own profile (1), geoError (8), snapshot (32) and pending (64).

@@ -51,6 +51,11 @@ public final class RoutingOwner {
         }
     }
 
+    // copy$default under the name the store helpers call it by.
+    public static RoutingOwner copy(RoutingOwner routingOwner, boolean enabled, String selected, boolean ignoreProfile, boolean providerDisabled, List profiles, int mask) {
+        return copy$default(routingOwner, enabled, selected, ignoreProfile, providerDisabled, profiles, mask);
+    }
+
     public static RoutingOwner copy$default(RoutingOwner routingOwner, boolean enabled, String selected, boolean ignoreProfile, boolean providerDisabled, List profiles, int mask) {
         String id = routingOwner.id;
         if ((mask & 2) != 0) {

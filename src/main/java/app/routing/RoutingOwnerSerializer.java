@@ -39,7 +39,7 @@ public final class RoutingOwnerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = RoutingOwner.childSerializers;
+        u8.g_2[] childSerializers = RoutingOwner.serializers;
         // Bits are id 1, enabled 2, selected 4, ignoreProfile 8, providerRoutingDisabled 16 and
         // profiles 32. For example, id plus profiles gives 33.
         int mask = 0;
@@ -91,7 +91,7 @@ public final class RoutingOwnerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = RoutingOwner.childSerializers;
+        u8.g_2[] childSerializers = RoutingOwner.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the descriptor indices 0 to 5.
@@ -104,10 +104,10 @@ public final class RoutingOwnerSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(routingOwner, "value");
         SerialDescriptor serialDescriptor = descriptor;
         ma.s_2 output = encoder.a(serialDescriptor);
-        Lazy[] childSerializers = RoutingOwner.childSerializers;
+        u8.g_2[] childSerializers = RoutingOwner.serializers;
         String id = routingOwner.id;
         List profiles = routingOwner.profiles;
-        boolean providerRoutingDisabled = routingOwner.providerRoutingDisabled;
+        boolean providerRoutingDisabled = routingOwner.providerDisabled;
         boolean ignoreProfile = routingOwner.ignoreProfile;
         String selected = routingOwner.selected;
         boolean enabled = routingOwner.enabled;

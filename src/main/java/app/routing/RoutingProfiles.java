@@ -16,7 +16,7 @@ import u8.Pair;
 import v8.EmptyList;
 import v8.MapsKt;
 
-public final class RoutingProfiles {
+public class RoutingProfiles {
 
     public final KSerializer serializer() {
         return RoutingSourceSerializer.INSTANCE;

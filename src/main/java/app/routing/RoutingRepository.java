@@ -30,7 +30,7 @@ public final class RoutingRepository {
     public final SubscriptionManager context;
     public final File storeFile;
     public final w9.a0_2 scope;
-    public j9.c_2 logger;
+    public kotlin.jvm.functions.Function1 logger;
     public final Object lock;
     public final z9.o0_2 storeState;
     public final z9.a0_2 storeFlow;
@@ -65,6 +65,11 @@ public final class RoutingRepository {
         this.updatedOwners = new LinkedHashSet<>();
     }
 
+    // withDefaultGeo under the name ProfileUpdater and ConfigFunction call it by.
+    public static final RoutingOwner withCopiedOwner(RoutingOwner routingOwner, boolean useDefaultGeo, RoutingSettings settings) {
+        return withDefaultGeo(routingOwner, useDefaultGeo, settings);
+    }
+
     /**
      * When useDefaultGeo is false, the owner is returned as given.
      */
@@ -79,7 +84,12 @@ public final class RoutingRepository {
      * Only owners holding an entry with this id are rebuilt. All other owners and entries are
      * passed through unchanged and in order.
      */
-    public static RoutingStore updateEntry(RoutingStore store, String profileId, j9.c_2 fn) {
+    // updateEntry under the name FileReadAction calls it by.
+    public static RoutingStore transformEntries(RoutingStore store, String profileId, kotlin.jvm.functions.Function1 fn) {
+        return updateEntry(store, profileId, fn);
+    }
+
+    public static RoutingStore updateEntry(RoutingStore store, String profileId, kotlin.jvm.functions.Function1 fn) {
         Iterable owners = store.owners;
         ArrayList result = new ArrayList<>(v8.n_2.a0(owners, 10));
         Iterator it = owners.iterator();
@@ -101,7 +111,7 @@ public final class RoutingRepository {
                 while (profileIterator.hasNext()) {
                     RoutingEntry routingEntry = (RoutingEntry) profileIterator.next();
                     if (k9.j_2.b(routingEntry.profile.id, profileId)) {
-                        routingEntry = (RoutingEntry) fn.i(routingEntry);
+                        routingEntry = (RoutingEntry) fn.invoke(routingEntry);
                     }
                     mappedProfiles.add(routingEntry);
                 }
@@ -109,7 +119,7 @@ public final class RoutingRepository {
             }
             result.add(routingOwner);
         }
-        return RoutingStore.copy(store, result);
+        return RoutingStore.withOwners(store, result);
     }
 
     public final Outcome copyRule(String fromOwner, String fromName, String toOwner, boolean overwrite) {
@@ -166,7 +176,7 @@ public final class RoutingRepository {
             String next = (String) it.next();
             // File.length() is 0 for a missing file, so both an absent file and an empty one count
             // as not present.
-            if (!(new File((File) this.profileDirs.i(profileId), next).length() > 0L)) {
+            if (!(new File((File) this.profileDirs.invoke(profileId), next).length() > 0L)) {
                 return false;
             }
         }
@@ -191,15 +201,15 @@ public final class RoutingRepository {
 
     public final Outcome applyPayload(RoutingImport payload, String ownerId, OwnerKind kind, boolean overwrite) {
         k9.j_2.f(payload, "payload");
-        boolean checkTime = payload.checkTime;
+        boolean checkTime = payload.hasLastUpdated;
         k9.j_2.f(ownerId, "ownerId");
-        RoutingSettings settings = payload.settings;
+        RoutingSettings settings = payload.profile;
         if (settings == null) {
             ProfileError error = payload.error;
             return new Outcome(error == null ? ProfileError.INVALID_DATA : error, ownerId, null, 60);
         }
         String name = settings.name;
-        boolean isAdd = payload.mode == ImportMode.ONADD;
+        boolean isAdd = payload.action == ImportAction.ONADD;
         RoutingOwner routingOwner = ((RoutingStore) this.storeFlow.T.getValue()).findOwner(ownerId);
         RoutingEntry existing;
         if (routingOwner != null) {
@@ -290,9 +300,9 @@ public final class RoutingRepository {
         return false;
     }
 
-    public final void updateStore(j9.c_2 fn) {
+    public final void updateStore(kotlin.jvm.functions.Function1 fn) {
         synchronized (this.lock) {
-            RoutingStore updated = (RoutingStore) fn.i(this.storeState.getValue());
+            RoutingStore updated = (RoutingStore) fn.invoke(this.storeState.getValue());
             // An update that leaves the store equal does nothing: no new value is emitted and
             // nothing is written. Saving inside the lock keeps the file writes in the same order
             // as the state changes.
@@ -336,7 +346,7 @@ public final class RoutingRepository {
             if (routingSettings != null && routingSettings.id != null) {
                 // The entry is removed from the store before its profile directory is deleted.
                 updateStore(new SettingsPatch(ownerId, name, 2));
-                g9.m_2.V((File) this.profileDirs.i(routingSettings.id));
+                g9.m_2.V((File) this.profileDirs.invoke(routingSettings.id));
             }
         }
     }
@@ -351,7 +361,7 @@ public final class RoutingRepository {
             Iterator it = routingOwner.profiles.iterator();
             while (it.hasNext()) {
                 String id = ((RoutingEntry) it.next()).profile.id;
-                g9.m_2.V((File) this.profileDirs.i(id));
+                g9.m_2.V((File) this.profileDirs.invoke(id));
             }
         }
     }
@@ -379,7 +389,7 @@ public final class RoutingRepository {
         }
         Throwable error = u8.m_2.a(result);
         if (error != null) {
-            this.logger.i("routing.json: " + error);
+            this.logger.invoke("routing.json: " + error);
         }
     }
 
@@ -469,7 +479,7 @@ public final class RoutingRepository {
     }
 
     public final void startDownload(String profileId, boolean fromProvider) {
-        u8.j_2 found = ((RoutingStore) this.storeFlow.T.getValue()).findByProfileId(profileId);
+        u8.j_2 found = ((RoutingStore) this.storeFlow.T.getValue()).findProfile(profileId);
         if (found == null) {
             // An unknown profile cannot be downloaded, so anyone waiting on it is completed with
             // false rather than left waiting.
@@ -500,7 +510,7 @@ public final class RoutingRepository {
         if (routingSettings == null) {
             routingSettings = routingEntry.profile;
         }
-        File file = (File) this.profileDirs.i(profileId);
+        File file = (File) this.profileDirs.invoke(profileId);
         // The download is launched in the repository scope outside the lock. Only the pending
         // marker set above is guarded.
         w9.c0_2.z(this.scope, null, null, new GeoDataCoroutine(file, this, routingSettings, profileId, null, 1), 3);

@@ -2,7 +2,7 @@ package app.routing;
 
 import app.support.util.AppUtils;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
+import v8.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public final class RoutingStateSerializer implements ka.y_2 {
     @Override
     public final ga.a_2[] b() {
         // Element order must match the descriptor. activeId's serializer is wrapped to allow null.
-        return new ga.a_2[]{(ga.a_2) RoutingState.serializers[0].getValue(), AppUtils.wrapIfNullable(ka.c1_2.a)};
+        return new ga.a_2[]{(ga.a_2) RoutingState.childSerializers[0].getValue(), AppUtils.wrapIfNullable(ka.c1_2.a)};
     }
 
     @Override
     public final Object a(ja.b_2 decoder) {
         ia.e_2 serialDescriptor = descriptor;
         ja.a_2 beginStructure = decoder.a(serialDescriptor);
-        Lazy[] lazyArr = RoutingState.serializers;
+        Lazy[] lazyArr = RoutingState.childSerializers;
         List list = null;
         boolean z = true;
         int i2 = 0;
@@ -74,7 +74,7 @@ public final class RoutingStateSerializer implements ka.y_2 {
         List list = routingState.profiles;
         ia.e_2 serialDescriptor = descriptor;
         ma.s_2 beginStructure = encoder.a(serialDescriptor);
-        Lazy[] lazyArr = RoutingState.serializers;
+        Lazy[] lazyArr = RoutingState.childSerializers;
         // An empty profiles list is left out unless w reports true for this descriptor.
         if (beginStructure.w(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.q(serialDescriptor, 0, (ga.a_2) lazyArr[0].getValue(), list);

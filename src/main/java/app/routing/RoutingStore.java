@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class RoutingStore {
     public static final RoutingStoreCompanion Companion = new RoutingStoreCompanion();
+    // The Json routing.json is read and written with.
+    public static final app.vpn.lambda.FlowHolder json = new app.vpn.lambda.FlowHolder(kotlinx.serialization.json.Json.Default);
     public static final u8.g_2[] SERIALIZERS;
     public static final la.s_2 serializerLazy;
 
@@ -79,7 +81,7 @@ public final class RoutingStore {
     }
 
     // Applies function to the owner with targetId, or appends a new owner for it when none exists.
-    public final RoutingStore updateOwner(j9.c_2 function, String targetId) {
+    public final RoutingStore updateOwner(kotlin.jvm.functions.Function1 function, String targetId) {
         k9.j_2.f(targetId, "id");
         List modified = owners;
         boolean found = false;
@@ -100,7 +102,7 @@ public final class RoutingStore {
         if (!found) {
             // A missing owner is created from targetId, passed through function and appended last;
             // existing owners keep their order.
-            o = v8.m_2.z0(modified, function.i(new RoutingOwner(targetId)));
+            o = v8.m_2.z0(modified, function.invoke(new RoutingOwner(targetId)));
         } else {
             // Every owner whose id equals targetId is transformed, not only the first.
             ArrayList destination = new ArrayList(v8.n_2.a0(modified, 10));
@@ -108,7 +110,7 @@ public final class RoutingStore {
                 RoutingOwner owner = (RoutingOwner) element;
                 Object mapped = owner;
                 if (k9.j_2.b(owner.id, targetId)) {
-                    mapped = function.i(owner);
+                    mapped = function.invoke(owner);
                 }
                 destination.add(mapped);
             }

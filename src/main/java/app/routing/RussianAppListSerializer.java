@@ -21,11 +21,11 @@ public final class RussianAppListSerializer implements ka.y_2 {
 
     @Override
     public Object a(ja.b_2 decoder) {
-        u8.g_2[] childSerializers;
+        kotlin.Lazy[] childSerializers;
         List list = null;
         ia.e_2 desc = descriptor;
         ja.a_2 composite = decoder.a(desc);
-        childSerializers = RussianAppList.$childSerializers;
+        childSerializers = RussianAppList.lazyDefaults;
         boolean reading = true;
         int mask = 0;
         List list2 = null;
@@ -54,8 +54,8 @@ public final class RussianAppListSerializer implements ka.y_2 {
 
     @Override
     public ga.a_2[] b() {
-        u8.g_2[] childSerializers;
-        childSerializers = RussianAppList.$childSerializers;
+        kotlin.Lazy[] childSerializers;
+        childSerializers = RussianAppList.lazyDefaults;
         // The order here must match the descriptor indices.
         return new ga.a_2[]{(ga.a_2) childSerializers[0].getValue(), (ga.a_2) childSerializers[1].getValue()};
     }
@@ -68,7 +68,7 @@ public final class RussianAppListSerializer implements ka.y_2 {
         List<String> prefixes = value.prefixes;
         ia.e_2 desc = descriptor;
         ma.s_2 composite = encoder.a(desc);
-        u8.g_2[] childSerializers = RussianAppList.$childSerializers;
+        kotlin.Lazy[] childSerializers = RussianAppList.lazyDefaults;
         // A list equal to v8.t_2.T is left out unless w(desc) returns true.
         if (composite.w(desc) || !k9.j_2.b(prefixes, v8.t_2.T)) {
             composite.q(desc, 0, (ga.a_2) childSerializers[0].getValue(), prefixes);

@@ -14,7 +14,7 @@ import java.util.List;
  * Every preference is a PreferenceField built over storage. reset refreshes only the fields in
  * entries, and allSettings is a fixed subset.
  */
-public final class Settings2 {
+public class Settings2 implements model.Settings {
     /**
      * bool, int and string fields differ only in their reader and the ContentLambda argument (2,
      * 1, 0). Keep each reader paired with its own argument.
@@ -57,6 +57,26 @@ public final class Settings2 {
         } else {
             return ProxyMode.MANUAL;
         }
+    }
+
+    /** An enum stored by its name; an unknown or missing name reads as defaultValue. */
+    public final PreferenceField enumSetting(String key, Enum defaultValue) {
+        return new PreferenceField(
+                this,
+                () -> {
+                    String stored = ((SharedPreferences) this.storage.preferences).getString(key, null);
+                    for (Object constant : defaultValue.getDeclaringClass().getEnumConstants()) {
+                        if (((Enum) constant).name().equals(stored)) {
+                            return constant;
+                        }
+                    }
+                    return defaultValue;
+                },
+                (writer, value) -> {
+                    ((PrefsWriter) writer).put(key, ((Enum) value).name());
+                    return kotlin.Unit.INSTANCE;
+                }
+        );
     }
 
     public final PreferenceField intSetting(String key, int defaultValue) {
@@ -118,12 +138,12 @@ public final class Settings2 {
         while (index < size) {
             Object entry = entries.get(index++);
             PreferenceField entryField = (PreferenceField) entry;
-            entryField.state.set(entryField.setting.get());
+            entryField.state.j(entryField.setting.invoke());
         }
         // An empty id is not written back, so the preference stays absent rather than being stored
         // as "".
         if (value.length() > 0) {
-            field.set(value);
+            field.save(value);
         }
     }
 
@@ -141,6 +161,8 @@ public final class Settings2 {
      */
     public static final List LOG_LEVELS = v8.k_2.f0(new String[]{"none", "error", "warning", "info", "debug"});
     public final FieldHandler storage;
+    // The same preferences, under the name PreferenceField reads them by.
+    public final FieldHandler resources;
     public final ArrayList entries;
     public final FlowHolder flow;
     public final PreferenceField proxyMode;
@@ -237,9 +259,72 @@ public final class Settings2 {
     public final PreferenceField telemetryLastPing;
     public final PreferenceField telemetryErrorCounts;
     public final List allSettings;
+    // Further settings the resolvers read; stored under their own keys.
+    public final PreferenceField allowInsecure;
+    public final PreferenceField userAgentMode;
+    // The fields above under the names other callers use for them.
+    public final PreferenceField connectionMode;
+    public final PreferenceField pingResultMigrated;
+    public final PreferenceField pingResultSource;
+    public final PreferenceField sendHwid;
+    public final PreferenceField fetchTimeoutSeconds;
+    public final PreferenceField sessionId;
+    public final PreferenceField pingDate;
+    public final PreferenceField errors;
+    public final PreferenceField autoUpdateSubscriptions;
+    public final PreferenceField autoUpdateIntervalHours;
+    public final PreferenceField autoUpdateAll;
+    public final PreferenceField autoRefreshAll;
+    public final PreferenceField notifyEnabled;
+    public final PreferenceField appLang;
+    public final PreferenceField themeMode;
+    public final PreferenceField trafficSort;
+    public final PreferenceField perAppMode;
+    public final PreferenceField perAppPackages;
+    public final PreferenceField ipMode;
+    public final PreferenceField logLevel;
+    public final PreferenceField localProxyEnabled;
+    public final PreferenceField fragmentSettings;
+    public final PreferenceField muxSettings;
+    public final PreferenceField autoStart;
+    public final PreferenceField hideSystemApps;
+    public final PreferenceField mtu;
+    public final PreferenceField socksPort;
+    public final PreferenceField sniffingEnabled;
+    // The names the settings import (SettingsApplier) and RuAppsManager's callers use.
+    public final PreferenceField appAutoStart;
+    public final PreferenceField checkUrlViaProxy;
+    public final PreferenceField dnsFromJsonEnabled;
+    public final PreferenceField excludeRoutes;
+    public final PreferenceField fragmentation;
+    public final PreferenceField geoFilesUserAgent;
+    public final PreferenceField httpAuthMode;
+    public final PreferenceField httpAuthUser;
+    public final PreferenceField httpAuthPassword;
+    public final PreferenceField inboundHttpEnabled;
+    public final PreferenceField mux;
+    public final PreferenceField perAppProxyList;
+    public final PreferenceField perAppProxyMode;
+    public final PreferenceField pingType;
+    public final PreferenceField proxyPingMode;
+    public final PreferenceField proxyPingTimeout;
+    public final PreferenceField routingProfiles;
+    public final PreferenceField serverAddressResolveEnabled;
+    public final PreferenceField serverAddressResolveDnsDomain;
+    public final PreferenceField serverAddressResolveDnsIp;
+    public final PreferenceField socksAuthMode;
+    public final PreferenceField socksAuthUser;
+    public final PreferenceField socksAuthPassword;
+    public final PreferenceField subscriptionAutoUpdate;
+    public final PreferenceField xrayTunEnabled;
+    public final PreferenceField xrayTunMtu;
+    public final PreferenceField errorCountsJson;
+    public final PreferenceField errorReportMode;
+    public final PreferenceField knownRuApps;
 
     public Settings2(FieldHandler storage) {
         this.storage = storage;
+        this.resources = storage;
         // Every PreferenceField below receives this while construction is still running, so fields
         // assigned later in this constructor are still null at that point.
         this.entries = new ArrayList();
@@ -349,5 +434,64 @@ public final class Settings2 {
         // dnsMode are not in it, and a new field appears here only if added explicitly.
         List lists = v8.k_2.f0(new PreferenceField[]{this.xrayTun, this.tunStack, this.localDns, this.localDnsPort, this.dnsThroughVpn, this.dnsFromJson, this.sniffing, this.torrentBypass, this.resolveServer, this.resolveDnsDomain, this.resolveDnsIp, this.liveUpdates, this.coreLogLevel, this.ipv6Mode, this.routingMode, this.kMode, this.lMode, this.localProxyMode, this.localProxy, this.localSocksPort, this.localProxyAuth, this.localProxyUser, this.localProxyPassword, this.localProxyExtra, this.localHttpPort, this.autoProxyMode, this.lanProxyMode, this.vpnPlatform, this.allowLan, this.vpnMtu, this.vpnDns, this.excludedRoutes, this.geoUserAgentMode});
         this.allSettings = lists;
+        this.allowInsecure = this.boolSetting("allow_insecure", false);
+        this.userAgentMode = this.enumSetting("user_agent_mode", UserAgentMode.APP);
+        this.connectionMode = this.tunStack;
+        this.pingResultMigrated = this.pingResultUser;
+        this.pingResultSource = this.pingIntervalMode;
+        this.sendHwid = this.subSendHwid;
+        this.fetchTimeoutSeconds = this.subTimeout;
+        this.sessionId = this.telemetryId;
+        this.pingDate = this.telemetryLastPing;
+        this.errors = this.telemetryErrorCounts;
+        this.autoUpdateSubscriptions = this.subAutoUpdate;
+        this.autoUpdateIntervalHours = this.subIntervalHours;
+        this.autoUpdateAll = this.subUpdateOnStart;
+        this.autoRefreshAll = this.pingOnOpen;
+        this.notifyEnabled = this.subUpdateNotifications;
+        this.appLang = this.proxyMode;
+        this.themeMode = this.vpnMode;
+        this.trafficSort = this.notificationStyle;
+        this.perAppMode = this.ipv6Mode;
+        this.perAppPackages = this.routingMode;
+        this.ipMode = this.localProxyMode;
+        this.logLevel = this.coreLogLevel;
+        this.localProxyEnabled = this.localProxy;
+        this.fragmentSettings = this.kMode;
+        this.muxSettings = this.lMode;
+        this.autoStart = this.autostart;
+        this.hideSystemApps = this.appTrafficHideSystem;
+        this.mtu = this.vpnMtu;
+        this.socksPort = this.localSocksPort;
+        this.sniffingEnabled = this.sniffing;
+        this.appAutoStart = this.autostart;
+        this.checkUrlViaProxy = this.pingUrl;
+        this.dnsFromJsonEnabled = this.dnsFromJson;
+        this.excludeRoutes = this.excludedRoutes;
+        this.fragmentation = this.kMode;
+        this.geoFilesUserAgent = this.geoUserAgent;
+        this.httpAuthMode = this.autoProxyMode;
+        this.httpAuthUser = this.lanProxyMode;
+        this.httpAuthPassword = this.vpnPlatform;
+        this.inboundHttpEnabled = this.localProxyExtra;
+        this.mux = this.lMode;
+        this.perAppProxyList = this.routingMode;
+        this.perAppProxyMode = this.ipv6Mode;
+        this.pingType = this.pingTimeoutMode;
+        this.proxyPingMode = this.pingRetryMode;
+        this.proxyPingTimeout = this.pingTimeout;
+        this.routingProfiles = this.geoUserAgentMode;
+        this.serverAddressResolveEnabled = this.resolveServer;
+        this.serverAddressResolveDnsDomain = this.resolveDnsDomain;
+        this.serverAddressResolveDnsIp = this.resolveDnsIp;
+        this.socksAuthMode = this.localProxyAuth;
+        this.socksAuthUser = this.localProxyUser;
+        this.socksAuthPassword = this.localProxyPassword;
+        this.subscriptionAutoUpdate = this.subAutoUpdate;
+        this.xrayTunEnabled = this.xrayTun;
+        this.xrayTunMtu = this.vpnMtu;
+        this.errorCountsJson = this.telemetryErrorCounts;
+        this.errorReportMode = this.telemetryEnabled;
+        this.knownRuApps = this.sniffMode;
     }
 }

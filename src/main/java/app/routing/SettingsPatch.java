@@ -78,9 +78,9 @@ public final class SettingsPatch implements Function1 {
                 List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (Profile profile : list2) {
                     if (Intrinsics.areEqual(profile.id, this.value)) {
-                        // A profile whose source is non-null is left untouched, even when its id
+                        // A profile from a subscription (subscriptionId non-null) is left untouched, even when its id
                         // matches value.
-                        if (profile.source == null) {
+                        if (profile.subscriptionId == null) {
                             profile = Profile.copy$default(profile, null, null, null, null, 0, null, null, threadId, 511);
                         }
                     }

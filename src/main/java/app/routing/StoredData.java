@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
+import v8.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +75,12 @@ public final class StoredData {
      * A set mask bit keeps the stored value and a clear bit takes the argument. For example, mask
      * 13 replaces only profiles.
      */
-    public static StoredData copy$default(StoredData storedData, ArrayList subscriptions, ArrayList profiles, String selectedProfileId, ArrayList groups, int mask) {
+    // copy$default under the name TargetReplacer and the Kotlin callers use.
+    public static StoredData copy(StoredData storedData, List subscriptions, List profiles, String selectedProfileId, List groups, int mask) {
+        return copy$default(storedData, subscriptions, profiles, selectedProfileId, groups, mask);
+    }
+
+    public static StoredData copy$default(StoredData storedData, List subscriptions, List profiles, String selectedProfileId, List groups, int mask) {
         List newGroups = groups;
         List newProfiles = profiles;
         List newSubscriptions = subscriptions;

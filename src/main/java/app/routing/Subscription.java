@@ -114,7 +114,7 @@ public final class Subscription {
      */
     public final String getDisplayName() {
         String customName = this.customName;
-        return StringsKt.u0(customName) ? this.name : customName;
+        return StringsKt.isBlank(customName) ? this.name : customName;
     }
 
     static {
@@ -148,21 +148,21 @@ public final class Subscription {
         // Slots 25, 31, 38 and 39 line up with sort, autoConnectType, pingResult and pingColor.
         // Under PUBLICATION mode, racing threads may each run the factory, but all of them end up
         // seeing one published value.
-        kSerializerArr[25] = ResultKt.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(17));
+        kSerializerArr[25] = u8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(17));
         kSerializerArr[26] = null;
         kSerializerArr[27] = null;
         kSerializerArr[28] = null;
         kSerializerArr[29] = null;
         kSerializerArr[30] = null;
-        kSerializerArr[31] = ResultKt.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(18));
+        kSerializerArr[31] = u8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(18));
         kSerializerArr[32] = null;
         kSerializerArr[33] = null;
         kSerializerArr[34] = null;
         kSerializerArr[35] = null;
         kSerializerArr[36] = null;
         kSerializerArr[37] = null;
-        kSerializerArr[38] = ResultKt.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(19));
-        kSerializerArr[39] = ResultKt.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(20));
+        kSerializerArr[38] = u8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(19));
+        kSerializerArr[39] = u8.a_2.c(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(20));
         kSerializerArr[40] = null;
         kSerializerArr[41] = null;
         kSerializerArr[42] = null;
@@ -178,11 +178,11 @@ public final class Subscription {
         // Bits 0 to 2 of seen1 are id, url and name, the only required fields. A bit from any
         // other field never raises this error.
         if (7 != (seen1 & 7)) {
-            SerialDescriptor descriptor = SubscriptionSerializer.getDescriptor();
+            SerialDescriptor descriptor = SubscriptionSerializer.INSTANCE.getDescriptor();
             int[] iArr = {seen1, seen2};
             // Required-bit mask per seen word. seen2 has no required fields, so its entry is 0.
             int[] iArr2 = {7, 0};
-            Intrinsics.f(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             List list = new ArrayList();
             for (int seenIdx = 0; seenIdx < 2; seenIdx++) {
                 // Required bits not marked as seen. For example, seen1 = 5 (id and name present)
@@ -195,7 +195,7 @@ public final class Subscription {
                         if ((missing & 1) != 0) {
                             // Bit i of word seenIdx is element seenIdx*32+i. For example, bit 3 of
                             // seen2 is element 35, info.
-                            list.add(descriptor.e((seenIdx * 32) + i));
+                            list.add(descriptor.getElementName((seenIdx * 32) + i));
                         }
                         // The unsigned shift brings in zeros. With a signed shift, a set bit 31
                         // would be copied into later positions and report fields that are present.
@@ -204,7 +204,7 @@ public final class Subscription {
                 }
             }
             // Thrown before any field is assigned, so no partly built instance escapes.
-            throw new MissingFieldException(descriptor.b(), list);
+            throw new MissingFieldException(list, descriptor.getSerialName());
         }
         // Stored without a default because the check above guarantees all three were seen.
         this.id = id;
@@ -431,7 +431,7 @@ public final class Subscription {
      */
     public Subscription(String id, String url, String name, long updatedAt, long upload, long download, long total, long expire, int updateIntervalHours, String supportUrl, String webPageUrl, String announce, boolean pingOnOpen, String customName, boolean pinned, boolean hideSettings, boolean encrypted, Boolean hideSettingsByUser, Boolean encryptedByUser, boolean allowInsecure, boolean hwidInCookie, Boolean sendHwid, boolean autoUpdate, int autoUpdateHours, boolean updateOnOpen, SortMode sort, Integer requestTimeoutSeconds, boolean routingEnabled, String routingProfileId, boolean hwidRequired, boolean autoConnect, AutoConnectType autoConnectType, boolean expireNotify, boolean expireBanner, String renewUrl, SubscriptionInfo info, String fallbackUrl, String userAgent, TimeIconMode pingResult, PingType pingColor, String deviceHwid, String deviceOs, String deviceOsVersion, String deviceModel) {
         // This is the only argument passed through Intrinsics.f in this constructor.
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;
         this.name = name;
@@ -565,21 +565,21 @@ public final class Subscription {
         // These checks run after merging, so a value passed for a kept field is never checked.
         // They cover only the String fields and autoConnectType. The Boolean, Integer, sort,
         // routingProfileId, info, pingResult and pingColor fields are passed through unchecked.
-        Intrinsics.f(id, "id");
-        Intrinsics.f(url, "url");
-        Intrinsics.f(name, "name");
-        Intrinsics.f(supportUrl, "supportUrl");
-        Intrinsics.f(webPageUrl, "webPageUrl");
-        Intrinsics.f(announce, "announce");
-        Intrinsics.f(customName, "customName");
-        Intrinsics.f(autoConnectType, "autoConnectType");
-        Intrinsics.f(renewUrl, "renewUrl");
-        Intrinsics.f(fallbackUrl, "fallbackUrl");
-        Intrinsics.f(userAgent, "userAgent");
-        Intrinsics.f(deviceHwid, "deviceHwid");
-        Intrinsics.f(deviceOs, "deviceOs");
-        Intrinsics.f(deviceOsVersion, "deviceOsVersion");
-        Intrinsics.f(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(supportUrl, "supportUrl");
+        Intrinsics.checkNotNullParameter(webPageUrl, "webPageUrl");
+        Intrinsics.checkNotNullParameter(announce, "announce");
+        Intrinsics.checkNotNullParameter(customName, "customName");
+        Intrinsics.checkNotNullParameter(autoConnectType, "autoConnectType");
+        Intrinsics.checkNotNullParameter(renewUrl, "renewUrl");
+        Intrinsics.checkNotNullParameter(fallbackUrl, "fallbackUrl");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(deviceHwid, "deviceHwid");
+        Intrinsics.checkNotNullParameter(deviceOs, "deviceOs");
+        Intrinsics.checkNotNullParameter(deviceOsVersion, "deviceOsVersion");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         // Always returns a new instance. The source subscription is not changed.
         return new Subscription(id, url, name, updatedAt, upload, download, total, expire, updateIntervalHours, supportUrl, webPageUrl, announce, pingOnOpen, customName, pinned, hideSettings, encrypted, hideSettingsByUser, encryptedByUser, allowInsecure, hwidInCookie, sendHwid, autoUpdate, autoUpdateHours, updateOnOpen, sort, requestTimeoutSeconds, routingEnabled, routingProfileId, hwidRequired, autoConnect, autoConnectType, expireNotify, expireBanner, renewUrl, info, fallbackUrl, userAgent, pingResult, pingColor, deviceHwid, deviceOs, deviceOsVersion, deviceModel);
     }

@@ -11,6 +11,8 @@ public final class SubscriptionDefaults {
     public final int timeoutSeconds;
     public final SortMode sort;
     public final boolean rejectDuplicates;
+    // rejectDuplicates under the name SubscriptionManager reads: an existing subscription is reused.
+    public final boolean reuseExisting;
 
     public SubscriptionDefaults(boolean sendHwid, DeviceIdentity device, int timeoutSeconds, SortMode sort, boolean rejectDuplicates) {
         Intrinsics.checkNotNullParameter(device, "device");
@@ -20,6 +22,7 @@ public final class SubscriptionDefaults {
         this.timeoutSeconds = timeoutSeconds;
         this.sort = sort;
         this.rejectDuplicates = rejectDuplicates;
+        this.reuseExisting = rejectDuplicates;
     }
 
     public final boolean equals(Object obj) {

@@ -577,3 +577,6 @@ class SubscriptionManager() {
         }
     }
 }
+
+// The defaults the clock supplier hands out are SubscriptionDefaults.
+typealias SubscriptionSettings = SubscriptionDefaults

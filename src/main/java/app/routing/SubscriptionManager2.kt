@@ -27,7 +27,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.intOrNull
 import libcore.Libcore
 
-object SubscriptionManager {
+object SubscriptionManager2 {
 
     // "show" may be sent as a boolean or as a number (non-zero means shown)
     @JvmStatic
@@ -218,4 +218,10 @@ object SubscriptionManager {
             }
         }
     }
+
+    // The same update, under the name PageRefreshWorker calls it by.
+    suspend fun updateSubscriptions(
+        context: Context,
+        due: ((Subscription) -> Boolean)?,
+    ): List<Subscription> = collectDueSubscriptions(context, due)
 }

@@ -77,7 +77,7 @@ public final class SubscriptionSerializer implements ka.y_2 {
         ja.a_2 composite = decoder.a(serialDescriptor);
         // Lazily built serializers looked up by element index. Only slots 25, 31, 38 and 39 are
         // used here, and c and b read the same slots.
-        Lazy[] serializers = Subscription.serializers;
+        Lazy[] serializers = Subscription.$childSerializers;
         Boolean hideSettingsByUser = null;
         PingType pingColor = null;
         TimeIconMode pingResult = null;
@@ -336,7 +336,7 @@ public final class SubscriptionSerializer implements ka.y_2 {
 
     @Override
     public final ga.a_2[] b() {
-        Lazy[] serializers = Subscription.serializers;
+        Lazy[] serializers = Subscription.$childSerializers;
         ka.c1_2 stringSerializer = ka.c1_2.a;
         ka.k0_2 longSerializer = ka.k0_2.a;
         ka.f_2 boolSerializer = ka.f_2.a;
@@ -353,7 +353,7 @@ public final class SubscriptionSerializer implements ka.y_2 {
         Subscription subscription = (Subscription) obj;
         ia.e_2 serialDescriptor = descriptor;
         ma.s_2 composite = encoder.a(serialDescriptor);
-        Lazy[] serializers = Subscription.serializers;
+        Lazy[] serializers = Subscription.$childSerializers;
         // id, url and name have no default check and are written on every call.
         composite.u(serialDescriptor, 0, subscription.id);
         composite.u(serialDescriptor, 1, subscription.url);

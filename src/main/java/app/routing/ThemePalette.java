@@ -83,7 +83,7 @@ public final class ThemePalette {
      * A null value removes key. A non-null value builds the map from the current one plus the
      * pair.
      */
-    public final ThemePalette withOverride(OverrideKey key, Integer value) {
+    public final ThemePalette withOverride(ColorRole key, Integer value) {
         Map map = this.overrides;
         if (value == null) {
             k9.j_2.f(map, "<this>");

@@ -29,7 +29,7 @@ public final class ThemePaletteSerializer implements ka.y_2 {
     public final Object a(ja.b_2 decoder) {
         ia.e_2 serialDescriptor = descriptor;
         ja.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        Lazy[] lazyArr = ThemePalette.lazySerializers;
+        Lazy[] lazyArr = ThemePalette.gradientStops;
         // Bit n records that element n was read, and ThemePalette fills in defaults for bits left
         // clear. Example: reading only seed and backgroundAngle gives 2|32 = 34.
         int mask = 0;
@@ -88,7 +88,7 @@ public final class ThemePaletteSerializer implements ka.y_2 {
 
     @Override
     public final ga.a_2[] b() {
-        Lazy[] lazyArr = ThemePalette.lazySerializers;
+        Lazy[] lazyArr = ThemePalette.gradientStops;
         Object[] serializers = new ga.a_2[7];
         serializers[0] = lazyArr[0].getValue();
         ka.e0_2 intSerializer = ka.e0_2.a;
@@ -115,7 +115,7 @@ public final class ThemePaletteSerializer implements ka.y_2 {
         PaletteStyle base = themePalette.base;
         ia.e_2 descriptor2 = descriptor;
         ma.s_2 compositeEncoder = encoder.a(descriptor2);
-        Lazy[] lazyArr = ThemePalette.lazySerializers;
+        Lazy[] lazyArr = ThemePalette.gradientStops;
         // Values equal to their defaults are skipped unless the format asks for defaults.
         if (compositeEncoder.w(descriptor2) || base != PaletteStyle.NEUTRAL) {
             compositeEncoder.q(descriptor2, 0, (ga.a_2) lazyArr[0].getValue(), base);

@@ -326,8 +326,11 @@ class UpdateManager(
     }
 
     companion object {
-        private val stableUrls = listOf("https://downloads.example/updates/android/")
-        private val betaUrls = listOf("https://downloads.example/updates/android-beta/")
+        // Update mirrors; settable so that a test or run can point them at a local server.
+        @JvmField
+        var stableUrls = listOf("https://downloads.example/updates/android/")
+        @JvmField
+        var betaUrls = listOf("https://downloads.example/updates/android-beta/")
         private val json = Json {
             // Unknown manifest fields are ignored instead of failing the decode.
             ignoreUnknownKeys = true

@@ -21,7 +21,7 @@ public final class UpdateManifestSerializer implements ka.y_2 {
 
     @Override
     public final ga.a_2[] b() {
-        u8.g_2[] serializers = UpdateManifest.serializers;
+        kotlin.Lazy[] serializers = UpdateManifest.childSerializers;
         return new ga.a_2[]{ka.e0_2.a, ka.c1_2.a, ka.c1_2.a, (ga.a_2) serializers[3].getValue(), (ga.a_2) serializers[4].getValue()};
     }
 
@@ -29,7 +29,7 @@ public final class UpdateManifestSerializer implements ka.y_2 {
     public final Object a(ja.b_2 decoder) {
         ia.e_2 desc = descriptor;
         ja.a_2 input = decoder.a(desc);
-        u8.g_2[] serializers = UpdateManifest.serializers;
+        kotlin.Lazy[] serializers = UpdateManifest.childSerializers;
         int seen = 0;
         String versionName = null;
         String date = null;
@@ -82,7 +82,7 @@ public final class UpdateManifestSerializer implements ka.y_2 {
         k9.j_2.f(value, "value");
         ia.e_2 desc = descriptor;
         ma.s_2 output = encoder.a(desc);
-        u8.g_2[] serializers = UpdateManifest.serializers;
+        kotlin.Lazy[] serializers = UpdateManifest.childSerializers;
         int versionCode = value.versionCode;
         Map apks = value.apks;
         Map notes = value.notes;

@@ -196,9 +196,8 @@ public abstract class HysteriaParser {
                         } else {
                             hopInterval = "30";
                         }
-                        return new ManualServer("hysteria", name, host, port, auth, null, null, null, null, null, null,
-                                null, null, obfsPassword, portHopping, hopInterval, sni, fingerprint, alpn, insecure,
-                                pinSha256, -458784, 32519);
+                        return ManualServer.hysteria(name, host, port, auth, obfsPassword, portHopping, hopInterval, sni,
+                                fingerprint, alpn, insecure, pinSha256);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.subscription;
 import app.concurrent.MainExecutorHolder;
 import app.routing.Outbound;
 import app.routing.OutboundProtocol;
-import app.util.AppUtils;
+import app.util.Base64Text;
 import app.vpn.callbacks.UriComponents;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public abstract class ShareUrlParser {
     public static ParsedLink parseShadowsocks(String url) {
         String withoutScheme = m_2.H0(url, "://", url);
         if (!m_2.l0(m_2.K0(withoutScheme, '#'), '@')) {
-            String decoded = AppUtils.decodeBase64(m_2.K0(withoutScheme, '#'));
+            String decoded = Base64Text.decodeOrNull(m_2.K0(withoutScheme, '#'));
             // A failed decode rejects the whole link with null instead of parsing partial text.
             if (decoded == null) return null;
             String frag = m_2.G0(withoutScheme, '#', "");
@@ -63,7 +63,7 @@ public abstract class ShareUrlParser {
             password = m_2.K0(userInfo, ':');
         }
         else {
-            String decoded = AppUtils.decodeBase64(userInfo);
+            String decoded = Base64Text.decodeOrNull(userInfo);
             if (decoded == null) return null;
             method = m_2.G0(decoded, ':', decoded);
             password = m_2.K0(decoded, ':');
@@ -71,7 +71,9 @@ public abstract class ShareUrlParser {
         String address = (String) queryLink.host;
         int port = queryLink.port;
 
-        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, method, password, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
+        // The password is the credential and the method the encryption, as ProxyConfigBlock reads
+        // them back.
+        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, password, method, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
 
         // When the remark is empty it falls back to host:port, e.g. "h:8388". length() is called
         // on the fragment, so it must not be null here.
@@ -165,7 +167,7 @@ public abstract class ShareUrlParser {
 
     public static ParsedLink parseVmess(String url) {
         String encoded = m_2.K0(m_2.H0(url, "://", url), '#');
-        String decoded = AppUtils.decodeBase64(encoded);
+        String decoded = Base64Text.decodeOrNull(encoded);
         if (decoded == null) return null;
 
         z_2 json = la.n_2.i(la.c_2.d.c(decoded));
@@ -196,7 +198,7 @@ public abstract class ShareUrlParser {
         String sni = field(json, "sni");
         String fingerprint = field(json, "fp");
 
-        List<String> alpnList = new ArrayList<>();
+        ArrayList<String> alpnList = new ArrayList<>();
         for (String alpn : (Iterable<String>) m_2.E0(field(json, "alpn"), new char[]{','})) {
             if (!m_2.u0(alpn)) alpnList.add(alpn);
         }

@@ -108,8 +108,7 @@ public abstract class SocksWireguardParser {
             // password is "".
             String username = StringsKt.substringBefore(credentials, ':', credentials);
             String password = StringsKt.substringAfter(credentials, ':', "");
-            return new ManualServer("socks", name, host, port, password, username, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, false, null, -160, 32767);
+            return ManualServer.socks(name, host, port, password, username);
         }
         return null;
     }
@@ -222,8 +221,7 @@ public abstract class SocksWireguardParser {
             if (!StringsKt.isBlank(privateKey) && !StringsKt.isBlank(publicKey)) {
                 // Supplies the fallback local address, mtu and allowed IPs when the query gives
                 // none.
-                ManualServer defaults = new ManualServer(null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, false, null, -1, 32767);
+                ManualServer defaults = new ManualServer();
                 String name = (String) url.name;
                 String host = (String) url.host;
                 String port = (String) url.port;
@@ -271,12 +269,11 @@ public abstract class SocksWireguardParser {
                     }
                 }
                 String mtuParam = firstNonBlankParam(url, "mtu");
-                String mtu = mtuParam.length() == 0 ? defaults.mtu : mtuParam;
+                String mtu = mtuParam.length() == 0 ? defaults.wgMtu : mtuParam;
                 String allowedIpsParam = firstNonBlankParam(url, "allowedips", "allowed_ips");
                 String allowedIps = allowedIpsParam.length() == 0 ? defaults.allowedIps : allowedIpsParam;
-                return new ManualServer("wireguard", name, host, port, null, null, privateKey, localAddress, publicKey,
-                        preSharedKey, reserved, mtu, allowedIps, null, null, null, null, null, null, false, null,
-                        -65040, 32767);
+                return ManualServer.wireguard(name, host, port, privateKey, localAddress, publicKey, preSharedKey,
+                        reserved, mtu, allowedIps);
             }
         }
         return null;

@@ -1,13 +1,11 @@
 package app.subscription;
 
 import app.compose.ComposeHelper;
-import app.mapper.Converter;
-import app.net.LinkUris;
+import app.concurrent.MainExecutorHolder;
 import app.proxy.ManualServer;
 import app.proxy.NodeUtils;
 import app.routing.OutboundProtocol;
-import app.routing.RoutingImport;
-import app.util.AppUtils;
+import app.util.Base64Text;
 import app.vpn.VpnActions;
 
 import java.util.ArrayList;
@@ -33,7 +31,12 @@ import v8.x_2;
 
 public abstract class SubscriptionParser {
 
-    public static final s_2 scope = VpnActions.jsonParser(new Converter(12));
+    // Lenient and ignoring unknown keys, since subscription bodies come from many providers.
+    public static final la.c_2 scope = VpnActions.jsonParser(builder -> {
+        ((la.i_2) builder).b = true;
+        ((la.i_2) builder).c = true;
+        return kotlin.Unit.INSTANCE;
+    });
     public static final Set<String> protocolNames = k_2.C0(new String[]{"vless", "vmess", "trojan", "shadowsocks", "hysteria", "wireguard", "socks", "http"});
     /**
      * The header name starts with a letter and has 2 to 64 characters. For example, "#
@@ -76,7 +79,7 @@ public abstract class SubscriptionParser {
     public static String unwrapBase64(String str) {
         // If decoding gives null, the input is returned unchanged, prefix included.
         if (t_2.f0(str, "base64:", false)) {
-            String decodeBase64Text = AppUtils.decodeBase64Text(m_2.B0(str, "base64:"));
+            String decodeBase64Text = Base64Text.decodeOrNull(m_2.B0(str, "base64:"));
             if (decodeBase64Text != null) {
                 return decodeBase64Text;
             }
@@ -150,7 +153,7 @@ public abstract class SubscriptionParser {
         }
         // If decoding gives null, the undecoded text is parsed line by line.
         if (!anyLineRecognized) {
-            String decoded = AppUtils.decodeBase64Text(stripped);
+            String decoded = Base64Text.decodeOrNull(stripped);
             if (decoded != null) {
                 stripped = decoded;
             }
@@ -176,8 +179,8 @@ public abstract class SubscriptionParser {
                 String scheme = m_2.J0(trimmedUrl, "://", "").toLowerCase(Locale.ROOT);
                 ManualServer server;
                 try {
-                    if (LinkConfigParser.isSupported(trimmedUrl)) {
-                        server = LinkConfigParser.parse(trimmedUrl);
+                    if (HysteriaParser.isHysteriaUrl(trimmedUrl)) {
+                        server = HysteriaParser.parseHysteria(trimmedUrl);
                     } else if (SocksWireguardParser.socksSchemes.contains(scheme)) {
                         server = SocksWireguardParser.parseSocks(trimmedUrl);
                     } else if (SocksWireguardParser.wireguardSchemes.contains(scheme)) {
@@ -191,7 +194,7 @@ public abstract class SubscriptionParser {
                 if (server != null) {
                     Object configJson;
                     try {
-                        configJson = server.toConfigJson();
+                        configJson = server.toConfig();
                     } catch (Throwable e) {
                         configJson = u8.a_2.b(e);
                     }
@@ -210,7 +213,7 @@ public abstract class SubscriptionParser {
                 }
             } else {
                 Set protocols = ShareUrlParser.protocols;
-                ShareLink link;
+                ParsedLink link;
                 try {
                     String scheme = m_2.J0(url, "://", url).toLowerCase(Locale.ROOT);
                     // isProxyLink may accept schemes that have no case here. Those lines reach the
@@ -220,13 +223,13 @@ public abstract class SubscriptionParser {
                             link = ShareUrlParser.parseVmess(m_2.O0(url).toString());
                             break;
                         case "vless":
-                            link = ShareUrlParser.parseUri(LinkUris.parse(m_2.O0(url).toString()), OutboundProtocol.VLESS);
+                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(m_2.O0(url).toString()), OutboundProtocol.VLESS);
                             break;
                         case "ss":
                             link = ShareUrlParser.parseShadowsocks(m_2.O0(url).toString());
                             break;
                         case "trojan":
-                            link = ShareUrlParser.parseUri(LinkUris.parse(m_2.O0(url).toString()), OutboundProtocol.TROJAN);
+                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(m_2.O0(url).toString()), OutboundProtocol.TROJAN);
                             break;
                         default:
                             link = null;
@@ -235,7 +238,7 @@ public abstract class SubscriptionParser {
                     link = null;
                 }
                 if (link != null) {
-                    parsed = new ShareLinkEntry(link);
+                    parsed = new Link(link);
                 }
             }
             if (parsed != null) {
@@ -485,7 +488,6 @@ public abstract class SubscriptionParser {
         ArrayList links = new ArrayList();
         for (Object obj : lines) {
             String text = (String) obj;
-            s_2 routingJson = RoutingImport.json;
             String lower = m_2.O0(text).toString().toLowerCase(Locale.ROOT);
             // The prefixes are matched against the lowercased line, so they match in any letter
             // case. Matching lines keep their input order.

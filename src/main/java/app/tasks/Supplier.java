@@ -3,6 +3,13 @@ package app.tasks;
 /**
  * This is the zero-argument counterpart of the numbered function interfaces in this package.
  */
-public interface Supplier extends u8.e_2 {
+@SuppressWarnings("rawtypes")
+public interface Supplier extends u8.e_2, kotlin.jvm.functions.Function0 {
     Object get();
+
+    // Kotlin callers invoke it as the function type it is.
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

@@ -3,9 +3,16 @@ package app.tasks;
 /**
  * Interface representing a function with exactly 1 parameter.
  */
-public interface UnaryFunction extends u8.e_2 {
+@SuppressWarnings("rawtypes")
+public interface UnaryFunction extends u8.e_2, kotlin.jvm.functions.Function1 {
     /**
      * Argument and result are untyped, so callers must cast both.
      */
     Object apply(Object arg0);
+
+    // Kotlin callers invoke it as the function type it is.
+    @Override
+    default Object invoke(Object p0) {
+        return apply(p0);
+    }
 }

@@ -299,7 +299,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     o2.z0_2 state = (o2.z0_2) secondArg;
                     String text = (String) input;
                     k9.j_2.f(text, "text");
-                    w9.c0_2.z(scope, null, null, new androidx.lifecycle.p_2(text, state, null, 9), 3);
+                    w9.c0_2.z(scope, null, null, new androidx.lifecycle.SwitchingSuspendLambda(text, state, null, 9), 3);
                     return u8.z_2.a;
                 }
             case 10:

@@ -64,7 +64,7 @@ import hex.HexTables
 import lambdas.ComposableLambdas
 import lambdas.ContentBlock
 import launchers.CoroutineFutureTask
-import locales.LocaleContext
+import util.VpnActions
 import menulocals.MenuLocals
 import modifiers.Alignments
 import modifiers.ModifierMaterializer
@@ -89,9 +89,9 @@ import textlayout.TextRanges
 import units.DensitySource
 import units.Dimension
 import units.PixelRect
-import vpnstate.ConnectionMonitor
+import app.vpn.ConnectionStates
 import app.vpn.ConnectionSnapshot
-import vpnstate.ConnectionStatus
+import app.vpn.ConnectionState
 import writercompat.ImageWriterApi29
 import writers.ReleasedImageWriter
 import java.io.ByteArrayOutputStream
@@ -113,14 +113,14 @@ abstract class AppUtils {
     }
 
     companion object {
-        fun getLocalizedString(loc: Map<String, String>, lang: String): String {
+        @JvmStatic fun getLocalizedString(loc: Map<String, String>, lang: String): String {
             // Lookup order is the exact language, then the "" key, then "en", then any value. An
             // empty map throws NoSuchElementException.
             return loc.get(lang) ?: loc[""] ?: loc["en"] ?: loc.values.first()
         }
 
         // Writes two hex digit bytes for each selected byte of value, most significant first.
-        fun writeHexBytes(value: Long, dest: ByteArray, offset: Int, startByte: Int, endByte: Int) {
+        @JvmStatic fun writeHexBytes(value: Long, dest: ByteArray, offset: Int, startByte: Int, endByte: Int) {
             var position = offset
             // Byte 0 is the most significant byte (shift 7 * 8) and endByte is exclusive. For
             // value 0x1234, startByte 6 and endByte 8 write "1234" (4 bytes) from offset. The dest
@@ -150,7 +150,7 @@ abstract class AppUtils {
          * Unknown CameraAccessException reasons and unrecognised exceptions are logged and map to
          * 11.
          */
-        fun toCameraErrorCode(e: Exception): Int {
+        @JvmStatic fun toCameraErrorCode(e: Exception): Int {
             return if (e is CameraAccessException) {
                 when (e.reason) {
                     CameraAccessException.CAMERA_DISABLED -> 3
@@ -187,7 +187,7 @@ abstract class AppUtils {
         }
 
         // Returns the line under the packed position, or -1 when it lies outside the text bounds.
-        fun lineIndexAt(layout: ParagraphLayout, position: Long, marginConfig: LineMarginConfig?): Int {
+        @JvmStatic fun lineIndexAt(layout: ParagraphLayout, position: Long, marginConfig: LineMarginConfig?): Int {
             val margin = if (marginConfig != null) marginConfig.lineMargin() else 0.0F
             // The position packs x in the high 32 bits and y in the low 32 bits as float bits, the
             // same layout that packPoint produces.
@@ -204,7 +204,7 @@ abstract class AppUtils {
             return -1
         }
 
-        fun readResultParcel(key: String, bundle: Bundle): Any? {
+        @JvmStatic fun readResultParcel(key: String, bundle: Bundle): Any? {
             // API 34+ uses the typed getter. Older releases read untyped and return null for a
             // missing key or another Parcelable type.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -218,7 +218,7 @@ abstract class AppUtils {
             return null
         }
 
-        fun rangeInRect(state: TextFieldLayoutState, rect: PersistedCropRect, granularity: Int): Long {
+        @JvmStatic fun rangeInRect(state: TextFieldLayoutState, rect: PersistedCropRect, granularity: Int): Long {
             val holder = state.layoutResult()
             val paragraphs = if (holder != null) holder.layout.paragraphs else null
             val coords = state.coordinates()
@@ -230,7 +230,7 @@ abstract class AppUtils {
             return TextRanges.zero
         }
 
-        fun sprdModel(model: String): VendorModel {
+        @JvmStatic fun sprdModel(model: String): VendorModel {
             // A fixed Locale.US keeps lowercasing independent of the device locale.
             val locale = Locale.US
             val vendor = "sprd".lowercase(locale)
@@ -238,11 +238,11 @@ abstract class AppUtils {
             return VendorModel(vendor, lowerModel)
         }
 
-        fun isMainThread(): Boolean {
+        @JvmStatic fun isMainThread(): Boolean {
             return Looper.getMainLooper().thread == Thread.currentThread()
         }
 
-        fun isPunctuationCodePoint(codePoint: Int): Boolean {
+        @JvmStatic fun isPunctuationCodePoint(codePoint: Int): Boolean {
             // Types 20-24, 29 and 30 are the seven punctuation categories of Character.getType.
             when (Character.getType(codePoint).toByte()) {
                 23.toByte(),
@@ -257,13 +257,13 @@ abstract class AppUtils {
             }
         }
 
-        fun isWhitespaceOrNbsp(codePoint: Int): Boolean {
+        @JvmStatic fun isWhitespaceOrNbsp(codePoint: Int): Boolean {
             // Character.isWhitespace does not count U+00A0, so it is added explicitly.
             return Character.isWhitespace(codePoint) || codePoint == 160
         }
 
         // Whitespace that is neither a line/paragraph separator nor a line feed.
-        fun isInlineSpace(codePoint: Int): Boolean {
+        @JvmStatic fun isInlineSpace(codePoint: Int): Boolean {
             if (isWhitespaceOrNbsp(codePoint)) {
                 val type = Character.getType(codePoint)
                 if (type != 14 && type != 13 && codePoint != 10) {
@@ -273,17 +273,17 @@ abstract class AppUtils {
             return false
         }
 
-        fun launchFuture(context: TaskContext, block: Function2<*, *, *>) =
+        @JvmStatic fun launchFuture(context: TaskContext, block: Function2<*, *, *>) =
             FutureAdapters.toFuture(CoroutineFutureTask(context, StartMode.DEFAULT, block))
 
-        fun readAllBytes(inputStream: InputStream): ByteArray {
+        @JvmStatic fun readAllBytes(inputStream: InputStream): ByteArray {
             val output =
                 ByteArrayOutputStream(Math.max(DEFAULT_BUFFER_SIZE, inputStream.available()))
             copyStream(inputStream, output)
             return output.toByteArray()
         }
 
-        fun updateToggleWidgets(context: Context) {
+        @JvmStatic fun updateToggleWidgets(context: Context) {
             val manager = AppWidgetManager.getInstance(context)
             val ids = manager.getAppWidgetIds(ComponentName(context, ToggleWidget::class.java))
             // With no placed widgets, nothing is built or sent.
@@ -293,12 +293,12 @@ abstract class AppUtils {
             renderToggleWidgets(context, manager, ids)
         }
 
-        fun renderToggleWidgets(context: Context, manager: AppWidgetManager, ids: IntArray) {
-            val localized = LocaleContext.wrap(context)
-            val snapshot = ConnectionMonitor.instance.state.value as ConnectionSnapshot
+        @JvmStatic fun renderToggleWidgets(context: Context, manager: AppWidgetManager, ids: IntArray) {
+            val localized = VpnActions.wrapContext(context)
+            val snapshot = ConnectionStates.snapshot.value
             val views = RemoteViews(localized.packageName, R.layout.widget_toggle)
             // Anything other than DISCONNECTED, including connecting, shows the powered-on look.
-            val active = snapshot.status != ConnectionStatus.DISCONNECTED
+            val active = snapshot.state != ConnectionState.DISCONNECTED
             views.setInt(
                 R.id.widget_button, "setBackgroundResource",
                 if (active) R.drawable.widget_power_on else R.drawable.widget_power_off
@@ -306,14 +306,14 @@ abstract class AppUtils {
             views.setInt(R.id.widget_icon, "setColorFilter", if (active) -14671840 else -855310)
             // The mapping is by ordinal, so a status added beyond ordinal 2 throws
             // UnmatchedBranchError.
-            val statusText = when (snapshot.status.ordinal) {
+            val statusText = when (snapshot.state.ordinal) {
                 0 -> R.string.status_disconnected
                 1 -> R.string.status_connecting
                 2 -> R.string.status_connected
                 else -> throw UnmatchedBranchError(0)
             }
             views.setTextViewText(R.id.widget_state, localized.getString(statusText))
-            var profileName = snapshot.profileName
+            var profileName = snapshot.serverName
             // The name comes from the snapshot first, then the current stored profile. An empty
             // result shows the no-profile string.
             if (profileName == null) {
@@ -345,20 +345,20 @@ abstract class AppUtils {
             manager.updateAppWidget(ids, views)
         }
 
-        fun roundHalfAwayFromZero(f: Float): Int {
+        @JvmStatic fun roundHalfAwayFromZero(f: Float): Int {
             // Halves round away from zero: 2.5 gives 3 and -2.5 gives -3 (Math.round gives -2).
             // Kotlin converts NaN to 0 here.
             return (f + (if (f < 0.0F) -0.5F else 0.5F)).toInt()
         }
 
-        fun roundToIntChecked(f: Float): Int {
+        @JvmStatic fun roundToIntChecked(f: Float): Int {
             require(!f.isNaN()) { "Cannot round NaN value." }
             // Math.round rounds halves up (-2.5 gives -2) and saturates at Int.MIN_VALUE or
             // Int.MAX_VALUE.
             return Math.round(f)
         }
 
-        fun toIntRect(persistedCropRect: PersistedCropRect): PixelRect {
+        @JvmStatic fun toIntRect(persistedCropRect: PersistedCropRect): PixelRect {
             // Each edge is rounded on its own, so the width can differ from the rounded float
             // width by one.
             return PixelRect(
@@ -369,12 +369,12 @@ abstract class AppUtils {
             )
         }
 
-        fun roundToLongChecked(d: Double): Long {
+        @JvmStatic fun roundToLongChecked(d: Double): Long {
             require(!java.lang.Double.isNaN(d)) { "Cannot round NaN value." }
             return Math.round(d)
         }
 
-        fun runOnMainThread(runnable: Runnable) {
+        @JvmStatic fun runOnMainThread(runnable: Runnable) {
             if (isMainThread()) {
                 runnable.run()
                 return
@@ -384,7 +384,7 @@ abstract class AppUtils {
             StateChecks.ensure("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
         }
 
-        fun stepByTwo(range: IntSpan): IntStepSpan {
+        @JvmStatic fun stepByTwo(range: IntSpan): IntStepSpan {
             val first = range.first
             val last = range.last
             // The step magnitude becomes 2, and the sign follows the original range's direction.
@@ -392,7 +392,7 @@ abstract class AppUtils {
             return IntStepSpan(first, last, step)
         }
 
-        fun sumAll(values: IntArray): Int {
+        @JvmStatic fun sumAll(values: IntArray): Int {
             var sum = 0
             for (value in values) {
                 // The sum wraps on Int overflow. An empty array gives 0.
@@ -402,7 +402,7 @@ abstract class AppUtils {
         }
 
         // Offers the element without suspending; falls back to a blocking send when the offer fails.
-        fun offerBlocking(channel: OutChannel, element: Any?): Any? {
+        @JvmStatic fun offerBlocking(channel: OutChannel, element: Any?): Any? {
             val result = channel.offer(element)
             // A successful offer returns Unit without suspending. Otherwise the calling thread
             // blocks until the send completes.
@@ -413,7 +413,7 @@ abstract class AppUtils {
             return (Blocking.runOn(EmptyTaskContext.instance, block) as OfferResult).holder
         }
 
-        fun createExclusiveRange(start: Int, end: Int): IntSpan {
+        @JvmStatic fun createExclusiveRange(start: Int, end: Int): IntSpan {
             // No Int lies below Int.MIN_VALUE, so that end yields EMPTY. Otherwise end - 1 is
             // taken in Long: (2, 5) gives 2..4.
             if (end <= Int.MIN_VALUE) {
@@ -423,7 +423,7 @@ abstract class AppUtils {
         }
 
         // Builds a rect from a packed (x, y) offset and a packed (width, height) size.
-        fun rectFromOffsetAndSize(offset: Long, size: Long): PixelRect {
+        @JvmStatic fun rectFromOffsetAndSize(offset: Long, size: Long): PixelRect {
             val left = (offset shr 32).toInt()
             val top = (offset and 0xffffffffL).toInt()
             // High 32 bits hold x or width and low 32 bits hold y or height. Offset (10, 20) with
@@ -440,7 +440,7 @@ abstract class AppUtils {
          * or 32 means changed, 2 or 16 means unchanged. The group key must stay stable across
          * compositions.
          */
-        fun provideContextMenu(modifier: UiModifier, content: ContentBlock, composer: GroupComposer, changed: Int) {
+        @JvmStatic fun provideContextMenu(modifier: UiModifier, content: ContentBlock, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(790527681)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -498,7 +498,7 @@ abstract class AppUtils {
             }
         }
 
-        fun contextMenuArea(modifier: UiModifier, content: ContentBlock, composer: GroupComposer, changed: Int) {
+        @JvmStatic fun contextMenuArea(modifier: UiModifier, content: ContentBlock, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(155925518)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -568,7 +568,7 @@ abstract class AppUtils {
         }
 
         // Absorbs the fling into the edge effect when its projected distance fits the current stretch.
-        fun absorbFling(effect: EdgeEffect, velocity: Float, distanceRatio: Float, density: DensitySource): Float {
+        @JvmStatic fun absorbFling(effect: EdgeEffect, velocity: Float, distanceRatio: Float, density: DensitySource): Float {
             // The projected distance is scaledCoefficient * (scaledVelocity /
             // scaledCoefficient)^(numerator / denominator), computed through exp and log.
             val physicalCoefficient = (density.density() * 386.0878F * 160.0F * 0.84F).toDouble()
@@ -599,7 +599,7 @@ abstract class AppUtils {
         }
 
         // Waits until an event of the press kinds arrives in which every change is pressed and unconsumed.
-        suspend fun awaitAllPressed(awaiter: EventAwaiter): Any? {
+        @JvmStatic suspend fun awaitAllPressed(awaiter: EventAwaiter): Any? {
             while (true) {
                 val batch = awaiter.awaitEvent(EventPass.Main) as EventBatch
                 val type = batch.type
@@ -625,7 +625,7 @@ abstract class AppUtils {
             }
         }
 
-        fun offsetAtPosition(state: TextFieldLayoutState, position: Long, marginConfig: LineMarginConfig?): Int {
+        @JvmStatic fun offsetAtPosition(state: TextFieldLayoutState, position: Long, marginConfig: LineMarginConfig?): Int {
             val holder = state.layoutResult()
             if (holder != null) {
                 val paragraphs = holder.layout.paragraphs
@@ -647,7 +647,7 @@ abstract class AppUtils {
             return -1
         }
 
-        fun rangeBetweenRects(
+        @JvmStatic fun rangeBetweenRects(
             state: TextFieldLayoutState,
             start: PersistedCropRect,
             end: PersistedCropRect,
@@ -668,7 +668,7 @@ abstract class AppUtils {
             return RangePacker.pack(min, Math.max(endOffset, endOffset))
         }
 
-        fun isDirectionChangeAt(snapshot: LayoutSnapshot, offset: Int): Boolean {
+        @JvmStatic fun isDirectionChangeAt(snapshot: LayoutSnapshot, offset: Int): Boolean {
             val paragraphs = snapshot.paragraphs
             val line = paragraphs.lineForOffset(offset)
             // Inside a line, the run direction is compared with the character before. At a line
@@ -684,7 +684,7 @@ abstract class AppUtils {
             return false
         }
 
-        fun hasNonAsciiOrLetter(text: String): Boolean {
+        @JvmStatic fun hasNonAsciiOrLetter(text: String): Boolean {
             for (i in 0 until text.length) {
                 val ch = text[i]
                 // An empty string returns false.
@@ -695,14 +695,14 @@ abstract class AppUtils {
             return false
         }
 
-        fun packPoint(point: PointF): Long {
+        @JvmStatic fun packPoint(point: PointF): Long {
             val x = point.x
             val y = point.y
             // y is masked so that its sign bit cannot spill into the x half.
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
-        fun relativeOffset(index: Int, start: Int, end: Int, fromEnd: Boolean): Int {
+        @JvmStatic fun relativeOffset(index: Int, start: Int, end: Int, fromEnd: Boolean): Int {
             // An empty or inverted span returns 0 when fromEnd is set and end - start otherwise.
             if (start >= end) {
                 if (fromEnd) {
@@ -728,7 +728,7 @@ abstract class AppUtils {
             return index
         }
 
-        fun requireHyphenAt(text: String, index: Int) {
+        @JvmStatic fun requireHyphenAt(text: String, index: Int) {
             // An index outside text throws StringIndexOutOfBoundsException before the hyphen
             // check.
             if (text[index] != '-') {
@@ -737,12 +737,12 @@ abstract class AppUtils {
             }
         }
 
-        fun assertMainThread() {
+        @JvmStatic fun assertMainThread() {
             StateChecks.ensure("Not in application's main thread", isMainThread())
         }
 
         // Closes the resource; a failure while closing is attached to the given cause.
-        fun closeWithCause(closeable: AutoCloseable?, cause: Throwable?) {
+        @JvmStatic fun closeWithCause(closeable: AutoCloseable?, cause: Throwable?) {
             if (closeable != null) {
                 // With a cause, a close failure is added as suppressed, so the original exception
                 // stays the one thrown.
@@ -798,7 +798,7 @@ abstract class AppUtils {
             }
         }
 
-        fun coerceInDouble(d: Double, d2: Double, d3: Double): Double {
+        @JvmStatic fun coerceInDouble(d: Double, d2: Double, d3: Double): Double {
             // Equal bounds are allowed. A NaN value fails both comparisons and is returned
             // unchanged.
             require(d2 <= d3) {
@@ -807,28 +807,28 @@ abstract class AppUtils {
             return if (d < d2) d2 else if (d > d3) d3 else d
         }
 
-        fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
+        @JvmStatic fun coerceInFloat(f: Float, f2: Float, f3: Float): Float {
             require(f2 <= f3) {
                 "Cannot coerce value to an empty range: maximum $f3 is less than minimum $f2."
             }
             return if (f < f2) f2 else if (f > f3) f3 else f
         }
 
-        fun coerceInInt(i: Int, i2: Int, i3: Int): Int {
+        @JvmStatic fun coerceInInt(i: Int, i2: Int, i3: Int): Int {
             require(i2 <= i3) {
                 "Cannot coerce value to an empty range: maximum $i3 is less than minimum $i2."
             }
             return if (i < i2) i2 else if (i > i3) i3 else i
         }
 
-        fun coerceInLong(i: Long, i2: Long, i3: Long): Long {
+        @JvmStatic fun coerceInLong(i: Long, i2: Long, i3: Long): Long {
             require(i2 <= i3) {
                 "Cannot coerce value to an empty range: maximum $i3 is less than minimum $i2."
             }
             return if (i < i2) i2 else if (i > i3) i3 else i
         }
 
-        fun coerceInRange(value: Comparable<*>, range: FloatSpan): Comparable<*> {
+        @JvmStatic fun coerceInRange(value: Comparable<*>, range: FloatSpan): Comparable<*> {
             val end = range.end
             val start = range.start
             if (range.isEmpty()) {
@@ -842,7 +842,7 @@ abstract class AppUtils {
             return if (FloatSpan.lessOrEqual(end, value) && !FloatSpan.lessOrEqual(value, end)) end else value
         }
 
-        fun coerceInDimension(value: Dimension, min: Dimension, max: Dimension): Comparable<*> {
+        @JvmStatic fun coerceInDimension(value: Dimension, min: Dimension, max: Dimension): Comparable<*> {
             if (min.compareTo(max) > 0) {
                 throw IllegalArgumentException(
                     "Cannot coerce value to an empty range: maximum $max is less than minimum $min."
@@ -857,7 +857,7 @@ abstract class AppUtils {
             return value
         }
 
-        fun copyStream(inputStream: InputStream, outputStream: OutputStream): Long {
+        @JvmStatic fun copyStream(inputStream: InputStream, outputStream: OutputStream): Long {
             var bytesCopied: Long = 0
             val bufferSize = DEFAULT_BUFFER_SIZE
             val buffer = ByteArray(bufferSize)
@@ -872,7 +872,7 @@ abstract class AppUtils {
             return bytesCopied
         }
 
-        fun createInputWriter(
+        @JvmStatic fun createInputWriter(
             surface: Surface,
             streamId: Int,
             format: StreamFormat,
@@ -900,41 +900,16 @@ abstract class AppUtils {
             return wrapper
         }
 
-        fun decodeBase64Text(base64Text: String): String? {
-            // Only CR and LF are removed. Other inner whitespace makes the decoder throw, and the
-            // function returns null.
-            val cleaned = base64Text.trim().replace("\n", "").replace("\r", "")
-            if (cleaned.isEmpty()) return null
+        @JvmStatic fun decodeBase64Text(base64Text: String): String? = Base64Text.decodeOrNull(base64Text)
 
-            val beforePadding = cleaned.trimEnd('=')
-            val remainder = beforePadding.length % 4
-            // Padding is rebuilt from the length. "YWI" (remainder 3) gets one '=', and remainder
-            // 2 gets two. Remainder 1 gets three, which the decoder rejects, giving null.
-            val padded = beforePadding + "=".repeat((4 - remainder) % 4)
-
-            return try {
-                val decoder =
-                    if (padded.contains('-') || padded.contains('_'))
-                        Base64.getUrlDecoder()
-                    else
-                        Base64.getDecoder()
-
-                // Kotlin's String(ByteArray) decodes UTF-8, replacing malformed sequences rather
-                // than failing. Input of only '=' decodes to an empty string, not null.
-                String(decoder.decode(padded))
-            } catch (_: IllegalArgumentException) {
-                null
-            }
-        }
-
-        fun distanceBetween(f: Float, f2: Float, f3: Float, f4: Float): Float {
+        @JvmStatic fun distanceBetween(f: Float, f2: Float, f3: Float, f4: Float): Float {
             // The differences are squared in double precision.
             val x = (f - f3).toDouble()
             val y = (f2 - f4).toDouble()
             return Math.sqrt(y * y + x * x).toFloat()
         }
 
-        fun intDistanceBetween(i: Int, i2: Int, i3: Int, i4: Int): Float {
+        @JvmStatic fun intDistanceBetween(i: Int, i2: Int, i3: Int, i4: Int): Float {
             val x = (i - i3).toDouble()
             val y = (i2 - i4).toDouble()
             return Math.sqrt(y * y + x * x).toFloat()

@@ -105,9 +105,10 @@ public final class AppLog {
 
     /**
      * Holding the lock keeps a trim and an append from two callers from interleaving through these
-     * methods.
+     * methods. Static, so that Kotlin callers write AppLog.error; Java callers reach them through
+     * INSTANCE as well.
      */
-    public synchronized void error(String message, Throwable throwable) {
+    public static synchronized void error(String message, Throwable throwable) {
         String msg = message;
         if (throwable != null) {
             String errMsg = throwable.getMessage();
@@ -118,8 +119,25 @@ public final class AppLog {
         append("E", msg);
     }
 
-    public synchronized void info(String message) {
+    public static synchronized void info(String message) {
         append("I", message);
+    }
+
+    // The other names callers use for the same lines.
+    public static synchronized void d(String message) {
+        append("D", message);
+    }
+
+    public static void e(String message, Throwable throwable) {
+        error(message, throwable);
+    }
+
+    public static void log(String message) {
+        info(message);
+    }
+
+    public static void clear(File file) {
+        clearFile(file);
     }
 
     // 以非受检方式重新抛出原异常

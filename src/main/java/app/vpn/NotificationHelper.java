@@ -6,7 +6,12 @@ import android.app.Notification;
 public abstract class NotificationHelper {
 
     public static void setCriticalText(Notification.Builder builder, String text) {
-        // Recent platform API; callers must guard by SDK level.
-        builder.setShortCriticalText(text);
+        // Recent platform API (36); callers must guard by SDK level. The build's android.jar is
+        // 35, which lacks the method, so it is reached by name.
+        try {
+            Notification.Builder.class.getMethod("setShortCriticalText", String.class).invoke(builder, text);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("setShortCriticalText needs API 36", e);
+        }
     }
 }

@@ -9,7 +9,7 @@ import com.pelmeto.vpn.vpn.LimVpnService
 
 import core.appContainer
 
-import data.Traffic
+import app.routing.TrafficAmount as Traffic
 
 import java.time.LocalDate
 
@@ -22,7 +22,7 @@ import kotlinx.coroutines.isActive
 
 import libcore.Libcore
 
-import util.formatBytes
+import app.ui.screens.ByteSizeFormat.formatBytes
 
 /** Считает скорость и суточный трафик; при выключенном экране опрашивает раз в 10 с. */
 class TrafficMonitor(
@@ -82,7 +82,7 @@ class TrafficMonitor(
 
             val downloadSpeed = (dDown / dt).toLong()
             val uploadSpeed = (dUp / dt).toLong()
-            ConnectionState.speed.value = Speed(downloadSpeed, uploadSpeed)
+            ConnectionState.speed.value = TrafficSnapshot(downloadSpeed, uploadSpeed)
             ConnectionState.totals.value = Traffic(up, down)
             prevDown = down
             var outProx = 0L

@@ -1,17 +1,22 @@
 package app.vpn;
 
 /**
- * Mutable holder with public fields and no locking of its own.
+ * Per-connection bookkeeping of AppTrafficMonitor. Mutable holder with public fields and no
+ * locking of its own.
  */
 public final class TrafficState {
 
-    public int id;
+    // Owner uid of the connection, -1 while unknown.
+    public int level;
 
-    public boolean active;
+    // Set once the owner lookup is settled; only then are bytes counted.
+    public boolean enabled;
 
-    public int count;
+    // Owner lookups tried so far.
+    public int errors;
 
-    public long download;
+    // The connection's cumulative byte counters at the last tick.
+    public long bytesIn;
 
-    public long upload;
+    public long bytesOut;
 }

@@ -36,8 +36,8 @@ import xray.withLogs
 suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Profile) {
     val name = profile.name
     try {
-        XrayRuntime.prepare(service)
-        AppLog.startSession()
+        XrayAssetInstaller.instance.install(service)
+        AppLog.resetLogs()
         AppLog.info("connecting: $name (${profile.describe()}), Xray ${Libcore.xrayVersion()}")
         val isProxyMode = appContainer(service).profiles().state.mode.flow.value == ConnectionMode.PROXY
         val isXrayTun = appContainer(service).settings().xrayTun.flow.value
@@ -60,7 +60,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
 
         val routingConfig = routingFor(appContainer(service), profile, 2)
         val xrayDir = appContainer(service).profiles().xrayDir(profile)
-        XrayRuntime.prepare(service)
+        XrayAssetInstaller.instance.install(service)
         Libcore.setup((xrayDir ?: File(service.filesDir, "xray")).absolutePath)
         if (routing != null) {
             AppLog.info(
@@ -92,7 +92,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         service.outboundTags = outboundTagsOf(config)
         if (isProxyMode) {
             service.closeTun()
-            TunnelState.setMode(TunnelMode.PROXY_ONLY)
+            AppTrafficMonitor.stop(ProxyMode.PROXY_ONLY)
             // Passing -1 starts Xray without a tun descriptor. The tun is closed first, and DNS
             // and tun setup are skipped.
             Libcore.start(fullConfig, -1)
@@ -151,9 +151,9 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             if (!HevTunnel.start(file, descriptor.fd)) {
                 throw IllegalStateException("hev-socks5-tunnel failed to start")
             }
-            TunnelState.onHevStarted(service)
+            AppTrafficMonitor.start(service)
         } else {
-            TunnelState.setMode(TunnelMode.XRAY_TUN)
+            AppTrafficMonitor.stop(ProxyMode.XRAY_TUN)
         }
         AppLog.info("tunnel: " + (if (isXrayTun) "Xray TUN" else "hev-socks5-tunnel") + ", mtu " + mtu)
         service.onConnected(profile)

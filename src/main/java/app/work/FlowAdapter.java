@@ -28,7 +28,7 @@ public final class FlowAdapter implements z9.g_2 {
                 s_2 scope = new s_2(continuation.e(), continuation, 0);
                 Object result = r3.c_2.F(scope, true, scope, combine);
                 Object unit = z_2.a;
-                a9.a_2 suspended = a9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = a9.a_2.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced with unit. The caller
                 // therefore receives only one of those two values.
                 if (result != suspended) {
@@ -47,7 +47,7 @@ public final class FlowAdapter implements z9.g_2 {
                 s_2 scope2 = new s_2(continuation.e(), continuation, 0);
                 Object result2 = r3.c_2.F(scope2, true, scope2, combine2);
                 Object unit2 = z_2.a;
-                a9.a_2 suspended2 = a9.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = a9.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = unit2;
                 }

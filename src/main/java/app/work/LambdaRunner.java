@@ -87,7 +87,7 @@ public final class LambdaRunner implements j9.c_2 {
     @Override
     public final Object i(Object input) {
         b0_2 start = b0_2.UNDISPATCHED;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class ThunkRunner implements j9.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         j9.a_2 supplier = delegate;
         switch (kind) {
             case 0:

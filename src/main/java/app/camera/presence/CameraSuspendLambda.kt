@@ -211,7 +211,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // When every id is already loaded, the body ends without switching context.
                     if (missing.isEmpty()) return done
-                    val block = androidx.lifecycle.p_2(missing, capture2 as Context, null, 11)
+                    val block = androidx.lifecycle.SwitchingSuspendLambda(missing, capture2 as Context, null, 11)
                     this.label = 1
                     map = w9.c0_2.K(da.d_2.V, block, this)
                     if (map === suspended) return suspended
@@ -452,7 +452,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     u8.a_2.throwOnFailure(result)
                     val owner = receiver as androidx.lifecycle.x_2
                     val state = androidx.lifecycle.o_2.RESUMED
-                    val block = androidx.lifecycle.p_2(capture1 as Context, capture2 as o2.z0_2, null, 14)
+                    val block = androidx.lifecycle.SwitchingSuspendLambda(capture1 as Context, capture2 as o2.z0_2, null, 14)
                     this.label = 1
                     if (androidx.lifecycle.p0_2.h(owner, state, block, this) === suspended) return suspended
                 }

@@ -133,7 +133,7 @@ public abstract class AccessibilityWrapper {
             } else {
                 throw new CoroutineSuspendedException(0);
             }
-            ConfigItem icon = (ConfigItem) pair.first;
+            n3.f_2 icon = (n3.f_2) pair.first;
             int intValue = ((Number) pair.second).intValue();
             // The click supplier is rebuilt when adapter changed ((changed3 & 896) == 256) or tab
             // changed ((changed3 & 14) == 4).

@@ -83,7 +83,7 @@ public final class AdaptiveLayoutContent implements TernaryFunction {
             float gap = compact ? (float) 4 : (float) 16;
             ComposeScope alignmentCenter = AlignmentCenter.CENTER;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier filledModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(companion, alignmentCenter), 1.0f);
+            Modifier filledModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a.a(companion, (a3.k_2) alignmentCenter), 1.0f);
             Modifier applyBackground = MainExecutorHolder.applyBackground(filledModifier, MainExecutorHolder.rememberHolder(composer), true);
             MeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(gap), AlignmentCenter.CENTER_HORIZONTALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -113,7 +113,7 @@ public final class AdaptiveLayoutContent implements TernaryFunction {
             ConnectionState currentState = this.connectionState.state;
             ServerScreens.connectionButton(currentState, this.viewModel.onToggleVpn, buttonSize, composer, 0, 0);
             // Sized from 46 * scale, e.g. 69 at scale 1.5.
-            Modifier statusModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), scale * ((float) 46), 0.0f, 2);
+            a3.t_2 statusModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), scale * ((float) 46), 0.0f, 2);
             ServerScreens.connectionStatus(this.connectionState, this.selectedServer, statusModifier, composer, 0);
             Modifier switchModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), scale * ((float) 32), 0.0f, 2);
             Layout boxPolicy = BoxLayout.boxMeasurePolicy(alignmentCenter, false);

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 
 /**
  * Both branches render $text with identical arguments. They differ only in the receiver type,

@@ -18,7 +18,7 @@ public final class ButtonLambda implements BinaryFunction {
     public final String title;
     public final UnaryFunction onClick;
 
-    // Recomposes AppComponentsKt.actionButton.
+    // Recomposes AppComponentsKt.InfoCard.
     public ButtonLambda(int flags, UnaryFunction onClick, String title) {
         this.kind = 0;
         this.title = title;
@@ -34,7 +34,7 @@ public final class ButtonLambda implements BinaryFunction {
                 // The incoming flags are only unboxed; the callee gets updateChangedFlags(1)
                 // instead.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                AppComponentsKt.actionButton(this.title, this.onClick, c, flags);
+                AppComponentsKt.InfoCard(this.title, this.onClick, c, flags);
                 return Unit.INSTANCE;
             }
 

@@ -10,7 +10,7 @@ import com.pelmeto.vpn.R;
 
 import app.worker2.i6_2;
 import app.worker2.j6_2;
-import app.worker2.x5_2;
+import k2.x5_2;
 
 /**
  * Tag 1 draws the connect or disconnect icon box, and tag 0 lays out the header row plus the

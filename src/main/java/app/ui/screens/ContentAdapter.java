@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 /**
- * Kinds 0 and 1 behave identically, rendering a ContentItem through ItemView with an h3.n_2
- * source. Any other kind needs a String item and an n3.f_2 source for TextItemView. Mismatched
+ * Kinds 0 and 1 behave identically, rendering a PromoChannel through DeviceTile with an h3.n_2
+ * source. Any other kind needs a String item and an n3.f_2 source for drawFlag. Mismatched
  * types fail with ClassCastException only when f runs, not at construction.
  */
 public final class ContentAdapter implements j9.e_2 {
@@ -25,22 +25,22 @@ public final class ContentAdapter implements j9.e_2 {
         int changed;
         switch (this.kind) {
             case 0: {
-                ContentItem contentItem = (ContentItem)this.item;
+                PromoChannel contentItem = (PromoChannel)this.item;
                 h3.n_2 itemSource = (h3.n_2)this.source;
                 c = (o2.s_2)arg0;
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
-                AppComponentsKt.ItemView(contentItem, this.size, itemSource, c, changed);
+                AppComponentsKt.DeviceTile(contentItem, this.size, itemSource, c, changed);
                 result = u8.z_2.a;
                 break;
             }
             case 1: {
-                ContentItem contentItem = (ContentItem)this.item;
+                PromoChannel contentItem = (PromoChannel)this.item;
                 h3.n_2 itemSource = (h3.n_2)this.source;
                 c = (o2.s_2)arg0;
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
-                AppComponentsKt.ItemView(contentItem, this.size, itemSource, c, changed);
+                AppComponentsKt.DeviceTile(contentItem, this.size, itemSource, c, changed);
                 result = u8.z_2.a;
                 break;
             }
@@ -50,7 +50,7 @@ public final class ContentAdapter implements j9.e_2 {
                 c = (o2.s_2)arg0;
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
-                AppComponentsKt.TextItemView(text, this.size, textSource, c, changed);
+                AppComponentsKt.drawFlag(text, this.size, textSource, c, changed);
                 result = u8.z_2.a;
             }
         }

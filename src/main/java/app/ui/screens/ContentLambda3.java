@@ -7,7 +7,7 @@ import app.tasks.UnaryFunction;
 import app.worker.Modifier;
 import kotlin.Unit;
 
-// Recomposes AppComponentsKt.optionSwitch.
+// Recomposes AppComponentsKt.SwitchControl.
 public final class ContentLambda3 implements BinaryFunction {
     public final boolean checked;
     public final UnaryFunction onCheckedChange;
@@ -34,7 +34,7 @@ public final class ContentLambda3 implements BinaryFunction {
         // Sets bit 0 on the captured flags, the bit the composable bodies here pass as
         // shouldExecute's first argument. The incoming flags are only unboxed.
         int n = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        AppComponentsKt.optionSwitch(this.checked, this.onCheckedChange, this.modifier, this.enabled, c, n);
+        AppComponentsKt.SwitchControl(this.checked, this.onCheckedChange, this.modifier, this.enabled, c, n);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.routing.Profile;
 import app.routing.Subscription;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.SubscriptionSettingsContent;
-import app.worker2.x5_2;
+import k2.x5_2;
 
 /**
  * Renders one of two sheet or page bodies chosen by caseIndex. Case 0 needs data to be a Profile
@@ -164,7 +164,7 @@ public final class ContentLambda4 implements j9.f_2 {
                      composer.g0(onClick);
                   }
 
-                  AppComponentsKt.ActionRow(icon, label, destructive, (j9.a_2)onClick, composer, 0);
+                  AppComponentsKt.InfoRow(icon, label, destructive, (j9.a_2)onClick, composer, 0);
                }
 
                composer.p(false);

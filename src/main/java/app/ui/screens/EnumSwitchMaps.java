@@ -1,18 +1,18 @@
 package app.ui.screens;
 
-import app.model.StatusKind;
+import app.ui.settings.SettingsPage;
 
 // ordinal lookup tables used by enum switches
 public abstract class EnumSwitchMaps {
     /**
-     * Maps a StatusKind ordinal to a 1-based case number. Ordinals not listed map to 0.
+     * Maps a SettingsPage ordinal (the tab it belongs to) to a 1-based case number. Ordinals not listed map to 0.
      */
     public static final int[] $SwitchMap$app$model$StatusKind;
 
     static {
-        // Writing index 17 needs at least 18 StatusKind constants. The catches handle
+        // Writing index 17 needs at least 18 SettingsPage constants. The catches handle
         // NoSuchFieldError only, not an out-of-range index.
-        int[] statusMap = new int[StatusKind.values().length];
+        int[] statusMap = new int[SettingsPage.values().length];
         try {
             statusMap[17] = 1;
         } catch (NoSuchFieldError e) {}

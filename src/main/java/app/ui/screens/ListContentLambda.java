@@ -55,7 +55,7 @@ public final class ListContentLambda implements Function2 {
          boolean isCompact = this.compact;
          s1.t_2 state = this.listState;
          o2.u0_2 empty = o2.n_2.a;
-         Modifier effect = a3.q_2.a;
+         a3.t_2 effect = a3.q_2.a;
          q1.r0_2 contentPadding;
          // Each branch opens its own replace group, and a single end after the if-else closes
          // whichever one was opened.
@@ -100,7 +100,7 @@ public final class ListContentLambda implements Function2 {
             }
             k9.h_2 effectReference = (k9.h_2) factory;
 
-            Modifier layered = androidx.compose.ui.graphics.a_2.c(effect, 0.0f, 0.0f, 0.0f, 0.0f, null, 458751);
+            a3.t_2 layered = androidx.compose.ui.graphics.a_2.c(effect, 0.0f, 0.0f, 0.0f, 0.0f, null, 458751);
             // The drawer is rebuilt when the edge height, the list state, the layer or the fade
             // height changes. effectReference is not a key because it is remembered once.
             boolean invalid = composer.changed(edgeHeight) | composer.changed(state) | composer.changedInstance(layer) | composer.changed(fadeHeight);
@@ -114,7 +114,7 @@ public final class ListContentLambda implements Function2 {
          }
          composer.end(false);
 
-         Modifier listModifier = fillMaxSize.then(effect);
+         a3.t_2 listModifier = fillMaxSize.then(effect);
          if (isCompact) {
             float inset = 8;
             contentPadding = new q1.r0_2(inset, inset, inset, inset);

@@ -337,7 +337,7 @@ public final class OutboundFormContent implements j9.e_2 {
             case 2: {
                 o2.s_2 composer = (o2.s_2) obj;
                 int updatedFlags = o2.b_2.w(1);
-                AppComponentsKt.ManualSection(this.outbound, this.onUpdate, composer, updatedFlags);
+                AppComponentsKt.ManualOtherSection(this.outbound, this.onUpdate, composer, updatedFlags);
                 break;
             }
             case 3: {

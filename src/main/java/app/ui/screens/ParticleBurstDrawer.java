@@ -127,7 +127,7 @@ public final class ParticleBurstDrawer implements j9.c_2 {
                 drawContext.q().n();
                 try {
                     ((i8.y3_2) drawContext.U).K(scale, scale, center);
-                    w8.c_2 facePaths = AvatarFigure.facePaths;
+                    app.queue.MutableTaskList facePaths = AvatarFigure.facePaths;
                     AppComponentsKt.drawVectorPaths(canvas,
                             AvatarFigure.createFrame(((Number) sizeState.getValue()).floatValue()), colors, scale);
                 } finally {

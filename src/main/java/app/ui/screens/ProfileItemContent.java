@@ -155,7 +155,7 @@ public final class ProfileItemContent implements j9.e_2 {
                         c.g0(handler);
                     }
 
-                    AppComponentsKt.EditorField(fieldValue, (j9.c_2)handler, fieldMod, this.placeholder, editable,
+                    AppComponentsKt.OutlinedValueField(fieldValue, (j9.c_2)handler, fieldMod, this.placeholder, editable,
                         this.isError, this.maxLength, this.flagSet, this.label, null, clearIcon,
                         fieldHeight, false, c, 0, 0, 9224);
                     j9.f_2 trailingIcon = this.trailingIcon;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

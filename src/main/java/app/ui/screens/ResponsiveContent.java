@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResponsiveContent implements Function3 {
     public final int kind;
-    public final PromoHost host;
+    public final ScreenTab host;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final w2.c_2 content;
 
-    public ResponsiveContent(PromoHost promoHost, Function1 primaryAction, Function1 secondaryAction, w2.c_2 content, int i) {
+    public ResponsiveContent(ScreenTab promoHost, Function1 primaryAction, Function1 secondaryAction, w2.c_2 content, int i) {
         this.kind = i;
         this.host = promoHost;
         this.primaryAction = primaryAction;

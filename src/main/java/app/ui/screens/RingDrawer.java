@@ -5,7 +5,7 @@ import app.tasks.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import k9.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 returns an x offset taken from the state value. Other kinds draw a hue gradient and a

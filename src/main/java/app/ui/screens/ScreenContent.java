@@ -210,11 +210,11 @@ public final class ScreenContent implements BinaryFunction {
                 VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                    a3.t_2 columnModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float outerPadding = 12;
                     // Full width first, then 12 of horizontal padding, then the clip, so the
                     // rounded corners cut the padded area, not the full width.
-                    UiModifier borderedModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.n(columnModifier, outerPadding, 0.0F, 2), roundedCorner);
+                    a3.t_2 borderedModifier = Clipping.clip(androidx.compose.foundation.layout.a_2.n(columnModifier, outerPadding, 0.0F, 2), roundedCorner);
 
                     // Created on the first composition only and reused on every later pass.
                     Object layoutCallback = composer.rememberedValue();
@@ -232,14 +232,14 @@ public final class ScreenContent implements BinaryFunction {
                     // A card brush takes precedence; without one the card falls back to the solid
                     // theme background.
                     if (cardBrush != null) {
-                        background = androidx.compose.foundation.a_2.a(companion, cardBrush, 0.0F, 6);
+                        background = androidx.compose.foundation.a_2.a(companion, (h3.n_2) cardBrush, 0.0F, 6);
                     } else {
                         background = androidx.compose.foundation.a_2.b(companion, colors.background, rectangle);
                     }
 
                     // The background is applied before the border, and the 14 padding after it, so
                     // the content sits inside the 1-wide outline.
-                    UiModifier rowModifier = Borders.border(modifier.then(background), 1, colors.outlineVariant, roundedCorner);
+                    a3.t_2 rowModifier = Borders.border(modifier.then(background), 1, colors.outlineVariant, roundedCorner);
                     float innerPadding = 14;
                     UiModifier rowWithPadding = androidx.compose.foundation.layout.a_2.l(rowModifier, innerPadding);
                     SpacedArrangement spacing = Arrangements.spacedBy(10);
@@ -474,7 +474,7 @@ public final class ScreenContent implements BinaryFunction {
                     // A 44 circle filled with the title brush when one exists, otherwise with the
                     // primary color, so the button matches the title text.
                     UiModifier btnBackground = Clipping.clip(androidx.compose.foundation.layout.c_2.h(companion, 44), Shapes.CIRCLE)
-                            .then(textBrush != null ? androidx.compose.foundation.a_2.a(companion, textBrush, 0.0F, 6)
+                            .then(textBrush != null ? androidx.compose.foundation.a_2.a(companion, (h3.n_2) textBrush, 0.0F, 6)
                             : androidx.compose.foundation.a_2.b(companion, colors.primary, rectangle));
 
                     LayoutPolicy btnPolicy = BoxLayout.measurePolicy(center, false);

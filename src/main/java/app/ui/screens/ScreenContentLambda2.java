@@ -140,12 +140,12 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposables.promoWithContent((PromoHost) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (ComposableLambda) this.fourth, composer, ComposerUtils.updateChangedFlags(3073));
+                AccessibilityWrapper.renderNavBar((ScreenTab) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (ComposableLambda) this.fourth, composer, ComposerUtils.updateChangedFlags(3073));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposables.promoCard((PromoHost) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (Modifier) this.fourth, composer2, ComposerUtils.updateChangedFlags(3073));
+                AccessibilityWrapper.renderIconButton((ScreenTab) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (Modifier) this.fourth, composer2, ComposerUtils.updateChangedFlags(3073));
                 break;
             case 2:
                 ThemeColors themeColors = (ThemeColors) this.first;
@@ -367,7 +367,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         index++;
                         String str5 = (String) obj3;
                         ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                        Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 1.0f), ((ThemeColors) composer7.consume(LocalAppColors.local)).surface, ShapeDefaults.rectangle);
+                        a3.t_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion3, 1.0f), ((ThemeColors) composer7.consume(LocalAppColors.local)).surface, ShapeDefaults.rectangle);
                         // The click callback is keyed on the input state and this entry's text, so
                         // each row keeps a callback bound to its own string.
                         boolean clickChanged = composer7.changed(inputState) | composer7.changed(str5);
@@ -377,7 +377,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                             onClick = new ChipClickAction(14, str5, inputState);
                             composer7.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(background, false, null, (Supplier) onClick, 15);
+                        a3.t_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (Supplier) onClick, 15);
                         float f = 4;
                         Modifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 20, f, f, f);
                         VerticalAlignment centerVertically = AlignmentCenter.centerVertically;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda3 implements Function3 {
    public final Object second;
    public final Object third;
 
-   public ScreenContentLambda3(Function1 onOpen, PromoHost current, Function1 onSelect) {
+   public ScreenContentLambda3(Function1 onOpen, ScreenTab current, Function1 onSelect) {
       this.kind = 0;
       this.first = onOpen;
       this.second = current;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements Function3 {
       switch (this.kind) {
          case 0: {
             Function1 onOpen = (Function1) this.first;
-            PromoHost current = (PromoHost) this.second;
+            ScreenTab current = (ScreenTab) this.second;
             Function1 onSelect = (Function1) this.third;
             q1.q_2 boxWithConstraintsScope = (q1.q_2) obj;
             ComposerImpl composer = (ComposerImpl) obj2;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda3 implements Function3 {
                // without scrolling, and below it the row scrolls.
                boolean z = Float.compare(boxWithConstraintsScope.a(), (float) 16 + ((float) 16 + ((float) 48 * 6))) >= 0;
                a3.q_2 modifierCompanion = a3.q_2.a;
-               Modifier container;
+               a3.t_2 container;
                if (z) {
                   // The empty group keeps this branch's group structure parallel to the scrolling
                   // branch.
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements Function3 {
                   composer.end(false);
                }
                float spacing = 8;
-               Modifier then = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(container, 0.0f, spacing, 1));
+               a3.t_2 then = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.n(container, 0.0f, spacing, 1));
                a3.i_2 alignment = a3.d_2.g0;
                q1.t_2 policy = q1.r_2.a(q1.j_2.c, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -118,24 +118,24 @@ public final class ScreenContentLambda3 implements Function3 {
                ServerScreens.actionMenuContent(onOpen, composer, 0);
                // The same spacer goes before and after the page items. When narrow it is a fixed
                // 8.
-               Modifier matchParentSize = z ? q1.u_2.a(modifierCompanion) : androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing);
-               PromoHost aboutIndex = PromoHost.ABOUT;
+               a3.t_2 matchParentSize = z ? q1.u_2.a(modifierCompanion) : androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing);
+               ScreenTab aboutIndex = ScreenTab.ABOUT;
                q1.d_2.b(matchParentSize, composer);
                composer.startReplaceGroup(-1561597835);
                // ABOUT is filtered out here so that it is rendered once, last, after the second
                // spacer.
                ArrayList arrayList = new ArrayList();
-               for (Object page : PromoHost.pages) {
-                  if (((PromoHost) page) != aboutIndex) {
+               for (Object page : ScreenTab.pages) {
+                  if (((ScreenTab) page) != aboutIndex) {
                      arrayList.add(page);
                   }
                }
                for (Object page : arrayList) {
-                  MainScreenComposables.renderMenuItem((PromoHost) page, current, onSelect, composer, 0);
+                  AccessibilityWrapper.renderMenuItem((ScreenTab) page, current, onSelect, composer, 0);
                }
                composer.end(false);
                q1.d_2.b(z ? q1.u_2.a(modifierCompanion) : androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
-               MainScreenComposables.renderMenuItem(aboutIndex, current, onSelect, composer, 6);
+               AccessibilityWrapper.renderMenuItem(aboutIndex, current, onSelect, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -84,7 +84,7 @@ public final class ScreenLambda implements BinaryFunction {
                 ManualServer it = (ManualServer) arg2;
                 Intrinsics.checkNotNullParameter(saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return DelayGroupRunner.codec.encode((SaverSerializer) ManualServer.Companion.serializer(), it);
+                return DelayGroupRunner.codec.encode(ManualServer.Companion.serializer(), it);
             case 1:
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -222,7 +222,7 @@ public final class ScreenLambda implements BinaryFunction {
                         CompositionLocal compositionLocal = LocalAppColors.Current;
                         // The theme colors are read again for every row and are not cached outside
                         // the loop.
-                        Modifier modifier = BackgroundKt.b(fillMaxWidth, ((ThemeColors) comp15.consume(compositionLocal)).surface, ColorDefaults.DefaultShape);
+                        a3.t_2 modifier = BackgroundKt.b(fillMaxWidth, ((ThemeColors) comp15.consume(compositionLocal)).surface, ColorDefaults.DefaultShape);
                         Modifier paddingHV = PaddingKt.m(modifier, 20, 14);
                         MeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(Arrangement.spacedBy(4), AlignmentCenter.CenterHorizontally, comp15, 6);
                         // The composer's long key hash is folded to an int, which is the form

@@ -51,7 +51,7 @@ import app.worker2.f5_2;
 import app.worker2.i6_2;
 import app.worker2.j6_2;
 import app.worker2.r5;
-import app.worker2.x5_2;
+import k2.x5_2;
 
 public abstract class ServerScreens {
     public static final o2.q2_2 showPingValue;
@@ -1411,7 +1411,7 @@ public abstract class ServerScreens {
                 boolean invalid = composer.h(uriHandler) | (dirty & 0x1c00) == 2048;
                 Object remembered = composer.L();
                 if (invalid || remembered == o2.n_2.a) {
-                    remembered = new a7.k_2(25, uriHandler, copyText);
+                    remembered = new app.work.DispatchTask(25, uriHandler, copyText);
                     composer.g0(remembered);
                 }
                 k2.g3_2.i((j9.a_2) remembered, null, false, null, null, null, w2.h_2.d(2140976711, new InfoButtonContent(actionLabel, color), composer), composer,
@@ -1869,7 +1869,7 @@ public abstract class ServerScreens {
             boolean clickInvalid = composer.h(uriHandler) | ((dirty & 0xe) == 4 || composer.h(promo));
             Object rememberedClick = composer.L();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new a7.k_2(24, uriHandler, promo);
+                rememberedClick = new app.work.DispatchTask(24, uriHandler, promo);
                 composer.g0(rememberedClick);
             }
             a3.t_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, (j9.a_2) rememberedClick, 15);

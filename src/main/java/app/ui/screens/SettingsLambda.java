@@ -137,7 +137,7 @@ public final class SettingsLambda implements BinaryFunction {
                     ModifierCompanion mod = ModifierCompanion.INSTANCE;
                     // The header row fills the width at 56 high, padded 16 at the start and 8 at
                     // the end.
-                    Modifier rowSize = androidx.compose.foundation.layout.c_2.c(
+                    a3.t_2 rowSize = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.b(mod, 1.0F), 56);
                     float endPadding = 8;
                     Modifier material2 = androidx.compose.foundation.layout.a_2.p(rowSize, 16, 0.0F, endPadding, 0.0F, 10);

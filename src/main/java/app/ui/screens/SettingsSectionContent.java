@@ -54,7 +54,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     }
                     // The current ManualServer is read from state on each pass, so the section
                     // follows state changes.
-                    AppComponentsKt.ManualSection(manualServer, (UnaryFunction) ((ReferenceFunction) rememberedValue), composer, 0);
+                    AppComponentsKt.ManualOtherSection(manualServer, (UnaryFunction) ((ReferenceFunction) rememberedValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,6 @@ import java.util.List;
 import app.collections.ListUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
-import app.ranges.IntProgression;
 import ranges.IntRange;
 import app.tasks.BinaryFunction;
 import app.text.StringPredicates;
@@ -65,7 +64,7 @@ public final class StringListLambda implements BinaryFunction {
                         // The range runs from start to length inclusive, so position length is
                         // also tried, and only an empty delimiter can match there. For "a,b",
                         // positions 0 through 3 are checked.
-                        IntProgression progression = new IntRange(argPos = argPos < 0 ? 0 : argPos, charSequence.length(), 1);
+                        IntRange progression = new IntRange(argPos = argPos < 0 ? 0 : argPos, charSequence.length(), 1);
                         boolean isString = charSequence instanceof String;
                         int step = progression.step;
                         int last = progression.last;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Captures every argument of AppComponentsKt.InputField so the call can be replayed later through
+ * Captures every argument of AppComponentsKt.ValueTextField so the call can be replayed later through
  * f with a fresh o2.s_2.
  */
 public final class SubscriptionFieldsContent implements j9.e_2 {
@@ -46,7 +46,7 @@ public final class SubscriptionFieldsContent implements j9.e_2 {
         // unchanged, and defaultFlags is passed through as is.
         int i = o2.b_2.w(this.changedFlags | 0x1);
         int i1 = o2.b_2.w(this.changedFlags2);
-        AppComponentsKt.InputField(this.value, this.onValueChange, this.modifier, this.label, this.isError, this.singleLine,
+        AppComponentsKt.ValueTextField(this.value, this.onValueChange, this.modifier, this.label, this.isError, this.singleLine,
             this.maxLines, this.leadingIcon, this.trailingIcon, this.cornerRadius, this.showCounter, c, i, i1,
             this.defaultFlags);
         return u8.z_2.a;

@@ -99,7 +99,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
 
             AppComponentsKt.SheetTextField(titleValue, titleHint, (j9.c_2) titleSetter, false, 0, c, 0, 24);
             // The title counter shows the current length against a limit of 25.
-            AppComponentsKt.CharCounter(((String) titleState.getValue()).length(), 25, c, 48);
+            AppComponentsKt.CounterText(((String) titleState.getValue()).length(), 25, c, 48);
             boolean hidden = this.urlHidden;
             o2.z0_2 urlState = this.url;
             String urlValue;
@@ -126,7 +126,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
             if (!hidden) {
                 c.W(-773664468);
                 // The URL counter, limit 2048, appears only when the URL is visible.
-                AppComponentsKt.CharCounter(((String) urlState.getValue()).length(), 2048, c, 48);
+                AppComponentsKt.CounterText(((String) urlState.getValue()).length(), 2048, c, 48);
             } else {
                 c.W(1776929791);
             }

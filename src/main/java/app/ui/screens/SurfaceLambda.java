@@ -35,7 +35,7 @@ public final class SurfaceLambda implements Function2 {
       ((Integer) obj2).getClass();
       // Bit 0 forces the body to run on this restart.
       int flags = o2.b_2.updateChangedFlags(this.changedFlags | 1);
-      AppComponentsKt.OrbRing(this.radius, this.content, this.strokeWidth, this.count, this.targetTextAlpha, this.targetAlpha, this.targetTconn, composer, flags);
+      AppComponentsKt.MemeOrbRing(this.radius, this.content, this.strokeWidth, this.count, this.targetTextAlpha, this.targetAlpha, this.targetTconn, composer, flags);
       return Unit.INSTANCE;
    }
 }

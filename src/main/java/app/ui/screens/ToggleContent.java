@@ -30,7 +30,7 @@ public final class ToggleContent implements BinaryFunction {
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored. The stored flags are passed with bit 0 set
         // instead.
-        ServerScreens.animatedSection(this.visible, this.modifier, this.enabled, composer, ComposerUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
+        ServerScreens.animatedSection(this.visible, (a3.t_2) this.modifier, this.enabled, composer, ComposerUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import continuations.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import flows.StateStream;
 import sorting.KindComparator;

@@ -121,7 +121,7 @@ public final class ChoiceRowContent implements j9.f_2 {
                 composer.g0(onToggle);
             }
             k2.o_2.a(isExpanded, (j9.a_2) onToggle, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w2.h_2.d(-882782641, new DeviceInfo(choices, current, onSelect, itemContent, itemIndex, expanded), composer), composer, 48);
+                    w2.h_2.d(-882782641, new DropdownOptionsContent(choices, current, onSelect, itemContent, itemIndex, expanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();

@@ -50,7 +50,7 @@ public final class ClipboardActions implements j9.a_2 {
         int currentMode = mode;
         String text = null;
         o2.z0_2 valueState = state;
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         switch (currentMode) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class ClipboardActions implements j9.a_2 {
                     // already sees it as null.
                     optionsState.setValue(null);
                     // The patch carries groupId and the text read from the state above.
-                    Components.cancelIfActive(repository, targetText, itemsText, settings, new SettingsPatch(groupId, trimmed, 4));
+                    SettingsRepository.cancelIfActive(repository, targetText, itemsText, settings, new SettingsPatch(groupId, trimmed, 4));
                     return unit;
                 }
             default:

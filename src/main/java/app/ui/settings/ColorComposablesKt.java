@@ -134,7 +134,7 @@ public abstract class ColorComposablesKt {
                     TextIo.padding(widthMod, Dimens.dp(cornerRadius)), colors2.cardColor,
                     ColorDefaults.DefaultColorSpec), 16, previewSize);
             VerticalAlignment centerVertically = AlignmentCenter.CenterVertically;
-            q1.x0_2 measurePolicy = q1.w0_2.a(q1.j_2.a, centerVertically, composer, 48);
+            q1.x0_2 measurePolicy = q1.w0_2.a(q1.j_2.a, (a3.j_2) centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             o2.m1_2 locals = composer.l();
             a3.t_2 applied = ModifierChain.materialize(mod, composer);
@@ -449,7 +449,7 @@ public abstract class ColorComposablesKt {
             a3.t_2 mod3 = androidx.compose.foundation.layout.a_2.m(mod2, 20, rowPad);
             VerticalAlignment alignmentVertical = AlignmentCenter.CenterVertically;
             q1.c_2 start = q1.j_2.a;
-            q1.x0_2 layoutRow = q1.w0_2.a(start, alignmentVertical, composer, 48);
+            q1.x0_2 layoutRow = q1.w0_2.a(start, (a3.j_2) alignmentVertical, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             o2.m1_2 slotData = composer.l();
             a3.t_2 applied = ModifierChain.materialize(mod3, composer);
@@ -493,7 +493,7 @@ public abstract class ColorComposablesKt {
             long labelSize = MainExecutorHolder.colorAt(16);
             LabelText.Text(label, null, colors.subText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6000, 0, 262122);
-            q1.x0_2 layoutRow2 = q1.w0_2.a(start, alignmentVertical, composer, 48);
+            q1.x0_2 layoutRow2 = q1.w0_2.a(start, (a3.j_2) alignmentVertical, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
             o2.m1_2 slotData3 = composer.l();
             a3.t_2 applied3 = ModifierChain.materialize(base, composer);
@@ -635,16 +635,16 @@ public abstract class ColorComposablesKt {
                             composer),
                     composer, dirty & 0x70 | 0x180);
             ColorPick where = (ColorPick) pick.getValue();
-            if (where instanceof AccessibilityTimeout) {
+            if (where instanceof RoleWrapper) {
                 composer.W(2003756434);
-                AccessibilityTimeout colorPick = (AccessibilityTimeout) where;
+                RoleWrapper colorPick = (RoleWrapper) where;
                 ColorRole role = colorPick.role;
                 String title = StringResources.stringResource(colorNameRes(role), composer);
                 long current = ThemeColorsKt.getColorByRole(colorScheme, role, pingColors);
                 boolean pickChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object pickAction = composer.L();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new PaletteSelectLambda(onPickFn, active, colorPick, pick, 0);
+                    pickAction = new FlowBridge(onPickFn, active, colorPick, pick, 0);
                     composer.g0(pickAction);
                 }
                 UnaryFunction onPickRole = (UnaryFunction) pickAction;
@@ -718,7 +718,7 @@ public abstract class ColorComposablesKt {
                 ColorPickerDialog(firstLabel, firstColor, firstPickAction, null, (Supplier) dismissAction, null, false,
                         composer, 1600896, 32);
                 composer.p(false);
-            } else if (where instanceof SecondPick) {
+            } else if (where instanceof MixEnd) {
                 composer.W(2003801817);
                 String secondLabel = StringResources.stringResource(R.string.gradient_second, composer);
                 Integer secondSeed = active.secondSeed;
@@ -727,7 +727,7 @@ public abstract class ColorComposablesKt {
                 boolean secondChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new PaletteSelectLambda(onPickFn, active, (SecondPick) where, pick, 1);
+                    secondAction = new FlowBridge(onPickFn, active, (MixEnd) where, pick, 1);
                     composer.g0(secondAction);
                 }
                 UnaryFunction secondPickAction = (UnaryFunction) secondAction;
@@ -1076,7 +1076,7 @@ public abstract class ColorComposablesKt {
                     false), 16, 0.0F, 2);
             // spacing is both the gap between items and the title's top padding.
             float spacing = 10;
-            q1.x0_2 layoutRow = q1.w0_2.a(q1.j_2.g(spacing), AlignmentCenter.CenterHorizontally, composer, 6);
+            q1.x0_2 layoutRow = q1.w0_2.a(q1.j_2.g(spacing), AlignmentCenter.CenterVertically, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             o2.m1_2 slotData2 = composer.l();
             a3.t_2 applied2 = ModifierChain.materialize(rowMod, composer);

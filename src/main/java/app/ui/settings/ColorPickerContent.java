@@ -46,7 +46,7 @@ public final class ColorPickerContent implements j9.e_2 {
 
     public final void invoke(o2.s_2 composer, int i) {
         if (composer.O(1 & i, (i & 3) != 2)) {
-            u8.z_2 unit = u8.z_2.a;
+            Object unit = u8.z_2.a;
             // 14 is passed both to the column policy and to the corner shape of the hue and alpha
             // bars, so changing it alters both.
             float f = 14;

@@ -6,7 +6,7 @@ import app.tasks.Function0;
 import u8.Unit;
 
 /**
- * Both kinds pass text and the current profile name to deleteEntryFile, so kind does not change
+ * Both kinds pass text and the current profile name to removeEntry, so kind does not change
  * the call.
  */
 public final class CopyTextAction implements Function0 {
@@ -28,12 +28,12 @@ public final class CopyTextAction implements Function0 {
         switch (kind) {
             case 0:
                 String id = settings.profile.name;
-                clipboard.deleteEntryFile(text, id);
+                clipboard.removeEntry(text, id);
                 return Unit.INSTANCE;
 
             default:
                 id = settings.profile.name;
-                clipboard.deleteEntryFile(text, id);
+                clipboard.removeEntry(text, id);
                 return Unit.INSTANCE;
 
         }

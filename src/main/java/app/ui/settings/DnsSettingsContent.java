@@ -50,7 +50,7 @@ public final class DnsSettingsContent implements BinaryFunction {
     public final RoutingRepository settings;
     public final String label;
     public final String detail;
-    public final SettingsHost host;
+    public final SettingsRepository host;
     public final Integer progress;
     public final Context context;
     public final MutableState2 errorState;
@@ -61,7 +61,7 @@ public final class DnsSettingsContent implements BinaryFunction {
      * Kind 0 form: source and info hold the routing entry and the routing settings, and onSave and
      * onBack hold the domestic-DNS and geo-updated callbacks.
      */
-    public DnsSettingsContent(RoutingEntry source, RoutingSettings info, boolean tunnelMode, RoutingRepository settings, String label, String detail, SettingsHost host, Integer progress, Context context, MutableState2 errorState, UnaryFunction onSave, Supplier onBack) {
+    public DnsSettingsContent(RoutingEntry source, RoutingSettings info, boolean tunnelMode, RoutingRepository settings, String label, String detail, SettingsRepository host, Integer progress, Context context, MutableState2 errorState, UnaryFunction onSave, Supplier onBack) {
         kind = 0;
         this.source = source;
         this.info = info;
@@ -105,7 +105,7 @@ public final class DnsSettingsContent implements BinaryFunction {
                     boolean tunnel = this.tunnelMode;
                     RoutingRepository settings = this.settings;
                     String label = this.label;
-                    SettingsHost host = this.host;
+                    SettingsRepository host = this.host;
                     MutableState2 errorState = this.errorState;
                     while (it.hasNext()) {
                         Triple triple = (Triple) it.next();
@@ -304,7 +304,7 @@ public final class DnsSettingsContent implements BinaryFunction {
         }
     }
 
-    public DnsSettingsContent(String label, String detail, Integer progress, Context context, GeoFileState source, boolean tunnelMode, SettingsHost host, String info, RoutingRepository settings, String onSave, String onBack, MutableState2 errorState) {
+    public DnsSettingsContent(String label, String detail, Integer progress, Context context, GeoFileState source, boolean tunnelMode, SettingsRepository host, String info, RoutingRepository settings, String onSave, String onBack, MutableState2 errorState) {
         this.kind = 1;
         this.label = label;
         this.detail = detail;

@@ -51,7 +51,7 @@ public final class ExportAction implements Supplier {
                 next.get();
                 SettingsRepository settings = model;
                 settings.getClass();
-                RoutingOwner owner = ((RoutingStore) settings.getState().routing.kind.getValue()).findOwner(text);
+                RoutingOwner owner = ((RoutingStore) ((com.pelmeto.vpn.PelmeToApp) settings.getState()).routing.storeState.getValue()).findOwner(text);
                 RoutingEntry entry;
                 // A Happ link is copied only when the owner is found and its selected profile
                 // exists. Either miss shows the rt_export_none message instead.
@@ -61,7 +61,7 @@ public final class ExportAction implements Supplier {
                     profiles.getClass();
                     settings.copyToClipboard(RoutingProfiles.toHappLink(routing));
                 } else {
-                    settings.notifier.show(settings.getText(R.string.rt_export_none));
+                    settings.notifier.invoke(settings.getText(R.string.rt_export_none));
                 }
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class FlowBridge implements Function1 {
      * Tag 0 needs a RoleWrapper here and tag 1 a MixEnd, or the cast in invoke throws. Any other
      * tag falls to the default branch, which expects a Settings2 collector.
      */
-    public FlowBridge(Function1 unaryFunction, ThemePalette themePalette, PaletteTarget paletteTarget, o2.z0_2 mutableState2, int i7) {
+    public FlowBridge(Function1 unaryFunction, ThemePalette themePalette, ColorPick paletteTarget, o2.z0_2 mutableState2, int i7) {
         this.tag = i7;
         this.collector = unaryFunction;
         this.source = themePalette;
@@ -49,7 +49,7 @@ public final class FlowBridge implements Function1 {
                 // Here state holds the MemeColors being read, so resultState is the one cleared
                 // afterwards.
                 long j11 = ((h3.r_2) obj).a;
-                ((Settings2) this.collector).pingInterval.update(((MemeColors) this.state.getValue()).withColor((LayerKind) this.source, h3.h0_2.y(h3.r_2.b(1.0f, j11))));
+                ((Settings2) this.collector).pingInterval.set(((MemeColors) this.state.getValue()).withColor((LayerKind) this.source, h3.h0_2.y(h3.r_2.b(1.0f, j11))));
                 ((o2.z0_2) this.resultState).setValue(null);
                 return Unit.INSTANCE;
         }

@@ -6,10 +6,6 @@ import java.util.Set;
 
 import app.routing.RoutingRepository;
 
-import app.vpn.lambda.ConfigLambda;
-
-import app.ui.screens.ListIndexAction;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +15,6 @@ import s1.h_2;
 import s1.g_2;
 import a0.f_2;
 import g1.y_2;
-import l2.w_2;
 
 /**
  * For each map entry, adds a sticky letter header and then one item per element of that entry's
@@ -70,15 +65,13 @@ public final class GroupedListBuilder implements Function1 {
             LazyLayoutState.a(LazyHeadersHelper.V);
             g_2 headerItem = new g_2(headerContent, LazyHeadersHelper.V);
             LazyColumn.a(str, new c_2(headerItem, true, -1588696110));
-            ConfigLambda config = new ConfigLambda(23);
             int size = list.size();
-            w_2 config2 = new w_2(4, config, list);
-            ListIndexAction listIndex = new ListIndexAction(list, 2);
             ProxyTagItem helper2 = new ProxyTagItem(list, this.firstLabel, this.secondLabel, this.color, this.repository, this.thirdLabel, this.fourthLabel, this.fifthLabel);
             c_2 composableLambda = new c_2(helper2, true, 802480018);
             // Adds size items for this letter, all rendered by ProxyTagItem with the shared
             // labels, color and repository.
-            LazyHeadersHelper.a(size, new androidx.lifecycle.w0_2(config2, listIndex, composableLambda, 16));
+            // Through the scope's items(), so the list composes them (the stand-in keeps no item keys).
+            LazyColumn.items(size, composableLambda);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import app.routing.ErrorUtilsKt;
 import app.routing.RoutingRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +28,6 @@ public final class ImportListAction implements Function0 {
     // Removes the entry from the comma/newline separated list if present, otherwise appends it as a new line.
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ErrorUtilsKt errorUtilsKt = RoutingRepository.errorUtils;
         String str = this.$header;
         Intrinsics.checkNotNullParameter(str, "text");
         String str2 = this.$target;
@@ -77,9 +75,9 @@ public final class ImportListAction implements Function0 {
             }
         }
         // Only when nothing matched is the normalised target passed with the list to v8.m_2.z0.
-        // The result replaces the rule text given to parseRules.
+        // The result replaces the rule text given to importRules.
         String joinToString$default2 = v8.m_2.t0(z ? arrayList : v8.m_2.z0(arrayList, s9.m_2.O0(str2).toString()), "\n", null, null, null, 62);
-        this.$store.parseRules(this.$source, this.$category, this.$url, joinToString$default2);
+        this.$store.importRules(this.$source, this.$category, this.$url, joinToString$default2);
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class InputValidationHandler implements Function1 {
                             if (proxyKey == ProxyKey.SOCKS_PORT) {
                                 settings.socksPort.save(port);
                             } else {
-                                settings.secondaryPort.save(port);
+                                settings.localHttpPort.save(port);
                             }
                         } else {
                             this.onInvalid.invoke(this.errorMessage);
@@ -79,21 +79,22 @@ public final class InputValidationHandler implements Function1 {
                         break;
                     }
                     // Text values are saved trimmed and without checks, so an empty string is
-                    // accepted.
+                    // accepted. SOCKS user and password, then the HTTP inbound's (stored as
+                    // auto_proxy_user and auto_proxy_password).
                     case 1:
-                        settings.proxyValueOne.save(trimmed);
+                        settings.localProxyUser.save(trimmed);
                         this.onDone.invoke();
                         break;
                     case 2:
-                        settings.proxyValueTwo.save(trimmed);
+                        settings.localProxyPassword.save(trimmed);
                         this.onDone.invoke();
                         break;
                     case 4:
-                        settings.proxyValueFour.save(trimmed);
+                        settings.autoProxyUser.save(trimmed);
                         this.onDone.invoke();
                         break;
                     case 5:
-                        settings.proxyValueFive.save(trimmed);
+                        settings.autoProxyPassword.save(trimmed);
                         this.onDone.invoke();
                         break;
                     default:
@@ -108,7 +109,7 @@ public final class InputValidationHandler implements Function1 {
                 PreferenceField muxField = settings2.lMode;
                 PreferenceField fragmentField = settings2.kMode;
                 String str3 = (String) obj;
-                s9.k_2 regex = SettingsScreensKt.inputRegex;
+                s9.k_2 regex = SettingsScreensKt.PORT_RANGE_REGEX;
                 Intrinsics.checkNotNullParameter(str3, "input");
                 // Cleared before validation, whether or not the input is accepted.
                 this.editState.setValue(null);

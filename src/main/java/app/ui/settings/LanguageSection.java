@@ -49,7 +49,7 @@ public final class LanguageSection implements Function2 {
                     boolean changed2 = changed | composer.f(supplier);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == o2.n_2.a) {
-                        rememberedValue = new SettingToggleHandler(settings2, supplier, 9);
+                        rememberedValue = new SettingToggleHandler(settings2, (j9.a_2) supplier, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     SettingsScreens.titledTextField(stringResource, booleanValue, null, (Function1) rememberedValue, composer, 0, 4);

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.routing.Settings2;
 
 /**
- * Row builder for the app list: one AppSelectionRow per index of items.
+ * Row builder for the app list: one AppRow per index of items.
  */
 public final class LazyItemContent implements j9.g_2 {
     public final List items;
@@ -58,7 +58,7 @@ public final class LazyItemContent implements j9.g_2 {
                 toggleAction = newToggleAction;
             }
 
-            PerAppProxyScreensKt.AppSelectionRow(item, contains, (j9.a_2) toggleAction, composer2, 0);
+            PerAppProxyScreensKt.AppRow(item, contains, (j9.a_2) toggleAction, composer2, 0);
             composer2.p(false);
         } else {
             composer2.R();

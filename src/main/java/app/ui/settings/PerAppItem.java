@@ -125,7 +125,7 @@ public final class PerAppItem implements j9.f_2 {
                 apps = v8.t_2.T;
             }
             ArrayList packageNames = new ArrayList<>(v8.n_2.a0(apps, 10));
-            for (AppEntry app : (Iterable<AppEntry>) apps) {
+            for (InstalledApp app : (Iterable<InstalledApp>) apps) {
                 packageNames.add(app.packageName);
             }
             // Keeps, in order and with duplicates, only the names that isAllowedPackage accepts

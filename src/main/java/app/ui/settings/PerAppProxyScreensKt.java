@@ -193,9 +193,9 @@ public abstract class PerAppProxyScreensKt {
             // selected.
             ArrayList filteredRaw = new ArrayList<>();
             for (Object element : appList) {
-                SelectionItem item = (SelectionItem) element;
+                InstalledApp item = (InstalledApp) element;
                 // System apps stay hidden unless shown explicitly or already selected.
-                if (!(Boolean) showSystemApps.getValue() && item.isSystem
+                if (!(Boolean) showSystemApps.getValue() && item.system
                         && !((Set) selected.getValue()).contains(item.packageName)) {
                     continue;
                 }
@@ -207,7 +207,7 @@ public abstract class PerAppProxyScreensKt {
             while (index < size) {
                 Object element = filteredRaw.get(index);
                 index++;
-                SelectionItem it = (SelectionItem) element;
+                InstalledApp it = (InstalledApp) element;
                 // An entry stays if the query test passes on its own, or if the label or package
                 // name matches with the same third argument, true.
                 if (s9.m_2.u0((String) searchQuery.getValue()) || (s9.m_2.k0(it.label, (String) searchQuery.getValue(), true)
@@ -402,7 +402,7 @@ public abstract class PerAppProxyScreensKt {
         }
     }
 
-    public static final void AppIcon(SelectionItem app, o2.s_2 composer, int changed) {
+    public static final void AppIcon(InstalledApp app, o2.s_2 composer, int changed) {
         composer.X(568232500);
         int dirty = changed | (composer.f(app) ? 4 : 2);
         // One argument, so the test is bits 0-1 against 2.
@@ -513,7 +513,7 @@ public abstract class PerAppProxyScreensKt {
         }
     }
 
-    public static final void AppRow(SelectionItem app, boolean isChecked, j9.a_2 onClick, o2.s_2 composer, int changed) {
+    public static final void AppRow(InstalledApp app, boolean isChecked, j9.a_2 onClick, o2.s_2 composer, int changed) {
         composer.X(1849370977);
         int dirty = changed | (composer.f(app) ? 4 : 2) | (composer.g(isChecked) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

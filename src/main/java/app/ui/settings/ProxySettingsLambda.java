@@ -5,7 +5,7 @@ import app.routing.FragmentSettings;
 import app.routing.IpMode;
 import app.routing.MuxSettings;
 import app.routing.PerAppMode;
-import app.ui.settings.RoutingViewModel;
+import app.routing.Settings2;
 import app.actions.NavigateLambda;
 import com.pelmeto.vpn.R;
 import kotlin.Unit;
@@ -27,24 +27,24 @@ import w2.h_2;
 public final class ProxySettingsLambda implements Function2 {
     public final int variant;
     public final p2_2 $localProxyEnabled;
-    public final Function0 $onAction;
-    public final Function1 $onValueChange;
+    public final j9.a_2 $onAction;
+    public final j9.c_2 $onValueChange;
     public final Object $scope;
     public final p2_2 $webRtc;
     public final z0_2 $warning;
     public final p2_2 $whitelist$delegate;
     public final p2_2 $whitelistInput;
     public final p2_2 $whitelistSource;
-    public final RoutingViewModel $viewModel;
+    public final Settings2 $viewModel;
 
     /**
      * Always builds variant 2. Here $scope holds a p2_2 that is read as a Boolean for the tun
      * toggle, and $whitelist$delegate holds a p2_2 handed to SettingsRowContent.
      */
-    public ProxySettingsLambda(Function1 unaryFunction, RoutingViewModel routingViewModel, Function0 supplier, p2_2 mutableState, p2_2 mutableState2, p2_2 mutableState3, z0_2 mutableState2_2, p2_2 mutableState4, p2_2 mutableState5, p2_2 mutableState6) {
+    public ProxySettingsLambda(j9.c_2 unaryFunction, Settings2 settings, j9.a_2 supplier, p2_2 mutableState, p2_2 mutableState2, p2_2 mutableState3, z0_2 mutableState2_2, p2_2 mutableState4, p2_2 mutableState5, p2_2 mutableState6) {
         this.variant = 2;
         this.$onValueChange = unaryFunction;
-        this.$viewModel = routingViewModel;
+        this.$viewModel = settings;
         this.$onAction = supplier;
         this.$localProxyEnabled = mutableState;
         this.$webRtc = mutableState2;
@@ -59,9 +59,9 @@ public final class ProxySettingsLambda implements Function2 {
      * Stores a j_2 in $scope and a z0_2 in $whitelist$delegate, which only variants 0 and 1 read.
      * Any other variant would cast $scope to p2_2 and fail.
      */
-    public ProxySettingsLambda(RoutingViewModel routingViewModel, Function0 supplier, p2_2 mutableState, j_2 pair, Function1 unaryFunction, p2_2 mutableState2, z0_2 mutableState2_1, p2_2 mutableState3, p2_2 mutableState4, z0_2 mutableState2_2, int i) {
+    public ProxySettingsLambda(Settings2 settings, j9.a_2 supplier, p2_2 mutableState, j_2 pair, j9.c_2 unaryFunction, p2_2 mutableState2, z0_2 mutableState2_1, p2_2 mutableState3, p2_2 mutableState4, z0_2 mutableState2_2, int i) {
         this.variant = i;
-        this.$viewModel = routingViewModel;
+        this.$viewModel = settings;
         this.$onAction = supplier;
         this.$localProxyEnabled = mutableState;
         this.$scope = pair;
@@ -93,23 +93,23 @@ public final class ProxySettingsLambda implements Function2 {
                     p2_2 mutableState2 = this.$localProxyEnabled;
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     String stringResource2 = a_2.U(R.string.local_proxy_hint, composer);
-                    RoutingViewModel routingViewModel = this.$viewModel;
-                    boolean changed = composer.h(routingViewModel);
-                    Function0 supplier = this.$onAction;
+                    Settings2 settings = this.$viewModel;
+                    boolean changed = composer.h(settings);
+                    j9.a_2 supplier = this.$onAction;
                     // Every value the handler captures, the view model and the action, appears in
                     // this rebuild check. Keep the two in step when changing the handler's
                     // arguments.
                     boolean changedInstance = changed | composer.f(supplier);
                     Object rememberedValue = composer.L();
                     if (changedInstance || rememberedValue == n_2.a) {
-                        rememberedValue = new SettingToggleHandler(routingViewModel, supplier, i2);
+                        rememberedValue = new SettingToggleHandler(settings, supplier, i2);
                         composer.g0(rememberedValue);
                     }
                     SettingsScreens.titledTextField(stringResource, booleanValue, stringResource2, (Function1) rememberedValue, composer, 0, 0);
                     // The port options slide in only while the local proxy state is true. They
                     // reuse the same captured states as the toggle, with a trailing 0 for this
                     // section.
-                    SettingsScreens.showSlideAnimation(((Boolean) mutableState2.getValue()).booleanValue(), h_2.d(700325897, new PortSettingsLambda(pair, routingViewModel, supplier, this.$onValueChange, this.$webRtc, this.$warning, this.$whitelistSource, this.$whitelistInput, mutableState, 0), composer), composer, 48);
+                    SettingsScreens.showSlideAnimation(((Boolean) mutableState2.getValue()).booleanValue(), h_2.d(700325897, new PortSettingsLambda(pair, settings, supplier, this.$onValueChange, this.$webRtc, this.$warning, this.$whitelistSource, this.$whitelistInput, mutableState, 0), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -121,13 +121,13 @@ public final class ProxySettingsLambda implements Function2 {
                     String stringResource3 = a_2.U(R.string.enable_http_inbound, composer);
                     p2_2 mutableState4 = this.$localProxyEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    RoutingViewModel routingViewModel2 = this.$viewModel;
-                    boolean changed2 = composer.h(routingViewModel2);
-                    Function0 supplier2 = this.$onAction;
+                    Settings2 settings2 = this.$viewModel;
+                    boolean changed2 = composer.h(settings2);
+                    j9.a_2 supplier2 = this.$onAction;
                     boolean changedInstance2 = changed2 | composer.f(supplier2);
                     Object rememberedValue2 = composer.L();
                     if (changedInstance2 || rememberedValue2 == n_2.a) {
-                        rememberedValue2 = new SettingToggleHandler(routingViewModel2, supplier2, i);
+                        rememberedValue2 = new SettingToggleHandler(settings2, supplier2, i);
                         composer.g0(rememberedValue2);
                     }
                     // No hint string here: null is passed with 4 as the last argument, while rows
@@ -135,7 +135,7 @@ public final class ProxySettingsLambda implements Function2 {
                     SettingsScreens.titledTextField(stringResource3, booleanValue2, (String) null, (Function1) rememberedValue2, composer, 0, 4);
                     // Same port options as variant 0 but with a trailing 1, shown only while the
                     // HTTP inbound state is true.
-                    SettingsScreens.showSlideAnimation(((Boolean) mutableState4.getValue()).booleanValue(), h_2.d(-1630129998, new PortSettingsLambda(pair2, routingViewModel2, supplier2, this.$onValueChange, this.$webRtc, this.$warning, this.$whitelistSource, this.$whitelistInput, mutableState3, 1), composer), composer, 48);
+                    SettingsScreens.showSlideAnimation(((Boolean) mutableState4.getValue()).booleanValue(), h_2.d(-1630129998, new PortSettingsLambda(pair2, settings2, supplier2, this.$onValueChange, this.$webRtc, this.$warning, this.$whitelistSource, this.$whitelistInput, mutableState3, 1), composer), composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -146,7 +146,7 @@ public final class ProxySettingsLambda implements Function2 {
                     composer.R();
                 } else {
                     String stringResource5 = a_2.U(R.string.rt_title, composer);
-                    Function1 unaryFunction = this.$onValueChange;
+                    j9.c_2 unaryFunction = this.$onValueChange;
                     boolean changedInstance3 = composer.f(unaryFunction);
                     Object rememberedValue4 = composer.L();
                     if (changedInstance3 || rememberedValue4 == n_2.a) {
@@ -173,9 +173,9 @@ public final class ProxySettingsLambda implements Function2 {
                     p2_2 mutableState9 = this.$localProxyEnabled;
                     boolean z = ((FragmentSettings) mutableState9.getValue()).enabled;
                     String stringResource8 = a_2.U(R.string.fragment_hint, composer);
-                    RoutingViewModel routingViewModel4 = this.$viewModel;
-                    boolean changed4 = composer.h(routingViewModel4);
-                    Function0 supplier4 = this.$onAction;
+                    Settings2 settings4 = this.$viewModel;
+                    boolean changed4 = composer.h(settings4);
+                    j9.a_2 supplier4 = this.$onAction;
                     // This handler also captures the fragment state, so that state joins the
                     // rebuild check alongside the view model and the action.
                     boolean changedInstance5 = changed4 | composer.f(supplier4) | composer.f(mutableState9);
@@ -183,45 +183,45 @@ public final class ProxySettingsLambda implements Function2 {
                     if (changedInstance5 || rememberedValue6 == n_2.a) {
                         // The enabled handler and the noises handler below share the fragment
                         // state and differ only in the trailing variant, 0 or 1.
-                        rememberedValue6 = new SettingChangeHandler(mutableState9, routingViewModel4, supplier4, i2);
+                        rememberedValue6 = new SettingChangeHandler(mutableState9, settings4, supplier4, i2);
                         composer.g0(rememberedValue6);
                     }
                     SettingsScreens.titledTextField(stringResource7, z, stringResource8, (Function1) rememberedValue6, composer, 0, 0);
                     // The fragment options slide in only while FragmentSettings.enabled is true.
                     // The noise options below follow FragmentSettings.noises independently.
-                    SettingsScreens.showSlideAnimation(((FragmentSettings) mutableState9.getValue()).enabled, h_2.d(791448806, new TransportOptionsContent(routingViewModel4, supplier4, mutableState9, this.$warning, 0), composer), composer, 48);
+                    SettingsScreens.showSlideAnimation(((FragmentSettings) mutableState9.getValue()).enabled, h_2.d(791448806, new TransportOptionsContent(settings4, supplier4, mutableState9, this.$warning, 0), composer), composer, 48);
                     String stringResource9 = a_2.U(R.string.fragment_noises, composer);
                     boolean z2 = ((FragmentSettings) mutableState9.getValue()).noises;
-                    boolean changedInstance6 = composer.h(routingViewModel4) | composer.f(supplier4) | composer.f(mutableState9);
+                    boolean changedInstance6 = composer.h(settings4) | composer.f(supplier4) | composer.f(mutableState9);
                     Object rememberedValue7 = composer.L();
                     if (changedInstance6 || rememberedValue7 == n_2.a) {
-                        rememberedValue7 = new SettingChangeHandler(mutableState9, routingViewModel4, supplier4, i);
+                        rememberedValue7 = new SettingChangeHandler(mutableState9, settings4, supplier4, i);
                         composer.g0(rememberedValue7);
                     }
                     SettingsScreens.titledTextField(stringResource9, z2, (String) null, (Function1) rememberedValue7, composer, 0, 4);
-                    SettingsScreens.showSlideAnimation(((FragmentSettings) mutableState9.getValue()).noises, h_2.d(1175866511, new TransportOptionsContent(routingViewModel4, supplier4, mutableState9, this.$warning, 1), composer), composer, 48);
+                    SettingsScreens.showSlideAnimation(((FragmentSettings) mutableState9.getValue()).noises, h_2.d(1175866511, new TransportOptionsContent(settings4, supplier4, mutableState9, this.$warning, 1), composer), composer, 48);
                     String stringResource10 = a_2.U(R.string.mux, composer);
                     p2_2 mutableState10 = this.$webRtc;
                     boolean z3 = ((MuxSettings) mutableState10.getValue()).enabled;
                     String stringResource11 = a_2.U(R.string.mux_hint, composer);
                     // The mux handler captures the mux state, so that state is checked here too.
-                    boolean changed6 = composer.h(routingViewModel4) | composer.f(supplier4) | composer.f(mutableState10);
+                    boolean changed6 = composer.h(settings4) | composer.f(supplier4) | composer.f(mutableState10);
                     Object rememberedValue8 = composer.L();
                     if (changed6 || rememberedValue8 == n_2.a) {
-                        rememberedValue8 = new SettingChangeHandler(mutableState10, routingViewModel4, supplier4, 2);
+                        rememberedValue8 = new SettingChangeHandler(mutableState10, settings4, supplier4, 2);
                         composer.g0(rememberedValue8);
                     }
                     SettingsScreens.titledTextField(stringResource10, z3, stringResource11, (Function1) rememberedValue8, composer, 0, 0);
-                    SettingsScreens.showSlideAnimation(((MuxSettings) mutableState10.getValue()).enabled, h_2.d(207905582, new TransportOptionsContent(routingViewModel4, supplier4, mutableState10, this.$warning, 2), composer), composer, 48);
+                    SettingsScreens.showSlideAnimation(((MuxSettings) mutableState10.getValue()).enabled, h_2.d(207905582, new TransportOptionsContent(settings4, supplier4, mutableState10, this.$warning, 2), composer), composer, 48);
                     String stringResource12 = a_2.U(R.string.ip_mode, composer);
                     IpMode ipMode = (IpMode) this.$whitelistInput.getValue();
                     SettingLabelProvider settingLabelProvider = new SettingLabelProvider(6);
                     // The IP mode handler captures only the view model and the action, so the mode
                     // state itself is not in the check.
-                    boolean changed7 = composer.h(routingViewModel4) | composer.f(supplier4);
+                    boolean changed7 = composer.h(settings4) | composer.f(supplier4);
                     Object rememberedValue9 = composer.L();
                     if (changed7 || rememberedValue9 == n_2.a) {
-                        rememberedValue9 = new SettingToggleHandler(routingViewModel4, supplier4, 8);
+                        rememberedValue9 = new SettingToggleHandler(settings4, supplier4, 8);
                         composer.g0(rememberedValue9);
                     }
                     Function1 onIpModeChange = (Function1) rememberedValue9;
@@ -238,10 +238,10 @@ public final class ProxySettingsLambda implements Function2 {
                     // Read as a Boolean, which holds only for the state the first constructor
                     // gives as $scope.
                     boolean booleanValue4 = ((Boolean) mutableState6.getValue()).booleanValue();
-                    boolean changed8 = composer.h(routingViewModel4) | composer.f(supplier4);
+                    boolean changed8 = composer.h(settings4) | composer.f(supplier4);
                     Object rememberedValue11 = composer.L();
                     if (changed8 || rememberedValue11 == n_2.a) {
-                        rememberedValue11 = new SettingToggleHandler(routingViewModel4, supplier4, 7);
+                        rememberedValue11 = new SettingToggleHandler(settings4, supplier4, 7);
                         composer.g0(rememberedValue11);
                     }
                     SettingsScreens.titledTextField(stringResource14, booleanValue4, (String) null, (Function1) rememberedValue11, composer, 0, 4);

@@ -23,8 +23,8 @@ import kotlinx.coroutines.withContext
 
 class RoutingViewModel(
     private val context: Context,
-    private val notifier: ActivityActions,
-) {
+    notifier: ActivityActions,
+) : SettingsRepository(notifier) {
     val statusState: MutableState<Status?> = mutableStateOf(null)
     val resultState: MutableState<Pair<String, String>?> = mutableStateOf(null)
     val tagSelection: MutableIntState = mutableIntStateOf(0)
@@ -34,10 +34,10 @@ class RoutingViewModel(
     private var pendingImport: Triple<String, String, String>? = null
     private var currentTag: String = ""
 
-    fun getClipboardText(): String? {
+    override fun getClipboardText(): String? {
         val clipboard = context.getSystemService(ClipboardManager::class.java)
         // Returns null when there is no clip or it has no items.
-        return clipboard.primaryClip
+        return clipboard?.primaryClip
             ?.takeIf { it.itemCount > 0 }
             ?.getItemAt(0)
             ?.coerceToText(context)
@@ -65,29 +65,26 @@ class RoutingViewModel(
                 pendingImport = null
                 val m = importPayload
                 reportSaveResult(
-                    outcome = getRoutingStore().copyRule(
-                        userUrl = m.first,
-                        geo = m.second,
-                        payload = m.third,
-                        enabled = true,
-                    ),
+                    // RoutingRepository is Java, so its arguments are positional: the user URL, the geo
+                    // files, the payload and enabled.
+                    outcome = getRoutingStore().copyRule(m.first, m.second, m.third, true),
                     skippedRules = 0,
                 )
             }
         }
     }
 
-    fun copyToClipboard(value: String) {
+    override fun copyToClipboard(value: String) {
         val clipboard = context.getSystemService(ClipboardManager::class.java)
-        clipboard.setPrimaryClip(ClipData.newPlainText("Veltrane routing", value))
-        notifier.show(getText(R.string.rt_copied))
+        clipboard?.setPrimaryClip(ClipData.newPlainText("Veltrane routing", value))
+        notifier.invoke(getText(R.string.rt_copied))
     }
 
-    fun setStatus(status: Status?) {
+    override fun setStatus(status: Status?) {
         statusState.value = status
     }
 
-    fun parseRouting(clipText: String?, ownerId: String?) {
+    override fun parseRouting(clipText: String?, ownerId: String?) {
         val rule = RoutingImport.parse(clipText.orEmpty())
 
         if (rule.action == ImportAction.OFF) {
@@ -97,11 +94,11 @@ class RoutingViewModel(
                 ?: "0"
             getRoutingStore().updateStore { it.disableRouting(target, OwnerKind.USER) }
             val listName = getOwnerName(target)
-            notifier.show(getText(R.string.rt_routing_off_owner, listName))
+            notifier.invoke(getText(R.string.rt_routing_off_owner, listName))
             return
         }
         if (rule.profile == null) {
-            notifier.show(getErrorMessage(rule.error ?: ProfileError.INVALID_DATA))
+            notifier.invoke(errorMessage(rule.error ?: ProfileError.INVALID_DATA))
             return
         }
         // A new rule replaces any pending import, so the next enable applies this rule and not an
@@ -111,7 +108,7 @@ class RoutingViewModel(
         // With no owner given, the user is asked to pick an entry first; otherwise the rule is
         // saved right away without confirmation.
         if (ownerId == null) {
-            setStatus(RoutingEntry(false))
+            setStatus(OwnerCreate(false))
         } else {
             saveRule(ownerId, false)
         }
@@ -134,18 +131,18 @@ class RoutingViewModel(
         val error = outcome.error
         // An error skips resultState, so the result screen only opens after a successful save.
         if (error != null) {
-            notifier.show(getErrorMessage(error))
+            notifier.invoke(errorMessage(error))
             return
         }
         val mainMsg = getText(if (outcome.added) R.string.rt_added else R.string.rt_updated)
         // For example, with skippedRules = 2 the skipped-rules text is appended to the added or
         // updated message.
         val message = if (skippedRules > 0) mainMsg + getText(R.string.rt_skipped, skippedRules) else mainMsg
-        notifier.show(message)
+        notifier.invoke(message)
         resultState.value = Pair(outcome.ownerId, outcome.name)
     }
 
-    fun getOwnerName(ownerId: String): String {
+    override fun getOwnerName(ownerId: String): String {
         // "0" is the owner id of the server list
         if (ownerId == "0") return getText(R.string.rt_server_list)
         val data = AppContainer.from(context).profileStore().storedData.value
@@ -168,7 +165,7 @@ class RoutingViewModel(
             tagCache.put(ownerId + "/" + geo, tags)
         }
         result.onFailure { error: Throwable ->
-            notifier.show(getText(R.string.rt_tags_failed, file.name, error.message ?: error.toString()))
+            notifier.invoke(getText(R.string.rt_tags_failed, file.name, error.message ?: error.toString()))
         }
         return result.isSuccess
     }
@@ -176,10 +173,12 @@ class RoutingViewModel(
     private fun getRoutingStore(): RoutingRepository =
         AppContainer.from(context).routingRepository()
 
-    private fun getText(resId: Int, vararg args: Any?): String =
+    override fun getState(): Any = AppContainer.from(context)
+
+    override fun getText(resId: Int, vararg args: Any?): String =
         context.getString(resId, *args)
 
-    private fun getErrorMessage(error: ProfileError): String {
+    override fun errorMessage(error: ProfileError): String {
         // The when is exhaustive, so a new ProfileError value will not compile until it is mapped
         // here.
         val resId = when (error) {

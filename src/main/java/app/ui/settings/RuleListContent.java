@@ -50,9 +50,9 @@ public final class RuleListContent implements j9.e_2 {
                     disabled1 = false;
                 }
 
-                // The result of comparing rules.selected with the profile's enabled value is
+                // Whether this is the owner's selected profile (owners select a profile by name),
                 // passed to the row unchanged.
-                Boolean equality = k9.j_2.b(rules.selected, entry.profile.enabled);
+                Boolean equality = k9.j_2.b(rules.selected, entry.profile.name);
                 boolean enabledFlag = !disabled1;
 
                 // Each of the three actions has its own cache entry and is rebuilt when any of its

@@ -1,10 +1,8 @@
 package app.ui.settings;
 
-import app.compose.MutableState;
 import app.routing.FragmentSettings;
 import app.routing.MuxSettings;
-import app.routing.SettingsStore;
-import app.tasks.Supplier;
+import app.routing.Settings2;
 import app.tasks.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingChangeHandler implements UnaryFunction {
     public final int kind;
-    public final MutableState valueState;
-    public final SettingsStore model;
-    public final Supplier onDone;
+    // Read only: the current fragment or mux settings.
+    public final o2.p2_2 valueState;
+    public final Settings2 model;
+    public final j9.a_2 onDone;
 
-    public SettingChangeHandler(MutableState valueState, SettingsStore model, Supplier onDone, int kind) {
+    public SettingChangeHandler(o2.p2_2 valueState, Settings2 model, j9.a_2 onDone, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.model = model;
@@ -34,8 +33,8 @@ public final class SettingChangeHandler implements UnaryFunction {
                 // In the last argument, each set bit keeps that field's current value. 510 clears
                 // only bit 0, so only the first field takes booleanValue.
                 FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), booleanValue, null, null, null, null, false, null, null, null, 510);
-                model.fragmentSetting.set(fragment);
-                onDone.get();
+                model.fragmentSettings.set(fragment);
+                onDone.a();
                 break;
             }
             case 1: {
@@ -43,16 +42,16 @@ public final class SettingChangeHandler implements UnaryFunction {
                 // 479 clears only bit 5, so only the sixth field changes. The false in first place
                 // is ignored.
                 FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, null, null, null, null, booleanValue, null, null, null, 479);
-                model.fragmentSetting.set(fragment);
-                onDone.get();
+                model.fragmentSettings.set(fragment);
+                onDone.a();
                 break;
             }
             case 2: {
                 boolean booleanValue = (Boolean) arg;
                 // 14 clears only bit 0, so only the enabled flag changes. The zeros are ignored.
                 MuxSettings mux = MuxSettings.copy((MuxSettings) valueState.getValue(), booleanValue, 0, 0, null, 14);
-                model.muxSetting.set(mux);
-                onDone.get();
+                model.muxSettings.set(mux);
+                onDone.a();
                 break;
             }
             case 3: {
@@ -61,16 +60,16 @@ public final class SettingChangeHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // 447 clears only bit 6, so value lands in the seventh field.
                 FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, null, null, null, null, false, value, null, null, 447);
-                model.fragmentSetting.set(fragment);
-                onDone.get();
+                model.fragmentSettings.set(fragment);
+                onDone.a();
                 break;
             }
             case 4: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "it");
                 FragmentSettings fragment = FragmentSettings.copy((FragmentSettings) valueState.getValue(), false, value, null, null, null, false, null, null, null, 509);
-                model.fragmentSetting.set(fragment);
-                onDone.get();
+                model.fragmentSettings.set(fragment);
+                onDone.a();
                 break;
             }
             default: {
@@ -78,8 +77,8 @@ public final class SettingChangeHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // 7 clears only bit 3, so value lands in the fourth field.
                 MuxSettings mux = MuxSettings.copy((MuxSettings) valueState.getValue(), false, 0, 0, value, 7);
-                model.muxSetting.set(mux);
-                onDone.get();
+                model.muxSettings.set(mux);
+                onDone.a();
                 break;
             }
         }

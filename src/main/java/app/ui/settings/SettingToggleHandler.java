@@ -13,8 +13,8 @@ public final class SettingToggleHandler implements j9.c_2 {
     public final j9.a_2 onChanged;
 
     /**
-     * field chooses which setting is written. Any value not in 0 to 15, including negatives, falls
-     * to debugLogging.
+     * field chooses which setting is written (named after the rows that use each field). Any value not
+     * in 0 to 15, including negatives, falls to resolveServer (field 16).
      */
     public SettingToggleHandler(Settings2 settings, j9.a_2 onChanged, int field) {
         this.field = field;
@@ -98,42 +98,42 @@ public final class SettingToggleHandler implements j9.c_2 {
             case 9: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.sniffingEnabled.set(b);
+                settings.memeTileFace.set(b);
                 onChanged.a();
                 break;
             }
             case 10: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.ipv6Enabled.set(b);
+                settings.dnsThroughVpn.set(b);
                 onChanged.a();
                 break;
             }
             case 11: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.bypassLan.set(b);
+                settings.localDns.set(b);
                 onChanged.a();
                 break;
             }
             case 12: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.fakeDnsEnabled.set(b);
+                settings.dnsFromJson.set(b);
                 onChanged.a();
                 break;
             }
             case 13: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.blockAds.set(b);
+                settings.sniffing.set(b);
                 onChanged.a();
                 break;
             }
             case 14: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.routeOnly.set(b);
+                settings.torrentBypass.set(b);
                 onChanged.a();
                 break;
             }
@@ -147,7 +147,7 @@ public final class SettingToggleHandler implements j9.c_2 {
             default: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.debugLogging.set(b);
+                settings.resolveServer.set(b);
                 onChanged.a();
                 break;
             }

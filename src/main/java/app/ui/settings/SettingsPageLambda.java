@@ -117,7 +117,7 @@ public final class SettingsPageLambda implements j9.f_2 {
         int pageIndex = this.pageIndex;
         a3.q_2 moduleModifier = a3.q_2.a;
         Settings2 settings = this.settings;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         o2.p2_2 pingState = this.pingState;
         Object label = this.label;
         Object name = this.name;

@@ -18,19 +18,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsRowContent implements BinaryFunction {
     public final int kind;
-    public final StateHolder textState;
-    public final MutableState valueState;
+    public final o2.z0_2 textState;
+    // Read only.
+    public final o2.p2_2 valueState;
 
     public SettingsRowContent(StateHolder textState, MutableState valueState, int kind) {
         this.kind = kind;
-        this.textState = textState;
-        this.valueState = valueState;
+        // Every state object is an o2.z0_2; callers hold it under other State names.
+        this.textState = (o2.z0_2) textState;
+        this.valueState = (o2.p2_2) valueState;
     }
 
     /**
      * Takes the same three values as the constructor above, in the other order.
      */
-    public SettingsRowContent(MutableState valueState, StateHolder textState, int kind) {
+    public SettingsRowContent(o2.p2_2 valueState, o2.z0_2 textState, int kind) {
         this.kind = kind;
         this.valueState = valueState;
         this.textState = textState;

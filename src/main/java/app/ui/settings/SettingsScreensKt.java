@@ -291,4 +291,15 @@ public abstract class SettingsScreensKt {
             endRestartGroup.d = new ToggleButtonContent(i, running);
         }
     }
+
+    /**
+     * Trailing mark of a port field: a check while the typed text equals the saved port, so the user
+     * sees the value is applied.
+     */
+    public static final void MatchIndicator(boolean matches, androidx.compose.runtime.Composer composer, int i) {
+        if (matches) {
+            standin.Node mark = androidx.compose.foundation.Emit.leaf(composer, "Icon", null);
+            mark.contentDescription = "Saved";
+        }
+    }
 }

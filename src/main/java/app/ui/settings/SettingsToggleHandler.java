@@ -1,19 +1,19 @@
 package app.ui.settings;
 
-import routing.AppLanguage;
-import routing.DnsMode;
-import routing.PingOption;
-import routing.RouteOption;
+import app.routing.DelayConfig;
+import app.routing.FontSize;
+import app.routing.Language;
+import app.routing.PingColorMode;
+import app.routing.PingResultSource;
 import app.routing.ServerEntry;
 import app.routing.Settings2;
 import app.routing.ThemeMode;
-import routing.UpdateMethod;
 
 // Writes the received value into the settings entry picked by the handler id.
 public final class SettingsToggleHandler implements j9.c_2 {
     /**
      * Picks the settings entry that i() writes, and it never changes after construction. Ids 0 to
-     * 23 each have their own case; every other id, negative ones included, lands in default.
+     * 18 and 22 each have their own case.
      */
     public final int $r8$classId;
     public final Settings2 model;
@@ -24,91 +24,83 @@ public final class SettingsToggleHandler implements j9.c_2 {
     }
 
     /**
-     * The caller must pass the type the chosen entry expects. For Boolean and Integer ids, a null
-     * or wrongly typed value throws when unboxed. For enum and ServerEntry ids, null is passed
-     * straight to b. Whatever the id, the result is always u8.z_2.a.
+     * The caller must pass the type the chosen entry expects. Each id is named after the row that uses
+     * it (the renamed field names of the first version did not match those rows). Ids 19 to 23 other
+     * than 22, and every other id, are used by no row; no setting of Settings2 is known for them.
      */
     @Override
     public final Object i(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                this.model.pingOnOpen.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.pingOnOpen.set((Boolean) obj);
+                break;
             case 1:
-                this.model.themeMode.b((ThemeMode) obj);
-                return u8.z_2.a;
+                this.model.themeMode.set((ThemeMode) obj);
+                break;
             case 2:
+                // The advanced settings switch can only turn them off.
                 ((Boolean) obj).booleanValue();
-                this.model.pingMemeFaces.b(Boolean.FALSE);
-                return u8.z_2.a;
+                this.model.advancedSettings.set(Boolean.FALSE);
+                break;
             case 3:
-                this.model.appLogsEnabled.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.subUpdateMessages.set((Boolean) obj);
+                break;
             case 4:
-                this.model.dnsMode.b((DnsMode) obj);
-                return u8.z_2.a;
+                // The field stored under "font_size".
+                this.model.dnsMode.set((FontSize) obj);
+                break;
             case 5:
-                this.model.setupDone.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.liveUpdates.set((Boolean) obj);
+                break;
             case 6:
-                this.model.pingOption.b((PingOption) obj);
-                return u8.z_2.a;
+                // The field stored under "ping_color_user".
+                this.model.pingMode.set((PingColorMode) obj);
+                break;
             case 7:
-                this.model.connectOnOpen.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.memeConnectedFace.set((Boolean) obj);
+                break;
             case 8:
-                this.model.routeOption.b((RouteOption) obj);
-                return u8.z_2.a;
+                this.model.pingResultSource.set((PingResultSource) obj);
+                break;
             case 9:
-                this.model.showConnectionStatusNotif.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.memePingFace.set((Boolean) obj);
+                break;
             case 10:
-                this.model.debugMode.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.speedOnHome.set((Boolean) obj);
+                break;
             case 11:
-                this.model.subscriptionUpdateMethod.b((UpdateMethod) obj);
-                return u8.z_2.a;
+                // The field stored under "ping_mode".
+                this.model.pingRetryMode.set((DelayConfig) obj);
+                break;
             case 12:
-                this.model.vpnInterface.b((ServerEntry) obj);
-                return u8.z_2.a;
+                // Swipe right, stored under "swipe_right".
+                this.model.connectivityCheck.set((ServerEntry) obj);
+                break;
             case 13:
-                this.model.preCheckServer.b((ServerEntry) obj);
-                return u8.z_2.a;
+                // Swipe left, stored under "swipe_left".
+                this.model.connectMode.set((ServerEntry) obj);
+                break;
             case 14:
-                this.model.pingTimeoutMs.b(((Integer) obj).intValue());
-                return u8.z_2.a;
+                this.model.pingTimeout.set((Integer) obj);
+                break;
             case 15:
-                this.model.subUseXrayUa.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.speedInNotification.set((Boolean) obj);
+                break;
             case 16:
-                this.model.allowLanOnVpn.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.subSendHwid.set((Boolean) obj);
+                break;
             case 17:
-                this.model.pingAutoRecheck.b(((Integer) obj).intValue());
-                return u8.z_2.a;
+                this.model.subTimeout.set((Integer) obj);
+                break;
             case 18:
-                this.model.clearVisited.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
-            case 19:
-                this.model.pingPlaySound.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
-            case 20:
-                this.model.vpnMetered.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
-            case 21:
-                this.model.keepAlive.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.subUpdateNotifications.set((Boolean) obj);
+                break;
             case 22:
-                this.model.appLang.b((AppLanguage) obj);
-                return u8.z_2.a;
-            case 23:
-                this.model.biometricLock.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                this.model.appLang.set((Language) obj);
+                break;
             default:
-                // No id is rejected, so a mistyped or out-of-range id writes pingMemeProcessing
-                // instead of failing.
-                this.model.pingMemeProcessing.b(((Boolean) obj).booleanValue());
-                return u8.z_2.a;
+                throw new IllegalArgumentException("No setting for id " + this.$r8$classId);
         }
+        return u8.z_2.a;
     }
 }

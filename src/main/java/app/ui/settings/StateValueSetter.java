@@ -7,9 +7,10 @@ import app.tasks.Supplier;
 /**
  * This Supplier writes one fixed value into one state, picked by action. Several codes write the
  * same value, for example 0, 9, 17, 18, 22, 23, 26 and 28 all write FALSE. The codes are distinct
- * only to their callers.
+ * only to their callers. StateAction, TextFields and ExpandAction are the same actions under the
+ * names other callers use.
  */
-public final class StateValueSetter implements Supplier {
+public class StateValueSetter implements Supplier, j9.a_2 {
 
     public final int action;
 
@@ -122,5 +123,11 @@ public final class StateValueSetter implements Supplier {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Callers that hold it as a Kotlin () -> Unit call it through a().
+    @Override
+    public final Object a() {
+        return get();
     }
 }

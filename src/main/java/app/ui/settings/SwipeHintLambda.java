@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import a.a_2;
 import app.routing.FontSize;
-import app.ui.settings.RoutingViewModel;
+import app.routing.Settings2;
 import app.routing.ServerEntry;
 import app.enums.b_2;
 import com.pelmeto.vpn.R;
@@ -22,13 +22,13 @@ public final class SwipeHintLambda implements Function2 {
     public final int variant;
     public final p2_2 $fontSize;
     public final p2_2 $liveUpdates;
-    public final RoutingViewModel $viewModel;
+    public final Settings2 $viewModel;
 
     /**
      * For variant 0 the first state holds a FontSize and the second a Boolean. For any other
      * variant both hold a ServerEntry.
      */
-    public SwipeHintLambda(RoutingViewModel settings2, p2_2 mutableState, p2_2 mutableState2, int i) {
+    public SwipeHintLambda(Settings2 settings2, p2_2 mutableState, p2_2 mutableState2, int i) {
         this.variant = i;
         this.$viewModel = settings2;
         this.$fontSize = mutableState;
@@ -50,25 +50,25 @@ public final class SwipeHintLambda implements Function2 {
                     String stringResource = a_2.U(R.string.font_size, composer);
                     FontSize fontSize = (FontSize) this.$fontSize.getValue();
                     SettingLabelProvider settingLabelProvider = new SettingLabelProvider(11);
-                    RoutingViewModel routingViewModel = this.$viewModel;
-                    boolean changed = composer.h(routingViewModel);
+                    Settings2 settings = this.$viewModel;
+                    boolean changed = composer.h(settings);
                     Object rememberedValue = composer.L();
                     u0_2 emptyMarker = n_2.a;
-                    // The handler is rebuilt only when composer.h(routingViewModel) is true or the
+                    // The handler is rebuilt only when composer.h(settings) is true or the
                     // stored value is n_2.a. Otherwise the stored handler is reused, so the view
                     // model it captures must be the one checked here.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsToggleHandler(routingViewModel, 4);
+                        rememberedValue = new SettingsToggleHandler(settings, 4);
                         composer.g0(rememberedValue);
                     }
                     SettingsScreens.choiceField(stringResource, FontSize.ENTRIES, fontSize, settingLabelProvider, (Function1) rememberedValue, composer, 0);
                     String stringResource2 = a_2.U(R.string.live_updates, composer);
                     boolean booleanValue = ((Boolean) this.$liveUpdates.getValue()).booleanValue();
                     String stringResource3 = a_2.U(R.string.live_updates_hint, composer);
-                    boolean changed2 = composer.h(routingViewModel);
+                    boolean changed2 = composer.h(settings);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SettingsToggleHandler(routingViewModel, 5);
+                        rememberedValue2 = new SettingsToggleHandler(settings, 5);
                         composer.g0(rememberedValue2);
                     }
                     SettingsScreens.titledTextField(stringResource2, booleanValue, stringResource3, (Function1) rememberedValue2, composer, 0, 0);
@@ -82,12 +82,12 @@ public final class SwipeHintLambda implements Function2 {
                     p2_2 mutableState2 = this.$fontSize;
                     ServerEntry serverEntry = (ServerEntry) mutableState2.getValue();
                     SettingLabelProvider settingLabelProvider2 = new SettingLabelProvider(15);
-                    RoutingViewModel routingViewModel2 = this.$viewModel;
-                    boolean changed3 = composer.h(routingViewModel2);
+                    Settings2 settings2 = this.$viewModel;
+                    boolean changed3 = composer.h(settings2);
                     Object rememberedValue3 = composer.L();
                     u0_2 emptyMarker2 = n_2.a;
                     if (changed3 || rememberedValue3 == emptyMarker2) {
-                        rememberedValue3 = new SettingsToggleHandler(routingViewModel2, 12);
+                        rememberedValue3 = new SettingsToggleHandler(settings2, 12);
                         composer.g0(rememberedValue3);
                     }
                     Function1 onSwipeRightChange = (Function1) rememberedValue3;
@@ -99,10 +99,10 @@ public final class SwipeHintLambda implements Function2 {
                     p2_2 mutableState3 = this.$liveUpdates;
                     ServerEntry serverEntry2 = (ServerEntry) mutableState3.getValue();
                     SettingLabelProvider settingLabelProvider3 = new SettingLabelProvider(16);
-                    boolean changed4 = composer.h(routingViewModel2);
+                    boolean changed4 = composer.h(settings2);
                     Object rememberedValue4 = composer.L();
                     if (changed4 || rememberedValue4 == emptyMarker2) {
-                        rememberedValue4 = new SettingsToggleHandler(routingViewModel2, 13);
+                        rememberedValue4 = new SettingsToggleHandler(settings2, 13);
                         composer.g0(rememberedValue4);
                     }
                     SettingsScreens.choiceField(stringResource5, enumEntriesList, serverEntry2, settingLabelProvider3, (Function1) rememberedValue4, composer, 0);

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.tasks.Function0;
-import app.tasks.Function1;
+import app.tasks.Supplier;
+import app.tasks.UnaryFunction;
 import app.tasks.Function2;
 import o2.Composer;
 import u8.Unit;
@@ -11,14 +11,14 @@ import u8.Unit;
  */
 public final class ToggleCallback implements Function2 {
     public final boolean enabled;
-    public final Function1 onToggle;
+    public final UnaryFunction onToggle;
     public final long timeout;
     public final n3.f_2 flow;
     public final int index;
     public final int extra;
-    public final Function0 onClick;
+    public final Supplier onClick;
 
-    public ToggleCallback(boolean z6, Function1 unaryFunction, n3.f_2 configItem, long j5, Function0 supplier, int i7, int i10) {
+    public ToggleCallback(boolean z6, UnaryFunction unaryFunction, n3.f_2 configItem, long j5, Supplier supplier, int i7, int i10) {
         this.enabled = z6;
         this.onToggle = unaryFunction;
         this.flow = configItem;
@@ -34,7 +34,7 @@ public final class ToggleCallback implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is unboxed and dropped. The stored index is or-ed with 1 first, so 6 is
         // passed as 7 and 7 stays 7.
-        ColorComposablesKt.SelectableColorBox(this.enabled, this.onToggle, this.flow, this.timeout, this.onClick, composer, o2.b_2.w(this.index | 1), this.extra);
+        ColorComposablesKt.SelectableColorBox(this.enabled, this.onToggle, this.flow, this.timeout, this.onClick, (o2.s_2) composer, o2.b_2.w(this.index | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TransportOptionsContent implements j9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // This unit value is returned whichever branch runs.
-        u8.z_2 unit = u8.z_2.a;
+        Object unit = u8.z_2.a;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:

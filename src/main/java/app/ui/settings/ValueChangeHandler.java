@@ -29,7 +29,7 @@ public final class ValueChangeHandler implements j9.c_2 {
 
     @Override
     public final Object i(Object parameter) {
-        // Kinds 0 to 3 go through Components.copyNodeConfig. Kind 4 and every other value call
+        // Kinds 0 to 3 go through SettingsRepository.copyNodeConfig. Kind 4 and every other value call
         // viewModel.updateEntry directly and report a non-null ProfileError through dataStore.
         switch (kind) {
             case 0:
@@ -38,47 +38,47 @@ public final class ValueChangeHandler implements j9.c_2 {
                 // Kind-to-variant mapping: 0→FieldUpdater 5, 1→2, 3→3, 4→4. Kind 2 uses
                 // ConfigEditLambda 6 and the default uses ConfigEditLambda 7.
                 FieldUpdater updater = new FieldUpdater(value, 5);
-                Components.copyNodeConfig(viewModel, key, section, dataStore, updater);
+                SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, updater);
                 break;
             case 1:
                 String value2 = (String) parameter;
                 k9.j_2.f(value2, "value");
                 FieldUpdater updater2 = new FieldUpdater(value2, 2);
-                Components.copyNodeConfig(viewModel, key, section, dataStore, updater2);
+                SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, updater2);
                 break;
             case 2:
                 // A null parameter throws NullPointerException when it is unboxed to boolean.
                 boolean v0 = (Boolean) parameter;
                 ConfigEditLambda lambda = new ConfigEditLambda(6, v0);
-                Components.copyNodeConfig(viewModel, key, section, dataStore, lambda);
+                SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, lambda);
                 break;
             case 3:
                 String value3 = (String) parameter;
                 k9.j_2.f(value3, "value");
                 FieldUpdater updater3 = new FieldUpdater(value3, 3);
-                Components.copyNodeConfig(viewModel, key, section, dataStore, updater3);
+                SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, updater3);
                 break;
             case 4:
                 String value4 = (String) parameter;
                 k9.j_2.f(value4, "value");
                 FieldUpdater updater4 = new FieldUpdater(value4, 4);
-                ProfileError error = viewModel.updateEntry(key, section, updater4);
+                ProfileError error = viewModel.updateSettings(key, section, updater4::apply);
                 // A failed update is reported through the repository
                 if (error != null) {
                     SettingsRepository repo = dataStore;
                     String message = repo.errorMessage(error);
-                    repo.notifier.i(message);
+                    repo.notifier.invoke(message);
                 }
                 return u8.z_2.a;
             // Covers kind 5 and any value not handled above.
             default:
                 boolean v = (Boolean) parameter;
                 ConfigEditLambda lambda4 = new ConfigEditLambda(7, v);
-                ProfileError error2 = viewModel.updateEntry(key, section, lambda4);
+                ProfileError error2 = viewModel.updateSettings(key, section, lambda4);
                 if (error2 != null) {
                     SettingsRepository repo2 = dataStore;
                     String message2 = repo2.errorMessage(error2);
-                    repo2.notifier.i(message2);
+                    repo2.notifier.invoke(message2);
                 }
                 return u8.z_2.a;
         }

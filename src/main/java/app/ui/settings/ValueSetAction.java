@@ -27,7 +27,7 @@ public final class ValueSetAction implements j9.a_2 {
             repo.getClass();
             String value = this.hostValue;
             k9.j_2.f(value, "value");
-            repo.valueHandler.i(value);
+            repo.valueHandler.invoke(value);
         } else {
             u8.j_2 addr = new u8.j_2(portValue, addrValue);
             addrState.setValue(addr);

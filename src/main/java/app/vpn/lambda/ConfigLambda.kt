@@ -2,7 +2,7 @@ package app.vpn.lambda
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import config.ConfigArrayLambda
+import app.proxy.DispatchFunction
 import config.SavedConfig
 import data.ListEntry
 import f0.d2_2
@@ -243,13 +243,13 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
             else -> {
                 val rules = arg as f_2
                 val dnsRule = a0_2()
-                a.a_2.L(dnsRule, "inboundTag", ConfigArrayLambda(2))
+                a.a_2.L(dnsRule, "inboundTag", DispatchFunction(2))
                 a.a_2.I("port", "53", dnsRule)
                 a.a_2.I("outboundTag", "dns-out", dnsRule)
                 // The DNS rule is appended before the ip rule, so it comes first in the list.
                 rules.a(dnsRule.a())
                 val ipRule = a0_2()
-                a.a_2.L(ipRule, "ip", ConfigArrayLambda(1))
+                a.a_2.L(ipRule, "ip", DispatchFunction(1))
                 a.a_2.I("outboundTag", "direct", ipRule)
                 rules.a(ipRule.a())
                 return Unit

@@ -3,7 +3,6 @@ package com.pelmeto.vpn;
 import app.actions.ActionClickListener;
 import app.actions.AppContainer;
 import app.actions.ReportActionListener;
-import app.tasks.Supplier;
 import app.ui.callbacks.MultiTask;
 import app.work.ActionDispatcher;
 
@@ -20,10 +19,12 @@ import files.FileUtils;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CrashActivity extends Activity {
     public static final int NO_FLAGS = 0;
 
-    public static final Button createButton(CrashActivity crashActivity, int i, Supplier supplier) {
+    public static final Button createButton(CrashActivity crashActivity, int i, Function0 supplier) {
         Button button = new Button(crashActivity);
         button.setText(i);
         button.setOnClickListener(new ActionClickListener(supplier));

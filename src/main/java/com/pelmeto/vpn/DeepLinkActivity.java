@@ -19,9 +19,7 @@ import errors.CoroutineSuspendedException;
 
 import com.pelmeto.vpn.vpn.LimVpnService;
 
-import control.VpnActions;
-
-import state.LazyValue;
+import z9.a0_2;
 
 public final class DeepLinkActivity extends Activity {
     @Override
@@ -60,13 +58,13 @@ public final class DeepLinkActivity extends Activity {
                 }
                 if (!shouldConnect) {
                     int limVpnService2 = LimVpnService.BY_REF;
-                    VpnActions.stopVpn(this);
+                    LimVpnService.stop(this);
                     finish();
                     return;
                 }
-                if (!AppContainer.needsVpnPermission(this) && !((StoredData) ((LazyValue) AppContainer.app(this).repository().storedData).state.getValue()).profiles.isEmpty()) {
+                if (!AppContainer.needsVpnPermission(this) && !((StoredData) ((a0_2) AppContainer.app(this).getRepository().baseUrl).T.getValue()).profiles.isEmpty()) {
                     int limVpnService = LimVpnService.BY_REF;
-                    VpnActions.startVpn(this);
+                    LimVpnService.start(this);
                     finish();
                     return;
                 }

@@ -3,11 +3,9 @@ package com.pelmeto.vpn;
 import app.camera.ComposeView;
 import app.camera.o2_2;
 import app.camera.r2_2;
-import app.camera.r_2;
 
 import a6.a_2;
 
-import app.work.d_2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,11 +20,9 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.p_2;
-import androidx.lifecycle.q0_2;
 
 import b.m_2;
 
-import actionmenu.i_2;
 
 import com.pelmeto.vpn.vpn.LimVpnService;
 
@@ -50,60 +46,64 @@ import k9.v_2;
 
 import libcore.Libcore;
 
-import mainscreen.ActivityCallback;
-import mainscreen.ActivityComposable;
 import app.actions.ActivityResultHandler;
-import mainscreen.AddDialog;
-import mainscreen.AddInputCallback;
-import mainscreen.AppExtensions;
-import mainscreen.CloseLink;
-import mainscreen.CrashReportAction;
-import mainscreen.DeepLink;
+import app.actions.AppContainer;
+import app.actions.StartClickAction;
 import app.actions.DeepLinkParser;
-import mainscreen.EncryptedLink;
-import mainscreen.ForwardingAction;
-import mainscreen.ForwardingCallback;
+import app.actions.AddAction;
+import app.actions.AddRouting;
+import app.actions.CloseRouting;
+import app.actions.Constants;
+import app.actions.CryptLink;
+import app.actions.OpenUi;
+import app.actions.RoutingOff;
+import app.actions.TextFields;
+import app.actions.VpnRequest;
 import mainscreen.GroupDialogDismiss;
-import mainscreen.GroupNameCallback;
-import mainscreen.ImportLink;
+import app.actions.MultiTaskAction;
+import app.actions.ConfigTask;
 import mainscreen.LaunchAction;
 import mainscreen.LifecycleEffect;
-import mainscreen.MenuCallback;
-import mainscreen.OpenAppLink;
-import mainscreen.PageContent;
 import mainscreen.PageHostRestart;
-import mainscreen.PageSelector;
-import mainscreen.QuickSettingsLink;
-import mainscreen.RequestEffect;
-import mainscreen.Route;
-import mainscreen.RouteScreenRestart;
-import mainscreen.RoutingLink;
+import app.actions.StateUpdater;
+import app.actions.ScopedKey;
+import app.actions.ActionRunner;
+import app.ui.screens.SubscriptionSource;
+import app.actions.ConfigMode;
+import app.actions.StartupTask;
+import app.actions.ResetScanLambda;
+import app.actions.ActivityInvoker;
+import app.actions.ScreenContent;
+import app.actions.CallbackMapper;
+import app.actions.NavigateLambda;
+import app.actions.SearchQueryHandler;
+import app.actions.ConnectionStateContent;
+import app.actions.ActivityActions;
 import mainscreen.RoutingNavigationEffect;
-import mainscreen.RoutingOffLink;
 import mainscreen.RoutingStatusEffect;
 import mainscreen.ScreenEffect;
 import mainscreen.SectionScreenRestart;
 import mainscreen.ServerEditAction;
 import mainscreen.ServerListRestart;
-import mainscreen.StartupEffect;
 import actionmenu.StateAction;
 import app.actions.SubscriptionAction;
+import app.actions.SubscriptionChangeHandler;
 import mainscreen.SubscriptionEditCallback;
 import mainscreen.UpdateResultEffect;
-import mainscreen.ViewModelLambda;
-import mainscreen.VpnLink;
+import app.actions.ActivityProvider;
 import mainscreen.WhenMappings;
 
 import model.AppLanguage;
-import model.ConnectionMode;
+import app.routing.PingResultSource;
 import model.DeviceInfo;
-import model.DisplayMode;
-import model.DnsMode;
+import app.routing.ServerEntry;
+import app.routing.PingColorMode;
 import model.PromoRepository;
 import model.RussianApps;
-import model.Server;
+import app.routing.Profile;
 import app.ui.screens.ServerGroup;
-import model.ServerState;
+import app.routing.ConfigGroup;
+import app.routing.StoredData;
 import model.Settings;
 import model.ShareConfig;
 import model.SortOrder;
@@ -125,7 +125,7 @@ import platform.ServiceCommands;
 
 import screens.AboutInfo;
 import screens.MenuScreens;
-import screens.Page;
+import app.ui.settings.SettingsPage;
 import screens.ProtocolScreens;
 import app.ui.settings.RoutingViewModel;
 import app.ui.settings.SettingsScreens;
@@ -143,13 +143,12 @@ import u8.l_2;
 import u8.o_2;
 import u8.z_2;
 
-import ui.AddMode;
-import ui.Dialogs;
-import ui.MainViewModel;
-import ui.PageHost;
-import ui.PageKey;
-import ui.ServerGroupItem;
-import ui.ServerListActions;
+import app.ui.screens.AppComponentsKt;
+import app.ui.screens.SubscriptionViewModel;
+import app.ui.screens.AccessibilityWrapper;
+import app.ui.screens.ScreenTab;
+import app.ui.screens.MainScreenCallbacks;
+import app.ui.screens.ServerScreens;
 import ui.ServerListScreen;
 
 import w9.a0_2;
@@ -164,6 +163,11 @@ import z9.o0_2;
  * by intent handling and read in renderContent.
  */
 public final class MainActivity extends m_2 {
+    /** Compose stability marker ($stable); callers read it to make sure the class is initialised. */
+    public static final int stability = 8;
+    /** The same marker under the name the action lambdas read. */
+    public static final int defaultFlags = stability;
+
     /**
      * Set in onCreate from the current language setting. checkLanguageChange compares against it
      * and throws if it is read first.
@@ -174,7 +178,7 @@ public final class MainActivity extends m_2 {
     public final g_2 notificationPermissionLauncher;
     public final o_2 pageState;
     /**
-     * Set to TRUE by a QuickSettingsLink deep link. renderContent passes it to a RequestEffect
+     * Set to TRUE by a scan deep link (TextFields). renderContent passes it to a ResetScanLambda
      * together with currentPage and currentRoute.
      */
     public final o0_2 quickSettingsRequested;
@@ -186,10 +190,10 @@ public final class MainActivity extends m_2 {
     public final g_2 qrScannerLauncher;
 
     public MainActivity() {
-        ViewModelLambda storeProducer = new ViewModelLambda(this, 0);
-        e_2 viewModelClass = v_2.a(MainViewModel.class);
-        ViewModelLambda factoryProducer = new ViewModelLambda(this, 1);
-        ViewModelLambda extrasProducer = new ViewModelLambda(this, 2);
+        ActivityProvider storeProducer = new ActivityProvider(this, 0);
+        e_2 viewModelClass = v_2.a(SubscriptionViewModel.class);
+        ActivityProvider factoryProducer = new ActivityProvider(this, 1);
+        ActivityProvider extrasProducer = new ActivityProvider(this, 2);
         a_2 lazyViewModel = new a_2();
         lazyViewModel.T = viewModelClass;
         lazyViewModel.U = factoryProducer;
@@ -203,7 +207,7 @@ public final class MainActivity extends m_2 {
         f.a_2 permissionContract = new f.a_2(2);
         // Used only on API 33 and up, from onCreate.
         this.notificationPermissionLauncher = j(new o2_2(7), permissionContract);
-        this.pageState = u8.a_2.d(new q0_2(this, 6));
+        this.pageState = u8.a_2.d(new ActivityProvider(this, 6));
         Boolean bool = Boolean.FALSE;
         this.quickSettingsRequested = z9.f0_2.c(bool);
         this.qsPreferencesRequested = z9.f0_2.c(bool);
@@ -245,12 +249,12 @@ public final class MainActivity extends m_2 {
         return (String) state.getValue();
     }
 
-    public static final ConnectionMode connectionMode(z0_2 state) {
-        return (ConnectionMode) state.getValue();
+    public static final PingResultSource connectionMode(z0_2 state) {
+        return (PingResultSource) state.getValue();
     }
 
-    public static final DnsMode dnsMode(z0_2 state) {
-        return (DnsMode) state.getValue();
+    public static final PingColorMode dnsMode(z0_2 state) {
+        return (PingColorMode) state.getValue();
     }
 
     public static final boolean autoConnect(z0_2 state) {
@@ -265,39 +269,37 @@ public final class MainActivity extends m_2 {
     public static final void importFromClipboard(MainActivity activity) {
         String text = activity.getClipboardText();
         if (text != null && !s9.m_2.u0(text)) {
-            activity.getViewModel().importLink(text);
+            activity.getViewModel().importText(text);
             return;
         }
-        MainViewModel mainViewModel = activity.getViewModel();
+        SubscriptionViewModel mainViewModel = activity.getViewModel();
         String string = activity.getString(R.string.clipboard_empty);
         Intrinsics.e(string, "getString(...)");
-        o0_2 message = mainViewModel.message;
-        message.getClass();
-        message.l(null, string);
+        mainViewModel.getMessageStore().setValue(string);
     }
 
-    public static final ServerState serverState(z0_2 state) {
-        return (ServerState) state.getValue();
+    public static final StoredData serverState(z0_2 state) {
+        return (StoredData) state.getValue();
     }
 
     public static final boolean compactGroups(z0_2 state) {
         return (Boolean) state.getValue();
     }
 
-    public static final DisplayMode primaryDisplayMode(z0_2 state) {
-        return (DisplayMode) state.getValue();
+    public static final ServerEntry primaryDisplayMode(z0_2 state) {
+        return (ServerEntry) state.getValue();
     }
 
-    public static final DisplayMode secondaryDisplayMode(z0_2 state) {
-        return (DisplayMode) state.getValue();
+    public static final ServerEntry secondaryDisplayMode(z0_2 state) {
+        return (ServerEntry) state.getValue();
     }
 
-    public static final AddDialog addDialog(z0_2 state) {
-        return (AddDialog) state.getValue();
+    public static final ConfigMode addDialog(z0_2 state) {
+        return (ConfigMode) state.getValue();
     }
 
-    public static final ServerGroupItem groupToDelete(z0_2 state) {
-        return (ServerGroupItem) state.getValue();
+    public static final ServerGroup groupToDelete(z0_2 state) {
+        return (ServerGroup) state.getValue();
     }
 
     public static final String menuGroupKey(z0_2 state) {
@@ -320,8 +322,8 @@ public final class MainActivity extends m_2 {
         return (String) state.getValue();
     }
 
-    public static final Server serverToDelete(z0_2 state) {
-        return (Server) state.getValue();
+    public static final Profile serverToDelete(z0_2 state) {
+        return (Profile) state.getValue();
     }
 
     public static final String groupDialogId(z0_2 state) {
@@ -336,7 +338,12 @@ public final class MainActivity extends m_2 {
      * onClose 0x70, onFinish 0x380, this 0x1c00. In each slot the code writes 4, 32, 256 or 2048
      * when the check on that argument returns true, and 2, 16, 128 or 1024 when it returns false.
      */
-    public final void renderRoute(Route route, j9.a_2 onClose, j9.a_2 onFinish, s_2 composer, int changed) {
+    public final void renderRoute(ScopedKey route, kotlin.jvm.functions.Function0 onCloseArg,
+            kotlin.jvm.functions.Function0 onFinishArg, androidx.compose.runtime.Composer composerArg, int changed) {
+        // The restart lambda (ActivityInvoker) hands back the same objects under their library types.
+        j9.a_2 onClose = (j9.a_2) onCloseArg;
+        j9.a_2 onFinish = (j9.a_2) onFinishArg;
+        s_2 composer = (s_2) composerArg;
         composer.X(-1623550973);
         int dirty;
         // A slot the caller left at zero is filled here. A non-zero slot is taken as passed, which
@@ -354,20 +361,20 @@ public final class MainActivity extends m_2 {
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.h(this) ? 2048 : 1024) : dirty;
         o2.r1_2 scope;
-        RouteScreenRestart restart;
+        ActivityInvoker restart;
         render: {
             // 0x493 is 1024+128+16+2+1. The second argument is false only when all four slots hold
             // the "check returned false" value (2+16+128+1024 = 1170) and bit 0 is clear. Any
             // other pattern takes the rendering branch.
             if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-                z0_2 serversState = t_2.l(getViewModel().state, composer);
-                String type = route.type;
-                String argument = route.argument;
+                z0_2 serversState = t_2.l(getViewModel().getStateFlow(), composer);
+                String type = route.scope;
+                String argument = route.key;
                 // Dispatch uses hashCode, then equals. Each case must keep its constant and its
                 // string in step. A type that matches a hash but not the string falls through to
                 // the closing effect after the switch.
                 int hashCode = type.hashCode();
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 u0_2 empty = n_2.a;
                 switch (hashCode) {
                     case -1081415738:
@@ -376,7 +383,7 @@ public final class MainActivity extends m_2 {
                                 break;
                             }
                             composer.W(-1159341947);
-                            MainViewModel mainViewModel = getViewModel();
+                            SubscriptionViewModel mainViewModel = getViewModel();
                             boolean viewModelChanged = composer.h(mainViewModel);
                             Object addServer = composer.L();
                             // The stored reference is rebuilt only when the check on its key is
@@ -384,7 +391,7 @@ public final class MainActivity extends m_2 {
                             // this file follows this pattern, so a lambda that captures a value
                             // must include that value in its keys.
                             if (viewModelChanged || addServer == empty) {
-                                c0.t_2 reference = new c0.t_2(2, mainViewModel, MainViewModel.class, "addManualServer",
+                                c0.t_2 reference = new c0.t_2(2, mainViewModel, SubscriptionViewModel.class, "addManualServer",
                                         "addManualServer(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 0, 2);
                                 composer.g0(reference);
@@ -394,12 +401,12 @@ public final class MainActivity extends m_2 {
                             boolean activityChanged = composer.h(this);
                             Object onScanned = composer.L();
                             if (activityChanged || onScanned == empty) {
-                                onScanned = new ActivityCallback(this, 2);
+                                onScanned = new ActivityActions(this, 2);
                                 composer.g0(onScanned);
                             }
                             // flags >> 3 & 0xe moves the onClose slot (0x70) into the callee's
                             // first slot. For example, 32 becomes 4.
-                            Dialogs.ManualServerScreen(onClose, onAdd, (j9.c_2) onScanned, composer, flags >> 3 & 0xe);
+                            AppComponentsKt.ManualProfileScreen(onClose, onAdd, (j9.c_2) onScanned, composer, flags >> 3 & 0xe);
                             composer.p(false);
                             break render;
                         }
@@ -412,7 +419,7 @@ public final class MainActivity extends m_2 {
                             // A linear search for the first server whose id equals the argument.
                             // found ends as null when none matches, including on an empty server
                             // list.
-                            Iterator iterator = ((ServerState) serversState.getValue()).servers.iterator();
+                            Iterator iterator = ((StoredData) serversState.getValue()).profiles.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -420,8 +427,8 @@ public final class MainActivity extends m_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.b(((Server) found).id, argument));
-                            Server server = (Server) found;
+                            } while (!Intrinsics.b(((Profile) found).id, argument));
+                            Profile server = (Profile) found;
                             // The server can disappear while its screen is open, and the route
                             // then closes itself. onClose runs from an effect keyed on the
                             // constant unit value, not during rendering.
@@ -445,7 +452,7 @@ public final class MainActivity extends m_2 {
                                     // to 4 mark the four early exits and tag 0 the normal exit,
                                     // and each must re-enter renderRoute with the original changed
                                     // value.
-                                    restart = new RouteScreenRestart(this, route, onClose, onFinish, changed, 1);
+                                    restart = new ActivityInvoker(this, route, onClose, onFinish, changed, 1);
                                     scope.d = restart;
                                     return;
                                 }
@@ -467,10 +474,10 @@ public final class MainActivity extends m_2 {
                             boolean activityChanged = composer.h(this);
                             Object onDelete = composer.L();
                             if (activityChanged || onDelete == empty) {
-                                onDelete = new ActivityCallback(this, 3);
+                                onDelete = new ActivityActions(this, 3);
                                 composer.g0(onDelete);
                             }
-                            Dialogs.ServerDetailsScreen(server, onClose, onEdit, (j9.c_2) onDelete, composer, flags & 0x70);
+                            AppComponentsKt.ProfileEditor(server, onClose, onEdit, (j9.c_2) onDelete, composer, flags & 0x70);
                             composer.p(false);
                             break render;
                         }
@@ -484,7 +491,7 @@ public final class MainActivity extends m_2 {
                             // of an existing subscription, or the route closes, and an empty
                             // subscription list always closes.
                             if (!Intrinsics.b(argument, "0")) {
-                                List subscriptions = ((ServerState) serversState.getValue()).subscriptions;
+                                List subscriptions = ((StoredData) serversState.getValue()).subscriptions;
                                 if (!subscriptions.isEmpty()) {
                                     Iterator iterator = subscriptions.iterator();
                                     while (iterator.hasNext()) {
@@ -505,7 +512,7 @@ public final class MainActivity extends m_2 {
                                 composer.p(false);
                                 scope = composer.s();
                                 if (scope != null) {
-                                    restart = new RouteScreenRestart(this, route, onClose, onFinish, changed, 4);
+                                    restart = new ActivityInvoker(this, route, onClose, onFinish, changed, 4);
                                     scope.d = restart;
                                     return;
                                 }
@@ -525,7 +532,7 @@ public final class MainActivity extends m_2 {
                                 break;
                             }
                             composer.W(-1578595017);
-                            Iterator iterator = ((ServerState) serversState.getValue()).subscriptions.iterator();
+                            Iterator iterator = ((StoredData) serversState.getValue()).subscriptions.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -548,7 +555,7 @@ public final class MainActivity extends m_2 {
                                 composer.p(false);
                                 scope = composer.s();
                                 if (scope != null) {
-                                    restart = new RouteScreenRestart(this, route, onClose, onFinish, changed, 3);
+                                    restart = new ActivityInvoker(this, route, onClose, onFinish, changed, 3);
                                     scope.d = restart;
                                     return;
                                 }
@@ -558,12 +565,12 @@ public final class MainActivity extends m_2 {
                             composer.p(false);
                             // Device info is localized with the current locale tag each time this
                             // branch runs.
-                            DeviceInfo deviceInfo = ((DeviceInfo) ((o_2) ((d.a_2) AppExtensions.appOf(this).getDeviceInfoSource().deviceInfo).a).getValue())
-                                    .localized(AppExtensions.appOf(this).getLocales().getCurrent().tag);
+                            DeviceInfo deviceInfo = ((DeviceInfo) ((o_2) ((d.a_2) AppContainer.of(this).getDeviceInfoSource().deviceInfo).a).getValue())
+                                    .localized(AppContainer.of(this).getLocales().getCurrent().tag);
                             boolean keysChanged = composer.h(this) | composer.h(subscription);
                             Object onAction = composer.L();
                             if (keysChanged || onAction == empty) {
-                                onAction = new SubscriptionAction(this, subscription, 1);
+                                onAction = new SubscriptionChangeHandler(this, subscription, 1);
                                 composer.g0(onAction);
                             }
                             SettingsScreens.SubscriptionDeviceScreen(subscription, deviceInfo, onClose, (j9.c_2) onAction, composer,
@@ -577,7 +584,7 @@ public final class MainActivity extends m_2 {
                                 break;
                             }
                             composer.W(-1579035806);
-                            Iterator iterator = ((ServerState) serversState.getValue()).subscriptions.iterator();
+                            Iterator iterator = ((StoredData) serversState.getValue()).subscriptions.iterator();
                             Object found;
                             do {
                                 if (!iterator.hasNext()) {
@@ -600,7 +607,7 @@ public final class MainActivity extends m_2 {
                                 composer.p(false);
                                 scope = composer.s();
                                 if (scope != null) {
-                                    restart = new RouteScreenRestart(this, route, onClose, onFinish, changed, 2);
+                                    restart = new ActivityInvoker(this, route, onClose, onFinish, changed, 2);
                                     scope.d = restart;
                                     return;
                                 }
@@ -610,11 +617,11 @@ public final class MainActivity extends m_2 {
                             composer.p(false);
                             // The setting is read directly from its current value when this branch
                             // runs.
-                            boolean perSubscriptionSettings = (Boolean) AppExtensions.appOf(this).getSettings().perSubscriptionSettings.state.getValue();
+                            boolean perSubscriptionSettings = (Boolean) AppContainer.of(this).getSettings().perSubscriptionSettings.state.getValue();
                             boolean keysChanged = composer.h(this) | composer.h(subscription);
                             Object onAction = composer.L();
                             if (keysChanged || onAction == empty) {
-                                onAction = new SubscriptionAction(this, subscription, 0);
+                                onAction = new SubscriptionChangeHandler(this, subscription, 0);
                                 composer.g0(onAction);
                             }
                             SettingsScreens.SubscriptionSettingsScreen(subscription, perSubscriptionSettings, onClose, (j9.c_2) onAction,
@@ -632,19 +639,19 @@ public final class MainActivity extends m_2 {
                             boolean keysChanged = composer.h(this) | closeChanged;
                             Object onResult = composer.L();
                             if (keysChanged || onResult == empty) {
-                                onResult = new a7.f_2(10, onClose, this);
+                                onResult = new app.work.LambdaRunner(10, onClose, this);
                                 composer.g0(onResult);
                             }
                             j9.c_2 onScanned = (j9.c_2) onResult;
                             boolean activityChanged = composer.h(this);
                             Object onError = composer.L();
                             if (activityChanged || onError == empty) {
-                                onError = new ActivityCallback(this, 1);
+                                onError = new ActivityActions(this, 1);
                                 composer.g0(onError);
                             }
                             // The first argument carries the onClose slot shifted down to bits 1
                             // to 3.
-                            Dialogs.ScannerScreen(flags >> 3 & 0xe, onClose, onScanned, (j9.c_2) onError, composer);
+                            AppComponentsKt.CameraQrScreen(flags >> 3 & 0xe, onClose, onScanned, (j9.c_2) onError, composer);
                             composer.p(false);
                             break render;
                         }
@@ -670,7 +677,7 @@ public final class MainActivity extends m_2 {
             return;
         }
         // Tag 0 marks the normal exit. The early exits above use tags 1 to 4.
-        restart = new RouteScreenRestart(this, route, onClose, onFinish, changed, 0);
+        restart = new ActivityInvoker(this, route, onClose, onFinish, changed, 0);
         scope.d = restart;
     }
 
@@ -681,8 +688,8 @@ public final class MainActivity extends m_2 {
      * 0x380, onRouteChange 0x1c00, onFinish 0xe000 (not written here), addMode 0x70000 (ordinal,
      * -1 for null), onAddModeConsumed 0x380000, this 0x1c00000.
      */
-    public final void renderPage(Page page, Route route, j9.c_2 onPageChange, j9.c_2 onRouteChange, j9.a_2 onFinish,
-            AddMode addMode, j9.a_2 onAddModeConsumed, s_2 composer, int changed) {
+    public final void renderPage(SettingsPage page, ScopedKey route, j9.c_2 onPageChange, j9.c_2 onRouteChange, j9.a_2 onFinish,
+            SubscriptionSource addMode, j9.a_2 onAddModeConsumed, s_2 composer, int changed) {
         composer.X(1242584817);
         int dirty = changed | (composer.d(page == null ? -1 : page.ordinal()) ? 4 : 2) | (composer.f(route) ? 32 : 16)
                 | (composer.h(onPageChange) ? 256 : 128) | (composer.h(onRouteChange) ? 2048 : 1024)
@@ -701,7 +708,7 @@ public final class MainActivity extends m_2 {
                 if (routeChanged || onClose == empty) {
                     // A route's onClose forwards to onRouteChange. It is rebuilt only when the
                     // onRouteChange slot holds 2048.
-                    onClose = new ForwardingAction(4, onRouteChange);
+                    onClose = new NavigateLambda(4, onRouteChange);
                     composer.g0(onClose);
                 }
                 // The route slot (0x70) shifts down to 0xe. 0x180 fills the onFinish slot, so
@@ -736,7 +743,7 @@ public final class MainActivity extends m_2 {
                         boolean pageChanged = (dirty & 0x380) == 256;
                         Object onBack = composer.L();
                         if (pageChanged || onBack == empty) {
-                            onBack = new ForwardingAction(7, onPageChange);
+                            onBack = new NavigateLambda(7, onPageChange);
                             composer.g0(onBack);
                         }
                         // The page slot is kept, 0x180 fills onFinish's slot, and this moves from
@@ -745,11 +752,11 @@ public final class MainActivity extends m_2 {
                         composer.p(false);
                     } else {
                         composer.W(123135596);
-                        Settings settings = AppExtensions.appOf(this).getSettings();
+                        Settings settings = AppContainer.of(this).getSettings();
                         boolean pageChanged = (dirty & 0x380) == 256;
                         Object onBack = composer.L();
                         if (pageChanged || onBack == empty) {
-                            onBack = new ForwardingAction(6, onPageChange);
+                            onBack = new NavigateLambda(6, onPageChange);
                             composer.g0(onBack);
                         }
                         SettingsScreens.AppearanceScreen(settings, (j9.a_2) onBack, composer, 0);
@@ -757,33 +764,33 @@ public final class MainActivity extends m_2 {
                     }
                 } else {
                     composer.W(123121731);
-                    Settings settings = AppExtensions.appOf(this).getSettings();
+                    Settings settings = AppContainer.of(this).getSettings();
                     int pageFlags = dirty & 0x380;
                     boolean pageChanged = pageFlags == 256;
                     Object onSelect = composer.L();
                     if (pageChanged || onSelect == empty) {
-                        onSelect = new ForwardingCallback(2, onPageChange);
+                        onSelect = new CallbackMapper(2, onPageChange);
                         composer.g0(onSelect);
                     }
                     j9.c_2 onSelectPage = (j9.c_2) onSelect;
                     boolean backChanged = pageFlags == 256;
                     Object onBack = composer.L();
                     if (backChanged || onBack == empty) {
-                        onBack = new ForwardingAction(5, onPageChange);
+                        onBack = new NavigateLambda(5, onPageChange);
                         composer.g0(onBack);
                     }
                     j9.a_2 onBackAction = (j9.a_2) onBack;
                     boolean activityChanged = composer.h(this);
                     Object onOpen = composer.L();
                     if (activityChanged || onOpen == empty) {
-                        onOpen = new a7.k_2(8, onFinish, this);
+                        onOpen = new app.work.DispatchTask(8, onFinish, this);
                         composer.g0(onOpen);
                     }
                     j9.a_2 onOpenAction = (j9.a_2) onOpen;
                     boolean activityChanged2 = composer.h(this);
                     Object onEvent = composer.L();
                     if (activityChanged2 || onEvent == empty) {
-                        onEvent = new ActivityCallback(this, 0);
+                        onEvent = new ActivityActions(this, 0);
                         composer.g0(onEvent);
                     }
                     // 48 is 0x30, filling the callee's second slot.
@@ -795,14 +802,14 @@ public final class MainActivity extends m_2 {
                 boolean pageChanged = (dirty & 0x380) == 256;
                 Object onSelect = composer.L();
                 if (pageChanged || onSelect == empty) {
-                    onSelect = new ForwardingCallback(0, onPageChange);
+                    onSelect = new CallbackMapper(0, onPageChange);
                     composer.g0(onSelect);
                 }
                 j9.c_2 onSelectPage = (j9.c_2) onSelect;
                 boolean routeChanged = (dirty & 0x1c00) == 2048;
                 Object onRoute = composer.L();
                 if (routeChanged || onRoute == empty) {
-                    onRoute = new ForwardingCallback(1, onRouteChange);
+                    onRoute = new CallbackMapper(1, onRouteChange);
                     composer.g0(onRoute);
                 }
                 // dirty >> 9 & 0xff80 moves addMode (0x70000) to 0x380, onAddModeConsumed
@@ -824,11 +831,11 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * Renders a settings section chosen by the Page ordinal. Ordinals 0 and 17 render nothing
-     * here. Any ordinal without a case throws, so a new Page constant needs a case before it can
+     * Renders a settings section chosen by the SettingsPage ordinal. Ordinals 0 and 17 render nothing
+     * here. Any ordinal without a case throws, so a new SettingsPage constant needs a case before it can
      * be shown.
      */
-    public final void renderSection(Page page, j9.a_2 onBack, j9.a_2 onFinish, s_2 composer, int changed) {
+    public final void renderSection(SettingsPage page, j9.a_2 onBack, j9.a_2 onFinish, s_2 composer, int changed) {
         composer.X(-1526685691);
         // The page and onBack slots are always computed here. The caller's bits in those slots are
         // ORed on top, not trusted.
@@ -840,7 +847,7 @@ public final class MainActivity extends m_2 {
         // Same test as in renderRoute: 1170 is all four slots at their "false" value with bit 0
         // clear.
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
-            Settings settings = AppExtensions.appOf(this).getSettings();
+            Settings settings = AppContainer.of(this).getSettings();
             int ordinal = page.ordinal();
             j9.a_2 noAction = null;
             u0_2 empty = n_2.a;
@@ -856,7 +863,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onOpen = composer.L();
                         if (activityChanged || onOpen == empty) {
-                            onOpen = new q0_2(this, 7);
+                            onOpen = new ActivityProvider(this, 7);
                             composer.g0(onOpen);
                         }
                         SettingsScreens.ConnectionScreen(settings, onBack, (j9.a_2) onOpen, composer, flags & 0x70);
@@ -874,7 +881,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 7);
+                            onEvent = new ActivityActions(this, 7);
                             composer.g0(onEvent);
                         }
                         ProtocolScreens.ProtocolScreen(settings, onBack, (j9.c_2) onEvent, composer, flags & 0x70);
@@ -884,7 +891,7 @@ public final class MainActivity extends m_2 {
                 case 4:
                     {
                         composer.W(1733883734);
-                        RussianApps russianApps = AppExtensions.appOf(this).russianApps;
+                        RussianApps russianApps = AppContainer.of(this).russianApps;
                         // russianApps, stats and promo are late-initialised on the app. While
                         // unset, the branch that reads one throws instead of rendering.
                         if (russianApps == null) {
@@ -894,7 +901,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 8);
+                            onEvent = new ActivityActions(this, 8);
                             composer.g0(onEvent);
                         }
                         SplitTunnelScreens.SplitTunnelScreen(settings, russianApps, onBack, onFinish, (j9.c_2) onEvent, composer,
@@ -932,19 +939,19 @@ public final class MainActivity extends m_2 {
                             }
                             Intrinsics.e(version, "getOrDefault(...)");
                             String versionName = (String) version;
-                            DeviceInfo deviceInfo = (DeviceInfo) ((o_2) ((d.a_2) AppExtensions.appOf(this).getDeviceInfoSource().deviceInfo).a).getValue();
+                            DeviceInfo deviceInfo = (DeviceInfo) ((o_2) ((d.a_2) AppContainer.of(this).getDeviceInfoSource().deviceInfo).a).getValue();
                             AboutInfo info = new AboutInfo(versionName, deviceInfo);
                             composer.g0(info);
                             remembered = info;
                         }
                         AboutInfo aboutInfo = (AboutInfo) remembered;
-                        Settings currentSettings = AppExtensions.appOf(this).getSettings();
-                        UpdateState updateState = (UpdateState) t_2.l(AppExtensions.appOf(this).getUpdateManager().state, composer).getValue();
-                        UpdateManager updateManager = AppExtensions.appOf(this).getUpdateManager();
+                        Settings currentSettings = AppContainer.of(this).getSettings();
+                        UpdateState updateState = (UpdateState) t_2.l(AppContainer.of(this).getUpdater().state, composer).getValue();
+                        UpdateManager updateManager = AppContainer.of(this).getUpdater();
                         boolean managerChanged = composer.h(updateManager);
                         Object checkNow = composer.L();
                         if (managerChanged || checkNow == empty) {
-                            r_2 reference = new r_2(0, updateManager, UpdateManager.class, "checkNow", "checkNow()V", 0, 0, 16);
+                            app.camera.ActionDispatcher reference = new app.camera.ActionDispatcher(0, updateManager, UpdateManager.class, "checkNow", "checkNow()V", 0, 0, 16);
                             composer.g0(reference);
                             checkNow = reference;
                         }
@@ -952,7 +959,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 12);
+                            onEvent = new ActivityActions(this, 12);
                             composer.g0(onEvent);
                         }
                         SettingsScreens.AboutScreen(aboutInfo, currentSettings, updateState, onCheckNow, (j9.c_2) onEvent, onBack,
@@ -987,7 +994,7 @@ public final class MainActivity extends m_2 {
                         boolean refreshKeys = composer.h(coroutineScope) | composer.h(this);
                         Object refresh = composer.L();
                         if (refreshKeys || refresh == empty) {
-                            refresh = new d_2(coroutineScope, this, statusText, 5);
+                            refresh = new app.work.ActionDispatcher(coroutineScope, this, statusText, 5);
                             composer.g0(refresh);
                         }
                         j9.a_2 onRefresh = (j9.a_2) refresh;
@@ -1004,14 +1011,14 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object copy = composer.L();
                         if (activityChanged || copy == empty) {
-                            copy = new StateAction(this, statusText, 4);
+                            copy = new ActionRunner(this, statusText, 4);
                             composer.g0(copy);
                         }
                         j9.a_2 onCopy = (j9.a_2) copy;
                         boolean sendKeys = composer.h(coroutineScope) | composer.h(this);
                         Object send = composer.L();
                         if (sendKeys || send == empty) {
-                            send = new a7.k_2(9, coroutineScope, this);
+                            send = new app.work.DispatchTask(9, coroutineScope, this);
                             composer.g0(send);
                         }
                         j9.a_2 onSend = (j9.a_2) send;
@@ -1020,19 +1027,19 @@ public final class MainActivity extends m_2 {
                         boolean retryChanged = composer.f(onRefresh);
                         Object retry = composer.L();
                         if (retryChanged || retry == empty) {
-                            retry = new a7.g_2(2, onRefresh);
+                            retry = new app.work.ThunkRunner(2, onRefresh);
                             composer.g0(retry);
                         }
                         j9.a_2 onRetry = (j9.a_2) retry;
                         boolean optionsChanged = composer.f(optionsVisible);
                         Object showOptions = composer.L();
                         if (optionsChanged || showOptions == empty) {
-                            showOptions = new i_2(15, optionsVisible);
+                            showOptions = new StateAction(15, optionsVisible);
                             composer.g0(showOptions);
                         }
                         j9.a_2 onShowOptions = (j9.a_2) showOptions;
                         SettingsScreens.SupportScreen(status, onBack, onRefresh, onCopy, onSend, onRetry,
-                                !s9.m_2.u0((String) AppExtensions.appOf(this).getSupportConfig().contactUrl) ? onShowOptions : noAction,
+                                !s9.m_2.u0((String) AppContainer.of(this).getSupportConfig().contactUrl) ? onShowOptions : noAction,
                                 composer, flags & 0x70);
                         // The contact dialog stays up until its dismiss lambda changes
                         // optionsVisible.
@@ -1041,24 +1048,24 @@ public final class MainActivity extends m_2 {
                             boolean firstChanged = composer.h(this);
                             Object primary = composer.L();
                             if (firstChanged || primary == empty) {
-                                primary = new ActivityCallback(this, 5);
+                                primary = new ActivityActions(this, 5);
                                 composer.g0(primary);
                             }
                             j9.c_2 onPrimaryContact = (j9.c_2) primary;
                             boolean secondChanged = composer.h(this);
                             Object secondary = composer.L();
                             if (secondChanged || secondary == empty) {
-                                secondary = new ActivityCallback(this, 6);
+                                secondary = new ActivityActions(this, 6);
                                 composer.g0(secondary);
                             }
                             j9.c_2 onSecondaryContact = (j9.c_2) secondary;
                             boolean dismissChanged = composer.f(optionsVisible);
                             Object dismiss = composer.L();
                             if (dismissChanged || dismiss == empty) {
-                                dismiss = new i_2(16, optionsVisible);
+                                dismiss = new StateAction(16, optionsVisible);
                                 composer.g0(dismiss);
                             }
-                            Dialogs.ContactOptionsDialog(0, (j9.a_2) dismiss, onPrimaryContact, onSecondaryContact, composer);
+                            AppComponentsKt.LogSendDialog(0, (j9.a_2) dismiss, onPrimaryContact, onSecondaryContact, composer);
                         } else {
                             composer.W(-2105726851);
                         }
@@ -1072,7 +1079,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 9);
+                            onEvent = new ActivityActions(this, 9);
                             composer.g0(onEvent);
                         }
                         // flags & 0x3f0 passes the onBack and onFinish slots unchanged.
@@ -1086,7 +1093,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 10);
+                            onEvent = new ActivityActions(this, 10);
                             composer.g0(onEvent);
                         }
                         SettingsScreens.LogsScreen(settings, onBack, onFinish, (j9.c_2) onEvent, composer, flags & 0x3f0);
@@ -1105,7 +1112,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onEvent = composer.L();
                         if (activityChanged || onEvent == empty) {
-                            onEvent = new ActivityCallback(this, 11);
+                            onEvent = new ActivityActions(this, 11);
                             composer.g0(onEvent);
                         }
                         SettingsScreens.BackupScreen(settings, onBack, (j9.c_2) onEvent, composer, flags & 0x70);
@@ -1115,7 +1122,7 @@ public final class MainActivity extends m_2 {
                 case 13:
                     {
                         composer.W(1733902216);
-                        StatsRepository stats = AppExtensions.appOf(this).stats;
+                        StatsRepository stats = AppContainer.of(this).stats;
                         if (stats == null) {
                             Intrinsics.l("stats");
                             throw null;
@@ -1137,14 +1144,14 @@ public final class MainActivity extends m_2 {
                         boolean keysChanged = composer.h(settings) | (flags & 0x380) == 256 | composer.h(this);
                         Object apply = composer.L();
                         if (keysChanged || apply == empty) {
-                            apply = new d_2(settings, onFinish, this, 6);
+                            apply = new app.work.ActionDispatcher(settings, onFinish, this, 6);
                             composer.g0(apply);
                         }
                         j9.a_2 onApply = (j9.a_2) apply;
                         boolean activityChanged = composer.h(this);
                         Object onOpen = composer.L();
                         if (activityChanged || onOpen == empty) {
-                            onOpen = new q0_2(this, 9);
+                            onOpen = new ActivityProvider(this, 9);
                             composer.g0(onOpen);
                         }
                         MenuScreens.PowerScreen(onBack, onApply, (j9.a_2) onOpen, composer, flags >> 3 & 0xe);
@@ -1157,7 +1164,7 @@ public final class MainActivity extends m_2 {
                         boolean activityChanged = composer.h(this);
                         Object onOpen = composer.L();
                         if (activityChanged || onOpen == empty) {
-                            onOpen = new q0_2(this, 8);
+                            onOpen = new ActivityProvider(this, 8);
                             composer.g0(onOpen);
                         }
                         SettingsScreens.SecurityScreen(settings, onBack, (j9.a_2) onOpen, composer, flags & 0x70);
@@ -1200,7 +1207,7 @@ public final class MainActivity extends m_2 {
         // VpnService.prepare returns null once the user has already granted VPN consent. The
         // consent intent is launched only when needsVpnPermission also says it is needed;
         // otherwise the service starts directly.
-        Intent intent = AppExtensions.needsVpnPermission(this) ? VpnService.prepare(this) : null;
+        Intent intent = AppContainer.needsVpnPermission(this) ? VpnService.prepare(this) : null;
         if (intent != null) {
             // Returns without starting the service. The outcome of the consent screen goes to the
             // launcher's result handler.
@@ -1208,7 +1215,7 @@ public final class MainActivity extends m_2 {
             return;
         }
         int serviceId = LimVpnService.SERVICE_ID;
-        ServiceCommands.startVpn(this);
+        LimVpnService.start(this);
     }
 
     public final void copyToClipboard(String text) {
@@ -1225,8 +1232,8 @@ public final class MainActivity extends m_2 {
         return (RoutingViewModel) this.pageState.getValue();
     }
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) this.viewModel.getValue();
+    public final SubscriptionViewModel getViewModel() {
+        return (SubscriptionViewModel) this.viewModel.getValue();
     }
 
     public final void handleIntent(Intent intent) {
@@ -1248,33 +1255,32 @@ public final class MainActivity extends m_2 {
 
     /**
      * Text that DeepLinkParser cannot parse is passed whole to importLink, so plain config links
-     * also work as deep links. Every known link type ends in a return, and a DeepLink subtype not
+     * also work as deep links. Every known link type ends in a return, and a Constants subtype not
      * listed here throws.
      */
     public final void handleDeepLink(String link) {
-        DeepLink.Companion.getClass();
-        DeepLink action = DeepLinkParser.parse(link);
+        Constants action = DeepLinkParser.parseLink(link);
         if (action == null) {
-            getViewModel().importLink(link);
+            getViewModel().importText(link);
             return;
         }
-        if (action instanceof ImportLink) {
-            getViewModel().importLink(((ImportLink) action).url);
+        if (action instanceof AddAction) {
+            getViewModel().importText(((AddAction) action).payload);
             return;
         }
-        if (action instanceof RoutingLink) {
+        if (action instanceof AddRouting) {
             RoutingViewModel routingViewModel = getRoutingViewModel();
-            RoutingLink routingLink = (RoutingLink) action;
-            routingViewModel.open("happ://routing/" + (routingLink.onAdd ? "onadd" : "add") + "/" + routingLink.value, null);
+            AddRouting routingLink = (AddRouting) action;
+            routingViewModel.open("happ://routing/" + (routingLink.activate ? "onadd" : "add") + "/" + routingLink.payload, null);
             return;
         }
-        if (action instanceof VpnLink) {
+        if (action instanceof VpnRequest) {
             // The tunnel state is read once, before the switch. Ordinal 0 starts only from
             // DISCONNECTED, ordinal 1 always stops, ordinal 2 toggles. Any state other than
             // DISCONNECTED, including a connection still being set up, counts as running for the
             // toggle and gets stopped.
             boolean disconnected = ((TunnelStatus) TunnelState.status.T.getValue()).state == ConnectionState.DISCONNECTED;
-            int ordinal = ((VpnLink) action).action.ordinal();
+            int ordinal = ((VpnRequest) action).action.ordinal();
             if (ordinal == 0) {
                 if (disconnected) {
                     requestVpnStart();
@@ -1283,10 +1289,10 @@ public final class MainActivity extends m_2 {
             }
             if (ordinal == 1) {
                 int serviceId = LimVpnService.SERVICE_ID;
-                ServiceCommands.stopVpn(this);
+                LimVpnService.stop(this);
                 return;
             }
-            // Only three VpnLink actions exist here. A fourth enum value throws.
+            // Only three VpnRequest actions exist here. A fourth enum value throws.
             if (ordinal != 2) {
                 throw new ba.a0_2(0);
             }
@@ -1295,30 +1301,30 @@ public final class MainActivity extends m_2 {
                 return;
             }
             int serviceId = LimVpnService.SERVICE_ID;
-            ServiceCommands.stopVpn(this);
+            LimVpnService.stop(this);
             return;
         }
         // Opening the app needs no action, since the activity is already showing.
-        if (action.equals(OpenAppLink.INSTANCE)) {
+        if (action.equals(OpenUi.INSTANCE)) {
             return;
         }
-        if (action.equals(RoutingOffLink.INSTANCE)) {
+        if (action.equals(RoutingOff.INSTANCE)) {
             getRoutingViewModel().open("happ://routing/off", null);
             return;
         }
-        if (action.equals(QuickSettingsLink.INSTANCE)) {
+        if (action.equals(TextFields.INSTANCE)) {
             Boolean bool = Boolean.TRUE;
             o0_2 requested = this.quickSettingsRequested;
             requested.getClass();
             requested.l(null, bool);
             return;
         }
-        if (action instanceof CloseLink) {
+        if (action instanceof CloseRouting) {
             finish();
             return;
         }
-        // EncryptedLink is the last known case. It only shows a toast and imports nothing.
-        if (!action.equals(EncryptedLink.INSTANCE)) {
+        // CryptLink is the last known case. It only shows a toast and imports nothing.
+        if (!action.equals(CryptLink.INSTANCE)) {
             throw new ba.a0_2(0);
         }
         String string = getString(R.string.encrypted_link);
@@ -1332,7 +1338,7 @@ public final class MainActivity extends m_2 {
      * so one change causes one recreation.
      */
     public final void checkLanguageChange() {
-        AppLanguage language = (AppLanguage) AppExtensions.appOf(this).getSettings().language.state.getValue();
+        AppLanguage language = (AppLanguage) AppContainer.of(this).getSettings().language.state.getValue();
         // Throws when called before onCreate has set appliedLanguage.
         AppLanguage applied = this.appliedLanguage;
         if (applied == null) {
@@ -1355,7 +1361,7 @@ public final class MainActivity extends m_2 {
         Intrinsics.f(newBase, "newBase");
         // attachBaseContext runs before onCreate, so every resource lookup in this activity goes
         // through the wrapped context.
-        super.attachBaseContext(ServiceCommands.wrapContext(newBase));
+        super.attachBaseContext(util.VpnActions.wrapContext(newBase));
     }
 
     /**
@@ -1391,10 +1397,10 @@ public final class MainActivity extends m_2 {
             }
             z0_2 lastPage = (z0_2) x2.k_2.b(lastPageInputs, (j9.a_2) lastPageInit, composer, 48);
             String routeValue = (String) currentRoute.getValue();
-            Route route;
+            ScopedKey route;
             if (routeValue != null) {
                 // Route strings have the form "type:argument"
-                route = new Route(s9.m_2.K0(routeValue, ':'), s9.m_2.G0(routeValue, ':', routeValue));
+                route = new ScopedKey(s9.m_2.K0(routeValue, ':'), s9.m_2.G0(routeValue, ':', routeValue));
             } else {
                 route = null;
             }
@@ -1405,23 +1411,23 @@ public final class MainActivity extends m_2 {
             boolean tileKeys = composer.f(tilePreferences) | composer.h(this) | composer.f(currentPage) | composer.f(currentRoute);
             Object tileEffect = composer.L();
             if (tileKeys || tileEffect == empty) {
-                tileEffect = new RequestEffect(this, tilePreferences, currentPage, currentRoute, null, 0);
+                tileEffect = new ResetScanLambda(this, tilePreferences, currentPage, currentRoute, null, 0);
                 composer.g0(tileEffect);
             }
             // The effect is keyed on the Boolean value. Going from FALSE to TRUE after a
             // tile-preferences intent restarts it.
             b_2.e((j9.e_2) tileEffect, tilePreferencesValue, composer);
-            p2_2 updateState = t_2.l(AppExtensions.appOf(this).getUpdateManager().state, composer);
+            p2_2 updateState = t_2.l(AppContainer.of(this).getUpdater().state, composer);
             // The update dialog is skipped only when it is hidden and idle at the same time. Any
             // other state shows it, even after hide.
-            if ((Boolean) t_2.l(AppExtensions.appOf(this).getUpdateManager().hidden, composer).getValue()
+            if ((Boolean) t_2.l(AppContainer.of(this).getUpdater().hidden, composer).getValue()
                     && (UpdateState) updateState.getValue() instanceof UpdateIdle) {
                 composer.W(-1665659314);
                 composer.p(false);
             } else {
                 composer.W(-1655309468);
-                UpdateState update = (UpdateState) updateState.getValue();
-                UpdateManager installManager = AppExtensions.appOf(this).getUpdateManager();
+                app.routing.DownloadState update = (app.routing.DownloadState) updateState.getValue();
+                UpdateManager installManager = AppContainer.of(this).getUpdater();
                 boolean installChanged = composer.h(installManager);
                 Object install = composer.L();
                 if (installChanged || install == empty) {
@@ -1430,37 +1436,37 @@ public final class MainActivity extends m_2 {
                     composer.g0(install);
                 }
                 j9.e_2 onInstall = (j9.e_2) (h_2) install;
-                UpdateManager dismissManager = AppExtensions.appOf(this).getUpdateManager();
+                UpdateManager dismissManager = AppContainer.of(this).getUpdater();
                 boolean dismissChanged = composer.h(dismissManager);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new r_2(0, dismissManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 0, 12);
+                    dismiss = new app.camera.ActionDispatcher(0, dismissManager, UpdateManager.class, "dismiss", "dismiss()V", 0, 0, 12);
                     composer.g0(dismiss);
                 }
                 j9.a_2 onDismiss = (j9.a_2) (h_2) dismiss;
-                UpdateManager hideManager = AppExtensions.appOf(this).getUpdateManager();
+                UpdateManager hideManager = AppContainer.of(this).getUpdater();
                 boolean hideChanged = composer.h(hideManager);
                 Object hide = composer.L();
                 if (hideChanged || hide == empty) {
-                    hide = new r_2(0, hideManager, UpdateManager.class, "hide", "hide()V", 0, 0, 13);
+                    hide = new app.camera.ActionDispatcher(0, hideManager, UpdateManager.class, "hide", "hide()V", 0, 0, 13);
                     composer.g0(hide);
                 }
                 j9.a_2 onHide = (j9.a_2) (h_2) hide;
                 boolean activityChanged = composer.h(this);
                 Object skip = composer.L();
                 if (activityChanged || skip == empty) {
-                    skip = new q0_2(this, 5);
+                    skip = new ActivityProvider(this, 5);
                     composer.g0(skip);
                 }
                 j9.a_2 onSkip = (j9.a_2) skip;
-                UpdateManager cancelManager = AppExtensions.appOf(this).getUpdateManager();
+                UpdateManager cancelManager = AppContainer.of(this).getUpdater();
                 boolean cancelChanged = composer.h(cancelManager);
                 Object cancel = composer.L();
                 if (cancelChanged || cancel == empty) {
-                    cancel = new r_2(0, cancelManager, UpdateManager.class, "cancelInstall", "cancelInstall()V", 0, 0, 14);
+                    cancel = new app.camera.ActionDispatcher(0, cancelManager, UpdateManager.class, "cancelInstall", "cancelInstall()V", 0, 0, 14);
                     composer.g0(cancel);
                 }
-                Dialogs.UpdateDialog(update, onInstall, onDismiss, onHide, onSkip, (j9.a_2) (h_2) cancel, composer, 0, 0);
+                AppComponentsKt.ShowConnectionState(update, onInstall, onDismiss, onHide, onSkip, (j9.a_2) (h_2) cancel, composer, 0, 0);
                 composer.p(false);
             }
             SettingsScreens.RoutingEffects(getRoutingViewModel(), composer, 0);
@@ -1474,8 +1480,8 @@ public final class MainActivity extends m_2 {
             b_2.e((j9.e_2) navigationEffect, navigation, composer);
             // dirty & 0xe passes this activity's slot straight through.
             renderRoutingStatus(dirty & 0xe, composer);
-            p2_2 pendingUpdates = t_2.l(AppExtensions.appOf(this).pendingUpdates, composer);
-            p2_2 updatePrompts = t_2.l(AppExtensions.appOf(this).getSettings().updatePrompts.flow, composer);
+            p2_2 pendingUpdates = t_2.l(AppContainer.of(this).pendingUpdates, composer);
+            p2_2 updatePrompts = t_2.l(AppContainer.of(this).getSettings().updatePrompts.flow, composer);
             Object[] promptInputs = new Object[0];
             Object promptInit = composer.L();
             if (promptInit == empty) {
@@ -1492,29 +1498,29 @@ public final class MainActivity extends m_2 {
                 boolean updateKeys = composer.f(promptDismissed) | composer.h(this);
                 Object update = composer.L();
                 if (updateKeys || update == empty) {
-                    update = new StateAction(this, promptDismissed, 1);
+                    update = new ActionRunner(this, promptDismissed, 1);
                     composer.g0(update);
                 }
                 j9.a_2 onUpdate = (j9.a_2) update;
                 boolean laterKeys = composer.f(promptDismissed) | composer.h(this);
                 Object later = composer.L();
                 if (laterKeys || later == empty) {
-                    later = new StateAction(this, promptDismissed, 2);
+                    later = new ActionRunner(this, promptDismissed, 2);
                     composer.g0(later);
                 }
                 j9.a_2 onLater = (j9.a_2) later;
                 boolean dismissChanged = composer.f(promptDismissed);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(13, promptDismissed);
+                    dismiss = new StateAction(13, promptDismissed);
                     composer.g0(dismiss);
                 }
-                Dialogs.UpdatesPrompt(count, onUpdate, onLater, (j9.a_2) dismiss, composer, 0);
+                AppComponentsKt.PermissionDialog(count, onUpdate, onLater, (j9.a_2) dismiss, composer, 0);
             } else {
                 composer.W(-1665659314);
             }
             composer.p(false);
-            p2_2 crashLogState = t_2.l(AppExtensions.appOf(this).crashLog, composer);
+            p2_2 crashLogState = t_2.l(AppContainer.of(this).lastError, composer);
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = b_2.j(composer);
@@ -1530,76 +1536,76 @@ public final class MainActivity extends m_2 {
                 boolean analyzeKeys = composer.h(crashScope) | composer.h(this) | composer.f(crashLog);
                 Object analyze = composer.L();
                 if (analyzeKeys || analyze == empty) {
-                    analyze = new CrashReportAction(crashScope, this, crashLog);
+                    analyze = new StartClickAction(crashScope, this, crashLog);
                     composer.g0(analyze);
                 }
                 j9.a_2 onAnalyze = (j9.a_2) analyze;
                 boolean sendKeys = composer.h(this) | composer.h(crashScope) | composer.f(crashLog);
                 Object send = composer.L();
                 if (sendKeys || send == empty) {
-                    send = new CrashReportAction(this, crashScope, crashLog);
+                    send = new StartClickAction(this, crashScope, crashLog);
                     composer.g0(send);
                 }
                 j9.a_2 onSend = (j9.a_2) send;
-                PelmeToApp app = AppExtensions.appOf(this);
+                PelmeToApp app = AppContainer.of(this);
                 boolean appChanged = composer.h(app);
                 Object decline = composer.L();
                 if (appChanged || decline == empty) {
-                    decline = new r_2(0, app, PelmeToApp.class, "declineCrash", "declineCrash()V", 0, 0, 7);
+                    decline = new app.camera.ActionDispatcher(0, app, PelmeToApp.class, "declineCrash", "declineCrash()V", 0, 0, 7);
                     composer.g0(decline);
                 }
-                Dialogs.CrashDialog(onAnalyze, onSend, (j9.a_2) (h_2) decline, composer, 0);
+                AppComponentsKt.ConsentDialog(onAnalyze, onSend, (j9.a_2) (h_2) decline, composer, 0);
             }
             composer.p(false);
             // The dialog shows while insecureRetry is non-null. Both buttons call back into the
             // view model, which owns clearing it.
-            if ((u8.j_2) t_2.l(getViewModel().insecureRetry, composer).getValue() != null) {
+            if ((u8.j_2) t_2.l(getViewModel().getErrorFlow(), composer).getValue() != null) {
                 composer.W(-1652791648);
                 String title = a.a_2.U(R.string.insecure_retry_title, composer);
                 String text = a.a_2.U(R.string.insecure_retry_text, composer);
-                MainViewModel retryViewModel = getViewModel();
+                SubscriptionViewModel retryViewModel = getViewModel();
                 boolean retryChanged = composer.h(retryViewModel);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
-                    retry = new r_2(0, retryViewModel, MainViewModel.class, "retryInsecure", "retryInsecure()V", 0, 0, 8);
+                    retry = new app.camera.ActionDispatcher(0, retryViewModel, SubscriptionViewModel.class, "retryInsecure", "retryInsecure()V", 0, 0, 8);
                     composer.g0(retry);
                 }
                 h_2 onRetry = (h_2) retry;
-                MainViewModel dismissViewModel = getViewModel();
+                SubscriptionViewModel dismissViewModel = getViewModel();
                 boolean dismissChanged = composer.h(dismissViewModel);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new r_2(0, dismissViewModel, MainViewModel.class, "dismissInsecure", "dismissInsecure()V", 0, 0, 9);
+                    dismiss = new app.camera.ActionDispatcher(0, dismissViewModel, SubscriptionViewModel.class, "dismissInsecure", "dismissInsecure()V", 0, 0, 9);
                     composer.g0(dismiss);
                 }
                 h_2 onDismiss = (h_2) dismiss;
-                Dialogs.ConfirmDialog(title, (j9.a_2) onRetry, (j9.a_2) onDismiss, text, R.string.insecure_retry, composer, 0, 0);
+                AppComponentsKt.ConfirmDialog(title, (j9.a_2) onRetry, (j9.a_2) onDismiss, text, R.string.insecure_retry, composer, 0, 0);
             } else {
                 composer.W(-1665659314);
             }
             composer.p(false);
             // Same pattern as above: the dialog shows while subscriptionReset is non-null.
-            if ((u8.j_2) t_2.l(getViewModel().subscriptionReset, composer).getValue() != null) {
+            if ((u8.j_2) t_2.l(getViewModel().getPendingFlow(), composer).getValue() != null) {
                 composer.W(-1652226735);
                 String title = a.a_2.U(R.string.subscription_reset_title, composer);
                 String text = a.a_2.U(R.string.subscription_reset_text, composer);
-                MainViewModel resetViewModel = getViewModel();
+                SubscriptionViewModel resetViewModel = getViewModel();
                 boolean resetChanged = composer.h(resetViewModel);
                 Object reset = composer.L();
                 if (resetChanged || reset == empty) {
-                    reset = new r_2(0, resetViewModel, MainViewModel.class, "resetAndAdd", "resetAndAdd()V", 0, 0, 10);
+                    reset = new app.camera.ActionDispatcher(0, resetViewModel, SubscriptionViewModel.class, "resetAndAdd", "resetAndAdd()V", 0, 0, 10);
                     composer.g0(reset);
                 }
                 h_2 onReset = (h_2) reset;
-                MainViewModel dismissViewModel = getViewModel();
+                SubscriptionViewModel dismissViewModel = getViewModel();
                 boolean dismissChanged = composer.h(dismissViewModel);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new r_2(0, dismissViewModel, MainViewModel.class, "dismissReset", "dismissReset()V", 0, 0, 11);
+                    dismiss = new app.camera.ActionDispatcher(0, dismissViewModel, SubscriptionViewModel.class, "dismissReset", "dismissReset()V", 0, 0, 11);
                     composer.g0(dismiss);
                 }
                 h_2 onDismiss = (h_2) dismiss;
-                Dialogs.ConfirmDialog(title, (j9.a_2) onReset, (j9.a_2) onDismiss, text, R.string.subscription_reset_confirm, composer, 0, 0);
+                AppComponentsKt.ConfirmDialog(title, (j9.a_2) onReset, (j9.a_2) onDismiss, text, R.string.subscription_reset_confirm, composer, 0, 0);
             } else {
                 composer.W(-1665659314);
             }
@@ -1615,7 +1621,7 @@ public final class MainActivity extends m_2 {
             boolean activityChanged = composer.h(this);
             Object startupEffect = composer.L();
             if (activityChanged || startupEffect == empty) {
-                startupEffect = new StartupEffect(this, null, 1);
+                startupEffect = new StartupTask(AppContainer.of(this), null, 1);
                 composer.g0(startupEffect);
             }
             // The startup effect is keyed on the constant unit value, so its key never changes.
@@ -1645,7 +1651,7 @@ public final class MainActivity extends m_2 {
             boolean quickKeys = composer.f(quickSettings) | composer.h(this) | composer.f(currentPage) | composer.f(currentRoute);
             Object quickEffect = composer.L();
             if (quickKeys || quickEffect == empty) {
-                quickEffect = new RequestEffect(this, quickSettings, currentPage, currentRoute, null, 1);
+                quickEffect = new ResetScanLambda(this, quickSettings, currentPage, currentRoute, null, 1);
                 composer.g0(quickEffect);
             }
             b_2.e((j9.e_2) quickEffect, quickSettingsValue, composer);
@@ -1656,16 +1662,16 @@ public final class MainActivity extends m_2 {
             }
             j9.a_2 backAction = (j9.a_2) rememberedAction;
             // Back handling is enabled only while a page or a route is open.
-            boolean backEnabled = (Page) currentPage.getValue() != null || route != null;
+            boolean backEnabled = (SettingsPage) currentPage.getValue() != null || route != null;
             boolean backKeys = composer.f(route) | composer.f(currentRoute) | composer.f(currentPage);
             Object onBack = composer.L();
             if (backKeys || onBack == empty) {
-                onBack = new d_2(route, currentRoute, currentPage, 3);
+                onBack = new app.work.ActionDispatcher(route, currentRoute, currentPage, 3);
                 composer.g0(onBack);
             }
             ServiceCommands.BackHandler(0, 0, (j9.a_2) onBack, composer, backEnabled);
             x2.d_2 stateHolder = x2.k_2.e(composer);
-            Page pageValue = (Page) currentPage.getValue();
+            SettingsPage pageValue = (SettingsPage) currentPage.getValue();
             String routeText = (String) currentRoute.getValue();
             // For example, "null|null" for the bare server list, or "<page>|server:<id>" when a
             // server route is open. Each distinct key can hold its own entry in screenStates.
@@ -1685,11 +1691,11 @@ public final class MainActivity extends m_2 {
                 screenEffect = effect;
             }
             b_2.e((j9.e_2) screenEffect, screenKey, composer);
-            PageKey pageKey = Dialogs.pageKeyOf((Page) currentPage.getValue());
+            ScreenTab pageKey = AppComponentsKt.mapTabToScreen((SettingsPage) currentPage.getValue());
             boolean selectorKeys = composer.f(currentPage) | composer.f(currentRoute);
             Object selector = composer.L();
             if (selectorKeys || selector == empty) {
-                selector = new PageSelector(currentPage, currentRoute, 0);
+                selector = new StateUpdater(currentPage, currentRoute, 0);
                 composer.g0(selector);
             }
             j9.c_2 onSelectPage = (j9.c_2) selector;
@@ -1699,15 +1705,15 @@ public final class MainActivity extends m_2 {
                 transition = new b1.d_2(currentPage, currentRoute, lastPage, 4);
                 composer.g0(transition);
             }
-            PageHost.Content(pageKey, onSelectPage, (j9.c_2) transition,
-                    w2.h_2.d(-483370792, new PageContent(this, currentPage, currentRoute, stateHolder, backAction, lastPage), composer),
+            AccessibilityWrapper.renderNavBar(pageKey, onSelectPage, (j9.c_2) transition,
+                    w2.h_2.d(-483370792, new ScreenContent(this, currentPage, currentRoute, stateHolder, backAction, lastPage), composer),
                     composer, 3072);
         } else {
             composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityComposable(this, changed, 1);
+            scope.d = new ConnectionStateContent(this, changed, 1);
         }
     }
 
@@ -1752,14 +1758,14 @@ public final class MainActivity extends m_2 {
                 boolean openKeys = composer.h(this) | composer.f(event);
                 Object open = composer.L();
                 if (openKeys || open == empty) {
-                    open = new a7.k_2(7, this, event);
+                    open = new app.work.DispatchTask(7, this, event);
                     composer.g0(open);
                 }
                 j9.a_2 onOpenSettings = (j9.a_2) open;
                 boolean disableKeys = composer.h(this) | composer.f(fallbackNotice);
                 Object disable = composer.L();
                 if (disableKeys || disable == empty) {
-                    disable = new StateAction(this, fallbackNotice, 3);
+                    disable = new ActionRunner(this, fallbackNotice, 3);
                     composer.g0(disable);
                 }
                 j9.a_2 onDisableAutoswitch = (j9.a_2) disable;
@@ -1778,17 +1784,17 @@ public final class MainActivity extends m_2 {
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActivityComposable(this, changed, 2);
+            scope.d = new ConnectionStateContent(this, changed, 2);
         }
     }
 
     /**
      * Builds the grouped server list and every dialog and sheet attached to it. Each dialog shows
      * while its nullable state holds a value and, where it names an id, while that id still exists
-     * in ServerState. Slots: onPageChange 0xe, onRouteChange 0x70, addMode 0x380 (ordinal, -1 for
+     * in StoredData. Slots: onPageChange 0xe, onRouteChange 0x70, addMode 0x380 (ordinal, -1 for
      * null), onAddModeConsumed 0x1c00, this 0xe000.
      */
-    public final void renderServerList(j9.c_2 onPageChange, j9.c_2 onRouteChange, AddMode addMode, j9.a_2 onAddModeConsumed,
+    public final void renderServerList(j9.c_2 onPageChange, j9.c_2 onRouteChange, SubscriptionSource addMode, j9.a_2 onAddModeConsumed,
             s_2 composer, int changed) {
         composer.X(-1254888782);
         int dirty;
@@ -1810,19 +1816,19 @@ public final class MainActivity extends m_2 {
         // 0x2493 picks bit 0 and the low bit of five slots. 9362 is 0x2492, which is
         // 2+16+128+1024+8192.
         if (composer.O(flags & 1, (flags & 0x2493) != 9362)) {
-            z0_2 serversState = t_2.l(getViewModel().getServers(), composer);
-            z0_2 tunnelStatus = t_2.l(getViewModel().getTunnelStatus(), composer);
-            p2_2 pings = t_2.l(getViewModel().getPings(), composer);
+            z0_2 serversState = t_2.l(getViewModel().getStateFlow(), composer);
+            z0_2 tunnelStatus = t_2.l(getViewModel().getConnectionState(), composer);
+            p2_2 pings = t_2.l(getViewModel().getLatencyFlow(), composer);
             z0_2 testingState = t_2.l(getViewModel().getTestingIds(), composer);
             z0_2 failedState = t_2.l(getViewModel().getFailedIds(), composer);
             z0_2 selectedState = t_2.l(getViewModel().getSelectedIds(), composer);
             z0_2 focusedState = t_2.l(getViewModel().getFocusedServerId(), composer);
-            z0_2 connectionModeState = t_2.l(AppExtensions.appOf(this).getSettings().connectionModePref().observe(), composer);
-            z0_2 dnsModeState = t_2.l(AppExtensions.appOf(this).getSettings().dnsModePref().observe(), composer);
-            z0_2 autoConnectState = t_2.l(AppExtensions.appOf(this).getSettings().autoConnectPref().observe(), composer);
-            z0_2 compactState = t_2.l(AppExtensions.appOf(this).getSettings().compactGroupsPref().observe(), composer);
-            z0_2 primaryDisplayState = t_2.l(AppExtensions.appOf(this).getSettings().primaryDisplayPref().observe(), composer);
-            z0_2 secondaryDisplayState = t_2.l(AppExtensions.appOf(this).getSettings().secondaryDisplayPref().observe(), composer);
+            z0_2 connectionModeState = t_2.l(AppContainer.of(this).getSettings().connectionModePref().observe(), composer);
+            z0_2 dnsModeState = t_2.l(AppContainer.of(this).getSettings().dnsModePref().observe(), composer);
+            z0_2 autoConnectState = t_2.l(AppContainer.of(this).getSettings().autoConnectPref().observe(), composer);
+            z0_2 compactState = t_2.l(AppContainer.of(this).getSettings().compactGroupsPref().observe(), composer);
+            z0_2 primaryDisplayState = t_2.l(AppContainer.of(this).getSettings().primaryDisplayPref().observe(), composer);
+            z0_2 secondaryDisplayState = t_2.l(AppContainer.of(this).getSettings().secondaryDisplayPref().observe(), composer);
             Object rememberedList = composer.L();
             u0_2 empty = n_2.a;
             if (rememberedList == empty) {
@@ -1906,7 +1912,7 @@ public final class MainActivity extends m_2 {
             boolean allAddKeys = addKeys | routeFlags == 32 | composer.f(groupDialogIdState) | (flags & 0x1c00) == 2048;
             Object addEffect = composer.L();
             if (allAddKeys || addEffect == empty) {
-                ScreenEffect effect = new ScreenEffect(addMode, this, onRouteChange, onAddModeConsumed, addDialogState,
+                ConfigTask effect = new ConfigTask(addMode, this, onRouteChange, onAddModeConsumed, addDialogState,
                         groupDialogIdState, null);
                 composer.g0(effect);
                 addEffect = effect;
@@ -1935,19 +1941,19 @@ public final class MainActivity extends m_2 {
                 composer.g0(scrollEffect);
             }
             b_2.e((j9.e_2) scrollEffect, scrollTarget, composer);
-            z0_2 sortOrderState = t_2.l(AppExtensions.appOf(this).getSettings().sortOrderPref().observe(), composer);
-            z0_2 showLatencyState = t_2.l(AppExtensions.appOf(this).getSettings().showLatencyPref().observe(), composer);
-            w8.c_2 groups = AppExtensions.newGroupList();
+            z0_2 sortOrderState = t_2.l(AppContainer.of(this).getSettings().sortOrderPref().observe(), composer);
+            z0_2 showLatencyState = t_2.l(AppContainer.of(this).getSettings().showLatencyPref().observe(), composer);
+            w8.c_2 groups = new w8.c_2();
             // Group order is subscriptions first, in the order the comparator gives, then user
             // groups in stored order, then one "manual" bucket. A subscription group holds every
             // server whose subscriptionId equals its id. A server whose subscriptionId names no
             // existing subscription lands in no group and is not listed.
             for (Subscription subscription : (List<Subscription>) v8.m_2.D0(serverState(serversState).subscriptions, new b0.d_2(1))) {
                 String subscriptionId = subscription.id;
-                Iterable allServers = serverState(serversState).getAllServers();
+                Iterable allServers = serverState(serversState).getProfiles();
                 ArrayList members = new ArrayList<>();
                 for (Object item : allServers) {
-                    if (Intrinsics.b(((Server) item).subscriptionId, subscription.id)) {
+                    if (Intrinsics.b(((Profile) item).subscriptionId, subscription.id)) {
                         members.add(item);
                     }
                 }
@@ -1960,22 +1966,22 @@ public final class MainActivity extends m_2 {
                 // Only subscription groups are sorted, using the current ping map. User groups and
                 // the manual bucket keep the stored server order.
                 List sortedMembers = ServiceCommands.sortServers(members, order, (Map) pings.getValue());
-                groups.add(new ServerGroupItem(subscriptionId, subscription, sortedMembers));
+                groups.add(new ServerGroup(subscriptionId, subscription, sortedMembers));
             }
             Iterable serverGroups = serverState(serversState).groups;
             // The set of existing group ids drives the manual bucket below. It must be built from
             // the same groups list that feeds the loop after it.
             ArrayList groupIds = new ArrayList<>(v8.n_2.a0(serverGroups, 10));
-            for (ServerGroup group : (Iterable<ServerGroup>) serverGroups) {
+            for (ConfigGroup group : (Iterable<ConfigGroup>) serverGroups) {
                 groupIds.add(group.id);
             }
             Set groupIdSet = v8.m_2.N0(groupIds);
-            for (ServerGroup group : (List<ServerGroup>) serverState(serversState).groups) {
+            for (ConfigGroup group : (List<ConfigGroup>) serverState(serversState).groups) {
                 String groupId = group.id;
-                Iterable allServers = serverState(serversState).getAllServers();
+                Iterable allServers = serverState(serversState).getProfiles();
                 ArrayList members = new ArrayList<>();
                 for (Object item : allServers) {
-                    Server server = (Server) item;
+                    Profile server = (Profile) item;
                     // User groups take only manual servers (subscriptionId null) whose groupId
                     // equals the group id. Subscription servers never appear in a user group,
                     // whatever their groupId.
@@ -1983,12 +1989,12 @@ public final class MainActivity extends m_2 {
                         members.add(item);
                     }
                 }
-                groups.add(new ServerGroupItem(groupId, null, members, group));
+                groups.add(new ServerGroup(groupId, null, members, group));
             }
-            Iterable allServers = serverState(serversState).getAllServers();
+            Iterable allServers = serverState(serversState).getProfiles();
             ArrayList ungrouped = new ArrayList<>();
             for (Object item : allServers) {
-                Server server = (Server) item;
+                Profile server = (Profile) item;
                 // The bucket catches manual servers whose groupId is null or names a group that no
                 // longer exists. Deleting a group therefore moves its servers here rather than
                 // hiding them.
@@ -1999,10 +2005,10 @@ public final class MainActivity extends m_2 {
             // An empty bucket adds no group at all, so "manual" appears only when at least one
             // server qualifies.
             if (!ungrouped.isEmpty()) {
-                groups.add(new ServerGroupItem("manual", null, ungrouped));
+                groups.add(new ServerGroup("manual", null, ungrouped));
             }
-            w8.c_2 groupItems = AppExtensions.buildGroupList(groups);
-            PromoRepository promo = AppExtensions.appOf(this).promo;
+            w8.c_2 groupItems = groups;
+            PromoRepository promo = AppContainer.of(this).promo;
             if (promo == null) {
                 Intrinsics.l("promo");
                 throw null;
@@ -2010,7 +2016,7 @@ public final class MainActivity extends m_2 {
             z0_2 promoState = t_2.l(promo.getPromos(), composer);
             TunnelStatus status = (TunnelStatus) tunnelStatus.getValue();
             List promoList = promos(promoState);
-            Iterator selectedIterator = serverState(serversState).getAllServers().iterator();
+            Iterator selectedIterator = serverState(serversState).getProfiles().iterator();
             Object selectedItem;
             do {
                 if (!selectedIterator.hasNext()) {
@@ -2018,19 +2024,19 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 selectedItem = selectedIterator.next();
-            } while (!Intrinsics.b(((Server) selectedItem).id, serverState(serversState).getSelectedId()));
-            Server selectedServer = (Server) selectedItem;
+            } while (!Intrinsics.b(((Profile) selectedItem).id, serverState(serversState).getSelectedProfileId()));
+            Profile selectedServer = (Profile) selectedItem;
             Map pingMap = (Map) pings.getValue();
-            ConnectionMode mode = connectionMode(connectionModeState);
-            DnsMode dns = dnsMode(dnsModeState);
+            PingResultSource mode = connectionMode(connectionModeState);
+            PingColorMode dns = dnsMode(dnsModeState);
             boolean autoConnectEnabled = autoConnect(autoConnectState);
-            DisplayMode primaryDisplay = primaryDisplayMode(primaryDisplayState);
-            DisplayMode secondaryDisplay = secondaryDisplayMode(secondaryDisplayState);
+            ServerEntry primaryDisplay = primaryDisplayMode(primaryDisplayState);
+            ServerEntry secondaryDisplay = secondaryDisplayMode(secondaryDisplayState);
             boolean latencyVisible = showLatency(showLatencyState);
             Set testingIds = testingServerIds(testingState);
             Set failedIds = failedServerIds(failedState);
             Set selectedIds = selectedServerIds(selectedState);
-            MainViewModel selectViewModel = getViewModel();
+            SubscriptionViewModel selectViewModel = getViewModel();
             boolean selectChanged = composer.h(selectViewModel);
             Object select = composer.L();
             if (selectChanged || select == empty) {
@@ -2038,7 +2044,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(select);
             }
             h_2 selectReference = (h_2) select;
-            MainViewModel pingViewModel = getViewModel();
+            SubscriptionViewModel pingViewModel = getViewModel();
             boolean pingChanged = composer.h(pingViewModel);
             Object ping = composer.L();
             if (pingChanged || ping == empty) {
@@ -2046,7 +2052,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(ping);
             }
             h_2 pingReference = (h_2) ping;
-            MainViewModel toggleViewModel = getViewModel();
+            SubscriptionViewModel toggleViewModel = getViewModel();
             boolean toggleChanged = composer.h(toggleViewModel);
             Object toggle = composer.L();
             if (toggleChanged || toggle == empty) {
@@ -2054,7 +2060,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(toggle);
             }
             h_2 toggleReference = (h_2) toggle;
-            MainViewModel pingGroupViewModel = getViewModel();
+            SubscriptionViewModel pingGroupViewModel = getViewModel();
             boolean pingGroupChanged = composer.h(pingGroupViewModel);
             Object pingGroup = composer.L();
             if (pingGroupChanged || pingGroup == empty) {
@@ -2062,7 +2068,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(pingGroup);
             }
             h_2 pingGroupReference = (h_2) pingGroup;
-            MainViewModel reorderViewModel = getViewModel();
+            SubscriptionViewModel reorderViewModel = getViewModel();
             boolean reorderChanged = composer.h(reorderViewModel);
             Object reorder = composer.L();
             if (reorderChanged || reorder == empty) {
@@ -2073,11 +2079,11 @@ public final class MainActivity extends m_2 {
             boolean activityChanged = composer.h(this);
             Object clipboardImport = composer.L();
             if (activityChanged || clipboardImport == empty) {
-                clipboardImport = new r_2(this);
+                clipboardImport = new app.camera.ActionDispatcher(this);
                 composer.g0(clipboardImport);
             }
             h_2 clipboardReference = (h_2) clipboardImport;
-            MainViewModel refreshViewModel = getViewModel();
+            SubscriptionViewModel refreshViewModel = getViewModel();
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refresh = composer.L();
             if (refreshChanged || refresh == empty) {
@@ -2088,7 +2094,7 @@ public final class MainActivity extends m_2 {
             boolean connectionKeys = composer.f(tunnelStatus) | composer.h(this);
             Object connection = composer.L();
             if (connectionKeys || connection == empty) {
-                connection = new StateAction(this, tunnelStatus, 0);
+                connection = new ActionRunner(this, tunnelStatus, 0);
                 composer.g0(connection);
             }
             j9.a_2 onToggleConnection = (j9.a_2) connection;
@@ -2106,14 +2112,14 @@ public final class MainActivity extends m_2 {
             boolean openServerChanged = routeFlags == 32;
             Object openServer = composer.L();
             if (openServerChanged || openServer == empty) {
-                openServer = new ForwardingCallback(3, onRouteChange);
+                openServer = new CallbackMapper(3, onRouteChange);
                 composer.g0(openServer);
             }
             j9.c_2 onOpenServer = (j9.c_2) openServer;
             boolean addSubscriptionChanged = composer.f(addDialogState);
             Object addSubscription = composer.L();
             if (addSubscriptionChanged || addSubscription == empty) {
-                addSubscription = new i_2(17, addDialogState);
+                addSubscription = new StateAction(17, addDialogState);
                 composer.g0(addSubscription);
             }
             j9.a_2 onAddSubscription = (j9.a_2) addSubscription;
@@ -2121,42 +2127,42 @@ public final class MainActivity extends m_2 {
             boolean addManualChanged = routeFlags == 32;
             Object addManual = composer.L();
             if (addManualChanged || addManual == empty) {
-                addManual = new ForwardingAction(8, onRouteChange);
+                addManual = new NavigateLambda(8, onRouteChange);
                 composer.g0(addManual);
             }
             j9.a_2 onAddManual = (j9.a_2) addManual;
             boolean createGroupChanged = composer.f(groupDialogIdState);
             Object createGroup = composer.L();
             if (createGroupChanged || createGroup == empty) {
-                createGroup = new i_2(18, groupDialogIdState);
+                createGroup = new StateAction(18, groupDialogIdState);
                 composer.g0(createGroup);
             }
             j9.a_2 onCreateGroup = (j9.a_2) createGroup;
             boolean pasteChanged = composer.f(addDialogState);
             Object paste = composer.L();
             if (pasteChanged || paste == empty) {
-                paste = new i_2(19, addDialogState);
+                paste = new StateAction(19, addDialogState);
                 composer.g0(paste);
             }
             j9.a_2 onPasteConfig = (j9.a_2) paste;
             boolean scanImportChanged = composer.f(addDialogState);
             Object scanImport = composer.L();
             if (scanImportChanged || scanImport == empty) {
-                scanImport = new i_2(20, addDialogState);
+                scanImport = new StateAction(20, addDialogState);
                 composer.g0(scanImport);
             }
             j9.a_2 onScanImport = (j9.a_2) scanImport;
             boolean scannerChanged = routeFlags == 32;
             Object scanner = composer.L();
             if (scannerChanged || scanner == empty) {
-                scanner = new ForwardingAction(9, onRouteChange);
+                scanner = new NavigateLambda(9, onRouteChange);
                 composer.g0(scanner);
             }
             j9.a_2 onOpenScanner = (j9.a_2) scanner;
             boolean settingsChanged = composer.h(this);
             Object openSettings = composer.L();
             if (settingsChanged || openSettings == empty) {
-                openSettings = new q0_2(this, 10);
+                openSettings = new ActivityProvider(this, 10);
                 composer.g0(openSettings);
             }
             j9.a_2 onOpenSettings = (j9.a_2) openSettings;
@@ -2164,7 +2170,7 @@ public final class MainActivity extends m_2 {
             boolean copyChanged = composer.h(this);
             Object copy = composer.L();
             if (copyChanged || copy == empty) {
-                copy = new ActivityCallback(this, 13);
+                copy = new ActivityActions(this, 13);
                 composer.g0(copy);
             }
             j9.c_2 onCopyServer = (j9.c_2) copy;
@@ -2181,49 +2187,49 @@ public final class MainActivity extends m_2 {
             boolean settingsPageChanged = pageFlags == 4;
             Object settingsPage = composer.L();
             if (settingsPageChanged || settingsPage == empty) {
-                settingsPage = new ForwardingAction(10, onPageChange);
+                settingsPage = new NavigateLambda(10, onPageChange);
                 composer.g0(settingsPage);
             }
             j9.a_2 onOpenSettingsPage = (j9.a_2) settingsPage;
             boolean connectionPageChanged = pageFlags == 4;
             Object connectionPage = composer.L();
             if (connectionPageChanged || connectionPage == empty) {
-                connectionPage = new ForwardingAction(0, onPageChange);
+                connectionPage = new NavigateLambda(0, onPageChange);
                 composer.g0(connectionPage);
             }
             j9.a_2 onOpenConnectionPage = (j9.a_2) connectionPage;
             boolean routingPageChanged = pageFlags == 4;
             Object routingPage = composer.L();
             if (routingPageChanged || routingPage == empty) {
-                routingPage = new ForwardingAction(1, onPageChange);
+                routingPage = new NavigateLambda(1, onPageChange);
                 composer.g0(routingPage);
             }
             j9.a_2 onOpenRoutingPage = (j9.a_2) routingPage;
             boolean statsPageChanged = pageFlags == 4;
             Object statsPage = composer.L();
             if (statsPageChanged || statsPage == empty) {
-                statsPage = new ForwardingAction(2, onPageChange);
+                statsPage = new NavigateLambda(2, onPageChange);
                 composer.g0(statsPage);
             }
             j9.a_2 onOpenStatsPage = (j9.a_2) statsPage;
             boolean aboutPageChanged = pageFlags == 4;
             Object aboutPage = composer.L();
             if (aboutPageChanged || aboutPage == empty) {
-                aboutPage = new ForwardingAction(3, onPageChange);
+                aboutPage = new NavigateLambda(3, onPageChange);
                 composer.g0(aboutPage);
             }
             j9.a_2 onOpenAboutPage = (j9.a_2) aboutPage;
-            ServerListScreen.ServerList(status, promoList, groupItems, selectedServer, pingMap, mode, dns, autoConnectEnabled,
+            ServerScreens.mainScreen(status, promoList, groupItems, selectedServer, pingMap, mode, dns, autoConnectEnabled,
                     primaryDisplay, secondaryDisplay, latencyVisible, testingIds, failedIds, selectedIds, listState,
-                    new ServerListActions(onToggleConnection, onSelectServer, onPingServer, onToggleSelection, onPingGroup,
+                    new MainScreenCallbacks(onToggleConnection, onSelectServer, onPingServer, onToggleSelection, onPingGroup,
                     onReorder, onOpenGroupMenu, onOpenServer, onAddSubscription, onImportClipboard, onAddManual, onCreateGroup,
                     onPasteConfig, onScanImport, onOpenScanner, onOpenSettings, onRefreshGroup, onCopyServer, onOpenServerMenu,
                     onOpenSettingsPage, onOpenConnectionPage, onOpenRoutingPage, onOpenStatsPage, onOpenAboutPage), composer, 0);
-            AddDialog dialog = addDialog(addDialogState);
+            ConfigMode dialog = addDialog(addDialogState);
             int dialogKind;
             // dialogKind -1 means no add dialog, 1 the subscription URL dialog, 2 paste config and
             // 3 scan import. Any other mapped value throws after closing the group, so a new
-            // AddDialog constant needs a branch here.
+            // ConfigMode constant needs a branch here.
             if (dialog == null) {
                 dialogKind = -1;
             } else {
@@ -2242,34 +2248,34 @@ public final class MainActivity extends m_2 {
                         boolean submitKeys = composer.f(addDialogState) | composer.h(this);
                         Object submit = composer.L();
                         if (submitKeys || submit == empty) {
-                            submit = new AddInputCallback(this, addDialogState, 1);
+                            submit = new SearchQueryHandler(this, addDialogState, 1);
                             composer.g0(submit);
                         }
                         j9.c_2 onSubmit = (j9.c_2) submit;
                         boolean dismissChanged = composer.f(addDialogState);
                         Object dismiss = composer.L();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new i_2(5, addDialogState);
+                            dismiss = new StateAction(5, addDialogState);
                             composer.g0(dismiss);
                         }
-                        Dialogs.ScanImportDialog(onSubmit, (j9.a_2) dismiss, composer, 0);
+                        AppComponentsKt.PhoneReceiveDialog(onSubmit, (j9.a_2) dismiss, composer, 0);
                         composer.r();
                     } else {
                         composer.W(937925440);
                         boolean submitKeys = composer.f(addDialogState) | composer.h(this);
                         Object submit = composer.L();
                         if (submitKeys || submit == empty) {
-                            submit = new AddInputCallback(this, addDialogState, 0);
+                            submit = new SearchQueryHandler(this, addDialogState, 0);
                             composer.g0(submit);
                         }
                         j9.c_2 onSubmit = (j9.c_2) submit;
                         boolean dismissChanged = composer.f(addDialogState);
                         Object dismiss = composer.L();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new i_2(4, addDialogState);
+                            dismiss = new StateAction(4, addDialogState);
                             composer.g0(dismiss);
                         }
-                        Dialogs.TextInputDialog(R.string.paste_config, R.string.manual_input_hint, true, onSubmit, (j9.a_2) dismiss,
+                        AppComponentsKt.ConfirmDialog(R.string.paste_config, R.string.manual_input_hint, true, onSubmit, (j9.a_2) dismiss,
                                 null, 0, composer, 384, 96);
                         composer.r();
                     }
@@ -2308,11 +2314,11 @@ public final class MainActivity extends m_2 {
                     boolean dismissChanged = composer.f(addDialogState);
                     Object dismiss = composer.L();
                     if (dismissChanged || dismiss == empty) {
-                        dismiss = new i_2(3, addDialogState);
+                        dismiss = new StateAction(3, addDialogState);
                         composer.g0(dismiss);
                     }
                     j9.a_2 onDismiss = (j9.a_2) dismiss;
-                    Dialogs.SubscriptionUrlDialog(null, prefillText, onSubmit, onDismiss, composer, 54, 0);
+                    AppComponentsKt.JsonEditorDialog(null, prefillText, onSubmit, onDismiss, composer, 54, 0);
                     composer.r();
                 }
             } else {
@@ -2327,8 +2333,8 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 groupItem = groupIterator.next();
-            } while (!Intrinsics.b(((ServerGroupItem) groupItem).getKey(), menuGroupKey(menuGroupKeyState)));
-            ServerGroupItem menuGroup = (ServerGroupItem) groupItem;
+            } while (!Intrinsics.b(((ServerGroup) groupItem).getId(), menuGroupKey(menuGroupKeyState)));
+            ServerGroup menuGroup = (ServerGroup) groupItem;
             if (menuGroup == null) {
                 composer.W(-988410382);
                 composer.r();
@@ -2339,7 +2345,7 @@ public final class MainActivity extends m_2 {
                         | composer.f(groupDialogIdState) | composer.f(editSubscriptionState);
                 Object groupSelect = composer.L();
                 if (menuKeys || groupSelect == empty) {
-                    groupSelect = new MenuCallback(onRouteChange, menuGroup, this, menuGroupKeyState, groupDialogIdState,
+                    groupSelect = new SubscriptionAction(onRouteChange, menuGroup, this, menuGroupKeyState, groupDialogIdState,
                             editSubscriptionState, groupToDeleteState);
                     composer.g0(groupSelect);
                 }
@@ -2347,10 +2353,10 @@ public final class MainActivity extends m_2 {
                 boolean dismissChanged = composer.f(menuGroupKeyState);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(6, menuGroupKeyState);
+                    dismiss = new StateAction(6, menuGroupKeyState);
                     composer.g0(dismiss);
                 }
-                Dialogs.GroupMenuSheet(menuGroup, compact, onSelect, (j9.a_2) dismiss, composer, 0);
+                AppComponentsKt.ActionSheet(menuGroup, compact, onSelect, (j9.a_2) dismiss, composer, 0);
                 composer.r();
             }
             Iterator subscriptionIterator = serverState(serversState).subscriptions.iterator();
@@ -2378,13 +2384,13 @@ public final class MainActivity extends m_2 {
                 boolean dismissChanged = composer.f(editSubscriptionState);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(7, editSubscriptionState);
+                    dismiss = new StateAction(7, editSubscriptionState);
                     composer.g0(dismiss);
                 }
-                Dialogs.SubscriptionUrlDialog(editedSubscription, null, onSubmit, (j9.a_2) dismiss, composer, 0, 2);
+                AppComponentsKt.JsonEditorDialog(editedSubscription, null, onSubmit, (j9.a_2) dismiss, composer, 0, 2);
                 composer.r();
             }
-            Iterator menuServerIterator = serverState(serversState).getAllServers().iterator();
+            Iterator menuServerIterator = serverState(serversState).getProfiles().iterator();
             Object menuServerItem;
             do {
                 if (!menuServerIterator.hasNext()) {
@@ -2392,8 +2398,8 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 menuServerItem = menuServerIterator.next();
-            } while (!Intrinsics.b(((Server) menuServerItem).id, menuServerId(menuServerIdState)));
-            Server menuServer = (Server) menuServerItem;
+            } while (!Intrinsics.b(((Profile) menuServerItem).id, menuServerId(menuServerIdState)));
+            Profile menuServer = (Profile) menuServerItem;
             if (menuServer == null) {
                 composer.W(-986694470);
                 composer.r();
@@ -2406,7 +2412,7 @@ public final class MainActivity extends m_2 {
                         | composer.f(shareServerIdState) | routeFlags == 32 | composer.f(moveServerIdState);
                 Object serverSelect = composer.L();
                 if (menuKeys || serverSelect == empty) {
-                    MenuCallback callback = new MenuCallback(menuServer, this, onRouteChange, menuServerIdState, shareServerIdState,
+                    SubscriptionAction callback = new SubscriptionAction(menuServer, this, onRouteChange, menuServerIdState, shareServerIdState,
                             moveServerIdState, serverToDeleteState);
                     composer.g0(callback);
                     serverSelect = callback;
@@ -2415,13 +2421,13 @@ public final class MainActivity extends m_2 {
                 boolean dismissChanged = composer.f(menuServerIdState);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(8, menuServerIdState);
+                    dismiss = new StateAction(8, menuServerIdState);
                     composer.g0(dismiss);
                 }
-                Dialogs.ServerMenuSheet(menuServer, isManual, onSelect, (j9.a_2) dismiss, composer, 0);
+                AppComponentsKt.OptionsSheet(menuServer, isManual, onSelect, (j9.a_2) dismiss, composer, 0);
                 composer.r();
             }
-            Iterator shareIterator = serverState(serversState).getAllServers().iterator();
+            Iterator shareIterator = serverState(serversState).getProfiles().iterator();
             Object shareItem;
             do {
                 if (!shareIterator.hasNext()) {
@@ -2429,8 +2435,8 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 shareItem = shareIterator.next();
-            } while (!Intrinsics.b(((Server) shareItem).id, shareServerId(shareServerIdState)));
-            Server sharedServer = (Server) shareItem;
+            } while (!Intrinsics.b(((Profile) shareItem).id, shareServerId(shareServerIdState)));
+            Profile sharedServer = (Profile) shareItem;
             if (sharedServer == null) {
                 composer.W(-985737438);
             } else {
@@ -2466,13 +2472,13 @@ public final class MainActivity extends m_2 {
                 boolean dismissChanged = composer.f(shareServerIdState);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(9, shareServerIdState);
+                    dismiss = new StateAction(9, shareServerIdState);
                     composer.g0(dismiss);
                 }
-                Dialogs.ShareSheet(serverName, shareText, (j9.a_2) dismiss, null, composer, 0, 8);
+                AppComponentsKt.QrCodeDialog(serverName, shareText, (j9.a_2) dismiss, null, composer, 0, 8);
             }
             composer.r();
-            Server deletedServer = serverToDelete(serverToDeleteState);
+            Profile deletedServer = serverToDelete(serverToDeleteState);
             if (deletedServer == null) {
                 composer.W(-985256566);
             } else {
@@ -2481,19 +2487,19 @@ public final class MainActivity extends m_2 {
                 boolean confirmKeys = composer.h(this) | composer.h(deletedServer);
                 Object confirm = composer.L();
                 if (confirmKeys || confirm == empty) {
-                    confirm = new d_2(this, deletedServer, serverToDeleteState, 2);
+                    confirm = new app.work.ActionDispatcher(this, deletedServer, serverToDeleteState, 2);
                     composer.g0(confirm);
                 }
                 j9.a_2 onConfirm = (j9.a_2) confirm;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new i_2(10, serverToDeleteState);
+                    dismiss = new StateAction(10, serverToDeleteState);
                     composer.g0(dismiss);
                 }
-                Dialogs.ConfirmDialog(message, onConfirm, (j9.a_2) dismiss, null, 0, composer, 384, 24);
+                AppComponentsKt.ConfirmDialog(message, onConfirm, (j9.a_2) dismiss, null, 0, composer, 384, 24);
             }
             composer.r();
-            ServerGroupItem deletedGroup = groupToDelete(groupToDeleteState);
+            ServerGroup deletedGroup = groupToDelete(groupToDeleteState);
             if (deletedGroup == null) {
                 composer.W(-984866183);
             } else {
@@ -2502,19 +2508,19 @@ public final class MainActivity extends m_2 {
                 boolean confirmKeys = composer.h(deletedGroup) | composer.h(this);
                 Object confirm = composer.L();
                 if (confirmKeys || confirm == empty) {
-                    confirm = new d_2(deletedGroup, this, groupToDeleteState, 4);
+                    confirm = new app.work.ActionDispatcher(deletedGroup, this, groupToDeleteState, 4);
                     composer.g0(confirm);
                 }
                 j9.a_2 onConfirm = (j9.a_2) confirm;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new i_2(11, groupToDeleteState);
+                    dismiss = new StateAction(11, groupToDeleteState);
                     composer.g0(dismiss);
                 }
-                Dialogs.ConfirmDialog(message, onConfirm, (j9.a_2) dismiss, null, 0, composer, 384, 24);
+                AppComponentsKt.ConfirmDialog(message, onConfirm, (j9.a_2) dismiss, null, 0, composer, 384, 24);
             }
             composer.r();
-            Iterator moveIterator = serverState(serversState).getAllServers().iterator();
+            Iterator moveIterator = serverState(serversState).getProfiles().iterator();
             Object moveItem;
             do {
                 if (!moveIterator.hasNext()) {
@@ -2522,8 +2528,8 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 moveItem = moveIterator.next();
-            } while (!Intrinsics.b(((Server) moveItem).id, moveServerId(moveServerIdState)));
-            Server movedServer = (Server) moveItem;
+            } while (!Intrinsics.b(((Profile) moveItem).id, moveServerId(moveServerIdState)));
+            Profile movedServer = (Profile) moveItem;
             if (movedServer == null) {
                 composer.W(-984086719);
                 composer.r();
@@ -2552,7 +2558,7 @@ public final class MainActivity extends m_2 {
                 boolean moveKeys = composer.f(moveServerIdState) | composer.h(this) | composer.h(movedServer);
                 Object move = composer.L();
                 if (moveKeys || move == empty) {
-                    move = new b1.d_2(this, movedServer, moveServerIdState, 3);
+                    move = new app.lambda.ActionDispatcher(this, movedServer, moveServerIdState, 3);
                     composer.g0(move);
                 }
                 j9.c_2 onMove = (j9.c_2) move;
@@ -2567,10 +2573,10 @@ public final class MainActivity extends m_2 {
                 boolean dismissChanged = composer.f(moveServerIdState);
                 Object dismiss = composer.L();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new i_2(12, moveServerIdState);
+                    dismiss = new StateAction(12, moveServerIdState);
                     composer.g0(dismiss);
                 }
-                Dialogs.MoveToGroupDialog(availableGroups, currentGroupId, onMove, onNewGroup, (j9.a_2) dismiss, composer, 0);
+                AppComponentsKt.CountryPickerSheet(availableGroups, currentGroupId, onMove, onNewGroup, (j9.a_2) dismiss, composer, 0);
                 composer.r();
             }
             String dialogGroupId = groupDialogId(groupDialogIdState);
@@ -2606,7 +2612,7 @@ public final class MainActivity extends m_2 {
                         | composer.h(this);
                 Object save = composer.L();
                 if (saveKeys || save == empty) {
-                    GroupNameCallback callback = new GroupNameCallback(editedGroup, this, groupDialogIdState, groupDialogServerState, 0);
+                    MultiTaskAction callback = new MultiTaskAction(editedGroup, this, groupDialogIdState, groupDialogServerState, 0);
                     composer.g0(callback);
                     save = callback;
                 }
@@ -2618,7 +2624,7 @@ public final class MainActivity extends m_2 {
                     composer.g0(dismiss);
                 }
                 // 384 is 0x180, filling the callee's third slot for the false literal.
-                Dialogs.TextInputDialog(titleRes, R.string.group_name, false, onSave, (j9.a_2) dismiss, groupName, R.string.save,
+                AppComponentsKt.ConfirmDialog(titleRes, R.string.group_name, false, onSave, (j9.a_2) dismiss, groupName, R.string.save,
                         composer, 384, 0);
                 composer.r();
             }
@@ -2636,7 +2642,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
         // Must be set before any composition runs, because checkLanguageChange reads it with no
         // fallback.
-        this.appliedLanguage = (AppLanguage) AppExtensions.appOf(this).getSettings().language.state.getValue();
+        this.appliedLanguage = (AppLanguage) AppContainer.of(this).getSettings().language.state.getValue();
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Earlier versions need no
         // request, so the launcher is skipped.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -2647,7 +2653,7 @@ public final class MainActivity extends m_2 {
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
-        ActivityComposable root = new ActivityComposable(this, 0);
+        ConnectionStateContent root = new ConnectionStateContent(this, 0);
         w2.c_2 content = new w2.c_2(root, true, -1148175728);
         ViewGroup.LayoutParams layoutParams = c.g_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -2683,13 +2689,13 @@ public final class MainActivity extends m_2 {
         Intrinsics.f(event, "event");
         // Keys claimed by handlesKey are consumed on both key down and key up, so neither half
         // reaches default handling. The two methods must stay in step.
-        return AppExtensions.handlesKey(keyCode) || super.onKeyDown(keyCode, event);
+        return AppContainer.handlesKey(keyCode) || super.onKeyDown(keyCode, event);
     }
 
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         Intrinsics.f(event, "event");
-        return AppExtensions.handlesKey(keyCode) || super.onKeyUp(keyCode, event);
+        return AppContainer.handlesKey(keyCode) || super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -2705,14 +2711,14 @@ public final class MainActivity extends m_2 {
     public final void onPause() {
         // The flag is cleared before super.onPause and set again in onResume after super.onResume.
         // Both assignments must stay paired, or the manager keeps a stale value.
-        AppExtensions.appOf(this).getUpdateManager().resumed = false;
+        AppContainer.of(this).getUpdater().resumed = false;
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        UpdateManager updateManager = AppExtensions.appOf(this).getUpdateManager();
+        UpdateManager updateManager = AppContainer.of(this).getUpdater();
         Context context = updateManager.context;
         updateManager.resumed = true;
         if (updateManager.status.getValue() instanceof UpdateInstalling) {
@@ -2737,6 +2743,6 @@ public final class MainActivity extends m_2 {
         super.onStart();
         // Runs after super.onStart, so the activity is already started when the update manager is
         // told.
-        AppExtensions.appOf(this).getUpdateManager().onStart();
+        AppContainer.of(this).getUpdater().onStart();
     }
 }

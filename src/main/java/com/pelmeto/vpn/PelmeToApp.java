@@ -3,22 +3,22 @@ package com.pelmeto.vpn;
 import a.a_2;
 
 import android.app.Application;
+import android.content.Context;
 
+import app.actions.AppActions;
 import app.actions.AppContainer;
-import app.actions.AppFunction;
-import app.actions.AppFunctionReference;
 import app.actions.BackgroundJob;
 import app.actions.CrashHandler;
 import app.actions.RoutingChangeHandler;
-import app.actions.StartupJob;
+import app.actions.SettingsApplier;
+import app.actions.StartupTask;
 
 import app.routing.AppStartup;
 import app.routing.ConnectionMode;
+import app.routing.ContentLambda2;
 import app.routing.DataStore;
-import app.routing.Defaults;
-import app.routing.DefaultsSupplier;
-import app.routing.HeaderHandler;
-import app.routing.JsonSetup;
+import app.routing.LazyValueFactory;
+import app.routing.MappingLambda;
 import app.routing.PingResultSource;
 import app.routing.PreferenceField;
 import app.routing.Profile;
@@ -28,10 +28,10 @@ import app.routing.RoutingEntry;
 import app.routing.RoutingOwner;
 import app.routing.RoutingRepository;
 import app.routing.RoutingSettings;
+import app.routing.RoutingState;
 import app.routing.RoutingStore;
 import app.routing.RoutingStoreCompanion;
 import app.routing.RuAppsManager;
-import app.routing.RuleSet;
 import app.routing.Settings;
 import app.routing.StoredData;
 import app.routing.Subscription;
@@ -42,6 +42,9 @@ import app.routing.UpdateManager;
 import app.vpn.AppLog;
 import app.vpn.CidrBlock;
 import app.vpn.PrivateNetworks;
+import app.vpn.VpnActions;
+
+import app.ui.callbacks.MultiTask;
 
 import ba.d_2;
 
@@ -51,13 +54,9 @@ import logging.Logger;
 
 import prefs.LogTag;
 
-import providers.FetcherSupplier;
-
 import refs.MethodReference;
 
 import reporting.TelemetryFactory;
-
-import util.VpnActions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -68,6 +67,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 import k9.j_2;
 
@@ -92,9 +92,12 @@ import z9.o0_2;
  * so the getters never return null and must not run before onCreate has assigned that field.
  */
 public final class PelmeToApp extends Application {
+    // Kotlin callers touched the companion object here; the read carries no meaning.
+    public static final int DEFAULT_STATE = 0;
+
     public SubscriptionManager repository;
     public Settings settings;
-    public DataStore trafficStore;
+    public DataStore stats;
     public UpdateManager updater;
     public RuAppsManager connectionMonitor;
     public PromoStore notifications;
@@ -105,6 +108,32 @@ public final class PelmeToApp extends Application {
     public final o0_2 lastError = f0_2.c(null);
     public final o0_2 pendingCount = f0_2.c(0);
     public final d_2 scope;
+    // Ids of subscriptions whose server group is shown collapsed; a provider's expand-now header
+    // (SettingsApplier) takes its subscription out.
+    public final Set<String> subscriptionEvents = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The application behind any of its contexts. */
+    public static PelmeToApp get(Context context) {
+        return (PelmeToApp) context.getApplicationContext();
+    }
+
+    // The settings, the subscription repository and the routing store under the names the
+    // Kotlin callers use.
+    public final Settings settings() {
+        return getSettings();
+    }
+
+    public final SubscriptionManager subscriptions() {
+        return getRepository();
+    }
+
+    public final SubscriptionManager profileStore() {
+        return getRepository();
+    }
+
+    public final RoutingRepository routingRepository() {
+        return getRouting();
+    }
 
     public PelmeToApp() {
         z1_2 job = c0_2.d();
@@ -178,7 +207,7 @@ public final class PelmeToApp extends Application {
                 : ((Boolean) getSettings().xrayTun.state.getValue()).booleanValue() ? "xray-tun" : "vpn";
         Object result;
         try {
-            result = getTelemetry().trackMode(mode);
+            result = getTelemetry().sendPing(mode);
         } catch (Throwable th) {
             result = u8.a_2.b(th);
         }
@@ -195,7 +224,16 @@ public final class PelmeToApp extends Application {
     public final void recordCrash(String details) {
         lastError.j(null);
         SubscriptionManager reporter = getTelemetry();
-        SubscriptionManager.reportCrash(reporter, details, AppLog.readTail(AppLog.logFile("app.log"), 32768L), 4);
+        SubscriptionManager.sendCrash(reporter, details, AppLog.readTail(AppLog.logFile("app.log"), 32768L), 4);
+        new File(getFilesDir(), "crash-pending.txt").delete();
+    }
+
+    /**
+     * The user declined to send the pending crash report: it is dropped, and the crash dialog
+     * (which shows lastError) closes.
+     */
+    public final void declineCrash() {
+        lastError.j(null);
         new File(getFilesDir(), "crash-pending.txt").delete();
     }
 
@@ -221,22 +259,26 @@ public final class PelmeToApp extends Application {
         logDir.mkdirs();
         AppLog.logDir = logDir;
         settings = LogTag.create(this);
-        trafficStore = new DataStore(new File(getFilesDir(), "traffic.json"));
+        stats = new DataStore(new File(getFilesDir(), "traffic.json"));
         // Order matters: updater needs settings, and connectionMonitor and notifications need
         // updater. Moving a line up would hit a throwing getter.
         updater = new UpdateManager(this, getSettings());
         connectionMonitor = new RuAppsManager(this, getSettings(), getUpdater());
         notifications = new PromoStore(this, getUpdater());
         File profilesFile = new File(getFilesDir(), "profiles.json");
-        SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(new FetcherSupplier(12, this));
-        subscriptionFetcher.serverClock = new AppFunction(this, 0);
+        SubscriptionFetcher subscriptionFetcher = new SubscriptionFetcher(new MultiTask(12, this));
+        subscriptionFetcher.setServerClock(new AppActions(this, 0));
+        // SubscriptionManager's fields are named for no single role; as the repository they hold
+        // the profiles file (cacheFile), the fetcher (settings), the defaults supplier (clock),
+        // the provider-header handler (client), the Json, the data (state) and its read-only
+        // flow (baseUrl).
         SubscriptionManager subscriptionManager = new SubscriptionManager();
-        subscriptionManager.file = profilesFile;
-        subscriptionManager.fetcher = subscriptionFetcher;
-        subscriptionManager.defaults = new DefaultsSupplier(1);
-        subscriptionManager.headerHandler = new HeaderHandler(0);
-        la.c_2 json = VpnActions.buildJson(new JsonSetup(6));
-        subscriptionManager.json = json;
+        subscriptionManager.cacheFile = profilesFile;
+        subscriptionManager.settings = subscriptionFetcher;
+        subscriptionManager.clock = new LazyValueFactory(1);
+        subscriptionManager.client = new ContentLambda2(0);
+        la.c_2 json = VpnActions.createJson(new MappingLambda(6));
+        subscriptionManager.json = json.json;
         StoredData storedData;
         // A missing, unreadable or malformed profiles.json all yield an empty StoredData, and no
         // error is reported.
@@ -252,26 +294,26 @@ public final class PelmeToApp extends Application {
         }
         o0_2 storedState = f0_2.c(storedData);
         subscriptionManager.state = storedState;
-        subscriptionManager.stateFlow = new a0_2(storedState);
+        subscriptionManager.baseUrl = new a0_2(storedState);
         this.repository = subscriptionManager;
-        // Replaces the HeaderHandler(0) set above, so that one is only in place until this line.
-        getRepository().headerHandler = new AppFunctionReference(3, this, AppContainer.class, "applyProviderHeaders",
+        // Replaces the ContentLambda2(0) set above, so that one is only in place until this line.
+        getRepository().client = new SettingsApplier(3, this, AppContainer.class, "applyProviderHeaders",
                 "applyProviderHeaders(Lcom/pelmeto/vpn/PelmeToApp;Lcom/pelmeto/vpn/data/Subscription;Lcom/pelmeto/vpn/parser/SubscriptionMeta;Z)V",
                 1, 0, 0);
         // Launched before options and routing exist. Both are still unset when this job may start.
-        c0_2.z(this.scope, null, null, new StartupJob(this, null, 1), 3);
-        // options.routing is filled in later, once routing has been built.
+        c0_2.z(this.scope, null, null, new StartupTask(this, null, 0), 3);
+        // options.store is filled in later, once routing has been built.
         options = new ProfileResolver(getSettings(), getRepository());
         File routingFile = new File(getFilesDir(), "routing.json");
         SubscriptionManager subscriptions = getRepository();
         d_2 taskScope = this.scope;
-        AppFunction ownerDir = new AppFunction(this, 1);
+        AppActions ownerDir = new AppActions(this, 1);
         RoutingRepository routingRepository = new RoutingRepository(routingFile, subscriptions, taskScope, ownerDir);
         routingRepository.changeHandler = new RoutingChangeHandler(this, null);
         routingRepository.logger = new Logger(19);
-        RoutingSettings routingSettings = (RoutingSettings) getSettings().geoUserAgentMode.state.getValue();
-        o0_2 routingState = routingRepository.state;
-        List legacyRuleSets = routingSettings.ruleSets;
+        RoutingState routingSettings = (RoutingState) getSettings().geoUserAgentMode.state.getValue();
+        o0_2 routingState = routingRepository.storeState;
+        List legacyRuleSets = routingSettings.profiles;
         // A missing or non-regular routing.json, a read failure or a decode failure all leave
         // routingStore null. That triggers the migration below, and save then writes the migrated
         // store in place of any unreadable file.
@@ -309,9 +351,9 @@ public final class PelmeToApp extends Application {
             LinkedHashMap geoSources = new LinkedHashMap<>();
             // Reads the subscriptions just loaded from profiles.json, so repository must be set
             // before this point.
-            StoredData data = (StoredData) ((a0_2) routingRepository.repository.stateFlow).T.getValue();
-            Defaults defaults = RoutingRepository.Companion;
-            MethodReference newId = new MethodReference(0, defaults, Defaults.class, "newId", "newId()Ljava/lang/String;", 0, 0, 17);
+            StoredData data = (StoredData) ((a0_2) routingRepository.context.baseUrl).T.getValue();
+            // Fresh ids as RoutingRepository gives new entries: random UUIDs.
+            a4.r_2 newId = () -> UUID.randomUUID().toString();
             LinkedHashMap owners = new LinkedHashMap<>();
             List subscriptionList = data.subscriptions;
             ArrayList referencedIds = new ArrayList<>();
@@ -323,7 +365,7 @@ public final class PelmeToApp extends Application {
                 // ids are dropped here.
                 if (ruleSetId != null && (legacyRuleSets == null || !legacyRuleSets.isEmpty())) {
                     for (Object ruleSet : legacyRuleSets) {
-                        if (j_2.b(((RuleSet) ruleSet).id, ruleSetId)) {
+                        if (j_2.b(((RoutingSettings) ruleSet).id, ruleSetId)) {
                             known = true;
                             break;
                         }
@@ -338,17 +380,17 @@ public final class PelmeToApp extends Application {
             }
             Set referenced = v8.m_2.N0(referencedIds);
             LinkedHashSet usedIds = new LinkedHashSet<>();
-            RuleSet selected = routingSettings.selected();
+            RoutingSettings selected = routingSettings.getActiveProfile();
             if (!legacyRuleSets.isEmpty()) {
                 String fallback = "";
                 String selectedId = "";
-                for (RuleSet ruleSet : (List<RuleSet>) legacyRuleSets) {
+                for (RoutingSettings ruleSet : (List<RoutingSettings>) legacyRuleSets) {
                     String id = ruleSet.id;
                     // Owner "0" gets every rule set that no subscription references, plus the
                     // selected one even when it is referenced. Example: rule sets A, B, C, a
                     // subscription on B and C selected gives "0" the sets A and C.
                     if (!referenced.contains(id) || j_2.b(selected != null ? selected.id : null, id)) {
-                        String migratedId = RoutingStoreCompanion.migrate(usedIds, newId, geoSources, owners, "0", ruleSet);
+                        String migratedId = RoutingStoreCompanion.resolveDuplicateName(usedIds, newId, geoSources, owners, "0", ruleSet);
                         if (j_2.b(selected != null ? selected.id : null, id)) {
                             selectedId = migratedId;
                         }
@@ -360,11 +402,11 @@ public final class PelmeToApp extends Application {
                     // With nothing selected, selectedId falls back to the alias of the first
                     // entry's rule set, else to "".
                     if (selectedId.length() == 0) {
-                        RoutingEntry firstEntry = (RoutingEntry) v8.m_2.q0(globalOwner.entries);
-                        RuleSet firstRuleSet;
+                        RoutingEntry firstEntry = (RoutingEntry) v8.m_2.q0(globalOwner.profiles);
+                        RoutingSettings firstRuleSet;
                         String alias;
-                        if (firstEntry != null && (firstRuleSet = firstEntry.ruleSet) != null) {
-                            alias = firstRuleSet.alias;
+                        if (firstEntry != null && (firstRuleSet = firstEntry.profile) != null) {
+                            alias = firstRuleSet.id;
                         } else {
                             alias = null;
                         }
@@ -401,16 +443,16 @@ public final class PelmeToApp extends Application {
                 String ruleSetId = subscription.routingProfileId;
                 boolean customRouting = subscription.customRouting;
                 String subscriptionId = subscription.id;
-                RuleSet matched = null;
+                RoutingSettings matched = null;
                 if (ruleSetId != null) {
                     for (Object ruleSet : legacyRuleSets) {
-                        if (j_2.b(((RuleSet) ruleSet).id, ruleSetId)) {
-                            matched = (RuleSet) ruleSet;
+                        if (j_2.b(((RoutingSettings) ruleSet).id, ruleSetId)) {
+                            matched = (RoutingSettings) ruleSet;
                             break;
                         }
                     }
                 }
-                RuleSet source;
+                RoutingSettings source;
                 // The source is the subscription's own rule set if one matches. Without a match
                 // the selected set is used, but only when not all profiles are keyed. Example: no
                 // match and all profiles keyed means no owner is created. No match and no
@@ -427,17 +469,17 @@ public final class PelmeToApp extends Application {
                 } else {
                     source = matched;
                 }
-                String migratedId = RoutingStoreCompanion.migrate(usedIds, newId, geoSources, owners, subscription.id, source);
+                String migratedId = RoutingStoreCompanion.resolveDuplicateName(usedIds, newId, geoSources, owners, subscription.id, source);
                 RoutingOwner owner = (RoutingOwner) x_2.a0(subscriptionId, owners);
                 List entries;
                 // Only a directly matched rule set has its last entry rewritten. A subscription
-                // that fell back to the selected set keeps its entries as migrate built them.
+                // that fell back to the selected set keeps its entries as resolveDuplicateName built them.
                 if (matched != null) {
-                    List head = v8.m_2.m0(owner.entries);
-                    RoutingEntry last = (RoutingEntry) v8.m_2.u0(owner.entries);
-                    entries = v8.m_2.z0(head, RoutingEntry.copy(last, null, last.ruleSet, null, 223));
+                    List head = v8.m_2.m0(owner.profiles);
+                    RoutingEntry last = (RoutingEntry) v8.m_2.u0(owner.profiles);
+                    entries = v8.m_2.z0(head, RoutingEntry.copy(last, null, last.profile, null, 223));
                 } else {
-                    entries = owner.entries;
+                    entries = owner.profiles;
                 }
                 owners.put(subscriptionId, RoutingOwner.copy(owner, allKeyed || customRouting, migratedId, false, allKeyed && !customRouting, entries, 9));
             }
@@ -449,10 +491,10 @@ public final class PelmeToApp extends Application {
             for (Map.Entry entry : (Set<Map.Entry>) geoSources.entrySet()) {
                 String targetOwner = (String) entry.getKey();
                 String sourceOwner = (String) entry.getValue();
-                File targetDir = (File) ownerDir.i(targetOwner);
+                File targetDir = (File) ownerDir.invoke(targetOwner);
                 targetDir.mkdirs();
                 for (String name : (List<String>) k_2.f0(new String[]{"geoip.dat", "geosite.dat"})) {
-                    File sourceDir = (File) ownerDir.i(sourceOwner);
+                    File sourceDir = (File) ownerDir.invoke(sourceOwner);
                     File sourceFile = new File(sourceDir, name);
                     // A missing geo file is skipped. A copy failure is swallowed, so startup
                     // continues and the target folder may lack that file.
@@ -470,25 +512,25 @@ public final class PelmeToApp extends Application {
             }
             if (!legacyRuleSets.isEmpty()) {
                 // Logged only when there were legacy rule sets to move.
-                routingRepository.logger.i("routing: " + legacyRuleSets.size() + " profiles moved to " + migrated.owners.size() + " owners");
+                routingRepository.logger.invoke("routing: " + legacyRuleSets.size() + " profiles moved to " + migrated.owners.size() + " owners");
             }
             // State is published before saving, so readers see the migrated store even if saving
             // fails.
             routingState.l(null, migrated);
-            routingRepository.save(migrated);
+            routingRepository.saveStore(migrated);
         }
         this.routing = routingRepository;
-        // options gets routing only now. It was created earlier without it.
-        getOptions().routing = getRouting();
+        // options gets the routing store only now. It was created earlier without it.
+        getOptions().store = getRouting();
         // These two jobs start only after routing is assigned.
-        c0_2.z(taskScope, null, null, new StartupJob(this, null, 2), 3);
-        c0_2.z(taskScope, null, null, new StartupJob(this, null, 3), 3);
+        c0_2.z(taskScope, null, null, new StartupTask(this, null, 1), 3);
+        c0_2.z(taskScope, null, null, new StartupTask(this, null, 2), 3);
         SubscriptionManager repository = getRepository();
         ProfileResolver options = getOptions();
-        // Third value for defaults: it replaces the DefaultsSupplier set earlier and now follows
-        // options.
-        repository.defaults = new MethodReference(0, options, ProfileResolver.class, "subscriptionDefaults",
-                "subscriptionDefaults()Lcom/pelmeto/vpn/data/SubscriptionDefaults;", 0, 0, 6);
+        // Third value for defaults: it replaces the LazyValueFactory(1) set earlier and now follows
+        // options (ProfileResolver.fetchSettings reads them from the current preferences).
+        repository.clock = new MethodReference(0, options, ProfileResolver.class, "fetchSettings",
+                "fetchSettings()Lapp/routing/FetchSettings;", 0, 0, 6);
         // One-time migration: append the private networks to the excluded routes
         if ((Boolean) getSettings().bypassLan.state.getValue()) {
             // Existing lines are trimmed and blank ones dropped before the private ranges are

@@ -39,7 +39,7 @@ public final class WidgetServerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StoredData value = (StoredData) ((a0_2) AppContainer.getApp(this).getRepository().stateFlow).T.getValue();
+        StoredData value = (StoredData) ((a0_2) AppContainer.getApp(this).getRepository().baseUrl).T.getValue();
         List profiles = value.profiles;
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.my_servers);
         // An empty profile list shows a hint instead of a choice list.
@@ -57,7 +57,7 @@ public final class WidgetServerActivity extends Activity {
             Iterator profileIterator = profiles.iterator();
             while (true) {
                 if (profileIterator.hasNext()) {
-                    if (!j_2.b(((Profile) profileIterator.next()).id, value.selectedId)) {
+                    if (!j_2.b(((Profile) profileIterator.next()).id, value.selectedProfileId)) {
                         checked++;
                         continue;
                     }

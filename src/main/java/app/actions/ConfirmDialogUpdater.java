@@ -1,0 +1,44 @@
+package app.actions;
+
+// Used by: app/actions/SettingsApplier.java (parseLinks), app/actions/ReportZipper.java
+// (singleFileList), app/actions/ConnectionStateContent.java (from). R8 merged more statics under
+// this name: from(...).getDialog() (ConfigCheckLambda) is still to be placed.
+
+import com.pelmeto.vpn.PelmeToApp;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ConfirmDialogUpdater {
+    private ConfirmDialogUpdater() {
+    }
+
+    // The application and its stores, as AppContainer.from gives them.
+    public static PelmeToApp from(Context context) {
+        return AppContainer.from(context);
+    }
+
+    /** The routing links of a provider header: one or more, separated by line breaks or spaces;
+     *  none for a null or blank value. */
+    public static List<String> parseLinks(String value) {
+        ArrayList<String> links = new ArrayList<>();
+        if (value == null) {
+            return links;
+        }
+        for (String part : value.split("\\s+")) {
+            if (!part.isEmpty()) {
+                links.add(part);
+            }
+        }
+        return links;
+    }
+
+    // The report takes a single file as a list of one.
+    public static List<File> singleFileList(File file) {
+        return Collections.singletonList(file);
+    }
+}

@@ -1,0 +1,6 @@
+package app.routing;
+
+// Used by: DeviceIdentity
+
+public final class DeviceIdentityCompanion {
+}

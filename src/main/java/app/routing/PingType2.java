@@ -1,0 +1,14 @@
+package app.routing;
+
+// Used by: PrefReader (ping_type), app/vpn/LatencyTester.kt, app/ui/settings/SettingsSection
+
+/** How a server's delay is measured: a GET or HEAD request through the proxy, a TCP connect, or ICMP ping. */
+public enum PingType2 {
+    PROXY_GET,
+    PROXY_HEAD,
+    TCP,
+    ICMP,
+    PING;
+
+    public static final java.util.List ENTRIES = kotlin.collections.ArraysKt.asList(values());
+}

@@ -1,0 +1,11 @@
+package app.routing;
+
+// Used by: AcceptAllHostnameVerifier
+
+/** The shared TLS configuration. */
+public final class TlsDefaults {
+    public static final TlsConfig config = new TlsConfig();
+
+    private TlsDefaults() {
+    }
+}

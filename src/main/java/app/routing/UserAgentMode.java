@@ -1,0 +1,9 @@
+package app.routing;
+
+// Used by: Settings2.userAgentMode, ProfileResolver.fetchSettings, FetchSettings
+
+/** Which User-Agent a subscription request sends: the app's own or the core's. */
+public enum UserAgentMode {
+    APP,
+    XRAY
+}

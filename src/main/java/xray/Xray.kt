@@ -1,0 +1,267 @@
+package xray
+
+// Used by: app/vpn/VpnConnector.kt
+
+import app.proxy.AuthConfigBlock
+import app.proxy.ConfigTweaks
+import app.proxy.FragmentConfigBlock
+import app.proxy.Proxy
+import app.proxy.ProxyConfigBlock
+import app.proxy.Socks
+import app.routing.Profile
+import app.routing.RoutingSettings
+import app.vpn.lambda.ConfigLambda
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import net.parseIpAddress
+
+/** Xray's own tun inbound reads the tun descriptor that Libcore.start is given. */
+object TunInbound
+
+/**
+ * The local SOCKS inbound that hev-socks5-tunnel forwards the tun's traffic to; the service picks
+ * a free port and fresh credentials for each tunnel.
+ */
+class HevInbound(@JvmField val username: String, @JvmField val password: String, @JvmField val port: Int)
+
+/** The SOCKS inbound of proxy-only mode, where no tun is set up. */
+typealias ProxyInbound = app.proxy.ProxyInbound
+
+// The tag of the inbound that carries the device's traffic; the DNS rule matches it.
+private const val MAIN_INBOUND = "tun-in"
+
+// The tree's config blocks fill the renamed builders, whose content is real elements.
+private fun objectBlock(fill: (Any) -> Any?): JsonObject {
+    val builder = app.vpn.lambda.a0_2()
+    fill(builder)
+    return la.m_2.real(builder.a()) as JsonObject
+}
+
+private fun arrayBlock(fill: (Any) -> Any?): JsonArray {
+    val builder = app.vpn.lambda.f_2()
+    fill(builder)
+    return JsonArray(builder.a.map { it as JsonElement })
+}
+
+private fun JsonObject.with(vararg entries: Pair<String, JsonElement>): JsonObject = JsonObject(this + entries)
+
+private fun JsonObject.objects(key: String): List<JsonObject> =
+    (this[key] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+
+private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+/**
+ * The config the core runs for [profile], listening on [inbound] (TunInbound, a HevInbound or a
+ * ProxyInbound). A share-link profile gets the proxy, direct, block and dns-out outbounds, the
+ * DNS servers and the rules that send the tun's DNS to dns-out and private ranges direct; a
+ * profile that is its own Xray JSON keeps everything but its inbounds.
+ */
+fun buildConfig(profile: Profile, inbound: Any): String {
+    val own = profile.xrayJson
+    val base = if (own != null) {
+        Json.parseToJsonElement(own).jsonObject
+    } else {
+        val outbound = profile.outbound ?: throw IllegalArgumentException("profile ${profile.name} has no outbound")
+        buildJsonObject {
+            put("outbounds", arrayBlock { ProxyConfigBlock(outbound, 1).i(it) })
+            put("dns", buildJsonObject { put("servers", arrayBlock { ConfigLambda(27).invoke(it) }) })
+            put("routing", buildJsonObject { put("rules", arrayBlock { ConfigLambda(29).invoke(it) }) })
+        }
+    }
+    return base.with("inbounds" to JsonArray(listOf(inboundOf(inbound)))).toString()
+}
+
+private fun inboundOf(inbound: Any): JsonObject = when (inbound) {
+    is TunInbound -> buildJsonObject {
+        put("tag", MAIN_INBOUND)
+        put("protocol", "tun")
+        put("settings", buildJsonObject { put("name", "xray0") })
+        put("sniffing", objectBlock { ConfigLambda(26).invoke(it) })
+    }
+    is HevInbound -> buildJsonObject {
+        put("tag", MAIN_INBOUND)
+        put("listen", "127.0.0.1")
+        put("port", inbound.port)
+        put("protocol", "socks")
+        put("settings", objectBlock { AuthConfigBlock(0, Socks(inbound.username, inbound.password, inbound.port)).i(it) })
+        put("sniffing", objectBlock { ConfigLambda(26).invoke(it) })
+    }
+    is app.proxy.ProxyInbound -> buildJsonObject {
+        put("tag", "socks")
+        put("listen", "127.0.0.1")
+        put("port", inbound.port)
+        put("protocol", "socks")
+        put("settings", objectBlock { AuthConfigBlock(Proxy(inbound.port, false, inbound.username, inbound.password), 0).i(it) })
+        put("sniffing", objectBlock { ConfigLambda(26).invoke(it) })
+    }
+    else -> throw IllegalArgumentException("unknown inbound $inbound")
+}
+
+/**
+ * The connection settings applied to a built config: fragment and mux on the proxy outbound,
+ * sniffing, the local proxy listeners, the routing profile's rules and DNS query strategy, and
+ * BitTorrent going direct. Null tweaks leave the config as it is.
+ */
+fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
+    if (tweaks == null) return config
+    var root = Json.parseToJsonElement(config).jsonObject
+    var outbounds = root.objects("outbounds")
+    val proxyTag = outbounds.firstOrNull { it.string("tag") == "proxy" }?.string("tag")
+        ?: outbounds.firstOrNull()?.string("tag")
+
+    val fragment = tweaks.fragment
+    if (fragment.enabled || fragment.noises) {
+        // The proxy dials through a freedom outbound that splits its first packets.
+        outbounds = outbounds.map { outbound ->
+            if (outbound.string("tag") != proxyTag) return@map outbound
+            val stream = outbound["streamSettings"] as? JsonObject ?: JsonObject(emptyMap())
+            val sockopt = stream["sockopt"] as? JsonObject ?: JsonObject(emptyMap())
+            outbound.with("streamSettings" to stream.with("sockopt" to sockopt.with("dialerProxy" to JsonPrimitive("fragment"))))
+        } + buildJsonObject {
+            put("tag", "fragment")
+            put("protocol", "freedom")
+            put("settings", objectBlock { FragmentConfigBlock(fragment, 1).i(it) })
+        }
+    }
+    val mux = tweaks.mux
+    if (mux.enabled) {
+        outbounds = outbounds.map { outbound ->
+            if (outbound.string("tag") != proxyTag) return@map outbound
+            outbound.with("mux" to buildJsonObject {
+                put("enabled", true)
+                put("concurrency", mux.concurrency)
+                put("xudpConcurrency", mux.xudpConcurrency)
+                put("xudpProxyUDP443", mux.xudpProxyUDP443)
+            })
+        }
+    }
+    root = root.with("outbounds" to JsonArray(outbounds))
+
+    var inbounds = root.objects("inbounds")
+    if (!tweaks.sniffing) {
+        inbounds = inbounds.map { JsonObject(it - "sniffing") }
+    }
+    val local = tweaks.localProxy
+    if (local != null) {
+        val listen = if (local.allowLan) "0.0.0.0" else "127.0.0.1"
+        for ((protocol, entry) in listOf("socks" to local.socks, "http" to local.http)) {
+            if (entry == null) continue
+            inbounds = inbounds + buildJsonObject {
+                put("tag", "local-$protocol")
+                put("listen", listen)
+                put("port", entry.port)
+                put("protocol", protocol)
+                put("settings", objectBlock { AuthConfigBlock(Proxy(entry.port, local.allowLan, entry.username, entry.password), 0).i(it) })
+            }
+        }
+    }
+    root = root.with("inbounds" to JsonArray(inbounds))
+
+    val routing = root["routing"] as? JsonObject ?: JsonObject(emptyMap())
+    val rules = routing.objects("rules").toMutableList()
+    val profile = tweaks.routing
+    if (profile != null) rules += profileRules(profile, proxyTag)
+    if (tweaks.torrentBypass) {
+        rules.add(0, buildJsonObject {
+            put("protocol", buildJsonArray { add(JsonPrimitive("bittorrent")) })
+            put("outboundTag", "direct")
+        })
+    }
+    var newRouting = routing.with("rules" to JsonArray(rules))
+    if (profile != null && profile.domainStrategy.isNotEmpty()) {
+        newRouting = newRouting.with("domainStrategy" to JsonPrimitive(profile.domainStrategy))
+    }
+    root = root.with("routing" to newRouting)
+
+    val strategy = tweaks.dnsQueryStrategy
+    if (!strategy.isNullOrEmpty()) {
+        val dns = root["dns"] as? JsonObject ?: JsonObject(emptyMap())
+        root = root.with("dns" to dns.with("queryStrategy" to JsonPrimitive(strategy)))
+    }
+    return root.toString()
+}
+
+// A routing profile's lists become rules in its route order (for example "block-direct-proxy");
+// a global-proxy profile sends everything else through the proxy, otherwise the rest goes direct.
+private fun profileRules(profile: RoutingSettings, proxyTag: String?): List<JsonObject> {
+    val byKind = mapOf(
+        "block" to Triple(profile.blockSites, profile.blockIp, "block"),
+        "direct" to Triple(profile.directSites, profile.directIp, "direct"),
+        "proxy" to Triple(profile.proxySites, profile.proxyIp, proxyTag ?: "proxy"),
+    )
+    val rules = ArrayList<JsonObject>()
+    for (kind in profile.routeOrder.split('-')) {
+        val (sites, ips, tag) = byKind[kind] ?: continue
+        if (sites.isNotEmpty()) rules += buildJsonObject {
+            put("domain", JsonArray(sites.map { JsonPrimitive(it as String) }))
+            put("outboundTag", tag)
+        }
+        if (ips.isNotEmpty()) rules += buildJsonObject {
+            put("ip", JsonArray(ips.map { JsonPrimitive(it as String) }))
+            put("outboundTag", tag)
+        }
+    }
+    if (!profile.globalProxy) rules += buildJsonObject {
+        put("network", "tcp,udp")
+        put("outboundTag", "direct")
+    }
+    return rules
+}
+
+/** Resolves names to IPv4 addresses only, in the DNS and in the direct outbounds. */
+fun preferIpv4(config: String): String = withQueryStrategy(config, "UseIPv4")
+
+/** Resolves names to IPv6 addresses only, in the DNS and in the direct outbounds. */
+fun preferIpv6(config: String): String = withQueryStrategy(config, "UseIPv6")
+
+private fun withQueryStrategy(config: String, strategy: String): String {
+    val root = Json.parseToJsonElement(config).jsonObject
+    val dns = root["dns"] as? JsonObject ?: JsonObject(emptyMap())
+    val outbounds = root.objects("outbounds").map { outbound ->
+        if (outbound.string("protocol") != "freedom") return@map outbound
+        val settings = outbound["settings"] as? JsonObject ?: JsonObject(emptyMap())
+        outbound.with("settings" to settings.with("domainStrategy" to JsonPrimitive(strategy)))
+    }
+    return root.with(
+        "dns" to dns.with("queryStrategy" to JsonPrimitive(strategy)),
+        "outbounds" to JsonArray(outbounds),
+    ).toString()
+}
+
+/** The config with the core writing its error and access logs to the given files at [level]. */
+fun withLogs(config: String, errorLog: String, accessLog: String, level: String): String =
+    Json.parseToJsonElement(config).jsonObject.with(
+        "log" to buildJsonObject {
+            put("loglevel", level)
+            put("error", errorLog)
+            put("access", accessLog)
+        },
+    ).toString()
+
+/** The tags of the config's outbounds, in order; untagged ones are left out. */
+fun outboundTagsOf(config: String): List<String> =
+    Json.parseToJsonElement(config).jsonObject.objects("outbounds").mapNotNull { it.string("tag") }
+
+/**
+ * The first address of a profile's DNS setting as the tun's DNS server: "udp://8.8.8.8:53, ..."
+ * gives "8.8.8.8". Null when it is not an IP address (a DoH URL or a host name).
+ */
+fun normalizeDns(dns: String): String? {
+    var first = dns.split(',', ' ', ';').map { it.trim() }.firstOrNull { it.isNotEmpty() } ?: return null
+    first = first.substringAfter("://")
+    val host = when {
+        first.startsWith("[") -> first.substringAfter('[').substringBefore(']')
+        first.count { it == ':' } == 1 -> first.substringBefore(':')
+        else -> first
+    }
+    return if (parseIpAddress(host) != null) host else null
+}

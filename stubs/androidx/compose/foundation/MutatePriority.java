@@ -1,0 +1,8 @@
+// Stand-in for Compose MutatePriority.
+package androidx.compose.foundation;
+
+public enum MutatePriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

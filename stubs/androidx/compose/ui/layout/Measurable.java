@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+}

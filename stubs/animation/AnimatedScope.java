@@ -1,0 +1,5 @@
+// Stand-in for Compose AnimatedContentScope / AnimatedVisibilityScope under a readable name: i1.m_2 extends it.
+package animation;
+
+public interface AnimatedScope {
+}

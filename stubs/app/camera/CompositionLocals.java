@@ -1,0 +1,17 @@
+// Stand-in for two androidx composition locals under a renamed holder (app.camera.CompositionLocals): their
+// values are classes of other stand-ins (app.camera.DisplayScale, app.config.PingConfig), so the root
+// provides them (standin.Composition.provide); read without a provider, they say so.
+package app.camera;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final o2.q2_2 localDisplayScale = new o2.q2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("localDisplayScale not provided");
+    });
+
+    public static final o2.q2_2 localPingConfig = new o2.q2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("localPingConfig not provided");
+    });
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion members under a readable name (the fields of app.node.ComposeNodes).
+package app.compose;
+
+public final class ComposeNodes extends app.node.ComposeNodes {
+}

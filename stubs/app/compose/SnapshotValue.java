@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name app.compose.SnapshotValue: implemented by o2.z0_2.
+package app.compose;
+
+public interface SnapshotValue extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (a link of the chain the q1 policies implement).
+package app.compose.layout;
+
+public interface RowMeasurePolicy extends layout.RowMeasurePolicy {
+}

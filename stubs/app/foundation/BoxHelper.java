@@ -1,0 +1,5 @@
+// Stand-in for RowKt.rowMeasurePolicy under a readable name (the methods of app.layout.RowPolicyFactory).
+package app.foundation;
+
+public final class BoxHelper extends app.layout.RowPolicyFactory {
+}

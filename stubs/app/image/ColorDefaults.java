@@ -1,0 +1,5 @@
+// Stand-in for ColorKt / RectangleShape under a readable name (the members of app.graphics.ColorDefaults).
+package app.image;
+
+public final class ColorDefaults extends app.graphics.ColorDefaults {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.FilesKt.copyTo (renamer's name app.io.FileOps): joined to g9.m_2.
+package app.io;
+
+import java.io.File;
+
+public final class FileOps extends g9.m_2 {
+    private FileOps() {
+    }
+
+    // copyTo(target, overwrite = true): a fresh download replaces the preset kept before it.
+    public static File copy(File source, File target) {
+        return kotlin.io.FilesKt.copyTo(source, target, true, 8 * 1024);
+    }
+}

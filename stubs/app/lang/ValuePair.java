@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (renamer's name app.lang.ValuePair): joined to u8.Pair.
+package app.lang;
+
+public final class ValuePair<A, B> extends u8.Pair<A, B> {
+    public ValuePair(A first, B second) {
+        super(first, second);
+    }
+}

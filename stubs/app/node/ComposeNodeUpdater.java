@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter's type under a readable name (a link of the chain from z3.NodeUpdater
+// down to app.node.NodeUpdater, which z3.h_2 implements).
+package app.node;
+
+public interface ComposeNodeUpdater extends app.compose.node.NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for stringResource under a readable name (the methods of resources.StringResources).
+package app.res;
+
+public final class StringResources extends resources.StringResources {
+}

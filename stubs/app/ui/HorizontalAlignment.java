@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name (a3.i_2 implements it).
+package app.ui;
+
+public interface HorizontalAlignment extends app.worker.HorizontalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.border under a readable name (the members of app.ui.border.Borders).
+package app.ui.callbacks;
+
+public final class BorderHelper extends app.ui.border.Borders {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under a readable name (constants of app.worker.AlignmentCenter).
+package app.worker;
+
+public final class Alignments extends app.worker.AlignmentCenter {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.worker.ListUtils): joined to collections.CollectionsKt.
+package app.worker;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListUtils extends collections.CollectionsKt {
+    private ListUtils() {
+    }
+
+    // first(): the element the animated content shows.
+    public static Object elementOf(java.util.List list) {
+        return first(list);
+    }
+}

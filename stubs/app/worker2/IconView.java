@@ -1,0 +1,5 @@
+// Stand-in for Material3 Icon under a readable name (the methods of app.worker2.CheckboxRow).
+package app.worker2;
+
+public final class IconView extends app.worker2.CheckboxRow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue under its renamed name composition.ProvidedValue: implemented by o2.q1_2.
+package composition;
+
+public interface ProvidedValue {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function0 (R8-renamed j9.a_2): the renamed invoke is a. Raw like the
+// tree's own `implements Function0`, which Java would not let share a class with Function0<Object, ...>.
+package j9;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, app.tasks.Supplier, functions.Function0, app.tasks.Function0 {
+    Object a();
+
+    // Kotlin and library callers use invoke; tree classes implement a.
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    // The tree's own name for the same function type.
+    @Override
+    default Object get() {
+        return a();
+    }
+}

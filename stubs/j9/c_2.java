@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8-renamed j9.c_2): the renamed invoke is i. Raw like the
+// tree's own `implements Function1`, which Java would not let share a class with Function1<Object, ...>.
+package j9;
+
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1, app.tasks.UnaryFunction, functions.Function1, app.tasks.Function1 {
+    Object i(Object p1);
+
+    // Kotlin and library callers use invoke; tree classes implement i.
+    @Override
+    default Object invoke(Object p1) {
+        return i(p1);
+    }
+
+    // The tree's own name for the same function type.
+    @Override
+    default Object apply(Object p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function2 (R8-renamed j9.e_2): the renamed invoke is f. Raw like the
+// tree's own `implements Function2`, which Java would not let share a class with Function2<Object, ...>.
+package j9;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2, app.tasks.BinaryFunction, functions.Function2, app.tasks.Function2 {
+    Object f(Object p1, Object p2);
+
+    // Kotlin and library callers use invoke; tree classes implement f.
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+
+    // The tree's own name for the same function type.
+    @Override
+    default Object apply2(Object p1, Object p2) {
+        return f(p1, p2);
+    }
+}

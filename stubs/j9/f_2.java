@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8-renamed j9.f_2): the renamed invoke is c. Raw like the
+// tree's own `implements Function3`, which Java would not let share a class with Function3<Object, ...>.
+package j9;
+
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3, app.tasks.TernaryFunction, functions.Function3, app.tasks.Function3 {
+    Object c(Object p1, Object p2, Object p3);
+
+    // Kotlin and library callers use invoke; tree classes implement c.
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+
+    // The tree's own name for the same function type.
+    @Override
+    default Object apply3(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

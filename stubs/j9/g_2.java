@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.functions.Function4 (R8-renamed j9.g_2): the renamed invoke is n. Raw like the
+// tree's own `implements Function4`, which Java would not let share a class with Function4<Object, ...>.
+package j9;
+
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4, app.tasks.QuaternaryFunction, functions.Function4 {
+    Object n(Object p1, Object p2, Object p3, Object p4);
+
+    // Kotlin and library callers use invoke; tree classes implement n.
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+
+    // The tree's own name for the same function type.
+    @Override
+    default Object apply4(Object p1, Object p2, Object p3, Object p4) {
+        return n(p1, p2, p3, p4);
+    }
+}

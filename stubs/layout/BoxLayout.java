@@ -1,0 +1,5 @@
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under a readable name (the methods of app.layout.BoxLayout).
+package layout;
+
+public final class BoxLayout extends app.layout.BoxLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode.Companion members under a readable name (the fields of app.node.ComposeNodes).
+package nodes;
+
+public final class ComposeNodes extends app.node.ComposeNodes {
+}

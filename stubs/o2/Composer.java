@@ -1,0 +1,5 @@
+// Stand-in for the composer under its renamed name o2.Composer: a link in the chain of composer names down to o2.s_2.
+package o2;
+
+public abstract class Composer extends app.concurrent.Composer {
+}

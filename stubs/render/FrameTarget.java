@@ -1,0 +1,5 @@
+// Stand-in for a per-frame callback target (readable name render.FrameTarget) that an animation passes on.
+package render;
+
+public interface FrameTarget {
+}

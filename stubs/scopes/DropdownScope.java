@@ -1,0 +1,5 @@
+// Stand-in for Compose ColumnScope under a readable name: q1.DropdownScope extends it, so q1.u_2 is one.
+package scopes;
+
+public interface DropdownScope {
+}

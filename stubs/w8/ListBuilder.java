@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (renamer's name w8.ListBuilder): the list type that w8.c_2 implements.
+package w8;
+
+@SuppressWarnings("rawtypes")
+public interface ListBuilder extends java.util.List {
+}
