@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntervalList (R8-renamed a0.f_2), the lazy list's intervals: each interval
-// added is handed to its scope's items(), which composes every row.
+// added is handed to its scope's items(), which composes every row and counts it in V.
 package a0;
 
 import androidx.lifecycle.w0_2;
@@ -21,7 +21,6 @@ public final class f_2 {
         if (count == 0) {
             return;
         }
-        V += count;
         ((s1.h_2) owner).items(count, interval.itemContent());
     }
 

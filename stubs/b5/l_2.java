@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l_2 implements ListenableFuture<Object> {
+public final class l_2 implements i7.a_2<Object> {
     public final ListenableFuture real;
     // The inner future the tree reads through; the real one hides it, so it is this same future.
     public final l_2 U = this;

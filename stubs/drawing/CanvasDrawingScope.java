@@ -3,7 +3,7 @@
 package drawing;
 
 public class CanvasDrawingScope implements DrawingScope {
-    public androidx.lifecycle.w0_2 context;
+    public androidx.lifecycle.w0_2 context = new androidx.lifecycle.w0_2();
     public final Params params = new Params();
 
     @Override

@@ -18,6 +18,10 @@ public interface p_2 {
     static void g(p_2 canvas, g3.c_2 bounds) {
     }
 
+    /** clipRect(left, top, right, bottom, clipOp): nothing is drawn, so nothing to clip. */
+    default void i(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     /** A canvas that records nothing, since nothing is drawn. */
     p_2 NONE = new p_2() {
         @Override

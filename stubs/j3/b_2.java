@@ -3,7 +3,7 @@ package j3;
 
 public abstract class b_2 implements d_2 {
     /** drawContext. */
-    public androidx.lifecycle.w0_2 U;
+    public androidx.lifecycle.w0_2 U = new androidx.lifecycle.w0_2();
 
     @Override
     public androidx.lifecycle.w0_2 B() {

@@ -2,7 +2,7 @@
 package l1;
 
 public class g_2 {
-    public g1.y1_2 w0;
+    public g1.y1_2 w0 = new g1.y1_2();
     public Object j0;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 

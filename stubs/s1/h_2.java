@@ -17,6 +17,8 @@ public class h_2 extends app.lazy.LazyListScope {
 
     // items(count, itemContent): itemContent is invoked with (LazyItemScope, index, composer, changed).
     public void items(int count, Object itemContent) {
+        // the row count, so sticky-header indices taken after these rows count them
+        a.V += count;
         items.add(new Object[] {count, itemContent});
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (R8-merged w9.c0_2: launch, withContext, CoroutineScope(), SupervisorJob(), cancel, asCoroutineDispatcher): hands on to the real ones.
+// Stand-in for kotlinx.coroutines builders (R8-merged w9.c0_2: launch, coroutineScope, withContext, CoroutineScope(), SupervisorJob(), cancel, asCoroutineDispatcher): hands on to the real ones.
 package w9;
 
 import java.util.concurrent.CancellationException;
@@ -27,6 +27,11 @@ public final class c0_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Object mode = (mask & 2) != 0 ? null : start;
         return new y1_2(BuildersKt.launch(scope, ctx, b0_2.real(mode), withRenamedReceiver(block)));
+    }
+
+    // coroutineScope(block)
+    public static Object k(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(withRenamedReceiver(block), continuation);
     }
 
     // withContext

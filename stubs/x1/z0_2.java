@@ -3,6 +3,8 @@ package x1;
 
 public class z0_2 {
     public final o2.d1_2 a;
+    // maximum: the largest offset, which layout sets (none runs here).
+    public final o2.d1_2 b = new o2.d1_2(0f);
     public final androidx.compose.foundation.gestures.Orientation orientation;
 
     public z0_2(androidx.compose.foundation.gestures.Orientation orientation, float initialOffset) {

@@ -38,6 +38,14 @@ public class v_2 {
                 writes.collect(collector, (kotlin.coroutines.Continuation) continuation));
     }
 
+    /** stop(): state writes no longer call back. */
+    public void stop() {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
     /** observeReads(scope, onChanged, block): runs block now; onChanged(scope) comes after the next write. */
     public void c(Object scopeKey, Object onChanged, Object block) {
         synchronized (g) {

@@ -27,7 +27,7 @@ public final class t0_2 {
     /** Reads the camera ids and caches them; null if they cannot be read. */
     public List<String> d() {
         try {
-            List<String> ids = Arrays.asList(a_3.get().getCameraIdList());
+            List<String> ids = Arrays.asList(((CameraManager) a_3.get()).getCameraIdList());
             synchronized (f) {
                 g = ids;
             }

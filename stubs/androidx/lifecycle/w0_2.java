@@ -30,15 +30,7 @@ public class w0_2 implements CallbackToFutureAdapter.Resolver, x2.e_2 {
     /** A draw context over a canvas that draws nothing, with a transform that takes every call. */
     public w0_2() {
         kind = DRAW_CONTEXT;
-        U = new i8.y3_2() {
-            @Override
-            public void K(float scaleX, float scaleY, long pivot) {
-            }
-
-            @Override
-            public void M(float left, float top) {
-            }
-        };
+        U = new app.routing.y3_2(this);
     }
 
     /** A holder of the given kind with no state (Defaults(14)). */

@@ -53,7 +53,7 @@ fun routingFor(app: PelmeToApp, profile: Profile, attempt: Int): ConfigTweaks {
         settings.fragmentSettings.flow.value as FragmentSettings,
         settings.muxSettings.flow.value as MuxSettings,
         localProxy,
-        app.profiles().activeRouting(profile)?.entry?.routing,
+        app.getOptions().lookupEntry(profile)?.entry?.profile,
         null,
         null,
         null,

@@ -23,7 +23,7 @@ public final class TextureViewPreview extends PreviewImplementation {
     public b2_2 request;
     public SurfaceReleaser releaseCallback;
     public l_2 surfaceFuture;
-    public AtomicReference surfaceReleaseRef;
+    public AtomicReference surfaceReleaseRef = new AtomicReference();
 
     public TextureViewPreview(FrameLayout parent, PreviewLayoutConfig config) {
         super(parent, config);

@@ -111,6 +111,14 @@ public final class AppContainer {
         return from(context);
     }
 
+    /** The local SOCKS proxy as "host:port" (the delay test's inbound), null while it is off. */
+    public static String proxyAddress(PelmeToApp app) {
+        if (!(Boolean) app.settings().localProxy.getValue()) {
+            return null;
+        }
+        return "127.0.0.1:" + app.settings().localSocksPort.getValue();
+    }
+
     public static PelmeToApp forContext(Context context) {
         return from(context);
     }

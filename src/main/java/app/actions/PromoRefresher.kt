@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class PromoRefresher(private val activity: MainActivity, private val kind: Int) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {
@@ -15,15 +15,15 @@ class PromoRefresher(private val activity: MainActivity, private val kind: Int) 
             0 -> while (true) {
                 // Hourly refresh.
                 delay(3600000L)
-                ViewModelHolder.of(activity).subscriptionManager().refresh()
+                AppContainer.of(activity).subscriptionManager().refresh()
             }
             1 -> {
-                ViewModelHolder.of(activity).russianApps.sync()
-                val russianApps = ViewModelHolder.of(activity).russianApps
-                withContext(Dispatchers.IO, androidx.lifecycle.SwitchingSuspendLambda(russianApps, null, 7))
+                AppContainer.of(activity).connectionMonitor.sync()
+                val russianApps = AppContainer.of(activity).connectionMonitor
+                withContext(Dispatchers.IO, androidx.lifecycle.SwitchingSuspendLambda(russianApps, null, 7) as suspend CoroutineScope.() -> Any?)
             }
             else -> while (true) {
-                ViewModelHolder.of(activity).promo.refreshIfOlderThan(900000L)
+                AppContainer.of(activity).notifications.refreshIfStale(900000L)
                 delay(900000L)
             }
         }

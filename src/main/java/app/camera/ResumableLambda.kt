@@ -58,6 +58,10 @@ class ResumableLambda(
     private val secondArg: Any?,
 ) : suspend (Any?) -> Any? {
 
+    // The Java callers' order (first, second, completion, kind); a suspend function type keeps no completion.
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, firstArg, secondArg)
+
     /**
      * Each branch casts its inputs to the types that kind expects, so a mismatched kind and
      * argument pair fails with ClassCastException. Most branches return Unit. Kind 22 returns a

@@ -42,6 +42,7 @@ import app.routing.UpdateApk;
 import app.routing.UpdateManifest;
 import app.routing.RoutingSettings;
 import app.routing.DownloadingState;
+import app.routing.DownloadState;
 import app.routing.RoutingEntry;
 import app.routing.RoutingStore;
 import app.routing.ThemeColors;
@@ -379,7 +380,7 @@ public final class ActionDispatcher implements j9.c_2 {
             float progress = (Float) arg;
             o0_2 state = controller.state;
             // Each progress value publishes a new state that carries the same manifest and APK.
-            DownloadingState downloading = new DownloadingState(manifest, apk, progress);
+            DownloadingState downloading = new DownloadState.Downloading(manifest, apk, progress);
             state.l(null, downloading);
             return Unit.INSTANCE;
          }

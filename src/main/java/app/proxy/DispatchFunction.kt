@@ -6,8 +6,7 @@ import app.coroutine.r1_2
 import java.util.Arrays
 import app.mapper.k0_2
 import app.vpn.lambda.a0_2
-import app.camera.presence.x0_2
-import app.camera2.h0_2
+import androidx.compose.foundation.gestures.Orientation
 import t1.q0_2
 import w9.w_2
 import x1.g0_2
@@ -99,7 +98,7 @@ class DispatchFunction(val index: Int) : UnaryFunction {
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key as String
                 var entryValue = entry.value
-                val builder = h0_2.m(key, " : ")
+                val builder = StringBuilder(key).append(" : ")
                 // Arrays are expanded first because appending one directly gives its identity
                 // text, not its elements. For example, the result reads "key : [a, b]".
                 if (entryValue is Array<*>) {
@@ -207,7 +206,7 @@ class DispatchFunction(val index: Int) : UnaryFunction {
             27 -> {
                 val list = value as List<*>
                 // A true second element selects Vertical.
-                val orientation = if (list[1] as Boolean) x0_2.Vertical else x0_2.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val floatValue = list[0] as Float
                 z0_2(orientation, floatValue)
             }

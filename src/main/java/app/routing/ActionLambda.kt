@@ -9,13 +9,14 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.LifecycleOwner
 import app.effects.CameraDisposeResult
 import app.lambda.ActionDispatcher
-import app.parseCidr
 import app.ui.screens.CameraBindTask
-import app.ui.EditorDisposeEffect
-import app.ui.SettingField
+import app.ui.settings.DeferredAction as EditorDisposeEffect
+import app.ui.callbacks.CidrParser
+import app.ui.settings.DnsField
+import app.runtime.StateHolder
+import app.tasks.UnaryFunction
 import java.util.concurrent.ExecutorService
 import kotlin.jvm.internal.Ref
 
@@ -41,22 +42,22 @@ internal class ActionLambda(
             val pinned = arg5 as List<*>
             val store = receiver as RoutingStore
             // arg0 is not read in this branch.
-            store.storeFlow(KeyedAction(1, ActionDispatcher(value, pins, pinned, 10), key), namespace)
+            store.updateOwner(TargetReplacer(1, ActionDispatcher(value, pins, pinned, 10), key), namespace)
         }
 
         1 -> {
             val context = arg0 as Context
             val executor = arg1 as ExecutorService
             val previewView = arg2 as PreviewView
-            val onResult = arg3 as Function1<*, *>
-            val onError = arg4 as Function1<*, *>
-            val lifecycleOwner = arg5 as LifecycleOwner
+            val onResult = arg3 as UnaryFunction
+            val onError = arg4 as UnaryFunction
+            val lifecycleOwner = arg5 as androidx.lifecycle.v_2
             val scope = receiver as DisposableEffectScope
             val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
             // The listener runs on the main executor once the provider future completes, so the
             // camera is bound on the main thread.
             cameraProviderFuture.addListener(
-                CameraBindTask(cameraProviderFuture, executor, scope, previewView, onResult, onError, lifecycleOwner),
+                CameraBindTask(cameraProviderFuture, executor, receiver as StateHolder, previewView, onResult, onError, lifecycleOwner),
                 ContextCompat.getMainExecutor(context)
             )
             // Returned as the effect's result. It is given the scope, executor and provider
@@ -69,13 +70,13 @@ internal class ActionLambda(
             val namespace = arg1 as String
             val key = arg2 as String
             val collectorValue = arg3 as String
-            val firstValue = arg4 as MutableState<*>
-            val secondValue = arg5 as MutableState<*>
+            val firstValue = arg4 as o2.z0_2
+            val secondValue = arg5 as o2.z0_2
             EditorDisposeEffect(repository, namespace, key, collectorValue, firstValue, secondValue)
         }
 
         3 -> {
-            val field = arg0 as SettingField
+            val field = arg0 as DnsField
             val errorMessage = arg1 as String
             val onDone = arg2 as () -> Unit
             val onError = arg3 as (String) -> Unit
@@ -89,11 +90,11 @@ internal class ActionLambda(
             val valid = when (field.ordinal) {
                 0 -> {
                     // a single IPv4 address, no prefix
-                    val cidr = parseCidr(input)
-                    // A bare address passes only if parseCidr gives it prefix 32. The slash check
+                    val cidr = CidrParser.parse(input)
+                    // A bare address passes only if CidrParser gives it prefix 32. The slash check
                     // also rejects an explicitly written "/32".
                     val ok = cidr != null && cidr.prefixLength == 32 && !input.contains('/')
-                    if (ok) settings.serverAddress.set(input)
+                    if (ok) settings.vpnDns.set(input)
                     ok
                 }
 
@@ -102,13 +103,13 @@ internal class ActionLambda(
                     // Ports below 1024 are refused, along with anything that is not a number or is
                     // above 65535.
                     val ok = port != null && port in 1024..65535
-                    if (ok) settings.listenPort.set(input.toInt())
+                    if (ok) settings.localDnsPort.set(input.toInt())
                     ok
                 }
 
                 2 -> {
                     val ok = input.startsWith("https://")
-                    if (ok) settings.httpsUrl.set(input)
+                    if (ok) settings.resolveDnsDomain.set(input)
                     ok
                 }
 
@@ -117,12 +118,12 @@ internal class ActionLambda(
                     var ok = true
                     // An empty entry is valid and is stored as is.
                     if (input.isNotEmpty()) {
-                        val cidr = parseCidr(input)
+                        val cidr = CidrParser.parse(input)
                         if (cidr == null || cidr.prefixLength != 32 || input.contains('/')) {
                             ok = false
                         }
                     }
-                    if (ok) settings.secondaryAddress.set(input)
+                    if (ok) settings.resolveDnsIp.set(input)
                     ok
                 }
 

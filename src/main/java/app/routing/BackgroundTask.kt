@@ -5,9 +5,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.ui.RouteEntry
+import app.ui.settings.InstalledApp as RouteEntry
 import app.ui.appJson
-import app.ui.applyPastedText
+import app.ui.settings.PerAppProxyScreensKt.importPackages as applyPastedText
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -61,7 +61,7 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val failureMessage = arg1 as String
                 val successMessage = arg2 as String
                 val settings = arg3 as Settings
-                val text = converted.getSystemService(ClipboardManager::class.java).primaryClip?.takeIf {
+                val text = converted.getSystemService(ClipboardManager::class.java)!!.primaryClip?.takeIf {
                     it.itemCount > 0
                 }?.getItemAt(0)?.coerceToText(converted)?.toString()
                 val config = text?.let {
@@ -78,11 +78,11 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
             }
             2 -> {
                 val converted = arg0 as Context
-                val onMessage = callback as (String) -> Unit
-                val state = arg1 as State<*>
+                val onMessage = callback as j9.c_2
+                val state = arg1 as o2.p2_2
                 val settings = arg2 as Settings
-                val onDone = arg3 as () -> Unit
-                val text = converted.getSystemService(ClipboardManager::class.java).primaryClip
+                val onDone = arg3 as j9.a_2
+                val text = converted.getSystemService(ClipboardManager::class.java)!!.primaryClip
                         ?.getItemAt(0)?.coerceToText(converted)?.toString()
                 // A clip with no text is passed as an empty string.
                 applyPastedText(onMessage, converted, state, settings, onDone, text ?: "")
@@ -93,19 +93,19 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val routes = ((arg1 as State<*>).value as List<RouteEntry>?) ?: emptyList()
                 val query = arg2 as State<*>
                 val settings = arg3 as Settings
-                val ids = routes.map { it.id }
-                // Only route ids are matched against the query.
-                val matching = ids.filter { RouteMatcher.matches(it, query.value as RouteQuery) }
+                val ids = routes.map { it.packageName }
+                // Only package names are matched against the Russian apps list.
+                val matching = ids.filter { RuAppsManager.isAllowedPackage(it, query.value as RussianAppList) }
                 // Matching routes are added to the existing selection, and none are removed. With
                 // no routes loaded, the selection is stored unchanged.
-                settings.selectedRoutes.set(selected + matching)
+                settings.routingMode.set(selected + matching)
                 onDone()
             }
             else -> {
                 val onMessage = callback as (String) -> Unit
                 val message = arg1 as String
                 (arg3 as MutableState<Boolean>).value = false
-                val converted = (arg0 as Context).getSystemService(ClipboardManager::class.java)
+                val converted = (arg0 as Context).getSystemService(ClipboardManager::class.java)!!
                 // One route per line, under the clip label "routes".
                 converted.setPrimaryClip(ClipData.newPlainText("routes", (arg2 as List<*>).joinToString("\n")))
                 onMessage(message)

@@ -15,7 +15,7 @@ internal class DownloadCoroutine(
         // coroutineScope keeps invoke suspended until the download and any child coroutines
         // finish. A failure in one cancels the others.
         coroutineScope {
-            runDownload(progress, target, url, mode)
+            downloadGeoFile(progress, target, url, mode)
         }
     }
 }

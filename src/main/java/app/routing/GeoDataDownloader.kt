@@ -17,7 +17,7 @@ private suspend fun CoroutineScope.downloadGeoData(
     geoConfig: RoutingSettings,
     progressCallback: (Int) -> Unit,
 ) {
-    XrayAssetInstaller.install(context)
+    XrayAssetInstaller.instance.install(context)
     geoDir.mkdirs()
     val ua = StringResources.userAgents()[geoName]
         ?: x_2.a0("chrome-android", StringResources.userAgents())
@@ -39,11 +39,11 @@ private suspend fun CoroutineScope.downloadGeoData(
         // target.
         val temp = File(geoDir, "$name.part")
         try {
-            downloadWithFallback(
+            SubscriptionManager2.downloadWithFallback(
                 url.trim(),
                 temp,
                 ua,
-                DownloadSource(progressCallback, index, currentSize),
+                ProgressReporter(progressCallback, index, currentSize) as (Long) -> Unit,
             )
             // An empty download counts as a failure, so the previous file is kept.
             if (temp.length() <= 0L) {

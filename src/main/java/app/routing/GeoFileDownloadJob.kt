@@ -2,13 +2,13 @@ package app.routing
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w9.c0_2
+import kotlinx.coroutines.runInterruptible
 import java.io.File
 
-private suspend fun CoroutineScope.downloadGeoFile(callback: (Long) -> Unit, targetFile: File, url: String, timeoutSeconds: Int) {
+internal suspend fun CoroutineScope.downloadGeoFile(callback: (Long) -> Unit, targetFile: File, url: String, timeoutSeconds: Int) {
     val job = launch { pollDownloadProgress(0, callback) }
     try {
-        c0_2.F(StringConsumer(url, targetFile, timeoutSeconds))
+        runInterruptible(block = DeferredTask(timeoutSeconds, 1, targetFile, url))
     } finally {
         // The poller loops forever, so it is cancelled even when the download throws.
         job.cancel()

@@ -39,9 +39,10 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
             // The manifest is downloaded outside the promo folder, so a failed download leaves the
             // live cache and its icons untouched.
             val tempManifest = File(app.cacheDir, "promo.json")
-            downloader.downloadFileDefaults(
+            downloader.downloadFromMirrors(
                 "promo.json",
                 tempManifest,
+                20000,
                 baseUrls
             ) { }
 
@@ -75,8 +76,8 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
         val temp = File(cacheDir, "${target.name}.part")
         // A full https URL is fetched with a single empty base. Anything else is treated as
         // relative to baseUrls.
-        if (url.startsWith("https://")) downloader.downloadFileDefaults(url, temp, listOf("")) { }
-        else downloader.downloadFileDefaults(url.removePrefix("/"), temp, baseUrls) { }
+        if (url.startsWith("https://")) downloader.downloadFromMirrors(url, temp, 20000, listOf("")) { }
+        else downloader.downloadFromMirrors(url.removePrefix("/"), temp, 20000, baseUrls) { }
         // If the bytes are unchanged, the existing file is kept and the temp copy is discarded.
         if (target.exists() && target.readBytes().contentEquals(temp.readBytes())) {
             temp.delete()
@@ -91,23 +92,23 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
     private fun loadCards(): List<PromoCard> = runCatching {
         parseCards(cacheFile.readText()).map {
             PromoCard(
-                url = it.card.url,
-                title = it.card.title,
-                subtitle = it.card.subtitle,
-                icon = it.card.icon,
-                iconFile = it.card.iconFile?.takeIf(File::exists),
-                colors = it.card.colors,
+                it.card.url,
+                it.card.title,
+                it.card.subtitle,
+                it.card.icon,
+                it.card.iconFile?.takeIf(File::exists),
+                it.card.colors,
             )
         }
     }.getOrDefault(emptyList())
 
-    private fun parseCards(manifest: String): List<EntryRef> {
+    private fun parseCards(manifest: String): List<PromoEntry> {
         val root = jsonParser.parseToJsonElement(manifest) as? JsonObject ?: return emptyList()
         // Only an explicit false disables. A null result keeps the manifest or card.
-        if (root.isEnabled() == false) return emptyList()
+        if (SubscriptionManager2.readShowFlag(root) == false) return emptyList()
         return (root["cards"] as? JsonArray).orEmpty().mapNotNull { element ->
             val card = element as? JsonObject ?: return@mapNotNull null
-            if (card.isEnabled() == false) return@mapNotNull null
+            if (SubscriptionManager2.readShowFlag(card) == false) return@mapNotNull null
             val platforms = (card["platforms"] as? JsonArray)
                 ?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.lowercase() }
             // Without a platforms array, the card is shown on every platform.
@@ -123,14 +124,14 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
             // the same file across refreshes.
             val iconFile = iconSource?.let { File(cacheDir, "icon-${MessageDigest.getInstance("SHA-1")
                 .digest(it.toByteArray()).joinToString("") { b -> "%02x".format(b) }.take(16)}") }
-            EntryRef(
+            PromoEntry(
                 card = PromoCard(
-                    url = url,
-                    title = card["title"]?.toTextMap().orEmpty(),
-                    subtitle = card["subtitle"]?.toTextMap().orEmpty(),
-                    icon = icon,
-                    iconFile = iconFile,
-                    colors = card["color"].let { value ->
+                    url,
+                    card["title"]?.toTextMap().orEmpty(),
+                    card["subtitle"]?.toTextMap().orEmpty(),
+                    icon,
+                    iconFile,
+                    card["color"].let { value ->
                         when (value) {
                             is JsonPrimitive -> listOfNotNull(value.contentOrNull)
                             is JsonArray -> value.mapNotNull { color ->
@@ -176,4 +177,9 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
 
 }
 
-private data class EntryRef(val card: PromoCard, val iconSource: String?)
+private data class PromoEntry(val card: PromoCard, val iconSource: String?)
+
+// The built-in icons a promo card can name (ServerScreens.subscriptionCard draws these).
+private object IconTypes {
+    val allowed = setOf("telegram", "youtube", "vk", "instagram", "globe", "whatsapp")
+}

@@ -4,6 +4,7 @@ import app.worker.SuspendBlock
 import com.pelmeto.vpn.PelmeToApp
 import f0.VpnActions
 import g9.m_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,7 +55,7 @@ class RuAppsManager(
             if (ruPackagePrefixes.any { packageName.startsWith(it) || packageName == it.removeSuffix(".") }) return true
             if (packageName in alwaysAllowedPackages) return true
             // Downloaded prefixes follow the same two rules as the built-in ones.
-            if (list.prefixes.any { packageName.startsWith(it) || packageName == it.removeSuffix(".") }) return true
+            if ((list.prefixes as List<String>).any { packageName.startsWith(it) || packageName == it.removeSuffix(".") }) return true
             if (packageName in list.packages) return true
             return false
         }
@@ -64,12 +65,12 @@ class RuAppsManager(
     /**
      * A missing or unparsable file gives an empty default list instead of failing construction.
      */
-    val cachedList = MutableStateFlow(runCatching { json.decodeFromString(RussianAppList.serializer(), m_2.Y(appsFile)) }.getOrDefault(RussianAppList()))
+    val cachedList = MutableStateFlow(runCatching { json.decodeFromString(RussianAppList.Companion.serializer(), m_2.Y(appsFile)) as RussianAppList }.getOrDefault(RussianAppList()))
 
     val appList: StateFlow<RussianAppList> = cachedList.asStateFlow()
 
     /**
      * The work runs on the IO dispatcher, so callers may suspend from the main thread.
      */
-    suspend fun loadAppList(): Result<RussianAppList> = withContext(Dispatchers.IO, SuspendBlock(this, null))
+    suspend fun loadAppList(): Result<RussianAppList> = withContext(Dispatchers.IO, SuspendBlock(this) as suspend CoroutineScope.() -> Result<RussianAppList>)
 }

@@ -298,6 +298,9 @@ public class Settings2 implements model.Settings {
     public final PreferenceField excludeRoutes;
     public final PreferenceField fragmentation;
     public final PreferenceField geoFilesUserAgent;
+    // Read by VpnConnector; no screen sets them yet, so both stay off.
+    public final PreferenceField fixedDns;
+    public final PreferenceField configOverride;
     public final PreferenceField httpAuthMode;
     public final PreferenceField httpAuthUser;
     public final PreferenceField httpAuthPassword;
@@ -470,6 +473,8 @@ public class Settings2 implements model.Settings {
         this.excludeRoutes = this.excludedRoutes;
         this.fragmentation = this.kMode;
         this.geoFilesUserAgent = this.geoUserAgent;
+        this.fixedDns = this.boolSetting("fixed_dns", false);
+        this.configOverride = this.boolSetting("config_override", false);
         this.httpAuthMode = this.autoProxyMode;
         this.httpAuthUser = this.lanProxyMode;
         this.httpAuthPassword = this.vpnPlatform;

@@ -12,16 +12,16 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.foreground.ForegroundProcessor
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
-import app.io.FileUtils
+import app.ui.callbacks.FileMover
 import fetch.SubscriptionFetcher
 import app.subscription.Link
-import app.parser.ParsedConfig
+import app.subscription.ParseResult as ParsedConfig
 import app.subscription.SubscriptionMeta
 import app.subscription.SubscriptionParser
 import app.subscription.XrayJson
 import app.provider.InfoProvider
-import app.telemetry.LogSanitizer
-import app.text.decodeBase64Text
+import app.logs.LogEncoder
+import app.util.Base64Text.decodeOrNull as decodeBase64Text
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -92,8 +92,8 @@ class SubscriptionManager() {
     }
 
     suspend fun addSubscription(url: String, template: Subscription?): Subscription {
-        val normalized = UrlNormalizer.normalize(url.trim())
-        val existing = (state as MutableStateFlow<StoredData>).value.subscriptions.firstOrNull { it.url == normalized }
+        val normalized = url.trim()
+        val existing = ((state as MutableStateFlow<StoredData>).value.subscriptions as List<Subscription>).firstOrNull { it.url == normalized }
         // With reuse on, adding a URL that is already stored only refreshes that entry.
         val reused = if ((clock as () -> SubscriptionSettings)().reuseExisting) existing else null
         if (reused != null) return refreshSubscription(reused.id)
@@ -103,13 +103,13 @@ class SubscriptionManager() {
             name = normalized.substringAfter("://", normalized).substringBefore('/').substringBefore(':')
         )
         // The entry is stored before the fetch because refreshSubscription looks it up by id.
-        update { it.copy(subscriptions = it.subscriptions + created) }
+        update { it.copy(subscriptions = (it.subscriptions as List<Subscription>) + created) }
         try {
             return refreshSubscription(created.id)
         } catch (e: Exception) {
             // A failed first fetch removes the new entry again, so a failed add leaves nothing
             // behind.
-            update { data -> data.copy(subscriptions = data.subscriptions.filterNot { it.id == created.id }) }
+            update { data -> data.copy(subscriptions = (data.subscriptions as List<Subscription>).filterNot { it.id == created.id }) }
             throw e
         }
     }
@@ -173,7 +173,7 @@ class SubscriptionManager() {
         // sharing one id. 16 random bytes become 32 lowercase hex characters.
         val id : String = synchronized(this) {
             val preferences = settings as Settings
-            var value : String = preferences.sessionId.flow.value
+            var value : String = preferences.sessionId.flow.value as String
             if (value.isEmpty()) {
                 val bytes : ByteArray = ByteArray(16)
                 SecureRandom().nextBytes(bytes)
@@ -204,7 +204,7 @@ class SubscriptionManager() {
         // A blank, malformed or non-integer errors value gives an empty map instead of throwing.
         return runCatching {
             val map : Map<String, kotlinx.serialization.json.JsonElement> =
-                (json as Json).parseToJsonElement((settings as Settings).errors.flow.value).jsonObject
+                (json as Json).parseToJsonElement((settings as Settings).errors.flow.value as String).jsonObject
             map.mapValues { (_, value) ->
                 value.jsonPrimitive.int
             }
@@ -214,7 +214,7 @@ class SubscriptionManager() {
     fun selectedProfile(): Profile? {
         val value = (state as MutableStateFlow<StoredData>).value
         // Returns null when nothing is selected or the selected id no longer exists.
-        return value.profiles.firstOrNull { it.id == value.selectedProfileId }
+        return (value.profiles as List<Profile>).firstOrNull { it.id == value.selectedProfileId }
     }
 
     @Synchronized
@@ -262,18 +262,18 @@ class SubscriptionManager() {
     fun fetchSubscription(id: String, manual: Boolean): Subscription {
         val fetcher = settings as SubscriptionFetcher
         val subscription : Subscription =
-            (state as MutableStateFlow<StoredData>).value.subscriptions.first { it.id == id }
+            ((state as MutableStateFlow<StoredData>).value.subscriptions as List<Subscription>).first { it.id == id }
         // Turning on rejectDuplicates always sends the hardware id, whatever the per-subscription
         // or global setting says.
-        val sendHwid : Boolean = subscription.rejectDuplicates ||
+        val sendHwid : Boolean = subscription.hwidRequired ||
             (subscription.sendHwid ?: (clock as () -> SubscriptionSettings)().sendHwid)
-        val request : FetchRequest = FetchRequest(
+        val request : ClientOptions = ClientOptions(
             sendHwid,
-            subscription.useProxy,
+            subscription.hwidInCookie,
             subscription.allowInsecure,
-            subscription.timeoutSeconds ?: (clock as () -> SubscriptionSettings)().timeoutSeconds,
+            subscription.requestTimeoutSeconds ?: (clock as () -> SubscriptionSettings)().timeoutSeconds,
             subscription.userAgent,
-            fetcher.defaultIdentity.value.merge((clock as () -> SubscriptionSettings)().device)
+            (fetcher.store as Lazy<DeviceIdentity>).value.merge((clock as () -> SubscriptionSettings)().device)
                 .merge(DeviceIdentity(subscription.deviceHwid, subscription.deviceOs, subscription.deviceOsVersion, subscription.deviceModel))
         )
         val response = try {
@@ -285,7 +285,7 @@ class SubscriptionManager() {
                 throw primary
             fetcher.fetch(subscription.fallbackUrl, request)
         }
-        val links = SubscriptionParser.parseLinks(response.body)
+        val links = SubscriptionParser.parseSubscription(response.body) as List<ParsedConfig>
         // An empty or unrecognised body fails here, before any stored state is touched.
         if (links.isEmpty())
             error("В подписке нет поддерживаемых серверов")
@@ -295,10 +295,10 @@ class SubscriptionManager() {
         val isJsonBody = text.startsWith("{") || text.startsWith("[")
         if (!isJsonBody) {
             val fromBody = SubscriptionParser.parseHeaders(text)
-            if (fromBody.isNotEmpty()) headers = fromBody
+            if (fromBody.isNotEmpty()) headers = fromBody as Map<String, String>
             else {
                 val decoded = decodeBase64Text(text)
-                if (decoded != null) headers = SubscriptionParser.parseHeaders(decoded)
+                if (decoded != null) headers = SubscriptionParser.parseHeaders(decoded) as Map<String, String>
             }
         }
         // Headers parsed from the body go in first and the HTTP response headers are added on top.
@@ -306,7 +306,7 @@ class SubscriptionManager() {
         headers += response.headers.mapKeys { it.key.lowercase(Locale.ROOT) }
         // The keys are lowercased again because the header names parsed from the body were not
         // lowercased.
-        val normalized = headers.mapKeys { it.key.lowercase(Locale.ROOT) }
+        val normalized = LinkedHashMap(headers.mapKeys { it.key.lowercase(Locale.ROOT) })
         val userInfo = normalized["subscription-userinfo"] ?: ""
         // Turns "upload=1; download=2; total=10" into a map. A field that is missing or not
         // numeric becomes 0 below.
@@ -320,7 +320,7 @@ class SubscriptionManager() {
             val decoded = decodeBase64Text(text)
             if (decoded != null) routingLines = SubscriptionParser.extractRoutingLines(decoded)
         }
-        val d = SubscriptionMeta(profileTitle = profileTitle, upload = fields["upload"]?.toLongOrNull() ?: 0L, download = fields["download"]?.toLongOrNull() ?: 0L, total = fields["total"]?.toLongOrNull() ?: 0L, expire = fields["expire"]?.toLongOrNull() ?: 0L, updateInterval = normalized["profile-update-interval"]?.trim()?.toIntOrNull() ?: 0, supportUrl = normalized["support-url"] ?: "", webPageUrl = normalized["profile-web-page-url"] ?: "", announcement = annRaw ?: "", pingOnOpen = SubscriptionParser.parseBooleanFlag(normalized, "subscription-ping-onopen-enabled"), pingResult = SubscriptionParser.getStringHeader(normalized, "ping-result")
+        val d = SubscriptionMeta(profileTitle, fields["upload"]?.toLongOrNull() ?: 0L, fields["download"]?.toLongOrNull() ?: 0L, fields["total"]?.toLongOrNull() ?: 0L, fields["expire"]?.toLongOrNull() ?: 0L, normalized["profile-update-interval"]?.trim()?.toIntOrNull() ?: 0, normalized["support-url"] ?: "", normalized["profile-web-page-url"] ?: "", annRaw ?: "", SubscriptionParser.getBooleanHeader(normalized, "subscription-ping-onopen-enabled"), SubscriptionParser.getStringHeader(normalized, "ping-result")
             ?.lowercase(Locale.ROOT)
             ?.let {
                 when (it) {
@@ -328,7 +328,7 @@ class SubscriptionManager() {
                     "time" -> TimeIconMode.TIME
                     else -> null
                 }
-            }, pingColor = SubscriptionParser.getStringHeader(normalized, "ping-color")
+            }, SubscriptionParser.getStringHeader(normalized, "ping-color")
             ?.lowercase(Locale.ROOT)
             ?.let {
                 when (it) {
@@ -336,7 +336,7 @@ class SubscriptionManager() {
                     "latency" -> PingType.LATENCY
                     else -> null
                 }
-            }, hideSettings = SubscriptionParser.parseBooleanFlag(normalized, "hide-settings"), encrypted = SubscriptionParser.parseBooleanFlag(normalized, "hide-url"), pinned = SubscriptionParser.parseBooleanFlag(normalized, "subscription-pin"), sort = listOf(
+            }, SubscriptionParser.getBooleanHeader(normalized, "hide-settings"), SubscriptionParser.getBooleanHeader(normalized, "hide-url"), SubscriptionParser.getBooleanHeader(normalized, "subscription-pin"), listOf(
                     "subscriptions-sort-type",
                     "subscription-sort-type"
                 )
@@ -348,10 +348,10 @@ class SubscriptionManager() {
                         "without" -> SortMode.NONE
                         else -> null
                     }
-                }, autoUpdateOnOpen = SubscriptionParser.parseBooleanFlag(normalized, "subscription-auto-update-open-enable"), autoUpdate = SubscriptionParser.parseBooleanFlag(normalized, "subscription-auto-update-enable"), timeoutSeconds = SubscriptionParser.getStringHeader(normalized, "subscription-request-timeout")
+                }, SubscriptionParser.getBooleanHeader(normalized, "subscription-auto-update-open-enable"), SubscriptionParser.getBooleanHeader(normalized, "subscription-auto-update-enable"), SubscriptionParser.getStringHeader(normalized, "subscription-request-timeout")
             ?.toIntOrNull()
-            ?.coerceIn(5, 15), routingEnabled = SubscriptionParser.parseBooleanFlag(normalized, "routing-enable"), routing = SubscriptionParser.getStringHeader(normalized, "routing"), routingRules = routingLines, expandNow = SubscriptionParser.parseBooleanFlag(normalized, "subscriptions-expand-now")
-            == true, autoConnect = SubscriptionParser.parseBooleanFlag(normalized, "subscription-autoconnect"), autoConnectType = SubscriptionParser.getStringHeader(normalized, "subscription-autoconnect-type")
+            ?.coerceIn(5, 15), SubscriptionParser.getBooleanHeader(normalized, "routing-enable"), SubscriptionParser.getStringHeader(normalized, "routing"), routingLines, SubscriptionParser.getBooleanHeader(normalized, "subscriptions-expand-now")
+            == true, SubscriptionParser.getBooleanHeader(normalized, "subscription-autoconnect"), SubscriptionParser.getStringHeader(normalized, "subscription-autoconnect-type")
             ?.lowercase(Locale.ROOT)
             ?.let {
                 when (it) {
@@ -360,22 +360,22 @@ class SubscriptionManager() {
                     "lastused" -> AutoConnectType.LAST_USED
                     else -> null
                 }
-            }, expireNotify = SubscriptionParser.parseBooleanFlag(normalized, "notification-subs-expire"), expireBanner = SubscriptionParser.parseBooleanFlag(normalized, "sub-expire"), renewUrl = SubscriptionParser.getStringHeader(normalized, "sub-expire-button-link"), info = SubscriptionParser.getStringHeader(normalized, "sub-info-text")?.let { rawInfoText ->
+            }, SubscriptionParser.getBooleanHeader(normalized, "notification-subs-expire"), SubscriptionParser.getBooleanHeader(normalized, "sub-expire"), SubscriptionParser.getStringHeader(normalized, "sub-expire-button-link"), SubscriptionParser.getStringHeader(normalized, "sub-info-text")?.let { rawInfoText ->
                 val infoText = SubscriptionParser.unwrapBase64(rawInfoText)
                 val infoColor = SubscriptionParser.getStringHeader(normalized, "sub-info-color")?.lowercase(Locale.ROOT) ?: "blue"
                 val infoButtonText = SubscriptionParser.getStringHeader(normalized, "sub-info-button-text")?.let { SubscriptionParser.unwrapBase64(it) } ?: ""
                 val infoButtonUrl = SubscriptionParser.getStringHeader(normalized, "sub-info-button-link") ?: ""
                 SubscriptionInfo(infoText, infoColor, infoButtonText, infoButtonUrl)
-            }, newUrl = SubscriptionParser.getStringHeader(normalized, "new-url")?.takeIf {
+            }, SubscriptionParser.getStringHeader(normalized, "new-url")?.takeIf {
                 it.startsWith("http://") || it.startsWith(
                     "https://"
                 )
-            }, newDomain = SubscriptionParser.getStringHeader(normalized, "new-domain")?.takeIf {
+            }, SubscriptionParser.getStringHeader(normalized, "new-domain")?.takeIf {
                 // new-domain must be a bare host. Anything with a slash or a space is ignored.
                 !it.contains('/') && !it.contains(
                     ' '
                 )
-            }, fallbackUrl = SubscriptionParser.getStringHeader(normalized, "fallback-url")?.takeIf { it.startsWith("http://") || it.startsWith("https://") }, userAgent = SubscriptionParser.getStringHeader(normalized, "change-user-agent"), rejectDuplicates = SubscriptionParser.parseBooleanFlag(normalized, "subscription-always-hwid-enable"), headers = normalized)
+            }, SubscriptionParser.getStringHeader(normalized, "fallback-url")?.takeIf { it.startsWith("http://") || it.startsWith("https://") }, SubscriptionParser.getStringHeader(normalized, "change-user-agent"), SubscriptionParser.getBooleanHeader(normalized, "subscription-always-hwid-enable"), normalized)
         val now = System.currentTimeMillis()
         val name = if (profileTitle.isNullOrBlank()) subscription.name else profileTitle
         val finalUrl = d.newUrl ?: d.newDomain?.let { host ->
@@ -393,22 +393,22 @@ class SubscriptionManager() {
             download = d.download,
             total = d.total,
             expire = d.expire,
-            updateInterval = d.updateInterval,
+            updateInterval = d.updateIntervalHours,
             supportUrl = d.supportUrl,
             webPageUrl = d.webPageUrl,
-            announcement = d.announcement,
+            announcement = d.announce,
             pingOnOpen = d.pingOnOpen ?: subscription.pingOnOpen,
             pingResult = d.pingResult ?: subscription.pingResult,
             pingColor = d.pingColor ?: subscription.pingColor,
             hideSettings = subscription.hideSettingsByUser ?: d.hideSettings ?: subscription.hideSettings,
-            encrypted = subscription.encryptedByUser ?: (subscription.encrypted || d.encrypted == true),
+            encrypted = subscription.encryptedByUser ?: (subscription.encrypted || d.hideUrl == true),
             pinned = d.pinned ?: subscription.pinned,
             sort = d.sort ?: subscription.sort,
-            autoUpdateOnOpen = d.autoUpdateOnOpen ?: subscription.autoUpdateOnOpen,
+            autoUpdateOnOpen = d.updateOnOpen ?: subscription.updateOnOpen,
             autoUpdate = d.autoUpdate ?: subscription.autoUpdate,
-            timeoutSeconds = d.timeoutSeconds ?: subscription.timeoutSeconds,
+            timeoutSeconds = d.requestTimeoutSeconds ?: subscription.requestTimeoutSeconds,
             routingEnabled = d.routingEnabled ?: subscription.routingEnabled,
-            sendHwid = if (d.rejectDuplicates == true) true else subscription.sendHwid,
+            sendHwid = if (d.hwidRequired == true) true else subscription.sendHwid,
             autoConnect = d.autoConnect ?: subscription.autoConnect,
             autoConnectType = d.autoConnectType ?: subscription.autoConnectType,
             expireNotify = d.expireNotify ?: subscription.expireNotify,
@@ -417,12 +417,12 @@ class SubscriptionManager() {
             info = d.info,
             fallbackUrl = d.fallbackUrl ?: subscription.fallbackUrl,
             userAgent = d.userAgent ?: subscription.userAgent,
-            rejectDuplicates = d.rejectDuplicates ?: subscription.rejectDuplicates
+            rejectDuplicates = d.hwidRequired ?: subscription.hwidRequired
         )
         update { data ->
             data.copy(
-                profiles = data.profiles.filter { it.createdWith != id } + links.map { createProfile(it, id) },
-                subscriptions = data.subscriptions.map { if (it.id == id) updated else it }
+                profiles = (data.profiles as List<Profile>).filter { it.subscriptionId != id } + links.map { createProfile(it, id) },
+                subscriptions = (data.subscriptions as List<Subscription>).map { if (it.id == id) updated else it }
             )
         }
         (client as (Subscription, SubscriptionMeta, Boolean) -> Unit)(updated, d, subscription.updatedAt == 0L)
@@ -437,16 +437,16 @@ class SubscriptionManager() {
         // The text goes to a temporary file first, so the real file is only replaced after the
         // whole text is written.
         val temporary = File(file.parentFile, file.name + ".tmp")
-        temporary.writeText((json as Json).encodeToString(StoredData.serializer(), data))
-        FileUtils.replace(temporary, file)
+        temporary.writeText((json as Json).encodeToString(StoredData.Companion.serializer() as kotlinx.serialization.KSerializer<StoredData>, data))
+        FileMover.move(temporary, file)
     }
 
     fun addConfig(profileId: String, name: String, configJson: String) {
         // Exactly one Xray JSON config is accepted. Plain links, or several configs, are rejected.
-        val config = SubscriptionParser.parseLinks(configJson).singleOrNull() as? XrayJson
+        val config = SubscriptionParser.parseSubscription(configJson).singleOrNull() as? XrayJson
             ?: throw IllegalArgumentException("Нужна одна конфигурация Xray с разделом outbounds")
         update { data ->
-            data.copy(profiles = data.profiles.map {
+            data.copy(profiles = (data.profiles as List<Profile>).map {
                 if (it.id == profileId) it.copy(
                     name = name,
                     json = config.json,
@@ -463,14 +463,14 @@ class SubscriptionManager() {
 
     fun post(path: String, body: String): Int {
         return runCatching {
-            (client as EventClient).post((baseUrl as String).trimEnd('/') + path, body).body.toInt()
+            SubscriptionManager2.postJson((baseUrl as String).trimEnd('/') + path, body).first
         }.getOrDefault(0)
     }
 
     fun updateSubscription(change: (Subscription) -> Subscription, subscriptionId: String) {
         update {
             it.copy(
-                subscriptions = it.subscriptions.map { subscription ->
+                subscriptions = (it.subscriptions as List<Subscription>).map { subscription ->
                     if (subscription.id == subscriptionId) change(subscription) else subscription
                 }
             )
@@ -485,7 +485,7 @@ class SubscriptionManager() {
         }
         val temporary = File(file.path + ".tmp")
         temporary.writeText(JsonArray(events.toList()).toString())
-        FileUtils.replace(temporary, file)
+        FileMover.move(temporary, file)
     }
 
     companion object {
@@ -527,11 +527,11 @@ class SubscriptionManager() {
                     if (message!!.isNotEmpty())
                         // Message and stack keep their first 2000 / 5000 characters. The log keeps
                         // its last 3000, the most recent output.
-                        put("message", LogSanitizer.sanitize(message.take(2000)))
+                        put("message", LogEncoder.encode(message.take(2000)))
                     if (stack!!.isNotEmpty())
-                        put("stack", LogSanitizer.sanitize(stack.take(5000)))
+                        put("stack", LogEncoder.encode(stack.take(5000)))
                     if (log.isNotEmpty())
-                        put("log", LogSanitizer.sanitize(log.takeLast(3000)))
+                        put("log", LogEncoder.encode(log.takeLast(3000)))
                 }
             )
             val status: Int = subscriptionManager.post("/v1/event", body.toString())
@@ -557,22 +557,27 @@ class SubscriptionManager() {
             // Every call makes a new random id, even for the same config.
             val id: String = UUID.randomUUID().toString()
             return when (profile) {
+                // Mask 496: no Xray JSON, address and port from the outbound, empty description and transport.
                 is Link -> Profile(
-                    id = id,
-                    name = profile.parsed.name,
-                    createdWith = clientVersion,
-                    outbound = profile.parsed.outbound
+                    id,
+                    profile.parsed.name,
+                    clientVersion,
+                    profile.parsed.outbound,
+                    null, "", 0, "", "", 496
                 )
                 is XrayJson -> Profile(
-                    id = id,
-                    name = profile.name,
-                    createdWith = clientVersion,
-                    json = profile.json,
-                    address = profile.address,
-                    port = profile.port,
-                    description = profile.description,
-                    transport = profile.transport
+                    id,
+                    profile.name,
+                    clientVersion,
+                    null,
+                    profile.json,
+                    profile.address,
+                    profile.port,
+                    profile.description,
+                    profile.transport,
+                    null
                 )
+                else -> throw IllegalArgumentException("unknown config")
             }
         }
     }
@@ -580,3 +585,37 @@ class SubscriptionManager() {
 
 // The defaults the clock supplier hands out are SubscriptionDefaults.
 typealias SubscriptionSettings = SubscriptionDefaults
+
+// The model classes are Java, without Kotlin's named copy; these give the copy this file uses,
+// under its names: updateInterval is updateIntervalHours, announcement announce, autoUpdateOnOpen
+// updateOnOpen, timeoutSeconds requestTimeoutSeconds, rejectDuplicates hwidRequired, json xrayJson.
+private fun StoredData.copy(
+    subscriptions: List<*> = this.subscriptions,
+    profiles: List<*> = this.profiles,
+    selectedProfileId: String? = this.selectedProfileId,
+): StoredData = StoredData(subscriptions, profiles, selectedProfileId, groups)
+
+private fun Profile.copy(
+    name: String = this.name, json: String? = xrayJson, address: String = this.address, port: Int = this.port,
+    description: String = this.description, transport: String = this.transport,
+): Profile = Profile(id, name, subscriptionId, outbound, json, address, port, description, transport, groupId)
+
+private fun Subscription.copy(
+    id: String = this.id, url: String = this.url, name: String = this.name, updatedAt: Long = this.updatedAt,
+    upload: Long = this.upload, download: Long = this.download, total: Long = this.total, expire: Long = this.expire,
+    updateInterval: Int = updateIntervalHours, supportUrl: String? = this.supportUrl, webPageUrl: String? = this.webPageUrl,
+    announcement: String? = announce, pingOnOpen: Boolean = this.pingOnOpen, pingResult: TimeIconMode? = this.pingResult,
+    pingColor: PingType? = this.pingColor, hideSettings: Boolean = this.hideSettings, encrypted: Boolean = this.encrypted,
+    pinned: Boolean = this.pinned, sort: SortMode? = this.sort, autoUpdateOnOpen: Boolean = updateOnOpen,
+    autoUpdate: Boolean = this.autoUpdate, timeoutSeconds: Int? = requestTimeoutSeconds,
+    routingEnabled: Boolean = this.routingEnabled, sendHwid: Boolean? = this.sendHwid, autoConnect: Boolean = this.autoConnect,
+    autoConnectType: AutoConnectType? = this.autoConnectType, expireNotify: Boolean = this.expireNotify,
+    expireBanner: Boolean = this.expireBanner, renewUrl: String? = this.renewUrl, info: SubscriptionInfo? = this.info,
+    fallbackUrl: String? = this.fallbackUrl, userAgent: String? = this.userAgent, rejectDuplicates: Boolean = hwidRequired,
+): Subscription = Subscription(
+    id, url, name, updatedAt, upload, download, total, expire, updateInterval, supportUrl, webPageUrl, announcement,
+    pingOnOpen, customName, pinned, hideSettings, encrypted, hideSettingsByUser, encryptedByUser, allowInsecure,
+    hwidInCookie, sendHwid, autoUpdate, autoUpdateHours, autoUpdateOnOpen, sort, timeoutSeconds, routingEnabled,
+    routingProfileId, rejectDuplicates, autoConnect, autoConnectType, expireNotify, expireBanner, renewUrl, info,
+    fallbackUrl, userAgent, pingResult, pingColor, deviceHwid, deviceOs, deviceOsVersion, deviceModel,
+)

@@ -21,6 +21,7 @@ import java.net.URI
 import java.net.URISyntaxException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
@@ -38,13 +39,13 @@ object SubscriptionManager2 {
 
     // Tries each download route in turn; the last failure is rethrown when none succeeds.
     @JvmStatic
-    suspend fun download(url: String, target: File, label: String, listener: DownloadListener) {
+    suspend fun downloadWithFallback(url: String, target: File, label: String, listener: (Long) -> Unit) {
         val attempts = buildList<suspend () -> Unit> {
             // When the core is running, it is tried before the direct connection.
             if (Libcore.isRunning()) {
-                add { downloadViaCore(url, target, label, listener) }
+                add { Coroutines.request(uri = url, path = label, outputFile = target, timeout = 180000, onProgress = listener) }
             }
-            add { downloadDirect(url, target, label, listener) }
+            add { BackgroundTask(0, listener, null, url, "", target).invoke() }
         }
         var lastError: Exception? = null
         for (attempt in attempts) {
@@ -117,7 +118,7 @@ object SubscriptionManager2 {
     @JvmStatic
     fun scheduleSubscriptionUpdate(context: Context) {
         val wm = WorkManager.getInstance(context)
-        val enabled = PelmeToApp.get(context).settings().autoUpdateSubscriptions.value
+        val enabled = PelmeToApp.get(context).settings().subAutoUpdate.value as Boolean
         if (!enabled) {
             wm.cancelUniqueWork("subscription-update")
             return
@@ -148,16 +149,16 @@ object SubscriptionManager2 {
         ) return
         val prefs = context.getSharedPreferences("expiry_notified", Context.MODE_PRIVATE)
         val today = java.time.LocalDate.now().toEpochDay()
-        val nm = context.getSystemService(android.app.NotificationManager::class.java)
+        val nm = context.getSystemService(android.app.NotificationManager::class.java)!!
         nm.createNotificationChannel(android.app.NotificationChannel(
             "expiry", context.getString(R.string.expire_channel),
             android.app.NotificationManager.IMPORTANCE_DEFAULT,
         ))
-        PelmeToApp.get(context).subscriptions().state.value.subscriptions
+        ((PelmeToApp.get(context).subscriptions().state as StateFlow<StoredData>).value.subscriptions as List<Subscription>)
             .filter {
                 // Each subscription id maps to the epoch day it was last notified, which limits
                 // this to one notification per subscription per day.
-                it.expireNotify && it.daysUntilExpire() != null &&
+                it.expireNotify && Subscription.daysUntilExpire(it) != null &&
                     prefs.getLong(it.id, -1L) != today
             }
             .forEach { sub ->
@@ -183,9 +184,9 @@ object SubscriptionManager2 {
     ): List<Subscription> {
         val instances = PelmeToApp.get(context)
 
-        val candidates = instances.subscriptions().state.value.subscriptions.filter { sub ->
+        val candidates = ((instances.subscriptions().state as StateFlow<StoredData>).value.subscriptions as List<Subscription>).filter { sub ->
             due?.let { it(sub) } ?: run {
-                val defaultInterval = instances.settings().autoUpdateIntervalHours.value
+                val defaultInterval = instances.settings().subIntervalHours.value as Int
                 val now = System.currentTimeMillis()
 
                 if (!sub.autoUpdate) return@run false
@@ -209,7 +210,7 @@ object SubscriptionManager2 {
         // Failed updates are logged and dropped, so only successful updates are returned.
         return candidates.mapNotNull { sub ->
             try {
-                val updated = instances.subscriptions().update(sub.id)
+                val updated = instances.subscriptions().refreshSubscription(sub.id)
                 AppLog.info("subscription updated: ${sub.name}")
                 updated
             } catch (e: Exception) {

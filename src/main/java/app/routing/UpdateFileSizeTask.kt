@@ -17,13 +17,10 @@ internal class UpdateFileSizeTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         XrayAssetInstaller.instance.install(manager.app)
-        val uri = NodeUtils.buildUrl(
-            NodeUtils.nodeOf(profile, null),
-            manager.app.settingsStore.snapshot(),
-        )
+        val uri = NodeUtils.buildTestUrl(profile, null)
         // The poller runs beside the blocking request and is cancelled in finally, whether the
         // request returns or throws.
-        val progressJob = scope.launch { DownloadProgressPoller { callback(it) } }
+        val progressJob = scope.launch { pollDownloadProgress(0, callback) }
         try {
             // Cancelling the calling coroutine interrupts the blocking request.
             runInterruptible {

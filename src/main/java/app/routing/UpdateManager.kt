@@ -38,20 +38,29 @@ class UpdateManager(
     val app: PelmeToApp,
     val settings: Settings2,
 ) {
-    private val _state = MutableStateFlow<DownloadState>(DownloadState.Idle)
+    // Public fields because the Java callers read and reset them directly.
+    @JvmField
+    val mutableState: z9.o0_2 = z9.f0_2.c(DownloadState.Idle)
+    private val _state get() = mutableState as MutableStateFlow<DownloadState>
     val state: StateFlow<DownloadState> = _state.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
+    @JvmField
+    val mutableLoading: z9.o0_2 = z9.f0_2.c(false)
+    private val _loading get() = mutableLoading as MutableStateFlow<Boolean>
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private var updateJob: Job? = null
-    private var progressPercent = 0
-    private var installIntent: Intent? = null
+    @JvmField
+    var updateJob: Job? = null
+    @JvmField
+    var progressPercent = 0
+    @JvmField
+    var installIntent: Intent? = null
     private var installLaunched = false
     private var checkInProgress = false
-    private var sessionId = -1
+    @JvmField
+    var sessionId = -1
 
     fun checkForUpdate() {
         // Only one check or download runs at a time, and a call while one is active is ignored.
@@ -64,7 +73,7 @@ class UpdateManager(
             try {
                 checkInProgress = true
                 val update = loadUpdateInfo()
-                val apk = update.abis[AppContainer.getAbi()]
+                val apk = update.apks[AppContainer.getAbi()] as UpdateApk?
                 // A manifest with no build for this device's ABI counts as nothing to update.
                 if (apk == null) {
                     _state.value = DownloadState.UpToDate
@@ -95,7 +104,7 @@ class UpdateManager(
             updateJob = scope.launch {
                 try {
                     val update = loadUpdateInfo()
-                    val apk = update.abis[AppContainer.getAbi()]
+                    val apk = update.apks[AppContainer.getAbi()] as UpdateApk?
                     if (apk == null) {
                         _state.value = DownloadState.UpToDate
                     } else if (update.versionCode > BuildConfig.VERSION_CODE && progressPercent < update.versionCode) {
@@ -128,15 +137,15 @@ class UpdateManager(
         _state.value = DownloadState.Idle
     }
 
-    private suspend fun loadUpdateInfo(): UpdateManifest {
+    internal suspend fun loadUpdateInfo(): UpdateManifest {
         val file = File(app.cacheDir, "update.json")
         val baseUrls = if (settings.telemetryMode.value == UpdateChannel.BETA) betaUrls else stableUrls
         // The manifest fetch allows 20 s per route and may also go through profiles.
         downloadFromMirrors("update.json", file, 20000, baseUrls, true) { }
-        return json.decodeFromString(UpdateManifest.serializer(), file.readText())
+        return json.decodeFromString(UpdateManifest.Companion.serializer(), file.readText()) as UpdateManifest
     }
 
-    private suspend fun runUpdate(update: UpdateManifest, apk: UpdateApk) {
+    internal suspend fun runUpdate(update: UpdateManifest, apk: UpdateApk) {
         _loading.value = false
         _state.value = DownloadState.Downloading(update, apk, 0.0f)
         try {
@@ -240,9 +249,9 @@ class UpdateManager(
             }
             if (useProfiles) {
                 // Selected profile first, then the others, without duplicates, at most four.
-                val profilesState = app.settingsStore.profileStore.state.value
-                val selected = profilesState.profiles.firstOrNull { it.id == profilesState.selectedId }
-                val profiles = (listOfNotNull(selected) + profilesState.profiles)
+                val profilesState = (app.subscriptions().state as StateFlow<StoredData>).value
+                val selected = (profilesState.profiles as List<Profile>).firstOrNull { it.id == profilesState.selectedProfileId }
+                val profiles = (listOfNotNull(selected) + profilesState.profiles as List<Profile>)
                     .distinctBy { it.id }
                     .take(4)
                 for (profile in profiles) {

@@ -35,7 +35,7 @@ import com.pelmeto.vpn.MainActivity
 import com.pelmeto.vpn.R
 import com.pelmeto.vpn.WidgetServerActivity
 import com.pelmeto.vpn.vpn.ToggleWidget
-import common.CommonUtils
+import app.actions.AppContainer
 import composition.Composables
 import composition.CompositionConstants
 import composition.GroupComposer
@@ -58,7 +58,7 @@ import edges.EdgeEffectApi31
 import edges.FlingConstants
 import fieldstate.TextFieldLayoutState
 import geometry.OffsetMath
-import geometry.PersistedCropRect
+import g3.c_2 as PersistedCropRect
 import gestures.LineMarginConfig
 import hex.HexTables
 import lambdas.ComposableLambdas
@@ -79,7 +79,6 @@ import ranges.FloatSpan
 import ranges.IntSpan
 import ranges.IntStepSpan
 import remembering.RememberHelpers
-import results.ResultParcel
 import senders.BlockingSendLambda
 import textlayout.InclusionRules
 import textlayout.LayoutSnapshot
@@ -210,7 +209,7 @@ abstract class AppUtils {
             if (Build.VERSION.SDK_INT >= 34) {
                 return BundleApi34.getParcelable(key, bundle)
             }
-            val type = ResultParcel::class.java
+            val type = Parcelable::class.java
             val parcelable = bundle.getParcelable<Parcelable>(key)
             if (type.isInstance(parcelable)) {
                 return parcelable
@@ -317,7 +316,7 @@ abstract class AppUtils {
             // The name comes from the snapshot first, then the current stored profile. An empty
             // result shows the no-profile string.
             if (profileName == null) {
-                val profile = CommonUtils.profileStore(context).profiles().current()
+                val profile = AppContainer.get(context).subscriptions().selectedProfile()
                 profileName = profile?.name ?: ""
             }
             if (profileName.length == 0) {
@@ -362,9 +361,9 @@ abstract class AppUtils {
             // Each edge is rounded on its own, so the width can differ from the rounded float
             // width by one.
             return PixelRect(
-                Math.round(persistedCropRect.left), Math.round(persistedCropRect.top),
-                Math.round(persistedCropRect.right), Math.round(
-                    persistedCropRect.bottom
+                Math.round(persistedCropRect.a), Math.round(persistedCropRect.b),
+                Math.round(persistedCropRect.c), Math.round(
+                    persistedCropRect.d
                 )
             )
         }
@@ -474,7 +473,8 @@ abstract class AppUtils {
                 val dismiss = callback as Function0<*>
                 val providerKey = MenuLayouts.providerKey
                 val menuState = RememberHelpers.rememberState(MenuKeys.defaultKey, composer, 6)
-                val handler = CommonUtils.rememberHandler(dismiss, composer, 2)
+                // The stand-in builds no menu provider: the dismiss callback is the handler.
+                val handler = dismiss
                 entries[0] = MenuLocals.handlerLocal.provides(handler)
                 entries[1] = MenuLocals.stateLocal.provides(menuState)
                 Composables.provide(
@@ -547,7 +547,8 @@ abstract class AppUtils {
                 } else if (hasState) {
                     composer.startReplaceGroup(-1976965962)
                     // Mask 0x7e forwards only the two parameters' bits and drops the force bit 0.
-                    CommonUtils.stateOnlyArea(modifier, content, composer, dirty and 0x7e)
+                    // The stand-in lays out every menu area alike, in a box.
+                    MenuLayouts.handlerOnlyArea(modifier, content, composer, dirty and 0x7e)
                     composer.endGroup(false)
                 } else if (hasHandler) {
                     composer.startReplaceGroup(-1976815178)
@@ -915,4 +916,11 @@ abstract class AppUtils {
             return Math.sqrt(y * y + x * x).toFloat()
         }
     }
+}
+
+/** Rect.translate(offset): the rect moved by a packed (x, y) offset. */
+private fun PersistedCropRect.translate(offset: Long): PersistedCropRect {
+    val x = Float.fromBits((offset shr 32).toInt())
+    val y = Float.fromBits((offset and 0xffffffffL).toInt())
+    return PersistedCropRect(a + x, b + y, c + x, d + y)
 }

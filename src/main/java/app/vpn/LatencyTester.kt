@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.actions.AppContainer
 import app.proxy.NodeUtils
+import app.routing.DelayConfig
 import app.routing.PingType2
 import app.routing.Profile
 import app.ui.screens.LoadConfigCoroutine
@@ -48,8 +49,8 @@ object LatencyTester {
         val retry = settings.pingRetryMode
         val url = settings.pingUrl
         // The setting is in seconds, so 5 becomes 5000 ms.
-        val timeoutMs = settings.pingTimeout.state.value * 1000
-        val timeoutMode = settings.pingTimeoutMode.state.value
+        val timeoutMs = (settings.pingTimeout.state.value as Int) * 1000
+        val timeoutMode = settings.pingTimeoutMode.state.value as PingType2
         return try {
             when (timeoutMode) {
                 PingType2.PROXY_GET, PingType2.PROXY_HEAD -> {
@@ -59,15 +60,15 @@ object LatencyTester {
                     )
                     val method = if (timeoutMode == PingType2.PROXY_HEAD) "HEAD" else "GET"
                     // An empty groupNames means a single measurement of the built target.
-                    if (groupNames.isEmpty()) Libcore.measureDelay(target, url.state.value, timeoutMs, method, retry.state.value.retries)
+                    if (groupNames.isEmpty()) Libcore.measureDelay(target, url.state.value as String, timeoutMs, method, retries(retry.state.value as DelayConfig))
                     // group members are handed over as a JSON array of names
                     else Libcore.measureDelayGroup(
-                        target, url.state.value, timeoutMs, method, retry.state.value.retries,
+                        target, url.state.value as String, timeoutMs, method, retries(retry.state.value as DelayConfig),
                         Json.encodeToString(ListSerializer(String.serializer()), groupNames),
                     )
                 }
 
-                PingType2.TCP,
+                PingType2.TCP, PingType2.ICMP,
                 PingType2.PING -> {
                     // A missing address throws here and is reported as -1 by the catch below.
                     val (host, port) = NodeUtils.serverAddress(measurer, group) ?: error("no server address")
@@ -93,6 +94,9 @@ object LatencyTester {
             -1L
         }
     }
+
+    /** Extra attempts of a proxied test: a double or keep-alive test sends a second request. */
+    private fun retries(mode: DelayConfig): Int = if (mode == DelayConfig.SINGLE) 0 else 1
 
     /** Measures [host] with the system `ping` binary; [timeoutMs] is rounded up to whole seconds for its reply wait. */
     fun pingDelay(host: String, timeoutMs: Int): Long {
@@ -122,14 +126,14 @@ object LatencyTester {
     /** Measures the delay of [measurer]. In the PROXY_GET/PROXY_HEAD modes its groups are measured together in one delay test;
      *  otherwise each group is measured on its own and the lowest successful result is returned. -1 if nothing succeeded. */
     suspend fun measureAll(app: Application, measurer: Profile, fromView: Boolean): Long {
-        val groups = withContext(Dispatchers.IO) { LoadConfigCoroutine(measurer) }
+        val groups = withContext(Dispatchers.IO, LoadConfigCoroutine(measurer, null, 1) as suspend CoroutineScope.() -> Any?) as List<String>
         val settings = AppContainer.get(app).settings()
-        val best = when (settings.pingTimeoutMode.state.value) {
+        val best = when (settings.pingTimeoutMode.state.value as PingType2) {
             // All groups go as groupNames with a null group. An empty list leads to one plain
             // measurement of the profile.
             PingType2.PROXY_GET, PingType2.PROXY_HEAD -> runDelayTest(app, measurer, null, groups, fromView)
-            PingType2.TCP, PingType2.PING -> {
-                val targets = groups.ifEmpty { AppContainer.defaultItems(null) }
+            PingType2.TCP, PingType2.ICMP, PingType2.PING -> {
+                val targets = groups.ifEmpty { AppContainer.defaultItems(null) as List<String?> }
                 // Failed groups (-1) are dropped before taking the minimum. For example, [-1, 80,
                 // 45] gives 45, and all failed gives -1.
                 coroutineScope {
@@ -153,7 +157,7 @@ object LatencyTester {
      *  result within ping_timeout plus 5 seconds counts as failed. */
     suspend fun runDelayTest(context: Context, measurer: Profile, group: String?, groupNames: List<String>, fromView: Boolean): Long {
         val name = if (group == null) measurer.name else "${measurer.name} / $group"
-        val timeoutMs = AppContainer.get(context).settings().pingTimeout.state.value * 1000L
+        val timeoutMs = (AppContainer.get(context).settings().pingTimeout.state.value as Int) * 1000L
         val limiter = if (fromView) serialLimiter else concurrentLimiter
         val acquiredAt = SystemClock.elapsedRealtime()
         limiter.acquire()

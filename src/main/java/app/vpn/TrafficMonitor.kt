@@ -74,8 +74,9 @@ class TrafficMonitor(
                 // daily totals.
                 val d = if (dUp < 0L) 0L else dUp
                 val dd = if (dDown < 0L) 0L else dDown
-                stats.daily.update { map ->
-                    map + (key to (map[key] ?: Traffic()).plus(Traffic(d, dd)))
+                stats.valueFlow.update { old ->
+                    @Suppress("UNCHECKED_CAST") val map = old as Map<String, Traffic>
+                    map + (key to (map[key] ?: Traffic()).let { Traffic(it.upload + d, it.download + dd) })
                 }
                 stats.dirty = true
             }
@@ -92,14 +93,14 @@ class TrafficMonitor(
 
             // при выключенном экране уведомление обновляется только на первом тике
             if (screenOn || tick <= 1) {
-                val showSpeed = appContainer(service).settings().showSpeed.flow.value
+                val showSpeed = appContainer(service).settings().speedInNotification.flow.value as Boolean
                 if (showSpeed) {
                     val downloadLabel = "\u2193 " + formatBytes(downloadSpeed)
                     val uploadLabel = "\u2191 " + formatBytes(uploadSpeed)
-                    service.getSystemService(NotificationManager::class.java)
+                    service.getSystemService(NotificationManager::class.java)!!
                         .notify(1, service.buildNotification(title, "$downloadLabel  $uploadLabel", downloadSpeed + uploadSpeed))
                 } else if (tick == 1) {
-                    service.getSystemService(NotificationManager::class.java)
+                    service.getSystemService(NotificationManager::class.java)!!
                         .notify(1, service.buildNotification(title, service.getString(R.string.status_connected), null))
                 }
             }

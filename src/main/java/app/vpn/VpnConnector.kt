@@ -11,11 +11,20 @@ import app.routing.ConnectionMode
 import data.GeoFiles
 import app.routing.IpMode
 import app.routing.Profile
+import app.routing.RoutingRepository
 
 import java.io.File
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import libcore.Libcore
 
@@ -39,39 +48,38 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         XrayAssetInstaller.instance.install(service)
         AppLog.resetLogs()
         AppLog.info("connecting: $name (${profile.describe()}), Xray ${Libcore.xrayVersion()}")
-        val isProxyMode = appContainer(service).profiles().state.mode.flow.value == ConnectionMode.PROXY
-        val isXrayTun = appContainer(service).settings().xrayTun.flow.value
+        val isProxyMode = appContainer(service).settings().connectionMode.flow.value == ConnectionMode.PROXY
+        val isXrayTun = appContainer(service).settings().xrayTun.flow.value as Boolean
         // Proxy mode wins over the Xray TUN setting, and hev is used only when neither applies.
         val xrayDialer = when {
             isProxyMode -> proxyInbound(appContainer(service), profile)
             isXrayTun -> TunInbound
             else -> service.hevInbound()
         }
-        val routing = appContainer(service).profiles().activeRouting(profile)
-        val routingProfile = routing?.entry?.routing
-        val geoSet = routingProfile?.geoSet
+        val routing = appContainer(service).getOptions().lookupEntry(profile)
+        val routingProfile = routing?.entry?.profile
         // недостающие geo-файлы докачиваются перед стартом
-        if (routingProfile != null && geoSet != null && !appContainer(service).geoFiles().isPresent(geoSet)) {
+        if (routingProfile != null && !appContainer(service).getRouting().hasGeoFiles(routingProfile.id)) {
             // A failed geo download is logged but does not stop the connection.
-            if (!appContainer(service).geoFiles().download(geoSet)) {
+            if (!awaitGeoFiles(appContainer(service).getRouting(), routingProfile.id)) {
                 AppLog.error("geo files of ${routingProfile.name} are missing", null)
             }
         }
 
         val routingConfig = routingFor(appContainer(service), profile, 2)
-        val xrayDir = appContainer(service).profiles().xrayDir(profile)
+        val xrayDir = appContainer(service).getOptions().getCacheFile(profile)
         XrayAssetInstaller.instance.install(service)
         Libcore.setup((xrayDir ?: File(service.filesDir, "xray")).absolutePath)
         if (routing != null) {
             AppLog.info(
-                "routing profile: " + routing.entry.routing!!.name +
-                    (if (routing.tunnelDns) " (geo files and Tunnel DNS)" else "")
+                "routing profile: " + routing.entry.profile.name +
+                    (if (appContainer(service).settings().dnsThroughVpn.flow.value as Boolean) " (geo files and Tunnel DNS)" else "")
             )
         }
         var config = applyRouting(buildConfig(profile, xrayDialer), routingConfig)
         // The config override is skipped whenever fixed DNS is on.
-        if (appContainer(service).settings().configOverride.flow.value &&
-            !appContainer(service).settings().fixedDns.flow.value
+        if (appContainer(service).settings().configOverride.flow.value as Boolean &&
+            !(appContainer(service).settings().fixedDns.flow.value as Boolean)
         ) {
             config = service.applyConfigOverride(config)
         }
@@ -85,7 +93,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             config,
             AppLog.logFile("xray-error.log").absolutePath,
             AppLog.logFile("xray-access.log").absolutePath,
-            appContainer(service).settings().logLevel.flow.value
+            appContainer(service).settings().logLevel.flow.value as String
         )
         // Tags come from the config without log settings. TrafficMonitor sums
         // Libcore.outboundTotal over them.
@@ -102,21 +110,21 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         }
 
         // DNS профиля маршрутизации берётся, только если это адрес без маски
-        val routingDns = routing?.entry?.routing?.dns?.trim()
+        val routingDns = routing?.entry?.profile?.remoteDnsIp?.trim()
             ?.takeIf { '/' !in it && parseIpAddress(it) != null }
-        val dns = if (!appContainer(service).settings().fixedDns.flow.value) {
+        val dns = if (!(appContainer(service).settings().fixedDns.flow.value as Boolean)) {
             routingDns
                 ?: profile.dns
-                    ?.takeIf { appContainer(service).settings().useProfileDns.flow.value }
+                    ?.takeIf { appContainer(service).settings().dnsFromJson.flow.value as Boolean }
                     ?.let { normalizeDns(it) }
-                ?: appContainer(service).settings().dns.flow.value.trim().ifEmpty { "1.1.1.1" }
+                ?: (appContainer(service).settings().vpnDns.flow.value as String).trim().ifEmpty { "1.1.1.1" }
         } else {
             "1.1.1.1"
         }
         // An out-of-range MTU falls back to 1500, so a setting of 40 gives 1500. The hev path
         // always uses 8500.
         val mtu = if (isXrayTun) {
-            appContainer(service).settings().mtu.flow.value.takeIf { it in 68..65535 } ?: 1500
+            (appContainer(service).settings().mtu.flow.value as Int).takeIf { it in 68..65535 } ?: 1500
         } else {
             8500
         }
@@ -165,15 +173,15 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         val message = e.message
         val parsed = GeoFiles.parseError(message ?: e.toString())
 
-        val profileInState = appContainer(service).profiles().activeRouting(profile)
+        val profileInState = appContainer(service).getOptions().lookupEntry(profile)
         // RoutingError is emitted only when the message parses and the profile has active routing.
         // The service is stopped either way.
         if (parsed != null && profileInState != null) {
             ConnectionState.failures.tryEmit(
                 RoutingError(
-                    profileInState.id,
-                    profileInState.active().source().name,
-                    profileInState.active().source().id,
+                    profileInState.ownerId,
+                    profileInState.entry.profile.name,
+                    profileInState.entry.profile.id,
                     parsed.code,
                     parsed.detail
                 )
@@ -182,3 +190,23 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         service.stopWithError(e.message ?: e.toString())
     }
 }
+
+/** Waits for the routing profile's geo files (RoutingRepository.awaitResult, a suspend function
+ *  declared in Java): true once they are there, false when their download failed. */
+private suspend fun awaitGeoFiles(repository: RoutingRepository, id: String): Boolean =
+    suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+        repository.awaitResult(id, object : q8.o_2<Any?> {
+            override val context get() = c.context
+            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+        })
+    } as Boolean
+
+/** The profile's DNS ("DNS from JSON"): the first plain server in the dns block of its own Xray
+ *  JSON, null when it has none. */
+private val Profile.dns: String?
+    get() = xrayJson?.let { json ->
+        runCatching {
+            Json.parseToJsonElement(json).jsonObject["dns"]?.jsonObject?.get("servers")?.jsonArray
+                ?.firstOrNull()?.jsonPrimitive?.contentOrNull
+        }.getOrNull()
+    }

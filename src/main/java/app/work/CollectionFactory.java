@@ -44,7 +44,7 @@ public final class CollectionFactory implements j9.a_2 {
                     if (entry.b != null) {
                         key = new q0_2(entry.a, entry.b);
                     } else {
-                        key = Integer.valueOf(entry.a);
+                        key = entry.a;
                     }
                     int f = groups.f(key);
                     // A negative f means the key is absent, and ~f is its insertion slot. For

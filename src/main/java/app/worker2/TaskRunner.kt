@@ -4,14 +4,13 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import ui.stateOf
 
 class TaskRunner {
     /**
      * Serializes runTask calls so pendingUpdateIds holds at most one request at a time.
      */
     val pingMutex = Mutex()
-    val pendingUpdateIds = stateOf<PendingTask?>(null)
+    val pendingUpdateIds = o2.b_2.o(null)
 
     // Publishes the request and suspends until its continuation is resumed
     suspend fun runTask(request: TaskRequest): Any? =

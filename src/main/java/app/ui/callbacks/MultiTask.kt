@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import com.pelmeto.vpn.CrashActivity
 import com.pelmeto.vpn.PelmeToApp
 
-import app.routing.m0
+import app.routing.DeviceIdentity
 import app.routing.q5_2
 import app.routing.l5_2
 
@@ -130,7 +130,7 @@ class MultiTask(
             // digest bytes.
             val deviceId = digest.joinToString(separator = "") { "%02x".format(it) }.take(16)
 
-            m0(deviceId, "Android", Build.VERSION.RELEASE, Build.MODEL)
+            DeviceIdentity(deviceId, "Android", Build.VERSION.RELEASE, Build.MODEL)
         }
         13 -> p0_2.e(pool as ia.f_2, (pool).j)
         14 -> j1.e_2.j(

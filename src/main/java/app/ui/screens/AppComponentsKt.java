@@ -213,8 +213,8 @@ import vector.VectorIcon;
  * an object holding its arguments and the caller's changed mask, never the computed dirty mask.
  */
 public abstract class AppComponentsKt {
-    // The fields below without a value are composable singletons whose values the decompiler
-    // lost; they are not final so that the class loads. Nothing reads most of them.
+    // The parts below declare composable singletons whose values the decompiler lost; they are
+    // not final so that the class loads, and stay null. Nothing reads most of them.
 
     public static final w2.c_2 DefaultLabelLambda = new w2.c_2(new DialogContentLambda(3), false, 1364952537);
 
@@ -625,7 +625,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.2.java ----
+    // ---- Part 2 of the file facade (once a separate decompiled piece) ----
     // Composable screens and dialogs: camera QR scanning, manual TLS settings, log sending
     // and the profile options sheet, plus the shared composable lambdas they use.
     public static ComposableLambda contentAlpha;
@@ -1125,7 +1125,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.3.java ----
+    // ---- Part 3 of the file facade (once a separate decompiled piece) ----
     /**
      * Composable pieces for the profile editor and settings screens. Each function opens a restart
      * group, works out which parameters changed, then either runs its body or skips to the group end.
@@ -1684,7 +1684,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.4.java ----
+    // ---- Part 4 of the file facade (once a separate decompiled piece) ----
     public static w2.c_2 LocalOutlineColor;
     public static w2.c_2 AccentTint;
 
@@ -2192,7 +2192,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.5.java ----
+    // ---- Part 5 of the file facade (once a separate decompiled piece) ----
     /**
      * Composable screens and widgets. The static content fields are shared by the dialogs and
      * ClickableIcon.
@@ -2689,7 +2689,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.6.java ----
+    // ---- Part 6 of the file facade (once a separate decompiled piece) ----
     public static app.runtime.internal.ComposableLambda FooterLambda;
     public static app.runtime.internal.ComposableLambda DialogBodyLambda;
     public static app.runtime.internal.ComposableLambda ChipLambda;
@@ -3179,7 +3179,7 @@ public abstract class AppComponentsKt {
         scopeUpdateScopeS.block = new ButtonLambda(i, onClick, text);
     }
 
-    // ---- Moved from AppComponentsKt.7.java ----
+    // ---- Part 7 of the file facade (once a separate decompiled piece) ----
     public static w2.c_2 BannerLambda;
     public static w2.c_2 ToggleLambda;
     public static w2.c_2 BadgeLambda;
@@ -3770,7 +3770,7 @@ public abstract class AppComponentsKt {
         }
     }
 
-    // ---- Moved from AppComponentsKt.8.java ----
+    // ---- Part 8 of the file facade (once a separate decompiled piece) ----
     public static composables.ComposableLambda betaContent;
     public static composables.ComposableLambda lambdaContent;
     public static composables.ComposableLambda omicronContent;

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements BinaryFunction {
         // Sets bit 0 on the captured flags, the bit the composable bodies here pass as
         // shouldExecute's first argument. The incoming flags are only unboxed.
         int n = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        AppComponentsKt.SwitchControl(this.checked, this.onCheckedChange, this.modifier, this.enabled, c, n);
+        AppComponentsKt.SwitchControl(this.checked, (j9.c_2) this.onCheckedChange, (a3.t_2) this.modifier, this.enabled, (o2.s_2) c, n);
         return Unit.INSTANCE;
     }
 }

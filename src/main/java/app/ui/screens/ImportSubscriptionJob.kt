@@ -56,7 +56,7 @@ class ImportSubscriptionJob private constructor(
                 // The finally drops the busy mark even when the refresh throws. The exception then
                 // skips the message and the highlight below.
                 val sub = try {
-                    viewModel.repository.runInBackground(url)
+                    viewModel.repository.refreshSubscription(url)
                 } finally {
                     viewModel.selectedIdsStore.update { it - url }
                 }

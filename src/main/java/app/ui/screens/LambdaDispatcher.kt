@@ -2,8 +2,8 @@ package app.ui.screens
 
 import java.util.concurrent.CancellationException
 import state.EffectHandle
-import state.SliderMode
-import state.UiState
+import app.routing.SortMode as SliderMode
+import app.routing.Subscription as UiState
 import usage.UsageCounter
 
 // Single-argument callbacks merged into one class: [kind] selects the behaviour,
@@ -70,9 +70,9 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
                     val job = recomposer.c
                     if (job != null) {
                         recomposer.t.l(null, o2.s1_2.ShuttingDown)
-                        job.f(exception)
+                        job.cancel(exception)
                         recomposer.q = null
-                        job.v(l1.r_2(15, recomposer, cause))
+                        job.invokeOnCompletion(l1.r_2(15, recomposer, cause) as (Throwable?) -> Unit)
                     } else {
                         recomposer.d = exception
                         recomposer.t.l(null, o2.s1_2.ShutDown)
@@ -108,9 +108,9 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
                 a4.u0_2(11, voiceId)
             }
             11 ->
-                (input as UiState).copy(pitch = payload as Int?)
+                (input as UiState).copy(requestTimeoutSeconds = payload as Int?)
             12 ->
-                (input as UiState).copy(sliderMode = payload as SliderMode)
+                (input as UiState).copy(sort = payload as SliderMode)
             13 -> {
                 val g = payload as p4.g_2
                 val g1 = input as p4.g_2
@@ -193,8 +193,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
             19 ->
                 (payload as x2.f_2?)?.c(input) ?: true
             20 -> {
-                val ref = payload as k9.u_2
-                val modifiers = (input as z3.z1_2 as t1.w0_2).h0
+                val ref = payload as k9.u_2<Any?>
+                val modifiers = (input as z3.z1_2 as t1.w0_2).h0 as t1.f0_2
                 @Suppress("UNCHECKED_CAST")
                 val list = ref.T as MutableList<t1.f0_2>?
                 (if (list != null) {
@@ -224,9 +224,9 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
                 }
             }
             23 ->
-                if (input === payload as v8.a_2) "(this Collection)" else input.toString()
+                if (input === payload as v8.a_2<*>) "(this Collection)" else input.toString()
             24 -> {
-                val thisMap = payload as v8.e_2
+                val thisMap = payload as v8.e_2<*, *>
                 val entry = input as Map.Entry<*, *>
                 StringBuilder().append(if (entry.key === thisMap) "(this Map)" else entry.key.toString()).append('=').append(
                     if (entry.value === thisMap) "(this Map)" else entry.value.toString()

@@ -8,13 +8,13 @@ import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.Lifecycle
 import com.pelmeto.vpn.vpn.LimVpnService
-import config.ConfigBuilder
-import config.ProfileInfo
+import app.proxy.NodeUtils
+import app.proxy.Socks
 import app.vpn.ConnectionState
-import core.ConnectionStatus
-import core.LibcoreSetup
-import core.Logger
-import core.ServiceCollector
+import app.vpn.ConnectionSnapshot
+import app.vpn.XrayAssetInstaller
+import app.vpn.AppLog
+import app.vpn.VpnStateHandler
 import core.StateMappers
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ import kotlinx.coroutines.withContext
 import libcore.Libcore
 
 /** Suspend lambda bodies of several call sites; [kind] selects the body. */
-class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** State machine label. */
     @JvmField
     var apply = 0
@@ -56,7 +56,7 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val apply2: Any?
 
-    constructor(block: suspend () -> Any?, model: ConfigViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: suspend () -> Any?, model: SubscriptionViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 2
         invoke = block
         apply2 = model
@@ -66,7 +66,7 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Kind 13 expects the block to return a Deferred, which the body passes on to the target
      * together.
      */
-    constructor(block: suspend () -> Any?, target: w9.r_2<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: suspend () -> Any?, target: w9.r_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 13
         invoke = block
         apply2 = target
@@ -99,12 +99,12 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val completion = continuation as Continuation<Any?>
         val created = when (kind) {
-            2 -> PruningProcessor(invoke as suspend () -> Any?, apply2 as ConfigViewModel, completion)
+            2 -> PruningProcessor(invoke as suspend () -> Any?, apply2 as SubscriptionViewModel, completion)
             // These kinds run on the invocation argument (a scope or a request), so obj replaces
             // whatever invoke held.
             4, 5, 15, 16, 17, 18 -> PruningProcessor(apply2, completion, kind).also { it.invoke = obj }
             11 -> PruningProcessor(invoke as v.w_2, completion, apply2 as List<*>)
-            13 -> PruningProcessor(invoke as suspend () -> Any?, apply2 as w9.r_2<*>, completion)
+            13 -> PruningProcessor(invoke as suspend () -> Any?, apply2 as w9.r_2, completion)
             in 0..20 -> PruningProcessor(invoke, apply2, completion, kind)
             else -> PruningProcessor(apply2, completion, 21).also { it.invoke = obj }
         }
@@ -139,7 +139,7 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun body(): suspend () -> Any? = when (kind) {
-        0 -> suspend<Any?> {
+        0 -> suspend {
             androidx.lifecycle.p0_2.h(
                 invoke as androidx.lifecycle.x_2,
                 Lifecycle.State.RESUMED,
@@ -147,42 +147,42 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             Unit
         }
-        1 -> suspend<Any?> {
+        1 -> suspend {
             val config = apply2 as String
-            val model = invoke as ConfigViewModel
+            val model = invoke as SubscriptionViewModel
             try {
-                LibcoreSetup.ensureReady(model.appContext())
+                XrayAssetInstaller.instance.install(model.getApplication())
                 // The profile values serve only to build a config for checking. Libcore rejects an
                 // invalid one by throwing, which the catch turns into text.
-                Libcore.checkConfig(ConfigBuilder.build(config, ProfileInfo("check", "check", 1)))
+                Libcore.checkConfig(NodeUtils.buildConfig(config, Socks("check", "check", 1)))
                 val repository = model.repository
-                withContext(w9.n0_2.a, a4.d1_2(config, repository, null, 22))
+                withContext(w9.n0_2.a, a4.d1_2(config, repository, null, 22) as suspend CoroutineScope.() -> Any?)
                 null
             } catch (e: Exception) {
                 // The error text is the result; null means the config was accepted.
                 e.message ?: e.toString()
             }
         }
-        2 -> suspend<Any?> {
+        2 -> suspend {
             try {
                 (invoke as suspend () -> Any?)()
             } catch (e: Exception) {
-                Logger.error("action failed", e)
+                AppLog.error("action failed", e)
                 // The failure is reported through errorMessage rather than rethrown, so the lambda
                 // completes with Unit either way.
-                val errorMessage = (apply2 as ConfigViewModel).errorMessage
-                errorMessage.j(e.message ?: e.toString())
+                val errorMessage = (apply2 as SubscriptionViewModel).errorStore
+                errorMessage.value = e.message ?: e.toString()
             }
             Unit
         }
-        3 -> suspend<Any?> {
+        3 -> suspend {
             val state = invoke as n1.i_2
-            val mutex = state.c
-            val owner = state.b
+            val mutex = state.c()
+            val owner = state.b()
             coroutineScope(l1.z0_2(l1.w0_2.UserInput, mutex, apply2 as a4.r2_2, owner, null))
             Unit
         }
-        4 -> suspend<Any?> {
+        4 -> suspend {
             val job = (invoke as CoroutineScope).launch(block = b0.l_2(2, null))
             try {
                 (apply2 as ReceiveChannel<*>).receive() as n1.s0_2
@@ -192,7 +192,7 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
                 job.cancel(null)
             }
         }
-        5 -> suspend<Any?> {
+        5 -> suspend {
             val detector = apply2 as d6.a_2
             val scope = invoke as CoroutineScope
             try {
@@ -208,18 +208,18 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-        6 -> suspend<Any?> {
+        6 -> suspend {
             (invoke as n1.u1_2).f(l1.w0_2.UserInput, apply2 as Function2<Any?, Any?, Any?>)
             Unit
         }
-        7 -> suspend<Any?> {
+        7 -> suspend {
             (invoke as Job).join()
             (apply2 as n1.a1_2).e()
             Unit
         }
-        8 -> suspend<Any?> {
+        8 -> suspend {
             // Refreshes the timestamp every second while connected.
-            while (((invoke as o2.p2_2<*>).value as ConnectionStatus).state == ConnectionState.CONNECTED) {
+            while (((invoke as o2.p2_2).value as ConnectionSnapshot).state == ConnectionState.CONNECTED) {
                 (apply2 as o2.f1_2).h(SystemClock.elapsedRealtime())
                 // The state is checked before each update, so nothing is written if the status is
                 // not CONNECTED at the start. After a disconnect, the loop stops within one
@@ -228,11 +228,11 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-        9 -> suspend<Any?> {
+        9 -> suspend {
             val states = z9.f0_2.n(invoke as q.a0_2, StateMappers.select)
             val factory = y1.a_2(4)
             val source = h8.e1_2(factory, states, null)
-            val collector = ServiceCollector(apply2 as LimVpnService, 1)
+            val collector = VpnStateHandler(apply2 as LimVpnService, 1)
             val block = a4.r2_2(source, collector, null, 4)
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 val coroutine = aa.s_2(continuation.context, continuation, 0)
@@ -240,14 +240,14 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-        10 -> suspend<Any?> {
+        10 -> suspend {
             b0.i_2.f(invoke as u1.e_2, apply2 as a7.d_2)
             Unit
         }
-        11 -> suspend<Any?> {
+        11 -> suspend {
             v.w_2.j(invoke as v.w_2).a(apply2 as List<*>).await()
         }
-        12 -> suspend<Any?> {
+        12 -> suspend {
             val session = (invoke as androidx.lifecycle.w0_2).V as y.x_2
             val query = apply2 as v.i_2
             val config = query.a
@@ -278,16 +278,16 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Only status 1 counts as supported. Status 2 and any unknown value give false.
             result.a == 1
         }
-        13 -> suspend<Any?> {
+        13 -> suspend {
             val deferred = (invoke as suspend () -> Any?)() as Deferred<*>
-            r3.c_2.z(deferred, apply2 as w9.r_2<*>)
+            r3.c_2.z(deferred, (apply2 as w9.r_2).job() as kotlinx.coroutines.CompletableDeferred<*>)
             Unit
         }
-        14 -> suspend<Any?> {
+        14 -> suspend {
             n1.h2_2.e(invoke as t3.v_2, null, i2.s1_2(apply2 as i2.c2_2, 2), 7)
             Unit
         }
-        15 -> suspend<Any?> {
+        15 -> suspend {
             val source = apply2 as b3.a_2
             val threads = source.U as b0.t_2
             val scope = invoke as ProducerScope<*>
@@ -303,10 +303,10 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Suspends until the channel closes or the producer is cancelled, then runs the given
             // block.
-            scope.awaitClose(ma.l_2(21, manager, callback))
+            scope.awaitClose(ma.l_2(21, manager, callback) as () -> Unit)
             Unit
         }
-        16 -> suspend<Any?> {
+        16 -> suspend {
             val source = apply2 as z.m0
             val threads = source.T
             val manager = source.V
@@ -317,10 +317,10 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             } else {
                 manager.registerAvailabilityCallback(callback, threads.a())
             }
-            scope.awaitClose(ma.l_2(22, source, callback))
+            scope.awaitClose(ma.l_2(22, source, callback) as () -> Unit)
             Unit
         }
-        17 -> suspend<Any?> {
+        17 -> suspend {
             val scope = invoke as ProducerScope<*>
             val registry = apply2 as z.t0_2
             val callback = z.l0_2(registry, scope)
@@ -339,10 +339,10 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
                     z.t0_2.e(scope, cameras)
                 }
             }
-            scope.awaitClose(ma.l_2(23, manager, callback))
+            scope.awaitClose(ma.l_2(23, manager, callback) as () -> Unit)
             Unit
         }
-        18 -> suspend<Any?> {
+        18 -> suspend {
             val request = invoke as z.f1_2
             val handler = apply2 as z.w2_2
             // Any request type not listed here throws NoWhenBranchMatchedException.
@@ -355,16 +355,16 @@ class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             Unit
         }
-        19 -> suspend<Any?> {
-            (invoke as z9.g_2<Any?>).b(a4.u3_2(6, apply2 as z.k3_2))
+        19 -> suspend {
+            (invoke as z9.g_2).collect(a4.u3_2(6, apply2 as z.k3_2))
             Unit
         }
-        20 -> suspend<Any?> {
-            (invoke as z9.g_2<Any?>).b(z5.a_2(apply2 as o2.o1_2, 1))
+        20 -> suspend {
+            (invoke as z9.g_2).collect(z5.a_2(apply2 as o2.o1_2, 1))
             Unit
         }
-        else -> suspend<Any?> {
-            (apply2 as aa.e_2<Any?>).b(a4.u3_2(7, invoke as ProducerScope<*>))
+        else -> suspend {
+            (apply2 as aa.e_2).collect(a4.u3_2(7, invoke as ProducerScope<*>))
             Unit
         }
     }

@@ -18,6 +18,6 @@ suspend fun runSwipeSnap(
         else -> null
     }
     isAnimating.value = false
-    j1.e_2.c(cardOffset.g(), 0.0f, 0.0f, j1.e_2.n(220, 0, null, 6), aa.a0_2(9, cardOffset))
+    j1.e_2.c(cardOffset.g(), 0.0f, 0.0f, j1.e_2.n(220, 0, null, 6)) { value: Float, _: Float -> cardOffset.h(value) }
     action?.a()
 }

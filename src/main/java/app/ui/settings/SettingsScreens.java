@@ -105,7 +105,7 @@ public class SettingsScreens {
 
     /** Two texts in a row: a title and, under it, a secondary line (either may be null). */
     public static void LabeledText(String title, String subtitle, long color, a3.t_2 modifier, Composer composer, int changed) {
-        Node node = Emit.start(composer, "Layout", modifier);
+        Emit.start(composer, "Layout", modifier);
         if (title != null) {
             textNode(composer, "Text", title);
         }
@@ -326,7 +326,7 @@ public class SettingsScreens {
         Node field = Emit.start(composer, "Dropdown", null);
         field.label = label;
         field.value = selected == null ? null : labelOf(labels, selected, composer);
-        field.text = label == null ? field.value : label + ": " + field.value;
+        field.text = label == null ? field.value : field.value == null ? label : label + ": " + field.value;
         field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return u8.z_2.a;

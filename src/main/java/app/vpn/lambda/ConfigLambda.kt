@@ -4,22 +4,24 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.proxy.DispatchFunction
 import config.SavedConfig
-import data.ListEntry
 import f0.d2_2
 import i1.a1_2
 import i1.c1_2
 import i1.i0_2
 import i1.n0_2
 import i1.o0_2
-import app.worker2.y0_2
 import app.vpn.lambda.a0_2
 import app.vpn.lambda.c_2
 import app.vpn.lambda.f_2
 import app.vpn.lambda.i_2
 import app.vpn.lambda.m_2
-import app.vpn.lambda.q_2
 import model.ListItem
-import ui.MainUiState
+import app.routing.Subscription
+import app.ui.settings.InstalledApp
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 import ui.SlideOffsetLambda
 import java.util.Locale
 
@@ -33,11 +35,12 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
         when (caseIndex) {
             0 -> {
                 val builder = arg as ia.a_2
-                ia.a_2.a(builder, "JsonPrimitive", q_2(y0_2(14)))
-                ia.a_2.a(builder, "JsonNull", q_2(y0_2(15)))
-                ia.a_2.a(builder, "JsonLiteral", q_2(y0_2(16)))
-                ia.a_2.a(builder, "JsonObject", q_2(y0_2(17)))
-                ia.a_2.a(builder, "JsonArray", q_2(y0_2(18)))
+                // The real library's element descriptors (its own JsonLiteral one is internal).
+                ia.a_2.a(builder, "JsonPrimitive", JsonPrimitive.serializer().descriptor)
+                ia.a_2.a(builder, "JsonNull", JsonNull.serializer().descriptor)
+                ia.a_2.a(builder, "JsonLiteral", PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING))
+                ia.a_2.a(builder, "JsonObject", kotlinx.serialization.json.JsonObject.serializer().descriptor)
+                ia.a_2.a(builder, "JsonArray", kotlinx.serialization.json.JsonArray.serializer().descriptor)
                 return Unit
             }
             1 -> {
@@ -69,8 +72,13 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val state = arg as MainUiState
-                return state.copy(isToggled = !state.isToggled)
+                // Pins or unpins the subscription; the masks keep every other field.
+                val state = arg as Subscription
+                return Subscription.`copy$default`(
+                    state, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null,
+                    !state.pinned, false, false, null, null, false, false, null, false, 0, false, null, null,
+                    false, null, false, false, null, false, false, null, null, null, null, null, null, null,
+                    null, null, null, -16385, 4095)
             }
             8 -> {
                 return (arg as Throwable).cause
@@ -177,7 +185,7 @@ class ConfigLambda(val caseIndex: Int) : (Any?) -> Any? {
                 return -(arg as Int) / 2
             }
             20 -> {
-                return (arg as ListEntry).key
+                return (arg as InstalledApp).packageName
             }
             21 -> {
                 var text = arg as String

@@ -31,7 +31,7 @@ class SubscriptionUpdater {
             val container = AppContainer.of(applicationContext)
             val s = container.getSettings()
             if (s.notifyEnabled.state.value == true && updated.isNotEmpty() && canPost()) {
-                val mgr = applicationContext.getSystemService(NotificationManager::class.java)
+                val mgr = applicationContext.getSystemService(NotificationManager::class.java)!!
                 mgr.createNotificationChannel(
                     NotificationChannel(
                         CH, applicationContext.getString(R.string.sub_update_channel),
