@@ -8,7 +8,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.actions.AppContainer;
 import app.connection.ConnectionHolder;
 import app.connection.ConnectionManager;
-import app.routing.AppSettings;
+import app.routing.Settings2;
 import app.routing.DownloadingState;
 import app.routing.Installing;
 import app.routing.ProfileResolver;
@@ -287,13 +287,14 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                         z9.o0_2 state = (z9.o0_2) settingsStore.state;
                         Object current;
                         // Retries until the compare-and-set succeeds, so whatever value was
-                        // current is replaced with a fresh AppSettings.
+                        // current is replaced with fresh settings over the same store, which read
+                        // their defaults once the storage is cleared below.
                         do {
                             current = state.getValue();
-                        } while (!state.i(current, new AppSettings()));
+                        } while (!state.i(current, new Settings2(((Settings2) current).storage)));
                         // Saves the value read back from the state, not the instance passed in,
                         // while still holding the lock.
-                        settingsStore.save((AppSettings) ((z9.o0_2) settingsStore.state).getValue());
+                        settingsStore.save((Settings2) ((z9.o0_2) settingsStore.state).getValue());
                     }
                     pelmeToApp2.storage().clear();
                     Intrinsics.checkNotNullParameter(str2, "url");

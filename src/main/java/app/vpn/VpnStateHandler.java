@@ -33,7 +33,7 @@ public final class VpnStateHandler implements FlowCollector {
             case 0:
                 // Asks the system to bind the tile so it refreshes its state.
                 TileService.requestListeningState(service, new ComponentName(service, VpnTileService.class));
-                m9.a_2.P(service);
+                app.util.AppUtils.updateToggleWidgets(service);
                 return unit;
             default:
                 // Any emission of another kind reconnects with the current profile, but only while

@@ -16,6 +16,7 @@ import app.ui.screens.Task
 import com.pelmeto.vpn.vpn.LimVpnService
 import java.net.HttpURLConnection
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
@@ -86,7 +87,7 @@ class ReferenceDispatcher(
                 val local = z3.f_2.i(ref, e2.g_2.a) as e2.f_2?
                 if (local != null) {
                     val event = d2.e_2(ref, holder)
-                    ref.C0().launch(block = a4.r2_2(ref, local, event, null, 6))
+                    ref.C0().launch(block = a4.r2_2(ref, local, event, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
                 return result
             }
