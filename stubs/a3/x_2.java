@@ -43,7 +43,7 @@ public final class x_2 extends b9.j_2 implements j9.e_2 {
             throw new UnsupportedOperationException("a3.x_2 kind " + kind + " is not part of the stand-in");
         }
         android.content.Context context = (android.content.Context) a;
-        String packageName = ((app.ui.settings.SelectionItem) b).packageName;
+        String packageName = ((app.ui.settings.InstalledApp) b).packageName;
         android.content.pm.PackageManager packageManager = context.getPackageManager();
         h3.f_2 icon;
         try {

@@ -23,7 +23,7 @@ public final class a0_2 implements j9.e_2 {
     public Object f(Object composer, Object changedArg) {
         switch (kind) {
             case 15:
-                PerAppProxyScreensKt.AppIcon((app.ui.settings.SelectionItem) arg, (o2.s_2) composer, o2.b_2.w(changed | 1));
+                PerAppProxyScreensKt.AppIcon((app.ui.settings.InstalledApp) arg, (o2.s_2) composer, o2.b_2.w(changed | 1));
                 break;
             case 7:
             case 8:

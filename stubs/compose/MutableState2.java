@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name compose.MutableState2: implemented by o2.z0_2.
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name compose.MutableState2: implemented by o2.z0_2; joined to compose.MutableState, the same class.
 package compose;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState2 extends MutableState {
 }

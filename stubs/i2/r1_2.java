@@ -13,4 +13,22 @@ public final class r1_2 {
         this.f = selection instanceof Long ? (Long) selection : 0L;
         this.state = state;
     }
+
+    // Word and line offsets (previous word e, next word d, line start c, line end b) come from the
+    // text layout; Compose gives null without a layout result, and this renderer lays out no text.
+    public Integer b() {
+        return null;
+    }
+
+    public Integer c() {
+        return null;
+    }
+
+    public Integer d() {
+        return null;
+    }
+
+    public Integer e() {
+        return null;
+    }
 }

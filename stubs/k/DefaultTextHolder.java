@@ -1,6 +1,7 @@
-// Stand-in for an AndroidX marker interface (package k) that the tree's FontShapeUtils implements; it
-// declares nothing the tree calls.
+// Stand-in for an AndroidX function interface (package k, androidx.arch.core.util.Function-like) that the
+// tree's FontShapeUtils implements; its apply hands the value back unchanged.
 package k;
 
 public interface DefaultTextHolder {
+    Object apply(Object value);
 }

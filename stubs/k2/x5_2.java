@@ -4,6 +4,9 @@ package k2;
 import androidx.compose.foundation.Emit;
 
 public final class x5_2 {
+    /** LocalTextStyle, joined to the readable name's local. */
+    public static final o2.q2_2 a = app.worker2.LabelText.LocalTextStyle;
+
     // Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
     // overflow, softWrap, maxLines, minLines, onTextLayout, style): no layout, so only the text is kept.
     public static void b(String text, a3.t_2 modifier, long color, long fontSize, o4.k_2 fontWeight, o4.m_2 fontFamily,

@@ -5,7 +5,7 @@ package o2;
 import java.util.Objects;
 
 public class p2_2 implements androidx.compose.runtime.MutableState<Object>, runtime.State, runtime.ObservableValue,
-        app.runtime.ObservableValue, app.state.CombinedState {
+        app.runtime.ObservableValue, app.state.CombinedState, runtime.MutableState {
     private volatile Object value;
     /** Read by a composition: only then does a write need a recomposition. */
     private volatile boolean observed;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name app.state.MutableState2: implemented by o2.z0_2.
+// Stand-in for androidx.compose.runtime.MutableState under its renamed name app.state.MutableState2: implemented by o2.z0_2; joined to app.state.MutableState, the same class.
 package app.state;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState2 extends MutableState {
 }

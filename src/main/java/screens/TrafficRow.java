@@ -70,7 +70,7 @@ public final class TrafficRow implements Function3 {
         // The gap between the two values is 20 in the compact layout and 24 otherwise.
         float spacing = compactLayout ? (float) 20 : 24;
         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
-                new SpacedArrangement(spacing, new SpacingAlignment(24, (byte) 0)), Alignment.CENTER_VERTICALLY,
+                new SpacedArrangement(spacing, new app.ui.screens.ScreenLambda(24, (byte) 0)), Alignment.CENTER_VERTICALLY,
                 composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -99,7 +99,7 @@ public final class TrafficRow implements Function3 {
             // Received is prefixed with a down arrow and sent with an up arrow. The traffic state
             // is read during composition, so a new value recomposes this row.
             String received = StringUtils.concat("\u2193 ",
-                    Formatters.formatBytes(((TrafficStats) trafficState.getValue()).received));
+                    app.ui.screens.ByteSizeFormat.formatBytes(((TrafficStats) trafficState.getValue()).received));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -108,7 +108,7 @@ public final class TrafficRow implements Function3 {
             Texts.text(received, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 2,
                     false, 1, 0, null, style, composer, 0, 28032, 101372);
             String sent = StringUtils.concat("\u2191 ",
-                    Formatters.formatBytes(((TrafficStats) trafficState.getValue()).sent));
+                    app.ui.screens.ByteSizeFormat.formatBytes(((TrafficStats) trafficState.getValue()).sent));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -119,10 +119,10 @@ public final class TrafficRow implements Function3 {
             composer.startReplaceGroup(1322706442);
             // Without weights each text takes its natural width, separated by the 24 gap.
             Texts.text(StringUtils.concat("\u2193 ",
-                    Formatters.formatBytes(((TrafficStats) trafficState.getValue()).received)), null, 0L, 0L, null,
+                    app.ui.screens.ByteSizeFormat.formatBytes(((TrafficStats) trafficState.getValue()).received)), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             Texts.text(StringUtils.concat("\u2191 ",
-                    Formatters.formatBytes(((TrafficStats) trafficState.getValue()).sent)), null, 0L, 0L, null, null,
+                    app.ui.screens.ByteSizeFormat.formatBytes(((TrafficStats) trafficState.getValue()).sent)), null, 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             composer.end(false);
         }

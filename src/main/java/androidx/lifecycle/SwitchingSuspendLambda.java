@@ -485,9 +485,9 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                 }
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    ContextElement element = ((CoroutineScope) this.value).getContext().get(InterceptorKey.INSTANCE);
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.value).getContext().get(InterceptorKey.INSTANCE);
                     Intrinsics.checkNotNull(element);
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     DeferredCoroutine deferred = new DeferredCoroutine();
                     DetachedScope scope = DetachedScope.INSTANCE;
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
@@ -620,8 +620,8 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                         Object uidKey = uids.get(position);
                         position++;
                         int uid = ((Number) uidKey).intValue();
-                        ConcurrentHashMap iconCache = AppIconLoader.cache;
-                        ConcurrentHashMap cache = AppIconLoader.cache;
+                        ConcurrentHashMap iconCache = AppIconLoader.iconCache;
+                        ConcurrentHashMap cache = AppIconLoader.iconCache;
                         Integer boxedUid = uid;
                         Object label = cache.get(boxedUid);
                         if (label == null) {
@@ -701,7 +701,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                                         infoIndex++;
                                     } while (!Intrinsics.areEqual(((ApplicationInfo) candidate).packageName, "android"));
                                     ApplicationInfo info = (ApplicationInfo) candidate;
-                                    ImagePainter icon = info != null ? AppIconLoader.loadIcon(packageManager, info) : null;
+                                    ImagePainter icon = info != null ? AppIconLoader.loadAppIcon(packageManager, info) : null;
                                     label = new AppLabel(string, (h3.f_2) icon, true);
                                 } else {
                                     ArrayList launchable = new ArrayList<>();
@@ -758,7 +758,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                                         CharSequence appName = info.loadLabel(packageManager);
                                         String suffix = infos.size() > 1 ? StringUtils.concat(" +", infos.size() - 1) : "";
                                         String text = appName + suffix;
-                                        ImagePainter icon = AppIconLoader.loadIcon(packageManager, info);
+                                        ImagePainter icon = AppIconLoader.loadAppIcon(packageManager, info);
                                         label = new AppLabel(text, (h3.f_2) icon, system);
                                     }
                                 }

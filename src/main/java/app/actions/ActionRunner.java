@@ -62,7 +62,7 @@ public final class ActionRunner implements Function0 {
             case 2:
                 int i4 = MainActivity.defaultFlags;
                 state.setValue(Boolean.TRUE);
-                AppContainer.from(activity).getSettings().flag.setValue(Boolean.FALSE);
+                AppContainer.from(activity).getSettings().clockWarning.set(Boolean.FALSE);
                 return unit;
             case 3:
                 int i5 = MainActivity.defaultFlags;

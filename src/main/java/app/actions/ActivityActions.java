@@ -264,7 +264,7 @@ public final class ActivityActions implements Function1 {
                     UpdateChannel channel = (UpdateChannel) obj;
                     int defaultFlags12 = MainActivity.defaultFlags;
                     Intrinsics.checkNotNullParameter(channel, "channel");
-                    AppContainer.of(this.activity).getSettings().updateChannel.set(channel);
+                    AppContainer.of(this.activity).getSettings().telemetryMode.set(channel);
                     UpdateManager updater = AppContainer.of(this.activity).getUpdater();
                     z9.o0_2 mutableStateFlow = updater.mutableState;
                     w9.q1_2 updateJob = updater.updateJob;

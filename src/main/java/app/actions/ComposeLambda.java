@@ -61,7 +61,7 @@ import app.tasks.UnaryFunction;
 import app.ui.screens.AppComponentsKt;
 import app.ui.screens.ImportSubscriptionJob;
 import app.ui.screens.InputEvents;
-import app.ui.screens.PromoHost;
+import app.ui.screens.ScreenTab;
 import app.ui.screens.ScreenContentLambda3;
 import app.ui.screens.ServerScreens;
 import app.ui.screens.SubscriptionViewModel;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements BinaryFunction {
             }
             case 2: {
                 UnaryFunction onNavigate = (UnaryFunction) first;
-                PromoHost launchTask = (PromoHost) second;
+                ScreenTab launchTask = (ScreenTab) second;
                 UnaryFunction launchImport = (UnaryFunction) third;
                 Composer $composer2 = (Composer) p1;
                 int $changed3 = (Integer) p2;

@@ -190,7 +190,7 @@ public final class ConfigTask extends SuspendLambda implements Function2<Object,
                 long delay;
                 try {
                     XrayAssetInstaller.instance.install(this.context);
-                    delay = LatencyTester.measureDelay(this.context, (Profile) this.subject, (String) this.label, str3, (List) this.state);
+                    delay = LatencyTester.INSTANCE.measureDelay(this.context, (Profile) this.subject, (String) this.label, str3, (List) this.state);
                 } finally {
                     AppLog appLog = AppLog.INSTANCE;
                     appLog.info("delay test " + str3 + ": work " + (SystemClock.elapsedRealtime() - elapsedRealtime) + " ms");

@@ -55,8 +55,8 @@ public final class ConnectionStateContent implements Function2 {
                     // the scheme.
                     ThemeColors value = (ThemeColors) checkPackageManagerState.getValue();
                     // a background luminance below one half counts as dark
-                    if (h3.h0_2.q(ThemeColorsKt.createColorScheme(ThemeColorsKt.isDarkMode((ThemeMode) themeOptions.getValue(), import2) ? value.dark : value.light,
-                            ThemeColorsKt.isDarkMode((ThemeMode) themeOptions.getValue(), import2), import2).backgroundColor) < 0.5F) {
+                    if (h3.h0_2.q(ThemeColorsKt.colorScheme(ThemeColorsKt.isDarkTheme((ThemeMode) themeOptions.getValue(), import2) ? value.dark : value.light,
+                            ThemeColorsKt.isDarkTheme((ThemeMode) themeOptions.getValue(), import2), import2).backgroundColor) < 0.5F) {
                         hasProcess = true;
                     }
                     // Non-short-circuit | makes both g and h run on every pass. ThemeLambda is
@@ -70,7 +70,7 @@ public final class ConnectionStateContent implements Function2 {
                     o2.b_2.g((Function0) remembered, import2);
                     // The nested lambda uses kind 3, which falls to the default branch and calls
                     // renderContent with 0.
-                    ThemeColorsKt.ThemedContent((ThemeMode) themeOptions.getValue(), ((FontSize) resetSettings.getValue()).scale, (ThemeColors) checkPackageManagerState.getValue(),
+                    ThemeColorsKt.appTheme((ThemeMode) themeOptions.getValue(), ((FontSize) resetSettings.getValue()).scale, (ThemeColors) checkPackageManagerState.getValue(),
                             w2.h_2.d(-437241786, new ConnectionStateContent(translations, 3), import2), import2, 3072);
                 } else {
                     import2.R();

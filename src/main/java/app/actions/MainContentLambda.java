@@ -59,11 +59,11 @@ public final class MainContentLambda implements BinaryFunction {
                 Composer composer1 = composer;
                 // The flags are fixed rather than taken from p1, so the incoming change bits are
                 // never consulted here.
-                this.activity.renderRouteContent(this.profile, this.filter, this.onConnect, this.onToggle, this.onAction, this.value, this.onDismiss, composer1, ComposerUtils.updateChangedFlags(24577));
+                this.activity.renderPage(this.profile, this.filter, (j9.c_2) this.onConnect, (j9.c_2) this.onToggle, (j9.a_2) this.onAction, this.value, (j9.a_2) this.onDismiss, (o2.s_2) composer1, ComposerUtils.updateChangedFlags(24577));
                 return unit;
             default:
                 Composer composer2 = composer;
-                this.activity.renderRouteContent(this.profile, this.filter, this.onConnect, this.onToggle, this.onAction, this.value, this.onDismiss, composer2, ComposerUtils.updateChangedFlags(24577));
+                this.activity.renderPage(this.profile, this.filter, (j9.c_2) this.onConnect, (j9.c_2) this.onToggle, (j9.a_2) this.onAction, this.value, (j9.a_2) this.onDismiss, (o2.s_2) composer2, ComposerUtils.updateChangedFlags(24577));
                 return unit;
         }
     }

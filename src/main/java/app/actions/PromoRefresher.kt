@@ -15,10 +15,10 @@ class PromoRefresher(private val activity: MainActivity, private val kind: Int) 
             0 -> while (true) {
                 // Hourly refresh.
                 delay(3600000L)
-                AppContainer.of(activity).subscriptionManager().refresh()
+                AppContainer.of(activity).notifications.refresh()
             }
             1 -> {
-                AppContainer.of(activity).connectionMonitor.sync()
+                AppContainer.of(activity).connectionMonitor.loadAppList()
                 val russianApps = AppContainer.of(activity).connectionMonitor
                 withContext(Dispatchers.IO, androidx.lifecycle.SwitchingSuspendLambda(russianApps, null, 7) as suspend CoroutineScope.() -> Any?)
             }

@@ -62,7 +62,7 @@ public final class RoutingAction implements Function1 {
                 x3.v0_2 placementScope = (x3.v0_2) obj;
                 // The offset is clamped into 0..value and then negated. A raw 150 with limit 100
                 // gives -100, and a raw -20 gives 0.
-                int rawOffset = scrollNode.h0.a.g();
+                int rawOffset = (int) scrollNode.h0.a.g();
                 if (rawOffset < 0) {
                     rawOffset = 0;
                 }

@@ -185,7 +185,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     String quicMode;
                     if (quicValue != null) {
                         quicMode = quicValue.toLowerCase(Locale.ROOT);
-                        if (!MuxSettings.quicModes.contains(quicMode)) {
+                        if (!MuxSettings.xudpProxyModes.contains(quicMode)) {
                             quicMode = muxSettings.xudpProxyUDP443;
                         }
                     } else {
@@ -204,27 +204,27 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                     String maxSplitValue = HeaderSettings.getString(map, "fragmentation-maxsplit");
                     String maxSplit = maxSplitValue == null ? fragmentSettings.maxSplit : maxSplitValue;
                     Boolean noisesEnable = HeaderSettings.getBoolean(map, "noises-enable");
-                    boolean noisesEnabled = noisesEnable != null ? noisesEnable.booleanValue() : fragmentSettings.noisesEnabled;
+                    boolean noisesEnabled = noisesEnable != null ? noisesEnable.booleanValue() : fragmentSettings.noises;
                     String noiseTypeValue = HeaderSettings.getString(map, "noises-packet-type");
                     String noiseType;
                     if (noiseTypeValue != null) {
                         noiseType = noiseTypeValue.toLowerCase(Locale.ROOT);
-                        if (!FragmentSettings.noiseTypes.contains(noiseType)) {
-                            noiseType = fragmentSettings.noisesPacketType;
+                        if (!FragmentSettings.NOISE_TYPES.contains(noiseType)) {
+                            noiseType = fragmentSettings.noiseType;
                         }
                     } else {
-                        noiseType = fragmentSettings.noisesPacketType;
+                        noiseType = fragmentSettings.noiseType;
                     }
                     String noisePacket = HeaderSettings.getString(map, "noises-packet");
                     if (noisePacket == null) {
                         noisePacket = HeaderSettings.getString(map, "noises-rand");
                         if (noisePacket == null) {
-                            noisePacket = fragmentSettings.noisesPacket;
+                            noisePacket = fragmentSettings.noisePacket;
                         }
                     }
                     String delayValue = HeaderSettings.getString(map, "noises-delay");
-                    String noiseDelay = delayValue == null ? fragmentSettings.noisesDelay : delayValue;
-                    HeaderSettings.update(fragmentation, changed, FragmentSettings.of(fragmentationEnabled, packets, length, interval, maxSplit, noisesEnabled, noiseType, noisePacket, noiseDelay), true);
+                    String noiseDelay = delayValue == null ? fragmentSettings.noiseDelay : delayValue;
+                    HeaderSettings.update(fragmentation, changed, FragmentSettings.create(fragmentationEnabled, packets, length, interval, maxSplit, noisesEnabled, noiseType, noisePacket, noiseDelay), true);
                     String perAppModeValue = HeaderSettings.getString(map, "per-app-proxy-mode");
                     PerAppMode perAppMode = null;
                     if (perAppModeValue != null) {

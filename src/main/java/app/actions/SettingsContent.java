@@ -153,7 +153,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean usageMask = composer1.changed(profileIdToDeleteState);
                     Object lastUsage = composer1.rememberedValue();
                     if (usageMask || lastUsage == emptyMarker) {
-                        lastUsage = new StateSetter(4, profileIdToDeleteState);
+                        lastUsage = new StateSetter(4, (o2.z0_2) profileIdToDeleteState);
                         composer1.updateRememberedValue(lastUsage);
                     }
                     UnaryFunction p3OnRequiredSetter = (UnaryFunction) lastUsage;
@@ -161,7 +161,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean usageMask1 = composer1.changed(servers);
                     Object lastUsage1 = composer1.rememberedValue();
                     if (usageMask1 || lastUsage1 == emptyMarker) {
-                        lastUsage1 = new StateSetter(5, servers);
+                        lastUsage1 = new StateSetter(5, (o2.z0_2) servers);
                         composer1.updateRememberedValue(lastUsage1);
                     }
                     UnaryFunction p3OnServersSetter = (UnaryFunction) lastUsage1;
@@ -171,12 +171,12 @@ public final class SettingsContent implements BinaryFunction {
                     boolean usageMask2 = composer1.changed(profileToDelete);
                     Object lastUsage2 = composer1.rememberedValue();
                     if (usageMask2 || lastUsage2 == emptyMarker) {
-                        lastUsage2 = new StateAction(14, profileToDelete);
+                        lastUsage2 = new StateAction(14, (o2.z0_2) profileToDelete);
                         composer1.updateRememberedValue(lastUsage2);
                     }
 
-                    activity.renderRouteContent(profile, p3QualifiedFilter, p3OnRequiredSetter, p3OnServersSetter, onDelete, value,
-                            (Supplier) lastUsage2, composer1, 24576);
+                    activity.renderPage(profile, p3QualifiedFilter, (j9.c_2) p3OnRequiredSetter, (j9.c_2) p3OnServersSetter, (j9.a_2) onDelete, value,
+                            (j9.a_2) lastUsage2, (o2.s_2) composer1, 24576);
                 }
                 else composer1.skipToGroupEnd();
                 return unit;
@@ -203,7 +203,7 @@ public final class SettingsContent implements BinaryFunction {
                     boolean handlerChanged = composer2.changedInstance(scope) | composer2.changed(onChange1);
                     Object handler = composer2.rememberedValue();
                     if (handlerChanged || handler == emptyMarker) {
-                        handler = new SettingChangeHandler(scope, onChange1, 2);
+                        handler = new SettingToggleHandler(scope, (j9.a_2) onChange1, 2);
                         composer2.updateRememberedValue(handler);
                     }
                     SettingsScreens.titledTextField(allowLanText, allowLan, allowLanHint, (UnaryFunction) handler, composer2, 0, 0);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.ui.screens.PromoHost;
+import app.ui.screens.ScreenTab;
 import app.ui.settings.SettingsPage;
 import com.pelmeto.vpn.MainActivity;
 import app.tasks.Function1;
@@ -31,11 +31,11 @@ public final class StateUpdater implements Function1 {
         MutableState state = this.primaryState;
         switch (i) {
             case 0:
-                PromoHost section = (PromoHost) obj;
+                ScreenTab section = (ScreenTab) obj;
                 int defaultFlags = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(section, "section");
                 SettingsPage promo;
-                // Relies on PromoHost declaration order: ordinal 0 maps to no page, 1 to 4 to a
+                // Relies on ScreenTab declaration order: ordinal 0 maps to no page, 1 to 4 to a
                 // page, and any other ordinal throws.
                 switch (section.ordinal()) {
                     case 0:

@@ -3,7 +3,7 @@ package app.actions;
 import app.anim.OffsetProvider;
 import app.ui.screens.AppComponentsKt;
 import app.ui.screens.Direction;
-import app.ui.screens.PromoHost;
+import app.ui.screens.ScreenTab;
 import app.ui.settings.SettingsPage;
 import j1.o1_2;
 
@@ -46,8 +46,8 @@ public final class TransitionLambda implements Function1 {
                 i1.r_2 AnimatedContent = (i1.r_2) obj;
                 int i2 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
-                PromoHost mapTabToScreen = AppComponentsKt.mapTabToScreen((SettingsPage) ((Pair) AnimatedContent.b()).getFirst());
-                PromoHost mapTabToScreen2 = AppComponentsKt.mapTabToScreen((SettingsPage) ((Pair) AnimatedContent.c()).getFirst());
+                ScreenTab mapTabToScreen = AppComponentsKt.mapTabToScreen((SettingsPage) ((Pair) AnimatedContent.b()).getFirst());
+                ScreenTab mapTabToScreen2 = AppComponentsKt.mapTabToScreen((SettingsPage) ((Pair) AnimatedContent.c()).getFirst());
                 Pair pair = (Pair) AnimatedContent.b();
                 Object obj4 = pair.getFirst();
                 // Rank of each side: a null page with a null second is 0; a null page with a

@@ -13,6 +13,11 @@ public final class MainExecutorHolder {
     private MainExecutorHolder() {
     }
 
+    // The sp extension (TextUnitKt), merged here by R8; a TextUnit in sp.
+    public static long sp(float value) {
+        return app.text.TextUnits.sp(value);
+    }
+
     /**
      * Splits scheme://userinfo@host:port/path?query#fragment. Share links often carry characters
      * that java.net.URI rejects (spaces or '|' in names), so the split is by hand. Values are

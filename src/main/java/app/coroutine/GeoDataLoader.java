@@ -1,13 +1,13 @@
 package app.coroutine;
 
 import app.routing.GeoFileState;
-import app.routing.HistoryEntry;
+import app.routing.RoutingEntry;
 import app.routing.RoutingSettings;
 
 import java.io.File;
 
 /**
- * variant 0 draws a handle image; any other variant builds an updated HistoryEntry from the given
+ * variant 0 draws a handle image; any other variant builds an updated RoutingEntry from the given
  * item.
  */
 public final class GeoDataLoader implements j9.c_2 {
@@ -35,23 +35,23 @@ public final class GeoDataLoader implements j9.c_2 {
                 return scope.a(new StringConsumer(callback, this.flag, image, filter, 0));
             default:
                 File dataDir = (File) this.target;
-                HistoryEntry item = (HistoryEntry) object;
-                RoutingSettings profile = item.selected;
+                RoutingEntry item = (RoutingEntry) object;
+                RoutingSettings profile = item.pending;
                 // A non-null selected replaces both profile and source.
                 if (profile == null) profile = item.profile;
 
-                RoutingSettings source = item.selected;
-                if (source == null) source = item.source;
+                RoutingSettings source = item.pending;
+                if (source == null) source = item.snapshot;
 
                 // File.length() returns 0 for a missing file, so an absent data file records size
                 // 0.
                 GeoFileState geoip = new GeoFileState(this.value, new File(dataDir, "geoip.dat").length());
                 GeoFileState geosite = new GeoFileState(this.value, new File(dataDir, "geosite.dat").length());
                 // flag makes this.value the timestamp; otherwise the entry keeps updatedAt.
-                long timestamp = this.flag ? this.value : item.updatedAt;
+                long timestamp = this.flag ? this.value : item.providerGeoAt;
 
-                // A new HistoryEntry is returned, and the input item is left unmodified.
-                return new HistoryEntry(profile, geoip, geosite, false, false, source, null, timestamp);
+                // A new RoutingEntry is returned, and the input item is left unmodified.
+                return new RoutingEntry(profile, geoip, geosite, false, false, source, null, timestamp);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ping;
 
-import routing.ThemeColors;
+import app.routing.ThemeColors;
 import app.routing.ThemeMode;
 
 import app.tasks.BinaryFunction;
@@ -31,7 +31,7 @@ public final class PingIndicatorDrawer implements BinaryFunction {
         // The flags passed on always come from defaultChangedFlags(3073), whatever the caller
         // supplied.
         int changed = ComposerUtils.defaultChangedFlags(3073);
-        ThemeColorsKt.ThemedContent(this.state, this.strokeWidth, this.paint, this.drawingParams, (Composer) obj, changed);
+        ThemeColorsKt.appTheme(this.state, this.strokeWidth, this.paint, this.drawingParams, (o2.s_2) obj, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import app.routing.ColorRole;
 import app.routing.PaletteStyle;
 import app.routing.ThemeMode;
 import app.routing.ThemePalette;
-import app.routing.ThemePalettes;
 import app.runtime.CoroutineSuspendedException;
 import app.text.TextFields;
 import app.ui.settings.SettingLabelProvider;
@@ -163,7 +162,7 @@ public abstract class ThemeColorsKt {
         dialogProvider = new ShapeProvider(dialogCallback);
     }
 
-    public static final void appTheme(ThemeMode m, float f, ThemePalettes colors, w2.c_2 content, s_2 composer, int i) {
+    public static final void appTheme(ThemeMode m, float f, app.routing.ThemeColors colors, w2.c_2 content, s_2 composer, int i) {
         composer.X(1941807344);
         // Each tracked argument contributes a pair of bits: the higher one when the composer saw a
         // change, the lower one otherwise. The content parameter's bits come only from the

@@ -2,7 +2,7 @@ package app.proxy
 
 import a.StringResources
 import app.tasks.UnaryFunction
-import app.coroutine.r1_2
+import i2.r1_2
 import java.util.Arrays
 import app.mapper.k0_2
 import app.vpn.lambda.a0_2

@@ -93,6 +93,11 @@ data class ManualServer(
         }.toString()
     }
 
+    // One-flag copies for Java callers (ConfigEditLambda), which cannot reach the synthetic copy$default.
+    fun withMultiMode(value: Boolean) = copy(multiMode = value)
+    fun withAllowInsecure(value: Boolean) = copy(allowInsecure = value)
+    fun withUot(value: Boolean) = copy(uot = value)
+
     companion object {
         @JvmField val PROTOCOLS = listOf("vless", "vmess", "trojan", "shadowsocks", "socks", "wireguard", "hysteria", "custom")
         @JvmField val AUTH_PROTOCOLS = setOf("vless", "vmess", "trojan", "shadowsocks", "socks")

@@ -201,14 +201,14 @@ public final class AlignmentPatternFinder {
      * whole-pixel coordinates.
      */
     public final PointF2 findBlackPointOnLine(float fromX, float fromY, float toX, float toY) {
-        int round = AppUtils.round(AppUtils.distanceBetween(fromX, fromY, toX, toY));
+        int round = AppUtils.roundHalfAwayFromZero(AppUtils.distanceBetween(fromX, fromY, toX, toY));
         float steps = round;
         float stepX = (toX - fromX) / steps;
         float stepY = (toY - fromY) / steps;
         for (int i = 0; i < round; i++) {
             float position = (float) i;
-            int round2 = AppUtils.round((position * stepX) + fromX);
-            int round3 = AppUtils.round((position * stepY) + fromY);
+            int round2 = AppUtils.roundHalfAwayFromZero((position * stepX) + fromX);
+            int round3 = AppUtils.roundHalfAwayFromZero((position * stepY) + fromY);
             if (this.image.get(round2, round3)) {
                 return new PointF2((float) round2, (float) round3);
             }

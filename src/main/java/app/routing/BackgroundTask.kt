@@ -6,8 +6,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui.settings.InstalledApp as RouteEntry
-import app.ui.appJson
 import app.ui.settings.PerAppProxyScreensKt.importPackages as applyPastedText
+import kotlinx.serialization.KSerializer
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -67,12 +67,13 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val config = text?.let {
                     // An empty clip, text that is not valid JSON or a decode error all give null.
                     // They end in the failure message and leave settings unchanged.
-                    runCatching { appJson.decodeFromString(ServerConfig.serializer(), it.trim()) }.getOrNull()
+                    runCatching { settings.flow.decodeFromString(ThemeColors.Companion.serializer() as KSerializer<*>, it.trim()) as ThemeColors }.getOrNull()
                 }
                 if (config == null) {
                     onMessage(failureMessage)
                 } else {
-                    settings.serverConfig.set(config)
+                    // speedBar is the field stored under "theme_colors" (PrefValueSupplier kind 1).
+                    settings.speedBar.set(config)
                     onMessage(successMessage)
                 }
             }

@@ -43,33 +43,24 @@ public final class ConfigEditLambda implements j9.c_2 {
                 h4.k_2 receiver = (h4.k_2) obj;
                 k9.j_2.f(receiver, "$this$semantics");
                 h4.w_2 key = h4.t_2.H;
-                q9.e_2 property = h4.v_2.a[21];
+                q9.e_2 property = (q9.e_2) h4.v_2.a[21];
                 // Writes enabled into the semantics receiver under key H.
                 key.a(receiver, Boolean.valueOf(this.enabled));
                 return u8.z_2.a;
             case 3:
                 ManualServer manualServer = (ManualServer) obj;
                 k9.j_2.f(manualServer, "it");
-                // Cases 3, 4 and 5 each put enabled at a different argument position of
-                // copy$default, so each one changes a different ManualServer field.
-                return ManualServer.copy$default(manualServer, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.enabled,
-                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, -268435457, 32767);
+                // Cases 3, 4 and 5 each change a different ManualServer field: multiMode, allowInsecure
+                // and uot (the fields their copy$default masks left out).
+                return manualServer.withMultiMode(this.enabled);
             case 4:
                 ManualServer manualServer2 = (ManualServer) obj;
                 k9.j_2.f(manualServer2, "it");
-                return ManualServer.copy$default(manualServer2, null, null, null, null, null, null, null, null, false, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        false, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
-                        null, null, null, null, -1, 32703);
+                return manualServer2.withAllowInsecure(this.enabled);
             case 5:
                 ManualServer manualServer3 = (ManualServer) obj;
                 k9.j_2.f(manualServer3, "it");
-                return ManualServer.copy$default(manualServer3, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
-                        null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, -257, 32767);
+                return manualServer3.withUot(this.enabled);
             case 6:
                 RoutingSettings ruleSet = (RoutingSettings) obj;
                 k9.j_2.f(ruleSet, "it");

@@ -2,7 +2,7 @@ package app.routing;
 
 import app.proxy.ProxyInbound;
 import app.ui.callbacks.MultiTask;
-import app.worker2.WorkerTask;
+import k2.c5_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ConfigFunction implements Function1 {
         this.argument = settings2;
     }
 
-    public ConfigFunction(boolean z, String str, WorkerTask workerTask) {
+    public ConfigFunction(boolean z, String str, c5_2 workerTask) {
         this.variant = 2;
         this.flag = z;
         this.argument = str;
@@ -73,7 +73,7 @@ public final class ConfigFunction implements Function1 {
             }
             case 2: {
                 String str = (String) obj3;
-                WorkerTask workerTask = (WorkerTask) obj2;
+                c5_2 workerTask = (c5_2) obj2;
                 h4.k_2 receiver = (h4.k_2) obj;
                 // Flag only adds the key.a call. The task registration and the string call always
                 // run.

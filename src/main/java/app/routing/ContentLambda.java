@@ -5,7 +5,7 @@ import com.pelmeto.vpn.R;
 import app.ping.ThemeColorsKt;
 import app.ui.screens.AppComponentsKt;
 import app.ui.settings.SettingsScreens;
-import app.worker2.x5_2;
+import k2.x5_2;
 
 public final class ContentLambda implements j9.e_2 {
     public final String text;
@@ -108,7 +108,7 @@ public final class ContentLambda implements j9.e_2 {
                         a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     o2.b_2.t(z3.i_2.c, modifier, composer);
-                    o4.m_2 font = ThemeColorsKt.cardShape;
+                    o4.m_2 font = ThemeColorsKt.defaultShape;
                     long size = p0.f_2.C(28);
                     o4.k_2 weight = o4.k_2.X;
                     x5_2.b(this.text, null, 0L, size, weight, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 14180352, 0, 261934);
@@ -141,7 +141,7 @@ public final class ContentLambda implements j9.e_2 {
                 o2.s_2 composer = (o2.s_2) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    o4.m_2 font = ThemeColorsKt.cardShape;
+                    o4.m_2 font = ThemeColorsKt.defaultShape;
                     long size = p0.f_2.C(14);
                     long primaryColor = ((k2.b0_2) composer.j(k2.c0_2.a)).a;
                     x5_2.b(this.text, null, primaryColor, size, null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
@@ -187,7 +187,7 @@ public final class ContentLambda implements j9.e_2 {
                         shown = a.a_2.U(R.string.logs_empty, composer);
                     }
                     composer.p(false);
-                    o4.m_2 font = ThemeColorsKt.cardShape;
+                    o4.m_2 font = ThemeColorsKt.defaultShape;
                     x5_2.b(shown, null, 0L, p0.f_2.C(11), null, font, 0L, null, p0.f_2.C(15), 0, false, 0, 0, null, null, composer, 24576, 48, 259950);
                 } else {
                     composer.R();

@@ -5,7 +5,7 @@ import com.pelmeto.vpn.R;
 import app.proxy.ManualServer;
 import app.subscription.SubscriptionMeta;
 import app.ui.screens.AppIcons;
-import app.worker2.x5_2;
+import k2.x5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,10 +4,10 @@ package app.routing;
  * Pairs an entry with its owner id. It has no equals override, so it compares by identity.
  */
 public final class EntryRef {
-    public final Entry entry;
+    public final RoutingEntry entry;
     public final String ownerId;
 
-    public EntryRef(Entry entry, String ownerId) {
+    public EntryRef(RoutingEntry entry, String ownerId) {
         this.entry = entry;
         this.ownerId = ownerId;
     }

@@ -41,6 +41,8 @@ public final class RoutingRepository {
     public final LinkedHashMap pendingRequests;
     public final LinkedHashSet updatedOwners;
     public b9.j_2 fetchQueue;
+    // Set by PelmeToApp (RoutingChangeHandler): told about a changed routing store.
+    public kotlin.jvm.functions.Function2 changeHandler;
 
     public RoutingRepository(File storeFile, SubscriptionManager context, ba.d_2 scope, AppActions profileDirs) {
         k9.j_2.f(scope, "scope");
@@ -231,7 +233,7 @@ public final class RoutingRepository {
             k9.j_2.e(id, "toString(...)");
             RoutingSettings created = RoutingSettings.copy(settings, id, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, false, 0L, 4194302);
-            updateStore(new StoreUpdate(ownerId, created, isAdd, settings));
+            updateStore(new QueryLambda(ownerId, created, isAdd, settings));
             startDownload(created.id, kind == provider);
             return Outcome.copy(outcome, 55);
         }
@@ -264,9 +266,9 @@ public final class RoutingRepository {
         // The files are downloaded again when a URL changed, a refresh is due, or the files are
         // missing, stale or failed. Otherwise only the stored settings change.
         if (!urlsChanged && !refresh && filesReady) {
-            updateStore(new StoreUpdate(this, merged, ownerId, isAdd, settings, 2));
+            updateStore(new QueryLambda(this, merged, ownerId, isAdd, settings, 2));
         } else {
-            updateStore(new StoreUpdate(this, merged, ownerId, isAdd, settings, 1));
+            updateStore(new QueryLambda(this, merged, ownerId, isAdd, settings, 1));
             startDownload(id, kind == provider);
         }
         return Outcome.copy(outcome, 47);

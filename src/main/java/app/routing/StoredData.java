@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * lists default to empty.
  */
 public final class StoredData {
-    public final List groups;
-    public final List profiles;
+    public final List<ConfigGroup> groups;
+    public final List<Profile> profiles;
     public final String selectedProfileId;
-    public final List subscriptions;
+    public final List<Subscription> subscriptions;
     public static final OutcomeCompanion Companion = new OutcomeCompanion();
     /**
      * One lazily built serializer per field in constructor order. The null slot is
@@ -46,7 +46,7 @@ public final class StoredData {
 
     // Deserialization constructor: values whose mask bit is clear get their defaults.
     public StoredData(int mask, List subscriptions, List profiles, String selectedProfileId, List groups) {
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         // Bits 1, 2, 4 and 8 follow field order. For example, mask 5 keeps subscriptions and
         // selectedProfileId, and the rest take defaults.
         if ((mask & 1) == 0) {
@@ -103,7 +103,7 @@ public final class StoredData {
         return new StoredData(newSubscriptions, newProfiles, selectedProfileId, newGroups);
     }
 
-    public final List getProfiles() {
+    public final List<Profile> getProfiles() {
         return this.profiles;
     }
 

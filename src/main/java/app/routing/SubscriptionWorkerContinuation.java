@@ -1,14 +1,14 @@
 package app.routing;
 
-import com.pelmeto.vpn.data.SubscriptionUpdater$Worker;
+import com.pelmeto.vpn.data.SubscriptionUpdater;
 
 public final class SubscriptionWorkerContinuation
         extends b9.c_2 {
     public Object result;
     public int labelState;
-    public final SubscriptionUpdater$Worker worker;
+    public final SubscriptionUpdater.Worker worker;
 
-    public SubscriptionWorkerContinuation(SubscriptionUpdater$Worker worker, b9.c_2 continuation) {
+    public SubscriptionWorkerContinuation(SubscriptionUpdater.Worker worker, b9.c_2 continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -39,7 +39,7 @@ public final class VpnStateHandler implements FlowCollector {
                 // Any emission of another kind reconnects with the current profile, but only while
                 // not DISCONNECTED and only when a profile exists.
                 if (((ConnectionSnapshot) ConnectionStates.snapshot.getValue()).state != ConnectionState.DISCONNECTED) {
-                    Profile profile = AppContainer.from(service).routing().current();
+                    Profile profile = AppContainer.from(service).getRepository().selectedProfile();
                     if (profile != null) {
                         AppLog.INSTANCE.info("options changed, reconnecting");
                         service.startConnection(profile);

@@ -23,7 +23,7 @@ public final class ActionContent implements j9.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ServerScreens.serverDetailsPanel(this.action, composer, o2.b_2.w(1));
+                ServerScreens.topBar(this.action, composer, o2.b_2.w(1));
                 return u8.z_2.a;
             case 1:
                 ServerScreens.platformSpecificButtons(this.action, composer, o2.b_2.w(1));

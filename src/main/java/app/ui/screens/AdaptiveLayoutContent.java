@@ -111,10 +111,10 @@ public final class AdaptiveLayoutContent implements TernaryFunction {
             NodeUpdater nodeUpdater4 = ComposeNodes.SET_MODIFIER;
             ComposerUtils.set(nodeUpdater4, materialize, composer);
             ConnectionState currentState = this.connectionState.state;
-            ServerScreens.connectionButton(currentState, this.viewModel.onToggleVpn, buttonSize, composer, 0, 0);
+            ServerScreens.connectionButton(currentState, this.viewModel.onToggleVpn, buttonSize, (o2.s_2) composer, 0, 0);
             // Sized from 46 * scale, e.g. 69 at scale 1.5.
             a3.t_2 statusModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), scale * ((float) 46), 0.0f, 2);
-            ServerScreens.connectionStatus(this.connectionState, this.selectedServer, statusModifier, composer, 0);
+            ServerScreens.connectionStatus(this.connectionState, this.selectedServer, statusModifier, (o2.s_2) composer, 0);
             Modifier switchModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), scale * ((float) 32), 0.0f, 2);
             Layout boxPolicy = BoxLayout.boxMeasurePolicy(alignmentCenter, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -133,7 +133,7 @@ public final class AdaptiveLayoutContent implements TernaryFunction {
             }
             ComposerUtils.set(nodeUpdater4, materialize2, composer);
             // The switch section shows only when enableSwitch is set and the state is CONNECTED.
-            ServerScreens.animatedSection(this.enableSwitch && this.connectionState.state == ConnectionState.CONNECTED, null, true, composer, 384, 2);
+            ServerScreens.animatedSection(this.enableSwitch && this.connectionState.state == ConnectionState.CONNECTED, null, true, (o2.s_2) composer, 384, 2);
             // Closes the box node. The column node stays open until after the action button.
             composer.endNode(true);
             // The non-short-circuit | makes both change checks run every pass, so neither slot

@@ -4331,4 +4331,17 @@ public abstract class AppComponentsKt {
             scope.updateScope = new SurfaceLambda(progress, imageVector, iconScale, pointCount, dotSize, tint, colorful, changed);
         }
     }
+
+    // The whole content behind a picked uri as UTF-8 text; callers catch any failure (no content
+    // included) and show their error instead.
+    public static final String readUriText(Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(String.valueOf(uri));
+            }
+            return new String(kotlin.io.ByteStreamsKt.readBytes(in), kotlin.text.Charsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -30,35 +30,35 @@ public final class ClickCallback implements Supplier {
             case 1:
                 // State is set to false before the callback runs, so the callback already sees it
                 // cleared.
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.SUBSCRIPTION);
                 break;
             case 2:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.CLIPBOARD);
                 break;
             case 3:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.QR);
                 break;
             case 4:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.MANUAL);
                 break;
             case 5:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.CONFIG);
                 break;
             case 6:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.FILE);
                 break;
             case 7:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.RECEIVE);
                 break;
             case 8:
-                ServerScreens.updateState(this.stateHolder, false);
+                ServerScreens.updateState((o2.z0_2) this.stateHolder, false);
                 this.callback.apply(SubscriptionSource.GROUP);
                 break;
             default:

@@ -30,7 +30,7 @@ public final class ColumnContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply2(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -38,7 +38,7 @@ public final class ColumnContent implements BinaryFunction {
                 // The permission dialog always gets changedFlags(1), because its `value` is the
                 // dialog argument rather than the flags.
                 int flags = ComposerUtils.changedFlags(1);
-                AppComponentsKt.PermissionDialog(this.value, this.first, this.second, this.third, composer, flags);
+                AppComponentsKt.PermissionDialog(this.value, (j9.a_2) this.first, (j9.a_2) this.second, (j9.a_2) this.third, (o2.s_2) composer, flags);
                 break;
             }
             default: {
@@ -46,7 +46,8 @@ public final class ColumnContent implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 // In variant 1, `value` holds the caller's changed flags. Bit 0 is added here.
                 int flags = ComposerUtils.changedFlags(this.value | 1);
-                SettingsScreensKt.actionButtons(this.first, this.second, this.third, composer, flags);
+                // Restarts the reset screen, which built this scope with its three callbacks.
+                SettingsScreensKt.ResetDialog((j9.a_2) this.first, (j9.a_2) this.second, (j9.a_2) this.third, (o2.s_2) composer, flags);
                 break;
             }
         }

@@ -31,7 +31,7 @@ public final class ConnectionLabelContent implements BinaryFunction {
         // The incoming changed value is only null-checked. The button gets flags derived from 1
         // instead of the caller's flags.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        ServerScreens.connectionButton(this.status, this.onClick, this.size, composer, changedFlags, this.mask);
+        ServerScreens.connectionButton(this.status, (j9.a_2) this.onClick, this.size, (o2.s_2) composer, changedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -53,12 +53,12 @@ public final class ContentLambda2 implements Function2 {
             ((Integer) obj2).getClass();
             // Setting bit 0 makes the re-invoked composable run instead of skipping.
             int toggleFlags = o2.b_2.updateChangedFlags(this.changedFlags | 1);
-            AppComponentsKt.ToggleOptionCard((n3.f_2) this.target, (String) this.payload, this.enabled, this.action, (ComposerImpl) obj, toggleFlags);
+            AppComponentsKt.ToggleOptionCard((n3.f_2) this.target, (String) this.payload, this.enabled, (j9.a_2) this.action, (o2.s_2) obj, toggleFlags);
             break;
          case 1:
             ((Integer) obj2).getClass();
             int rowFlags = o2.b_2.updateChangedFlags(this.changedFlags | 1);
-            AppComponentsKt.InfoRow((n3.f_2) this.target, (String) this.payload, this.enabled, this.action, (ComposerImpl) obj, rowFlags);
+            AppComponentsKt.InfoRow((n3.f_2) this.target, (String) this.payload, this.enabled, (j9.a_2) this.action, (o2.s_2) obj, rowFlags);
             break;
          default:
             ((Integer) obj2).intValue();

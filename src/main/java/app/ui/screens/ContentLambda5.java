@@ -53,7 +53,7 @@ public final class ContentLambda5 implements BinaryFunction {
                 UiComposer composer3 = (UiComposer) o;
                 ((Integer) o1).intValue();
                 int w2 = ComposerUtils.updateChangedFlags(count | 1);
-                StatisticsScreens.FaqScreen(action, composer3, w2);
+                StatisticsScreens.FaqScreen((j9.a_2) action, (o2.s_2) composer3, w2);
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public final class ContentWrapper implements Function2 {
         // passed raw. Swapping these changes which flags the dialog receives.
         int changedFlags = o2.b_2.w(this.flags | 1);
         int changedFlags1 = o2.b_2.w(this.padding);
-        AppComponentsKt.EditTextDialog(this.title, this.subtitle, this.onClick, this.onLongClick, this.onDismiss, this.label, this.hint, this.detail, this.link, this.enabled, this.selected, this.visible, this.expanded, this.iconRes, this.icon, composer, changedFlags, changedFlags1, this.modifiers);
+        AppComponentsKt.EditTextDialog(this.title, this.subtitle, (app.tasks.UnaryFunction) this.onClick, (app.tasks.Supplier) this.onLongClick, (app.tasks.Supplier) this.onDismiss, this.label, this.hint, this.detail, this.link, this.enabled, this.selected, this.visible, this.expanded, this.iconRes, (app.tasks.TernaryFunction) this.icon, composer, changedFlags, changedFlags1, this.modifiers);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,11 @@ import app.routing.Subscription;
 import app.tasks.Supplier;
 
 /**
- * Click handler copying one field of a subscription to the clipboard. Case 0 copies displayText,
- * and any other caseIndex copies rawText.
+ * Click handler opening one link of a subscription. Case 0 opens webPageUrl, and any other
+ * caseIndex opens supportUrl.
  */
-public final class CopyClickAction implements Supplier {
+// j9.a_2: ServerScreens hands it on as the click function.
+public final class CopyClickAction implements j9.a_2 {
     public final int caseIndex;
     public final ClipboardSink clipboard;
     public final Subscription source;
@@ -21,13 +22,18 @@ public final class CopyClickAction implements Supplier {
     }
 
     @Override
+    public final Object a() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         switch (this.caseIndex) {
             case 0:
-                this.clipboard.copy(this.source.displayText);
+                this.clipboard.copy(this.source.webPageUrl);
                 return Unit.INSTANCE;
             default:
-                this.clipboard.copy(this.source.rawText);
+                this.clipboard.copy(this.source.supportUrl);
                 return Unit.INSTANCE;
         }
     }

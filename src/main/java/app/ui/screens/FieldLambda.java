@@ -80,7 +80,7 @@ public final class FieldLambda implements TernaryFunction {
                         // The placeholder branch and the empty branch use distinct keys, and the
                         // endGroup(false) below closes either one.
                         c.startReplaceableGroup(-1585861342);
-                        long textSize = MainExecutorHolder.spToPx(15);
+                        long textSize = MainExecutorHolder.sp(15);
                         long color = this.colors.hintColor;
                         VisualTransformation align = new VisualTransformation(6);
                         LabelText.text(
@@ -132,7 +132,7 @@ public final class FieldLambda implements TernaryFunction {
                     // the placeholder is.
                     if (this.value.length() == 0) {
                         c.startReplaceableGroup(-433019295);
-                        long textSize = MainExecutorHolder.spToPx(13);
+                        long textSize = MainExecutorHolder.sp(13);
                         long color = this.colors.hintColor;
                         LabelText.text(
                                 this.placeholder, null, color, textSize, null, FieldDefaults.colors, 0L,

@@ -29,9 +29,8 @@ public final class FieldUpdater implements UnaryFunction {
             case 0:
                 ManualServer server = (ManualServer) o;
                 Intrinsics.checkNotNullParameter(server, "it");
-                // -524289 clears only bit 19, so the 20th parameter becomes value. 32767 keeps all
-                // fields covered by the second mask.
-                return ManualServer.copy(server, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, this.value, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, -524289, 32767);
+                // Only udpIdleTimeout (the 20th parameter) becomes value; every other field is kept.
+                return server.copy(server.protocol, server.name, server.address, server.port, server.secret, server.flow, server.encryption, server.user, server.uot, server.secretKey, server.localAddress, server.peerPublicKey, server.preSharedKey, server.reserved, server.wgMtu, server.allowedIps, server.obfsPassword, server.hopPorts, server.hopInterval, this.value, server.network, server.headerType, server.host, server.path, server.xhttpMode, server.xhttpExtra, server.serviceName, server.authority, server.multiMode, server.kcpMtu, server.kcpTti, server.kcpCwndMultiplier, server.kcpMaxSendingWindow, server.finalMask, server.security, server.sni, server.fingerprint, server.alpn, server.allowInsecure, server.pinnedPeerCertSha256, server.verifyPeerCertByName, server.echConfigList, server.publicKey, server.shortId, server.spiderX, server.mldsa65Verify, server.customJson);
             case 1:
                 SemanticsReceiver receiver = (SemanticsReceiver) o;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");

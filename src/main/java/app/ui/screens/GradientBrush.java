@@ -25,7 +25,7 @@ public final class GradientBrush implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object apply(Object scopeArg) {
         DrawScope drawScope = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // inner color, outer color at half its alpha, then transparent

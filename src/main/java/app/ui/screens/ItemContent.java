@@ -31,6 +31,6 @@ public final class ItemContent implements BinaryFunction {
         int paddingKey;
         // The flags word is always 1, whatever the incoming i.
         paddingKey = 1;
-        ServerScreens.infoLine(this.subtitle, this.id, this.title, this.description, composer, ComposerUtils.updateChangedFlags(paddingKey));
+        ServerScreens.infoLine(this.subtitle, this.id, this.title, this.description, (o2.s_2) composer, ComposerUtils.updateChangedFlags(paddingKey));
     }
 }

@@ -117,7 +117,7 @@ public final class LabeledTextRow implements j9.f_2 {
                 composer.W(949797500);
                 boolean compact = this.compactPlaceholder;
                 long textSize = compact ? p0.f_2.C(14) : p0.f_2.C(16);
-                o4.m_2 fontFamily = compact ? ThemeColorsKt.cardShape : null;
+                o4.m_2 fontFamily = compact ? ThemeColorsKt.defaultShape : null;
                 // The hint uses colors.s at 0.7 alpha, and its max lines are 1 when alignStart is
                 // set, otherwise Integer.MAX_VALUE.
                 k2.x5_2.b(str, null, h3.r_2.b(0.7f, this.colors.s), textSize, null, fontFamily, 0L, null, 0L, 0,

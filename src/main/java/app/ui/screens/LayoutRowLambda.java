@@ -8,7 +8,7 @@ import app.tasks.BinaryFunction;
 import kotlin.Unit;
 
 /**
- * Recomposes ServerScreens.trafficUsageBar with the captured used, limit and weight modifier.
+ * Recomposes ServerScreens.subscriptionTraffic with the captured used, limit and weight modifier.
  */
 public final class LayoutRowLambda implements BinaryFunction {
     public final long used;
@@ -27,7 +27,7 @@ public final class LayoutRowLambda implements BinaryFunction {
         ((Integer) changed).getClass();
         // The incoming flags are only unboxed; the callee gets updateChangedFlags(1) instead.
         int n = ComposerUtils.updateChangedFlags(1);
-        ServerScreens.trafficUsageBar(this.used, this.limit, this.weightModifier, c, n);
+        ServerScreens.subscriptionTraffic(this.used, this.limit, this.weightModifier, (o2.s_2) c, n);
         return Unit.INSTANCE;
     }
 }

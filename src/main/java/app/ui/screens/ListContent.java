@@ -26,13 +26,13 @@ public final class ListContent implements j9.e_2 {
             case 0:
                 {
                     int changed = o2.b_2.w(49);
-                    ServerScreens.ServerCards(this.servers, this.modifier, composer, changed);
+                    ServerScreens.serverCards(this.servers, this.modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = o2.b_2.w(49);
-                    ServerScreens.ServerCards(this.servers, this.modifier, composer, changed);
+                    ServerScreens.serverCards(this.servers, this.modifier, composer, changed);
                     break;
                 }
         }

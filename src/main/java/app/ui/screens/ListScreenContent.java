@@ -65,6 +65,6 @@ public final class ListScreenContent implements BinaryFunction {
         // The first flags word is always 1, whatever the incoming i. Only the second word comes
         // from the stored paddingKey.
         int paddingKey = 1;
-        ServerScreens.mainContent(this.items, this.title, this.labels, this.primaryState, this.secondaryState, this.onOpen, this.onClose, this.enabled, this.selectedIds, this.expandedIds, this.pinnedIds, (s1.t_2) this.listState, this.callbacks, this.showHeader, composer, ComposerUtils.updateChangedFlags(paddingKey), ComposerUtils.updateChangedFlags(this.paddingKey));
+        ServerScreens.mainContent(this.items, this.title, this.labels, this.primaryState, this.secondaryState, this.onOpen, this.onClose, this.enabled, this.selectedIds, this.expandedIds, this.pinnedIds, (s1.t_2) this.listState, this.callbacks, this.showHeader, (o2.s_2) composer, ComposerUtils.updateChangedFlags(paddingKey), ComposerUtils.updateChangedFlags(this.paddingKey));
     }
 }

@@ -135,7 +135,7 @@ public final class ParticleBurstDrawer implements j9.c_2 {
                 }
             }
         } else {
-            float spacing = SpiralLayout.spacing;
+            float spacing = SpiralLayout.GOLDEN_ANGLE;
             for (ViewRef viewRef : (List<ViewRef>) SpiralLayout.layoutSpiral(
                     ((Number) offsetState.getValue()).floatValue(), particles)) {
                 float particleCenterX = Float.intBitsToFloat(centerXBits);

@@ -78,7 +78,7 @@ public final class ProfileLambda implements j9.e_2 {
 				j9.a_2 onToggle = (j9.a_2) value;
 				// changedArg is ignored here, and flags come from the constant 1.
 				int $dirty = o2.b_2.w(1);
-				PerAppProxyScreensKt.AppSelectionRow(app, isSelected, onToggle, composer, $dirty);
+				PerAppProxyScreensKt.AppRow(app, isSelected, onToggle, composer, $dirty);
 				return u8.z_2.a;
 			}
 			default: {

@@ -21,6 +21,6 @@ public final class RoutingContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so selectBestProfile continues from
         // its saved label rather than starting over.
         labelBits |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.selectBestProfile(owner, this);
+        return owner.selectBestProfile(this);
     }
 }

@@ -26,7 +26,7 @@ public final class RowContent implements BinaryFunction {
         int i = ((Integer) o1).intValue();
         if (GroupHeader.shouldExecute(i & 1, (i & 3) != 2)) {
             long q = this.context.secondaryText;
-            ServerScreens.refreshButton(this.flag, this.flag2, q, GroupHeader, 0);
+            ServerScreens.refreshIcon(this.flag, this.flag2, q, (o2.s_2) GroupHeader, 0);
         } else {
             GroupHeader.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class ScreenCallback extends FunctionReferenceImpl implements Unary
             case 3:
                 UnaryFunction update = (UnaryFunction) obj;
                 Intrinsics.checkNotNullParameter(update, "p0");
-                AppComponentsKt.updateState((MutableState2) this.state, update);
+                AppComponentsKt.updateState((runtime.MutableState) this.state, update);
                 return Unit.INSTANCE;
             case 4:
             case 5:

@@ -190,7 +190,7 @@ public final class ScreenContent implements BinaryFunction {
                             composer.updateRememberedValue(localObj);
                         }
                         Supplier supplier = (Supplier) localObj;
-                        ColorComposablesKt.ColorRow(name, colorVal, overridden, supplier, composer, 0);
+                        ColorComposablesKt.ColorRow(name, colorVal, overridden, supplier, (o2.s_2) composer, 0);
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -220,7 +220,7 @@ public final class ScreenContent implements BinaryFunction {
                     Object layoutCallback = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
                     if (layoutCallback == emptyMarker) {
-                        layoutCallback = new StateSetter(26, checked);
+                        layoutCallback = new StateSetter(26, (o2.z0_2) checked);
                         composer.updateRememberedValue(layoutCallback);
                     }
                     UiModifier modifier = androidx.compose.ui.layout.a_2.e(borderedModifier, (UnaryFunction) layoutCallback);
@@ -517,7 +517,7 @@ public final class ScreenContent implements BinaryFunction {
                     // end of the action row.
                     BoxModifiers.Spacer(new LayoutWeightElement(1.0F, true), composer);
 
-                    AppComponentsKt.SwitchControl(true, null, null, false, composer, 54);
+                    AppComponentsKt.SwitchControl(true, null, null, false, (o2.s_2) composer, 54);
 
                     // The first close ends the action row, the second the outer card column opened
                     // first.
@@ -655,7 +655,7 @@ public final class ScreenContent implements BinaryFunction {
             default: {
                 // Every row reads the current snapshot values, so any change in these observables
                 // shows on the next composition.
-                ObservableValue connection = (MutableObservableValue) arg0;
+                ObservableValue connection = (ObservableValue) arg0;
                 LongValueHolder timeProvider = (LongValueHolder) arg1;
                 ObservableValue traffic = (ObservableValue) arg2;
                 ObservableValue sessionBytes = (ObservableValue) arg3;

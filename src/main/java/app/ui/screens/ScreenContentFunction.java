@@ -64,16 +64,16 @@ public final class ScreenContentFunction implements BinaryFunction {
             case 0:
                 // Bit 0 is always forced on in the stored flags before they are passed through
                 // updateChangedFlags.
-                AppComponentsKt.ShowConnectionState(this.state, this.content, this.onSelectAction, this.onAddAction, this.onEditAction, this.onDeleteAction, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
+                AppComponentsKt.ShowConnectionState(this.state, (j9.e_2) this.content, (j9.a_2) this.onSelectAction, (j9.a_2) this.onAddAction, (j9.a_2) this.onEditAction, (j9.a_2) this.onDeleteAction, (o2.s_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
                 return;
             case 1:
-                AppComponentsKt.ShowConnectionState(this.state, this.content, this.onSelectAction, this.onAddAction, this.onEditAction, this.onDeleteAction, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
+                AppComponentsKt.ShowConnectionState(this.state, (j9.e_2) this.content, (j9.a_2) this.onSelectAction, (j9.a_2) this.onAddAction, (j9.a_2) this.onEditAction, (j9.a_2) this.onDeleteAction, (o2.s_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
                 return;
             case 2:
-                AppComponentsKt.ShowConnectionState(this.state, this.content, this.onSelectAction, this.onAddAction, this.onEditAction, this.onDeleteAction, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
+                AppComponentsKt.ShowConnectionState(this.state, (j9.e_2) this.content, (j9.a_2) this.onSelectAction, (j9.a_2) this.onAddAction, (j9.a_2) this.onEditAction, (j9.a_2) this.onDeleteAction, (o2.s_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
                 return;
             default:
-                AppComponentsKt.ShowConnectionState(this.state, this.content, this.onSelectAction, this.onAddAction, this.onEditAction, this.onDeleteAction, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
+                AppComponentsKt.ShowConnectionState(this.state, (j9.e_2) this.content, (j9.a_2) this.onSelectAction, (j9.a_2) this.onAddAction, (j9.a_2) this.onEditAction, (j9.a_2) this.onDeleteAction, (o2.s_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.sizeKey);
                 return;
         }
     }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                 if (composer2.O(changed2 & 1, (changed2 & 0x13) != 18)) {
                     // The value is unboxed to a primitive boolean, so a null in this local throws
                     // NullPointerException here.
-                    boolean sideBySide = (Boolean) composer2.j(AccessibilityWrapper.local);
+                    boolean sideBySide = (Boolean) composer2.j(AccessibilityWrapper.sizeCache);
                     // The 38% share reaches 224 at a width of about 589.5 and 380 at exactly 1000.
                     // Only widths between those values fall inside the bounds applied next; 800,
                     // for example, gives 304.
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                                 w2.h_2.d(107991748, new SettingsLambda(list, list2, showEditModal, set, mainScreenCallbacks, composableLambda, 0), composer2), composer2,
                                 12582912, 120);
                         a3.t_2 panelModifier = androidx.compose.foundation.layout.c_2.l(companion, panelWidth).c(fillHeight);
-                        ServerScreens.connectionPanel(connectionSnapshot, this.$items, networkAvailable, mainScreenCallbacks, panelModifier, composer2, 0);
+                        ServerScreens.statusCard(connectionSnapshot, this.$items, networkAvailable, mainScreenCallbacks, panelModifier, composer2, 0);
                         // This p(true) matches the row's Z(), and the following p(false) matches
                         // W(240369210).
                         composer2.p(true);
@@ -212,14 +212,14 @@ public final class ScreenContentLambda implements j9.f_2 {
                             a0.i_2.r(buttonKeyHash, composer2, buttonKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, buttonMaterialized, composer2);
-                        ServerScreens.connectButton(connectionSnapshot.state, mainScreenCallbacks.onToggleVpn, 0.0f, composer2, 0, 4);
+                        ServerScreens.connectionButton(connectionSnapshot.state, mainScreenCallbacks.onToggleVpn, 0.0f, composer2, 0, 4);
                         composer2.p(true);
                         // The indicator stays off while the network is unavailable, even if the
                         // state is CONNECTED.
                         boolean showConnected = networkAvailable && connectionSnapshot.state == ConnectionState.CONNECTED;
                         a3.k_2 indicatorAlignment = a3.d_2.a0;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        ServerScreens.connectedIndicator(showConnected, boxScope.a(companion, indicatorAlignment), false, composer2, 0, 4);
+                        ServerScreens.animatedSection(showConnected, boxScope.a(companion, indicatorAlignment), false, composer2, 0, 4);
                         a3.t_2 menuAligned = boxScope.a(companion, a3.d_2.V);
                         // edgePadding (4) goes into the third slot for the menu and the first slot
                         // for the action button. The masks 11 (0b1011) and 14 (0b1110) differ in
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                             a0.i_2.r(menuKeyHash, composer2, menuKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, menuMaterialized, composer2);
-                        ServerScreens.selectionMenu(list2, showEditModal, set, mainScreenCallbacks, composer2, 0);
+                        ServerScreens.serverList(list2, showEditModal, set, mainScreenCallbacks, composer2, 0);
                         composer2.p(true);
                         a3.t_2 actionModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, boxAlignment), edgePadding, 0.0f, 0.0f, 0.0f,
                                 14);
@@ -262,14 +262,14 @@ public final class ScreenContentLambda implements j9.f_2 {
                             a0.i_2.r(actionKeyHash, composer2, actionKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, actionMaterialized, composer2);
-                        ServerScreens.actionButton(mainScreenCallbacks, composer2, 0);
+                        ServerScreens.platformSpecificButtons(mainScreenCallbacks, composer2, 0);
                         composer2.p(true);
                         // Two p(true) calls run in a row: the first matches the action box, this
                         // one the header box that was opened before the button.
                         composer2.p(true);
                         // The item list sits between the header and the weighted footer box.
                         // Weight 1 gives the footer whatever height remains.
-                        ServerScreens.itemList(list, composer2, 0);
+                        ServerScreens.promoSection(list, composer2, 0);
                         // As in the row branch, the constant weight 1.0 always passes this check.
                         if (!(1.0f > 0.0d)) {
                             r1.a_2.a("invalid weight; must be greater than zero");

@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AccessibilityWrapper.renderNavBar((ScreenTab) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (ComposableLambda) this.fourth, composer, ComposerUtils.updateChangedFlags(3073));
+                AccessibilityWrapper.renderNavBar((ScreenTab) this.first, (UnaryFunction) this.second, (UnaryFunction) this.third, (app.composable.ComposableLambda) this.fourth, composer, ComposerUtils.updateChangedFlags(3073));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements Function3 {
                   a0.i_2.r(keyHash, composer, keyHash, keyUpdater);
                }
                o2.b_2.t(z3.i_2.c, materializeModifier, composer);
-               ServerScreens.actionMenuContent(onOpen, composer, 0);
+               ServerScreens.actionMenuContent((j9.c_2) onOpen, (o2.s_2) composer, 0);
                // The same spacer goes before and after the page items. When narrow it is a fixed
                // 8.
                a3.t_2 matchParentSize = z ? q1.u_2.a(modifierCompanion) : androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing);
@@ -131,11 +131,11 @@ public final class ScreenContentLambda3 implements Function3 {
                   }
                }
                for (Object page : arrayList) {
-                  AccessibilityWrapper.renderMenuItem((ScreenTab) page, current, onSelect, composer, 0);
+                  AccessibilityWrapper.renderMenuItem((ScreenTab) page, current, (app.tasks.UnaryFunction) onSelect, composer, 0);
                }
                composer.end(false);
                q1.d_2.b(z ? q1.u_2.a(modifierCompanion) : androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
-               AccessibilityWrapper.renderMenuItem(aboutIndex, current, onSelect, composer, 6);
+               AccessibilityWrapper.renderMenuItem(aboutIndex, current, (app.tasks.UnaryFunction) onSelect, composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

@@ -357,7 +357,7 @@ public final class ScreenLambda implements BinaryFunction {
                 // values in that same order.
                 SaverScope saver2 = (SaverScope) arg1;
                 PairHolder holder = (PairHolder) arg2;
-                return ArrayUtils.asList(new Integer[]{((ValueHolder) holder.pair.first).value(), ((ValueHolder) holder.pair.second).value()});
+                return ArrayUtils.asList(new Integer[]{(Integer) ((ValueHolder) holder.pair.first).value(), (Integer) ((ValueHolder) holder.pair.second).value()});
             case 27:
                 // An empty map is saved as null. A non-empty one is returned exactly as asMap
                 // produced it.

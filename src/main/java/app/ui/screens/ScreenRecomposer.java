@@ -40,7 +40,7 @@ public final class ScreenRecomposer implements BinaryFunction {
         ((Integer) o1).getClass();
         // OR-ing in 1 sets bit 0, which callees pass as the first argument to shouldExecute.
         int w = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        AppComponentsKt.ConfirmDialog(index, argInt, flag, action, action2, text, argInt2, composer, w, defaultFlags);
+        AppComponentsKt.ConfirmDialog(index, argInt, flag, action, action2, text, argInt2, (app.concurrent.Composer) composer, w, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ServerSheetContent implements TernaryFunction {
                     }
                     ComposerUtils.update(ComposeNodes.setModifier, modifier, it);
                     ServerGroup state = (ServerGroup) this.first;
-                    LabelText.text(ServerScreens.groupTitle(state, it), PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 20, 8, 2), 0L, MainExecutorHolder.sp(20), ColorPalette.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, it, 1597488, 24960, 241580);
+                    LabelText.text(ServerScreens.serverTitle(state, (o2.s_2) it), PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0.0f, 20, 8, 2), 0L, MainExecutorHolder.sp(20), ColorPalette.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, it, 1597488, 24960, 241580);
                     // Menu order is ROUTING, UPDATE (subscriptions only), PING, rename (only with
                     // a configGroup), then SETTINGS, DEVICE, EDIT and PIN for subscriptions, with
                     // DELETE always last.

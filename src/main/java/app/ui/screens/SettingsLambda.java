@@ -178,7 +178,7 @@ public final class SettingsLambda implements BinaryFunction {
                     // Closes the header row, so the promo banner and the box below are children of
                     // the column.
                     composer.endGroup(true);
-                    ServerScreens.promoBanner(promos, composer, 0);
+                    ServerScreens.promoSection(promos, (o2.s_2) composer, 0);
                     if (!(weight > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }

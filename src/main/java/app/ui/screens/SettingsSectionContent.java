@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     // remembered yet. Otherwise the section keeps the same callback instance
                     // across recompositions.
                     if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ScreenCallback(2, state);
+                        rememberedValue = new ScreenCallback(2, (app.runtime.MutableState2) state);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The current ManualServer is read from state on each pass, so the section
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements TernaryFunction {
                     Object rememberedValue2 = composer.rememberedValue();
                     // Same remember rule as kind 0, but with callback kind 3 for the TLS section.
                     if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new ScreenCallback(3, state2);
+                        rememberedValue2 = new ScreenCallback(3, (app.runtime.MutableState2) state2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     AppComponentsKt.ManualTlsSection(manualServer2, (UnaryFunction) ((ReferenceFunction) rememberedValue2), composer, 0);

@@ -20,7 +20,7 @@ public final class ShaderEffectContent implements j9.e_2 {
         o2.s_2 c = (o2.s_2) o0;
         ((Integer) o1).getClass();
         int i = o2.b_2.w(0x1);
-        ServerScreens.refreshButton(this.spinning, this.enabled, this.timestamp, c, i);
+        ServerScreens.refreshIcon(this.spinning, this.enabled, this.timestamp, c, i);
         return u8.z_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class SheetContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 // group picker sheet: one row per group (null = default servers) plus a "create group" row
@@ -217,7 +217,7 @@ public final class SheetContent implements TernaryFunction {
                     // A new setter is built only on first composition or when the state object
                     // itself is replaced.
                     if (hideSettingsChanged || onHideSettings == empty) {
-                        onHideSettings = new StateSetter(17, hideSettings);
+                        onHideSettings = new StateSetter(17, (o2.z0_2) hideSettings);
                         composer.updateRememberedValue(onHideSettings);
                     }
                     AppComponentsKt.ToggleRow(R.string.sub_hide_settings, hideSettingsHint, hideSettingsValue, (UnaryFunction) onHideSettings, composer, 0);
@@ -226,7 +226,7 @@ public final class SheetContent implements TernaryFunction {
                     boolean encryptedChanged = composer.changed(encrypted);
                     Object onEncrypted = composer.rememberedValue();
                     if (encryptedChanged || onEncrypted == empty) {
-                        onEncrypted = new StateSetter(18, encrypted);
+                        onEncrypted = new StateSetter(18, (o2.z0_2) encrypted);
                         composer.updateRememberedValue(onEncrypted);
                     }
                     AppComponentsKt.ToggleRow(R.string.sub_encrypted, encryptedHint, encryptedValue, (UnaryFunction) onEncrypted, composer, 0);
@@ -235,7 +235,7 @@ public final class SheetContent implements TernaryFunction {
                     boolean allowInsecureChanged = composer.changed(allowInsecure);
                     Object onAllowInsecure = composer.rememberedValue();
                     if (allowInsecureChanged || onAllowInsecure == empty) {
-                        onAllowInsecure = new StateSetter(19, allowInsecure);
+                        onAllowInsecure = new StateSetter(19, (o2.z0_2) allowInsecure);
                         composer.updateRememberedValue(onAllowInsecure);
                     }
                     AppComponentsKt.ToggleRow(R.string.sub_allow_insecure, allowInsecureHint, allowInsecureValue, (UnaryFunction) onAllowInsecure, composer, 0);
@@ -243,7 +243,7 @@ public final class SheetContent implements TernaryFunction {
                     boolean hwidCookieChanged = composer.changed(hwidCookie);
                     Object onHwidCookie = composer.rememberedValue();
                     if (hwidCookieChanged || onHwidCookie == empty) {
-                        onHwidCookie = new StateSetter(20, hwidCookie);
+                        onHwidCookie = new StateSetter(20, (o2.z0_2) hwidCookie);
                         composer.updateRememberedValue(onHwidCookie);
                     }
                     // This toggle is shown without a hint, unlike the three above.

@@ -26,7 +26,7 @@ public final class SlotActionLambda implements j9.e_2 {
                 ((Integer) obj2).getClass();
                 // The incoming bits are discarded, and w(1) is always passed on instead.
                 int changedBits = o2.b_2.w(1);
-                ServerScreens.expiryInfo(this.$viewModel, composer, changedBits);
+                ServerScreens.subscriptionNotices(this.$viewModel, composer, changedBits);
                 break;
             default:
                 o2.s_2 composer2 = (o2.s_2) obj;

@@ -56,7 +56,7 @@ public final class StatusCardContent implements j9.e_2 {
                     int changed = o2.b_2.w(1);
                     // The boolean fields carry running, connected, hasServer and expanded here, in
                     // the order the second constructor assigned them.
-                    ServerScreens.ServerItem(group, this.showDynamic, this.isDark, this.customSelected,
+                    ServerScreens.serverItem(group, this.showDynamic, this.isDark, this.customSelected,
                             this.highlightSeeds, name, expandedChains, callbacks, composer, changed);
                     return u8.z_2.a;
                 }

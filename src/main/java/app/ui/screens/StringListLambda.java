@@ -35,7 +35,7 @@ public final class StringListLambda implements BinaryFunction {
                 Composer c = (Composer) composer;
                 ((Integer) changed).getClass();
                 final int n = ComposerUtils.updateChangedFlags(1);
-                ServerScreens.promoBanner(this.items, c, n);
+                ServerScreens.promoSection(this.items, (o2.s_2) c, n);
                 return Unit.INSTANCE;
             }
 

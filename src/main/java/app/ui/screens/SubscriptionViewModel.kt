@@ -13,6 +13,8 @@ import app.routing.SubscriptionManager
 import app.vpn.ConnectionStates
 import app.vpn.ConnectionState
 import app.vpn.ConnectionSnapshot
+import app.worker2.pageRefresh
+import app.vpn.LatencyTester
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -33,9 +35,9 @@ import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
-    val repository: SubscriptionManager = AppContainer.from(app).build()
+    val repository: SubscriptionManager = AppContainer.from(app).subscriptions()
 
-    val stateFlow: StateFlow<StoredData> = repository.baseUrl
+    val stateFlow: StateFlow<StoredData> = repository.state as StateFlow<StoredData>
 
     val connectionState: StateFlow<ConnectionSnapshot> = ConnectionStates.connectionState
 
@@ -95,22 +97,22 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     /** True once an import started from the main screen has finished. */
     val importCompleted: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    private val runningTasks =
+    internal val runningTasks =
         LinkedHashMap<String, Job>()
-    private val activeIds = LinkedHashSet<String>()
+    internal val activeIds = LinkedHashSet<String>()
 
     init {
         viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
         viewModelScope.launch { SettingsWatcher(this@SubscriptionViewModel, app).run() }
-        viewModelScope.launch { PageRefreshWorker(app, this@SubscriptionViewModel).run() }
+        viewModelScope.launch { pageRefresh(app, this@SubscriptionViewModel) }
     }
 
     fun showImportResult(subs: List<Subscription>) {
         // Nothing is shown for an empty list or when update messages are turned off in settings.
-        if (subs.isNotEmpty() && AppContainer.from(getApplication<Application>()).settings().subUpdateMessages.flow.value) {
+        if (subs.isNotEmpty() && AppContainer.from(getApplication<Application>()).settings().subUpdateMessages.flow.value as Boolean) {
             val res = getApplication<Application>().resources
             messageStore.value = if (subs.size == 1) {
-                res.getString(R.string.subscription_updated, subs[0].description())
+                res.getString(R.string.subscription_updated, subs[0].displayName)
             } else {
                 res.getQuantityString(R.plurals.subscriptions_updated, subs.size, subs.size)
             }
@@ -128,7 +130,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val autoSub = state.value.subscriptions.firstOrNull { it.autoConnect }
         // Without an auto-connect subscription, a profile is picked only when the connectMode
         // setting is on.
-        if (autoSub == null && !settings.connectMode.flow.value) return
+        if (autoSub == null && !(settings.connectMode.flow.value as Boolean)) return
         // The target group is the auto-connect subscription, else the selected profile's
         // subscription, else the last subscription. Profiles without a subscription count as
         // "manual".
@@ -143,12 +145,12 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val candidates = state.value.profiles.filter { (it.subscriptionId ?: "manual") == target }
         if (candidates.isEmpty()) return
         val mode = autoSub?.autoConnectType
-            ?: settings.vpnRoutes.flow.value
+            ?: settings.vpnRoutes.flow.value as AutoConnectType
         val winner = when (mode) {
-            AutoConnectType.FIRST -> candidates.find { it.profileId == state.value.selectedProfileId }
+            AutoConnectType.LAST_USED, AutoConnectType.FIRST -> candidates.find { it.profileId == state.value.selectedProfileId }
                 ?: candidates.first()
 
-            AutoConnectType.FASTEST -> {
+            AutoConnectType.LOWEST_DELAY, AutoConnectType.FASTEST -> {
                 // joinAll covers only tests started here. The wait below also covers tests that
                 // were already running for these profiles.
                 testGroupLatency(target).joinAll()
@@ -167,7 +169,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun selectProfile(profileId: String) {
-        repository.update { it.copy(selectedProfileId = profileId) }
+        repository.selectProfile(profileId)
     }
 
     /**
@@ -228,7 +230,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
             // A failed measurement is stored as -1, never null, so anything waiting on the map
             // sees it as finished.
             val latency = try {
-                repository.measureLatency(profile)
+                LatencyTester.measureAll(getApplication(), profile, manual)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

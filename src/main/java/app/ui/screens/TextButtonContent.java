@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.concurrent.MainExecutorHolder;
+import o4.k_2;
 import app.intrinsics.Intrinsics;
 import app.lang.Unit;
 import app.layout.RowScope;
 import app.runtime.Composer;
 import app.tasks.TernaryFunction;
-import app.text.ColorPalette;
+import app.text.TextUnits;
 import app.worker2.LabelText;
 
 /**
@@ -33,8 +33,8 @@ public final class TextButtonContent implements TernaryFunction {
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Drawing is skipped only when (i & 17) is exactly 16, that is, bit 4 set and bit 0 clear.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            long j = MainExecutorHolder.textUnit(13);
-            LabelText.text(this.label, null, this.textSize, j, ColorPalette.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            long j = TextUnits.sp(13);
+            LabelText.text(this.label, null, this.textSize, j, k_2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
         } else {
             composer.skipToGroupEnd();
         }

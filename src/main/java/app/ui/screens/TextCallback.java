@@ -25,7 +25,7 @@ public final class TextCallback implements UnaryFunction {
      * receives a null text.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object apply(Object value) {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;

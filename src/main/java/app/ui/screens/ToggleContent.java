@@ -25,12 +25,12 @@ public final class ToggleContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object apply2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored. The stored flags are passed with bit 0 set
         // instead.
-        ServerScreens.animatedSection(this.visible, (a3.t_2) this.modifier, this.enabled, composer, ComposerUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
+        ServerScreens.animatedSection(this.visible, (a3.t_2) this.modifier, this.enabled, (o2.s_2) composer, ComposerUtils.changedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.pelmeto.vpn.R;
 import app.ui.callbacks.MultiTask;
 import helpers.ComposeHelper;
 import java.util.List;
-import app.worker2.x5_2;
+import k2.x5_2;
 import updates.XrayVersionAction;
 
 /**

@@ -16,7 +16,6 @@ import continuations.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
-import flows.StateStream;
 import sorting.KindComparator;
 
 /**
@@ -72,8 +71,9 @@ public final class AppListLoader extends SuspendBlock implements BinaryFunction 
             case 0:
                 // Rethrows if resumed with a failed result, before any work is done.
                 ResultKt.throwOnFailure(obj);
-                StateStream statsFlow = AppTrafficMonitor.statsFlow;
-                AppTrafficMonitor.refresh(context);
+                z9.o0_2 statsFlow = AppTrafficMonitor.statsFlow;
+                // Loads the saved per-app history so the page has totals before the VPN starts.
+                AppTrafficMonitor.loadHistory(context);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

@@ -7,7 +7,7 @@ import com.pelmeto.vpn.R;
 import drawing.SaturationPanelDrawer;
 import app.worker2.i6_2;
 import app.worker2.j6_2;
-import app.worker2.x5_2;
+import k2.x5_2;
 import screens.ColorDrawAction;
 import screens.StateDrawAction;
 

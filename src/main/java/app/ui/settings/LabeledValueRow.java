@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 import app.ui.screens.AppIcons;
 
 /**

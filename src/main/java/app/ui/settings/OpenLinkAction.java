@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.camera.m1_2;
+import a4.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

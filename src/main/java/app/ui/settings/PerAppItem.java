@@ -17,7 +17,7 @@ import helpers.ComposeHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import app.worker2.x5_2;
+import k2.x5_2;
 
 /**
  * Lazy-list item for per-app routing. It shows a mode selector, a mode hint, an optional

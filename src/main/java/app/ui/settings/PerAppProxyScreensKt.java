@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 
 /**
  * Per-app proxy settings: the package import helper, the screen, and its header, action and row

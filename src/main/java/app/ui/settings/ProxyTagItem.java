@@ -1,7 +1,6 @@
 package app.ui.settings;
 
 import app.routing.RoutingRepository;
-import app.routing.RoutingRepositoryCompanion;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,7 +60,7 @@ public final class ProxyTagItem implements j9.g_2 {
         String str = (String) this.items.get(intValue);
         composer.W(-2003845860);
         String tag = a0.i_2.h(this.tagPrefix, str);
-        RoutingRepositoryCompanion companion = RoutingRepository.Companion;
+        // The tag match below is RoutingRepository's companion helper, inlined.
         String text = this.selectedTags;
         k9.j_2.f(text, "text");
         k9.j_2.f(tag, "tag");

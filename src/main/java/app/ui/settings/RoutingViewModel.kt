@@ -15,10 +15,15 @@ import app.routing.Outcome
 import app.routing.OwnerKind
 import app.routing.ProfileError
 import app.routing.RoutingImport
+import app.ui.callbacks.DispatchLambda
 import app.routing.RoutingRepository
+import app.routing.RoutingStore
+import app.routing.StoredData
+import app.routing.Subscription
 import com.pelmeto.vpn.R
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class RoutingViewModel(
@@ -92,7 +97,8 @@ class RoutingViewModel(
             val target = ownerId
                 ?: AppContainer.from(context).profileStore().selectedProfile()?.subscriptionId
                 ?: "0"
-            getRoutingStore().updateStore { it.disableRouting(target, OwnerKind.USER) }
+            // DispatchLambda kind 14 turns routing off for the owner, as the subscription applier does.
+            getRoutingStore().updateStore { (it as RoutingStore).updateOwner(DispatchLambda(14, OwnerKind.USER), target) }
             val listName = getOwnerName(target)
             notifier.invoke(getText(R.string.rt_routing_off_owner, listName))
             return
@@ -145,15 +151,15 @@ class RoutingViewModel(
     override fun getOwnerName(ownerId: String): String {
         // "0" is the owner id of the server list
         if (ownerId == "0") return getText(R.string.rt_server_list)
-        val data = AppContainer.from(context).profileStore().storedData.value
-        val subscription = data.subscriptions.firstOrNull { it.id == ownerId }
+        val data = (AppContainer.from(context).profileStore().state as StateFlow<StoredData>).value
+        val subscription = (data.subscriptions as List<Subscription>).firstOrNull { it.id == ownerId }
         // An id with no matching subscription is shown as the raw id.
         return subscription?.displayName ?: ownerId
     }
 
     suspend fun loadGeoData(ownerId: String, geo: String): Boolean {
         val file = File(
-            getRoutingStore().repositoryDir(ownerId),
+            getRoutingStore().profileDirs.invoke(ownerId) as File,
             if (geo == "geoip") "geoip.dat" else "geosite.dat",
         )
         // The file is read off the main thread; the cache and message are updated after returning
@@ -184,9 +190,9 @@ class RoutingViewModel(
         val resId = when (error) {
             ProfileError.INVALID_DATA -> R.string.rt_invalid_data
             ProfileError.INVALID_NAME -> R.string.rt_invalid_name
-            ProfileError.ALREADY_EXISTS -> R.string.rt_name_taken
-            ProfileError.GEOIP_INCOMPATIBLE -> R.string.rt_invalid_geoip
-            ProfileError.GEOSITE_INCOMPATIBLE -> R.string.rt_invalid_geosite
+            ProfileError.NAME_TAKEN -> R.string.rt_name_taken
+            ProfileError.INVALID_GEOIP_URL -> R.string.rt_invalid_geoip
+            ProfileError.INVALID_GEOSITE_URL -> R.string.rt_invalid_geosite
         }
         return getText(resId)
     }

@@ -70,7 +70,7 @@ public final class RulesSectionLambda implements BinaryFunction {
                     companion.getClass();
                     // Entries follow the order of ROUTING_MODES. Remembered slots are read in call
                     // order, so each loop pass consumes the next slot.
-                    for (String mode : RoutingSettings.ROUTING_MODES) {
+                    for (String mode : (java.util.List<String>) RoutingSettings.ROUTING_MODES) {
                         String routingModeLabel = Components.getRoutingModeLabel(mode, composer2);
                         UnaryFunction callback2 = this.onAction;
                         boolean changed4 = composer2.changed(callback2);

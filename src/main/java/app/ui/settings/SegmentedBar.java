@@ -8,7 +8,7 @@ import app.proxy.DispatchFunction;
 import java.util.Iterator;
 import java.util.List;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 
 public final class SegmentedBar implements j9.f_2 {
     public final List $segments;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import app.routing.AutoConnectType;
 import app.routing.ConnectionMode;
 import app.routing.IpMode;
 import app.routing.PerAppMode;
@@ -14,12 +15,17 @@ public final class SettingToggleHandler implements j9.c_2 {
 
     /**
      * field chooses which setting is written (named after the rows that use each field). Any value not
-     * in 0 to 15, including negatives, falls to resolveServer (field 16).
+     * in 0 to 15 or 19 to 24, including negatives, falls to resolveServer (field 16).
      */
     public SettingToggleHandler(Settings2 settings, j9.a_2 onChanged, int field) {
         this.field = field;
         this.settings = settings;
         this.onChanged = onChanged;
+    }
+
+    // The subscription page's toggles (fields 19 to 24) store the value and notify nobody.
+    public SettingToggleHandler(Settings2 settings, int field) {
+        this(settings, null, field);
     }
 
     @Override
@@ -144,6 +150,29 @@ public final class SettingToggleHandler implements j9.c_2 {
                 onChanged.a();
                 break;
             }
+            case 19:
+                settings.subUpdateOnStart.set((Boolean) it2);
+                break;
+            case 20:
+                settings.pingOnOpen.set((Boolean) it2);
+                break;
+            case 21:
+                settings.connectOnOpen.set((Boolean) it2);
+                break;
+            case 22: {
+                // The "connect to" choice; Settings2 keeps it in vpnRoutes, between
+                // connectOnOpen and rejectDuplicates as on the page.
+                final AutoConnectType it = (AutoConnectType) it2;
+                k9.j_2.f(it, "it");
+                settings.vpnRoutes.set(it);
+                break;
+            }
+            case 23:
+                settings.rejectDuplicates.set((Boolean) it2);
+                break;
+            case 24:
+                settings.subscriptionsCollapse.set((Boolean) it2);
+                break;
             default: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();

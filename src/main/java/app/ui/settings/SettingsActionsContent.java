@@ -19,7 +19,7 @@ import app.ui.screens.AppIcons;
 import app.ui.screens.ContentLambda6;
 import app.ui.screens.TaskAction;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 
 // Kind 0 renders the color theme actions, kind 1 the routing list editor.
 public final class SettingsActionsContent implements j9.e_2 {

@@ -55,6 +55,12 @@ public class SettingsScreens {
         return u8.z_2.a;
     }, false, -1501212736);
 
+    // AnimatedContent body for a count of seconds (LabelContent variant 2): the target number as text.
+    public static final w2.c_2 secondsContent = new w2.c_2((j9.g_2) (scope, seconds, composer, changed) -> {
+        textNode((Composer) composer, "Text", String.valueOf(seconds));
+        return u8.z_2.a;
+    }, false, -1501212735);
+
     // ---- Texts ----
 
     /** A section's heading. */

@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.worker2.x5_2;
+import k2.x5_2;
 
 public abstract class StatisticsScreens {
     /**

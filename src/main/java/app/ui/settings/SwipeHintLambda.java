@@ -93,7 +93,7 @@ public final class SwipeHintLambda implements Function2 {
                     Function1 onSwipeRightChange = (Function1) rememberedValue3;
                     // Both swipe choices offer the same ServerEntry.ENTRIES list. The right and
                     // left handlers differ only by their trailing ints, 12 and 13.
-                    b_2 enumEntriesList = ServerEntry.ENTRIES;
+                    java.util.List enumEntriesList = ServerEntry.ENTRIES;
                     SettingsScreens.choiceField(stringResource4, enumEntriesList, serverEntry, settingLabelProvider2, onSwipeRightChange, composer, 0);
                     String stringResource5 = a_2.U(R.string.swipe_left, composer);
                     p2_2 mutableState3 = this.$liveUpdates;

@@ -21,7 +21,7 @@ public final class TodayFilterAction implements Function0 {
             case 0:
                 // TODAY is chosen only when there are no today domains and the monitor's item list
                 // is empty. Any other combination gives CONNECTION.
-                return b_2.o(!this.$hasTodayDomains && ((Collection) AppTrafficMonitor.stats.items.getValue()).isEmpty() ? TrafficFilter.TODAY : TrafficFilter.CONNECTION);
+                return b_2.o(!this.$hasTodayDomains && ((Collection) AppTrafficMonitor.stats.getValue()).isEmpty() ? TrafficFilter.TODAY : TrafficFilter.CONNECTION);
             default:
                 return b_2.o(this.$hasTodayDomains);
         }

@@ -434,14 +434,14 @@ public final class PelmeToApp extends Application {
                     while (index < size) {
                         Object profile = ownProfiles.get(index);
                         index++;
-                        if (((Profile) profile).serverKey == null) {
+                        if (((Profile) profile).xrayJson == null) {
                             allKeyed = false;
                             break;
                         }
                     }
                 }
                 String ruleSetId = subscription.routingProfileId;
-                boolean customRouting = subscription.customRouting;
+                boolean customRouting = subscription.routingEnabled;
                 String subscriptionId = subscription.id;
                 RoutingSettings matched = null;
                 if (ruleSetId != null) {
