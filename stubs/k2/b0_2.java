@@ -1,8 +1,8 @@
-// Stand-in for Material3 ColorScheme (R8-renamed k2.b0_2): one packed Color (long) per role, in the
+// Stand-in for Material3 ColorScheme (R8-renamed k2.b0_2; the app reads it as app.worker2.ThemeColors): one packed Color (long) per role, in the
 // library's declaration order (a primary, b onPrimary, ... s onSurfaceVariant, F surfaceContainerHigh ...).
 package k2;
 
-public final class b0_2 extends app.material.ThemeColors {
+public final class b0_2 extends app.worker2.ThemeColors {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer

@@ -1,5 +1,6 @@
 package screens;
 
+import app.ui.screens.AppIcons;
 import android.content.Context;
 
 import com.pelmeto.vpn.R;

@@ -7,7 +7,7 @@ import app.routing.ThemePalette;
 import app.tasks.BinaryFunction;
 
 import worker2.LocalsHolder;
-import worker2.ThemeColors;
+import app.worker2.ThemeColors;
 
 import timing.TimeoutEvent;
 
