@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ShaderBrush (R8-renamed h3.j0_2): a brush that makes an
 // android.graphics.Shader for a given size.
+// Extends timing.SimpleTimeSource (FramePair's name for a gradient brush) so app.graphics.GradientBrush passes as one.
 package h3;
 
-public abstract class j0_2 extends n_2 {
+public abstract class j0_2 extends timing.SimpleTimeSource {
     /** createShader(size): size packs width and height floats. */
     public abstract Object b(long size);
 

@@ -62,4 +62,9 @@ public final class f0_2 {
             F(map, key, scope);
         }
     }
+
+    /** The text context menu of an attached node; its entries are not recoverable, so the empty menu. */
+    public static a2.c_2 j(Object node) {
+        return a2.c_2.b;
+    }
 }

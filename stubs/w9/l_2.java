@@ -15,6 +15,11 @@ public class l_2 extends CancellableContinuationImpl {
         resumeWith(result);
     }
 
+    // isActive
+    public boolean x() {
+        return isActive();
+    }
+
     // getResult
     public Object r() {
         return getResult();

@@ -17,4 +17,9 @@ public final class i_2 {
             throw k_2.a();
         }
     }
+
+    /** lerp(start, stop, fraction) of two Dp values. */
+    public static float G(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

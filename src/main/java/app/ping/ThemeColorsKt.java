@@ -14,7 +14,6 @@ import app.camera.DisplayScale;
 import app.camera.UrlValidator;
 import app.camera.presence.ConfirmCallback;
 import app.compose.ShapeProvider;
-import app.config.PingConfig;
 import app.geometry.PointerSize;
 import app.graphics.ColorDefaults;
 import app.graphics.GradientBrush;
@@ -29,10 +28,11 @@ import app.text.TextFields;
 import app.ui.settings.SettingLabelProvider;
 import app.util.AppUtils;
 import app.worker.ModifierChain;
-import app.worker2.DynamicColors;
 import app.worker2.LocalAppColors;
 import app.worker2.ThemeColors;
 import app.worker2.ThemedSurface;
+
+import colors.ColorScheme;
 
 import i3.q_2;
 
@@ -176,7 +176,7 @@ public abstract class ThemeColorsKt {
                 composer.R();
             }
             composer.q();
-            PingConfig pingConfig = (PingConfig) composer.j(CompositionLocals.localPingConfig);
+            ColorScheme pingConfig = (ColorScheme) composer.j(CompositionLocals.localPingConfig);
             // The palette, scheme and dark flag are computed in this order. The palette depends on
             // the mode, and the scheme depends on both.
             boolean isDark = isDarkTheme(m, composer);
@@ -355,13 +355,13 @@ public abstract class ThemeColorsKt {
             // System dynamic colors exist only from API 31. Older devices fall back to the
             // built-in scheme for the same mode.
             if (Build.VERSION.SDK_INT >= 31) {
-                scheme = z ? DynamicColors.dynamicDarkColors(context) : DynamicColors.dynamicLightColors(context);
+                scheme = z ? k2.g3_2.j(context) : k2.g3_2.k(context);
             } else {
                 scheme = z ? darkScheme : lightScheme;
             }
         }
         // Apply per-role color overrides on top of the base scheme
-        for (Map.Entry<ColorRole, Integer> entry : palette.overrides.entrySet()) {
+        for (Map.Entry<ColorRole, Integer> entry : ((Map<ColorRole, Integer>) palette.overrides).entrySet()) {
             ColorRole key = entry.getKey();
             long color = ColorDefaults.fromArgb(entry.getValue().intValue());
             // Every case passes exactly one color and clears exactly one bit across the two

@@ -180,6 +180,46 @@ public final class NodeUtils {
         }
     }
 
+    /**
+     * User and password of the inbound tagged key (the first inbound when key is null) in an xray
+     * JSON config: its settings.accounts[0] user and pass. Null when the config has none or does
+     * not parse.
+     */
+    public static u8.Pair<String, String> parseCredentials(String xrayJson, String key) {
+        JsonElement inbounds;
+        try {
+            inbounds = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(xrayJson)).get("inbounds");
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (!(inbounds instanceof JsonArray)) {
+            return null;
+        }
+        for (JsonElement inbound : (JsonArray) inbounds) {
+            if (!(inbound instanceof kotlinx.serialization.json.JsonObject)) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) inbound;
+            if (key != null && !key.equals(text(object.get("tag")))) {
+                continue;
+            }
+            JsonElement settings = object.get("settings");
+            if (!(settings instanceof kotlinx.serialization.json.JsonObject)) {
+                return null;
+            }
+            JsonElement accounts = ((kotlinx.serialization.json.JsonObject) settings).get("accounts");
+            if (!(accounts instanceof JsonArray) || ((JsonArray) accounts).isEmpty()
+                    || !(((JsonArray) accounts).get(0) instanceof kotlinx.serialization.json.JsonObject)) {
+                return null;
+            }
+            kotlinx.serialization.json.JsonObject account = (kotlinx.serialization.json.JsonObject) ((JsonArray) accounts).get(0);
+            String user = text(account.get("user"));
+            String pass = text(account.get("pass"));
+            return user == null || pass == null ? null : new u8.Pair<>(user, pass);
+        }
+        return null;
+    }
+
     private static String text(JsonElement element) {
         return element instanceof JsonPrimitive ? ((JsonPrimitive) element).getContent() : null;
     }

@@ -276,13 +276,13 @@ public final class RoutingRepository {
 
     public final boolean hasPendingEntries(String ownerId) {
         k9.j_2.f(ownerId, "ownerId");
-        // Owner "0" and owners without links always yield false. Otherwise the result is true only
-        // when every link of the owner has a provider.
+        // Owner "0" and owners without profiles always yield false. Otherwise the result is true
+        // only when every profile of the subscription is a JSON config (JSON mode).
         if (!ownerId.equals("0")) {
-            Iterable links = ((StoredData) ((z9.a0_2) this.context.baseUrl).T.getValue()).links;
+            Iterable links = ((StoredData) ((z9.a0_2) this.context.baseUrl).T.getValue()).profiles;
             ArrayList matching = new ArrayList<>();
             for (Object link : links) {
-                if (k9.j_2.b(((ProviderLink) link).ownerId, ownerId)) {
+                if (k9.j_2.b(((Profile) link).subscriptionId, ownerId)) {
                     matching.add(link);
                 }
             }
@@ -292,7 +292,7 @@ public final class RoutingRepository {
                 while (index < size) {
                     Object link = matching.get(index);
                     index++;
-                    if (((ProviderLink) link).provider == null) {
+                    if (((Profile) link).xrayJson == null) {
                         return false;
                     }
                 }

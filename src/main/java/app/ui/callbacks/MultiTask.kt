@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import app.camera.m1_2
+import a4.m1_2
 import app.camera.o1_2
 
 import android.app.ActivityOptions

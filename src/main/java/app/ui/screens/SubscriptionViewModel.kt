@@ -35,7 +35,15 @@ import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
+    @JvmField
     val repository: SubscriptionManager = AppContainer.from(app).subscriptions()
+
+    // Other names Java callers read the subscription manager under.
+    @JvmField
+    val subscriptionManager: SubscriptionManager = repository
+
+    @JvmField
+    val subscriptions: SubscriptionManager = repository
 
     val stateFlow: StateFlow<StoredData> = repository.state as StateFlow<StoredData>
 
@@ -100,6 +108,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     internal val runningTasks =
         LinkedHashMap<String, Job>()
     internal val activeIds = LinkedHashSet<String>()
+
+    /** Profile ids with a manual latency test in flight (the name ReferenceDispatcher uses). */
+    internal val messageIds: Set<String> get() = activeIds
 
     init {
         viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
@@ -181,6 +192,16 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     fun importText(text: String) {
         launchAction(ImportSubscriptionJob(text, this))
     }
+
+    fun importSubscription(text: String) = importText(text)
+
+    /** Shows the result of a background update of subscriptions. */
+    fun applyUpdates(subs: List<Subscription>) = showImportResult(subs)
+
+    /** The PING request of a server group: tests the latency of its profiles. */
+    fun getGroupTasks(groupId: String): List<Job> = testGroupLatency(groupId)
+
+    fun startProfileTask(profile: Profile, manual: Boolean): Job = testLatency(profile, manual)
 
     /** Adds or removes a profile from the multi-select. */
     fun toggleSelection(profileId: String) {

@@ -71,7 +71,7 @@ import app.worker2.CheckboxRow;
 import app.worker2.HueSlider;
 import app.worker2.LabelText;
 import app.worker2.LocalAppColors;
-import app.worker2.ThemeHost;
+import app.worker2.ThemedSurface;
 
 import com.pelmeto.vpn.R;
 
@@ -92,7 +92,7 @@ public abstract class ColorComposablesKt {
 
     public static final void GradientEditor(ThemePalette palette, app.worker2.ThemeColors colors, UnaryFunction onChange,
             o2.s_2 composer, int changed) {
-        int preview = palette.angle;
+        int preview = palette.backgroundAngle;
         composer.X(-2091971374);
         // Slots: palette in bits 1–3 (4 or 2), colors in bits 4–6 (32 or 16), onChange in bits 7–9
         // (256 or 128).
@@ -215,7 +215,7 @@ public abstract class ColorComposablesKt {
             // the slider keeps the float.
             String labelL = StringResources.stringResourceArgs(R.string.gradient_angle,
                     new Object[]{AppUtils.roundToIntChecked(angle.g())}, composer);
-            long labelSize = MainExecutorHolder.colorAt(13);
+            long labelSize = MainExecutorHolder.sp(13);
             LabelText.Text(labelL, null, colors2.mutedText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 262122);
             float angleValue = angle.g();
@@ -490,7 +490,7 @@ public abstract class ColorComposablesKt {
                 ComposeHelper.reconcileKey(keyHash2, composer, keyHash2, setKeyHash);
             }
             o2.b_2.t(setModifier, applied2, composer);
-            long labelSize = MainExecutorHolder.colorAt(16);
+            long labelSize = MainExecutorHolder.sp(16);
             LabelText.Text(label, null, colors.subText, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x6000, 0, 262122);
             q1.x0_2 layoutRow2 = q1.w0_2.a(start, (a3.j_2) alignmentVertical, composer, 48);
@@ -512,7 +512,7 @@ public abstract class ColorComposablesKt {
             // With includeAlpha true, alpha digits appear only for translucent colors. An opaque
             // color still shows six digits.
             String hex = formatHex(color, true);
-            long hexSize = MainExecutorHolder.colorAt(12);
+            long hexSize = MainExecutorHolder.sp(12);
             o4.m_2 font = ThemeColorsKt.cardShape;
             LabelText.Text(hex, null, colors.mutedText, hexSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 261994);
@@ -526,7 +526,7 @@ public abstract class ColorComposablesKt {
                         space), composer, 0);
                 q1.d_2.b(androidx.compose.foundation.layout.c_2.l(base, 4), composer);
                 String colorChanged = StringResources.stringResource(R.string.color_changed, composer);
-                long changedSize = MainExecutorHolder.colorAt(12);
+                long changedSize = MainExecutorHolder.sp(12);
                 LabelText.Text(colorChanged, null, colors.primary, changedSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 24576, 0, 262122);
             } else {
@@ -567,7 +567,7 @@ public abstract class ColorComposablesKt {
             o2.z0_2 state = StateBridge.collectAsState(settings.speedBar.state, composer);
             // isDark comes from the vpnMode setting through isDarkMode. It only seeds darkFlag
             // below.
-            boolean isDark = ThemeColorsKt.isDarkMode(
+            boolean isDark = ThemeColorsKt.isDarkTheme(
                     (ThemeMode) StateBridge.collectAsState(settings.vpnMode.state, composer).getValue(), composer);
             Object[] objArr = new Object[0];
             boolean darkChanged = composer.g(isDark);
@@ -603,15 +603,15 @@ public abstract class ColorComposablesKt {
             } else {
                 active = colors.light;
             }
-            app.worker2.ThemeColors colorScheme = ThemeColorsKt.createColorScheme(active,
+            app.worker2.ThemeColors colorScheme = ThemeColorsKt.colorScheme(active,
                     (Boolean) darkFlag.getValue(), composer);
             int seed = active.seed;
             PingColors pingColors = ThemeColorsKt.pingColors(active, (Boolean) darkFlag.getValue());
             // Colors from this copy supply each role's defaultColor for the picker. They are not
             // shown in the list itself.
-            ThemePalette fullFreePreview = ThemePalette.copy(active, null, 0, null, false, false, 0, EmptyLists.Empty,
+            ThemePalette fullFreePreview = ThemePalette.copy(active, null, 0, null, false, false, 0, v8.u_2.T,
                     63);
-            app.worker2.ThemeColors fullFreeColors = ThemeColorsKt.createColorScheme(fullFreePreview,
+            app.worker2.ThemeColors fullFreeColors = ThemeColorsKt.colorScheme(fullFreePreview,
                     (Boolean) darkFlag.getValue(), composer);
             PingColors fullFreePing = ThemeColorsKt.pingColors(fullFreePreview, (Boolean) darkFlag.getValue());
             Map overrides = active.overrides;
@@ -640,7 +640,7 @@ public abstract class ColorComposablesKt {
                 RoleWrapper colorPick = (RoleWrapper) where;
                 ColorRole role = colorPick.role;
                 String title = StringResources.stringResource(colorNameRes(role), composer);
-                long current = ThemeColorsKt.getColorByRole(colorScheme, role, pingColors);
+                long current = ThemeColorsKt.colorForRole(colorScheme, role, pingColors);
                 boolean pickChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object pickAction = composer.L();
                 if (pickChanged || pickAction == empty) {
@@ -670,7 +670,7 @@ public abstract class ColorComposablesKt {
                     composer.g0(dismissAction);
                 }
                 Supplier onResetLambda = (Supplier) dismissAction;
-                long defaultColor = ThemeColorsKt.getColorByRole(fullFreeColors, role, fullFreePing);
+                long defaultColor = ThemeColorsKt.colorForRole(fullFreeColors, role, fullFreePing);
                 // changed1 = 64 sets the 0x40 default bit. The role picker therefore edits alpha
                 // even though false is passed here.
                 ColorPickerDialog(title, current, onPickRole, onReset, onResetLambda, new TimeoutEvent(defaultColor),
@@ -721,7 +721,7 @@ public abstract class ColorComposablesKt {
             } else if (where instanceof MixEnd) {
                 composer.W(2003801817);
                 String secondLabel = StringResources.stringResource(R.string.gradient_second, composer);
-                Integer secondSeed = active.secondSeed;
+                Integer secondSeed = active.seed2;
                 // The second stop opens at secondSeed, or at seed when there is none.
                 long secondColor = ColorDefaults.fromArgb(secondSeed != null ? secondSeed.intValue() : seed);
                 boolean secondChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
@@ -761,13 +761,13 @@ public abstract class ColorComposablesKt {
                     confirmAction = new ResetLambda(3, settings, showResetConfirm);
                     composer.g0(confirmAction);
                 }
-                Supplier onConfirm = (Supplier) confirmAction;
+                j9.a_2 onConfirm = (j9.a_2) confirmAction;
                 Object cancelAction = composer.L();
                 if (cancelAction == empty) {
                     cancelAction = new TextFields(0, showResetConfirm);
                     composer.g0(cancelAction);
                 }
-                AppComponentsKt.ConfirmDialog(colorsResetAllConfirm, onConfirm, (Supplier) cancelAction, null,
+                AppComponentsKt.ConfirmDialog(colorsResetAllConfirm, onConfirm, (j9.a_2) cancelAction, null,
                         R.string.reset, composer, 384, 8);
             } else {
                 composer.W(1977571166);
@@ -791,12 +791,12 @@ public abstract class ColorComposablesKt {
         int dirty = (composer.h(palette) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16);
         boolean isCustom = true;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Number second = palette.secondSeed;
+            Number second = palette.seed2;
             u8.j_2 gradientPair = null;
             // A gradient pair exists only when secondSeed is set and the style is TINTED. A second
             // seed under any other style is ignored here.
             if (second != null) {
-                if (palette.style != PaletteStyle.TINTED) {
+                if (palette.base != PaletteStyle.TINTED) {
                     second = null;
                 }
                 if (second != null) {
@@ -842,7 +842,7 @@ public abstract class ColorComposablesKt {
      */
     public static final void PaletteItem(ThemePalette palette, boolean selectable, UnaryFunction onSelect,
             Supplier onRemove, o2.s_2 composer, int changed) {
-        PaletteStyle type = palette.style;
+        PaletteStyle type = palette.base;
         composer.X(1727782534);
         int dirty = changed | (composer.h(palette) ? 4 : 2) | (composer.g(selectable) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -852,7 +852,7 @@ public abstract class ColorComposablesKt {
             // API 31 is where the platform's wallpaper-based dynamic color starts.
             boolean dynamicSupported = Build.VERSION.SDK_INT >= 31;
             int seed = palette.seed;
-            Integer tintSeed = palette.secondSeed;
+            Integer tintSeed = palette.seed2;
             boolean singleTint;
             // singleTint means TINTED with no second seed. Only such palettes can count as custom.
             if (type == PaletteStyle.TINTED && tintSeed == null) {
@@ -913,9 +913,9 @@ public abstract class ColorComposablesKt {
                 composer.g0(rememberedValue);
             }
             o2.p2_2 sampleColor = (o2.z0_2) rememberedValue;
-            FramePair brushes = ThemeColorsKt.buildBackgroundBrushes(palette, colors, isDark,
+            FramePair brushes = ThemeColorsKt.backgroundBrushes(palette, colors, isDark,
                     ((ColorValue) sampleColor.getValue()).packed);
-            ThemeHost.Host(colors, null, null, ComposableLambdas.create(85685376,
+            ThemedSurface.show(colors, null, null, ComposableLambdas.create(85685376,
                     new ScreenContent(dp, brushes, colors, sampleColor, pingColors, 2), composer), composer,
                     dirty >> 3 & 0xe | 0xc00);
         } else {
@@ -923,7 +923,7 @@ public abstract class ColorComposablesKt {
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(palette, colors, pingColors, isDark, changed);
+            scope.d = new DialogLambda(palette, (k2.b0_2) colors, pingColors, isDark, changed);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ColorComposablesKt {
             // Only this row scrolls. The card and the title keep their size when content is wider
             // than the card.
             a3.t_2 rowMod = androidx.compose.foundation.layout.a_2.n(MainExecutorHolder.scrollVertically(
-                    androidx.compose.foundation.layout.c_2.b(base, 1.0F), MainExecutorHolder.rememberScroll(composer),
+                    androidx.compose.foundation.layout.c_2.b(base, 1.0F), MainExecutorHolder.rememberScrollState(composer),
                     false), 16, 0.0F, 2);
             // spacing is both the gap between items and the title's top padding.
             float spacing = 10;
@@ -1094,7 +1094,7 @@ public abstract class ColorComposablesKt {
             o2.b_2.t(setModifier, applied2, composer);
             content.f(composer, 6);
             composer.p(true);
-            long titleSize = MainExecutorHolder.colorAt(13);
+            long titleSize = MainExecutorHolder.sp(13);
             long titleColor = ((app.worker2.ThemeColors) composer.j(colorsKey)).mutedText;
             float sidePadding = 20;
             // The title is emitted after the row, so in the column it sits below the content.
@@ -1174,7 +1174,7 @@ public abstract class ColorComposablesKt {
      */
     public static final ThemePalette withPaletteType(ThemePalette palette, PaletteStyle type, int seed) {
         return ThemePalette.copy(palette, type, seed, null, palette.gradientBackground
-                && (palette.secondSeed == null || palette.style != PaletteStyle.TINTED), false, 0, null, 112);
+                && (palette.seed2 == null || palette.base != PaletteStyle.TINTED), false, 0, null, 112);
     }
 
     /**
@@ -1275,12 +1275,12 @@ public abstract class ColorComposablesKt {
     public static final ThemePalette withTint(ThemePalette palette, int primary, int second) {
         Integer preserveSecond = second;
         boolean gradientBackground = palette.gradientBackground;
-        Integer currentSecond = palette.secondSeed;
+        Integer currentSecond = palette.seed2;
         // A palette that had no secondSeed turns both gradient flags on. One that already had a
         // second seed keeps its flags: background false stays false, true stays true.
         boolean keepBackground = gradientBackground || currentSecond == null;
-        boolean keepSurfaces = palette.gradientSurfaces || currentSecond == null;
-        return ThemePalette.copy(palette, PaletteStyle.TINTED, primary, preserveSecond, keepBackground, keepSurfaces, 0,
+        boolean keepSurfaces = palette.gradientAccent || currentSecond == null;
+        return ThemePalette.copy(palette, PaletteStyle.TINTED, primary, preserveSecond, keepSurfaces, keepBackground, 0,
                 null, 96);
     }
 }
