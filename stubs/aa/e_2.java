@@ -17,6 +17,11 @@ public class e_2 implements z9.g_2 {
         return real.collect(collector, continuation);
     }
 
+    // collectTo(scope): every value of the wrapped flow is sent to the producer
+    public Object c(kotlinx.coroutines.channels.ProducerScope scope, Continuation continuation) {
+        return real.collect((value, c) -> scope.send(value, c), continuation);
+    }
+
     @Override
     public Object b(z9.h_2 collector, z8.c_2 continuation) {
         return real.collect(collector, continuation);

@@ -42,4 +42,11 @@ public final class i_2 {
     public static Continuation v(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * bringIntoView(node, boundsProvider): asks the node's responder to scroll the bounds into view.
+     * Nothing is laid out or scrolled in this renderer, so there is nothing to bring into view.
+     */
+    public static void f(u1.e_2 node, a7.d_2 boundsProvider) {
+    }
 }

@@ -12,9 +12,12 @@ public final class b_2 implements j9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            // back action and dialog dismiss: nothing to do
+            // back action: nothing to do
             case 10:
+                return u8.z_2.a;
+            // the routing failure dialog's dismiss clears the failure it shows
             case 20:
+                app.vpn.ConnectionState.failures.setValue(null);
                 return u8.z_2.a;
             // promptDismissed, optionsVisible
             case 18:

@@ -7,8 +7,9 @@ public class e_2 {
         return 0L;
     }
 
-    public long X(x3.w_2 coordinates) {
-        return 0L;
+    // The selection's bounds in the coordinates' space; nothing is laid out, so an empty rect.
+    public g3.c_2 X(x3.w_2 coordinates) {
+        return new g3.c_2(0f, 0f, 0f, 0f);
     }
 
     // The menu data; none while nothing is selected.

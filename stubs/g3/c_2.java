@@ -19,6 +19,13 @@ public final class c_2 {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
+    /** translate(offset): moved by the packed Offset (x in the high, y in the low 32 bits). */
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof c_2)) {

@@ -8,6 +8,8 @@ public class i0_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public long transformOrigin = h0_2.h(0.5f, 0.5f);
+    /** Rotation in degrees around the transform origin (Modifier.rotate). */
+    public float rotationZ;
 
     public void h(float scaleX) {
         this.scaleX = scaleX;

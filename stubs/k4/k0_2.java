@@ -13,4 +13,9 @@ public abstract class k0_2 {
 
     /** getPathForRange(start, end). */
     public abstract h3.h_2 j(int start, int end);
+
+    /** getCursorRect(offset): no text is laid out here, so there is no cursor to measure. */
+    public g3.c_2 b(int offset) {
+        throw new UnsupportedOperationException("no text is laid out in this renderer");
+    }
 }

@@ -2,4 +2,6 @@
 package l2;
 
 public class j0_2 {
+    /** A flag of the node that its update lambda clears before invalidating it. */
+    public boolean i0;
 }

@@ -21,4 +21,13 @@ public class e1_2 extends z0_2 implements androidx.compose.runtime.MutableIntSta
     public int get() {
         return getIntValue();
     }
+
+    /** getIntValue and setIntValue under their R8 names (usage.UsageCounter's count). */
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

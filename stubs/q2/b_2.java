@@ -4,4 +4,14 @@ package q2;
 public final class b_2 {
     public Object[] T = new Object[16];
     public int V;
+
+    /** add(index, element): shifts the items from index up by one. */
+    public void a(int index, Object element) {
+        if (V == T.length) {
+            T = java.util.Arrays.copyOf(T, Math.max(16, V * 2));
+        }
+        System.arraycopy(T, index, T, index + 1, V - index);
+        T[index] = element;
+        V++;
+    }
 }

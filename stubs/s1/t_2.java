@@ -11,7 +11,8 @@ public class t_2 implements app.lazy.ListState {
     public boolean d;
     public final o2.z0_2 f = new o2.z0_2(new o_2());
     public float h;
-    public Object k;
+    // The layout's Remeasurement, set once attached; null here since nothing is laid out.
+    public Remeasurement k;
     public final t1.x_2 p = new t1.x_2();
     public final o2.z0_2 v = new o2.z0_2(u8.z_2.a);
 
@@ -42,5 +43,10 @@ public class t_2 implements app.lazy.ListState {
 
     // notifyPrefetchOnScroll(delta, layoutInfo)
     public void h(float delta, o_2 layoutInfo) {
+    }
+
+    /** Compose's Remeasurement: k() is forceRemeasure(). */
+    public interface Remeasurement {
+        void k();
     }
 }

@@ -6,7 +6,8 @@ public final class v_2 {
         o2.s_2 composer = (o2.s_2) anyComposer;
         Object remembered = composer.L();
         if (remembered == o2.n_2.a) {
-            remembered = new t_2(0, 0);
+            // The readable subclass, so the fading-edge drawer can read it as a LazyListState.
+            remembered = new LazyListState();
             composer.g0(remembered);
         }
         return (t_2) remembered;

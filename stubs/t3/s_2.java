@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (R8-renamed t3.s_2).
 package t3;
 
-public final class s_2 {
+public final class s_2 implements pointer.InputChange {
     public final long a;
     public final long b;
     public final long c;
@@ -37,5 +37,30 @@ public final class s_2 {
     /** consume(). */
     public void a() {
         consumed = true;
+    }
+
+    /** consume() under its readable name. */
+    public void consume() {
+        a();
+    }
+
+    /** position: the packed offset, x in the high half. */
+    public androidx.compose.ui.geometry.Offset getPosition() {
+        return new androidx.compose.ui.geometry.Offset(Float.intBitsToFloat((int) (c >> 32)), Float.intBitsToFloat((int) c));
+    }
+
+    @Override
+    public boolean getPressed() {
+        return d;
+    }
+
+    @Override
+    public boolean getPreviousPressed() {
+        return h;
+    }
+
+    @Override
+    public boolean isConsumed() {
+        return consumed;
     }
 }

@@ -34,6 +34,10 @@ public final class k_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static long[] m0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     // fill(element, fromIndex, toIndex), array last
     public static <T> void r0(int fromIndex, int toIndex, T element, T[] array) {
         ArraysKt.fill(array, element, fromIndex, toIndex);

@@ -30,6 +30,11 @@ public class l_2 extends CancellableContinuationImpl {
         initCancellability();
     }
 
+    // cancel(cause)
+    public boolean l(Throwable cause) {
+        return cancel(cause);
+    }
+
     // invokeOnCancellation
     public void v(Function1 handler) {
         invokeOnCancellation(handler);

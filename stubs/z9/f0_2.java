@@ -27,4 +27,10 @@ public final class f0_2 {
     public static c_2 f(Function2 block) {
         return new c_2(FlowKt.callbackFlow(block));
     }
+
+    // distinctUntilChangedBy(flow, keySelector)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow n(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 keySelector) {
+        return FlowKt.distinctUntilChangedBy(flow, keySelector);
+    }
 }

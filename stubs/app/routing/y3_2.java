@@ -2,7 +2,7 @@
 // the draw context it works on; nothing is drawn, so scale and translate only take the calls.
 package app.routing;
 
-public final class y3_2 implements i8.y3_2 {
+public final class y3_2 implements routing.CanvasTransform {
     public final androidx.lifecycle.w0_2 U;
 
     public y3_2(androidx.lifecycle.w0_2 drawContext) {

@@ -335,7 +335,7 @@ open class TaggedWrapper : s8.b_2, t.o_2, w5.i_2, l0.z1_2 {
         if (emojiCompat.c() == 1) {
             return s4.j_2(true)
         }
-        val loaded: h1_2 = o2.b_2.o(false)
+        val loaded = h1_2(false)
         val callback = s4.f_2(loaded, this)
         (emojiCompat.a_3 as ReadWriteLock).writeLock().lock()
         try {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics (app.support.util.AppUtils): here only the two kotlinx.serialization helpers app/routing calls, handed on to the real builtins.
+// Stand-in for an R8-merged holder of library statics (app.support.util.AppUtils): here the two kotlinx.serialization helpers app/routing calls and the stdlib's closeFinally, handed on to the real ones.
 package app.support.util;
 
 import kotlinx.serialization.KSerializer;
@@ -6,6 +6,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AppUtils {
     private AppUtils() {
+    }
+
+    // Closeable.closeFinally(cause): closes, adding a close failure to cause as suppressed.
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // serializer.nullable

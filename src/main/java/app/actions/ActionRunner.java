@@ -66,10 +66,10 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 3:
                 int i5 = MainActivity.defaultFlags;
-                // Pending start is cleared, options enabled and connection states reset before the
+                // Pending start is cleared, routing turned off (options.stopped) and connection states reset before the
                 // start request, so the request runs against fresh state.
                 ConnectionStates.pendingStart.set(null);
-                AppContainer.from(activity).getOptions().enabled = true;
+                AppContainer.from(activity).getOptions().stopped = true;
                 state.setValue(Boolean.TRUE);
                 ConnectionStates.reset();
                 activity.requestVpnStart();

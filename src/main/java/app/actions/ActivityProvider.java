@@ -46,8 +46,11 @@ public final class ActivityProvider implements j9.a_2 {
                 // Security screen: the system security settings.
                 return open(new Intent(Settings.ACTION_SECURITY_SETTINGS));
             case 9:
-                // Power screen: the battery optimisation list, where the app can be exempted.
-                return open(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
+                // Full reset on the reset page: all servers, subscriptions and settings go with
+                // the app's data (the system ends the process).
+                ((android.app.ActivityManager) activity2.getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                        .clearApplicationUserData();
+                return u8.z_2.a;
             case 10:
                 // The app's own system settings page (permissions such as the camera).
                 return open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

@@ -5,7 +5,7 @@ package app.actions;
 // CrashActivity, data/SubscriptionUpdater.kt, app/actions/*, app/worker2/PageRefreshWorker.kt,
 // app/vpn/VpnStateHandler.java, app/vpn/LatencyTester.kt, app/routing/RoutingRepository.java,
 // app/ui/CallbackDispatcher.java, app/ui/screens/ServerSheetContent.java, SheetContent.java,
-// app/work/ActionDispatcher.java. R8 merged many statics under this name; proxyAddress, toLong,
+// app/work/ActionDispatcher.java. R8 merged many statics under this name; proxyAddress,
 // drawEffect, parse and permissionName are still to be placed (no caller says what they hold).
 
 import java.util.List;
@@ -91,6 +91,13 @@ public final class AppContainer {
 
     // The application object holds every app-wide store (PelmeToApp.onCreate builds them); the
     // callers reach it under several names from any of its contexts.
+    /** Offset.round(): a packed Offset (float x high, y low) as a packed IntOffset, each rounded. */
+    public static long toLong(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
+
     public static PelmeToApp from(Context context) {
         return (PelmeToApp) context.getApplicationContext();
     }
@@ -130,6 +137,12 @@ public final class AppContainer {
 
     // True until the user has granted the VPN consent (VpnService.prepare then returns its
     // dialog intent).
+    // The runtime permission PermissionRequestAction kind 0 asks for: the app's only one besides
+    // the camera is posting notifications (subscription and connection notices).
+    public static String permissionName() {
+        return "android.permission.POST_NOTIFICATIONS";
+    }
+
     public static boolean needsVpnPermission(Context context) {
         return VpnService.prepare(context) != null;
     }

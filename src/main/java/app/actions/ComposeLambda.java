@@ -136,7 +136,7 @@ public final class ComposeLambda implements BinaryFunction {
             if (onDomainClick == empty) {
                 // 27 and 28 tell the two actions apart; keep each number paired with its own
                 // field.
-                onDomainClick = new SetPreferenceAction(27, editTarget);
+                onDomainClick = new SetPreferenceAction(27, (o2.z0_2) editTarget);
                 $composer.updateRememberedValue(onDomainClick);
             }
             SettingsScreens.textSetting(domainLabel, domain, null, null, (Supplier) onDomainClick, $composer, 24576, 12);
@@ -144,7 +144,7 @@ public final class ComposeLambda implements BinaryFunction {
             String ip = (String) ipState.getValue();
             Object onIpClick = $composer.rememberedValue();
             if (onIpClick == empty) {
-                onIpClick = new SetPreferenceAction(28, editTarget);
+                onIpClick = new SetPreferenceAction(28, (o2.z0_2) editTarget);
                 $composer.updateRememberedValue(onIpClick);
             }
             SettingsScreens.textSetting(ipLabel, ip, null, null, (Supplier) onIpClick, $composer, 24576, 12);
@@ -182,7 +182,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // This compares against the URL the subscription had before the edit, so it must
                 // be read before the update below.
                 boolean sameUrl = url.equals(subscription.url);
-                SubscriptionViewModel viewModel = activity.subscriptionViewModel();
+                SubscriptionViewModel viewModel = activity.getViewModel();
                 String subscriptionId = subscription.id;
                 LambdaRunner update = new LambdaRunner(11, options, url);
                 Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
@@ -192,7 +192,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // A fresh import runs only when the URL changed; editing options alone leaves the
                 // fetched content as it is.
                 if (!sameUrl) {
-                    SubscriptionViewModel importViewModel = activity.subscriptionViewModel();
+                    SubscriptionViewModel importViewModel = activity.getViewModel();
                     importViewModel.launch(new ImportSubscriptionJob(importViewModel, subscriptionId, null));
                 }
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // Kind 2 wraps the screen content in a Box. The composableLambda key must stay
                 // constant across recompositions for its state to be kept.
                 if ($composer2.shouldExecute(1 & $changed3, ($changed3 & 3) != 2)) {
-                    BoxModifiers.Box(androidx.compose.foundation.layout.c_2.c, null, ComposableLambdas.composableLambda(-1587040064, new ScreenContentLambda3(onNavigate, launchTask, launchImport), $composer2), $composer2, 3078);
+                    BoxModifiers.Box(androidx.compose.foundation.layout.c_2.c, null, ComposableLambdas.composableLambda(-1587040064, new ScreenContentLambda3((app.tasks.Function1) onNavigate::invoke, launchTask, (app.tasks.Function1) launchImport::invoke), $composer2), $composer2, 3078);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ComposeLambda implements BinaryFunction {
                 a3.t_2 modifier2 = (a3.t_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ServerScreens.connectionStatus(snapshot, servers, modifier2, composer, ComposerUtils.updateChangedFlags(1));
+                ServerScreens.connectionStatus(snapshot, servers, modifier2, (o2.s_2) composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv2 = new TextCallback(9, onChange);
                             $composer3.updateRememberedValue(it$iv2);
                         }
-                        AppComponentsKt.InfoCard("SNI", sni, null, null, false, true, (UnaryFunction) it$iv2, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("SNI", sni, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv2)::apply, $composer3, 196614, 28);
                         ManualServer.Companion.getClass();
                         List list2 = ManualServer.FINGERPRINTS;
                         String fingerprint = draft.fingerprint;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv6 = new TextCallback(13, onChange);
                             $composer3.updateRememberedValue(it$iv6);
                         }
-                        AppComponentsKt.InfoCard(stringResource2, pinnedPeerCertSha256, null, null, false, true, (UnaryFunction) it$iv6, $composer3, 196608, 28);
+                        AppComponentsKt.InfoCard(stringResource2, pinnedPeerCertSha256, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv6)::apply, $composer3, 196608, 28);
                         String stringResource3 = StringResources.stringResource(R.string.manual_cert_names, $composer3);
                         String verifyPeerCertByName = draft.verifyPeerCertByName;
                         boolean invalid$iv7 = $composer3.changed(onChange);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv7 = new TextCallback(14, onChange);
                             $composer3.updateRememberedValue(it$iv7);
                         }
-                        AppComponentsKt.InfoCard(stringResource3, verifyPeerCertByName, null, null, false, true, (UnaryFunction) it$iv7, $composer3, 196608, 28);
+                        AppComponentsKt.InfoCard(stringResource3, verifyPeerCertByName, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv7)::apply, $composer3, 196608, 28);
                         String echConfigList = draft.echConfigList;
                         boolean invalid$iv8 = $composer3.changed(onChange);
                         Object it$iv8 = $composer3.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv8 = new TextCallback(3, onChange);
                             $composer3.updateRememberedValue(it$iv8);
                         }
-                        AppComponentsKt.InfoCard("ECH ConfigList", echConfigList, null, null, false, true, (UnaryFunction) it$iv8, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("ECH ConfigList", echConfigList, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv8)::apply, $composer3, 196614, 28);
                     } else {
                         $composer3.startReplaceableGroup(-297264793);
                     }
@@ -376,7 +376,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv9 = new TextCallback(4, onChange);
                             $composer3.updateRememberedValue(it$iv9);
                         }
-                        AppComponentsKt.InfoCard("PublicKey", publicKey, null, null, false, true, (UnaryFunction) it$iv9, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("PublicKey", publicKey, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv9)::apply, $composer3, 196614, 28);
                         String shortId = draft.shortId;
                         boolean invalid$iv10 = $composer3.changed(onChange);
                         Object it$iv10 = $composer3.rememberedValue();
@@ -384,7 +384,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv10 = new TextCallback(5, onChange);
                             $composer3.updateRememberedValue(it$iv10);
                         }
-                        AppComponentsKt.InfoCard("ShortId", shortId, null, null, false, true, (UnaryFunction) it$iv10, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("ShortId", shortId, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv10)::apply, $composer3, 196614, 28);
                         String spiderX = draft.spiderX;
                         boolean invalid$iv11 = $composer3.changed(onChange);
                         Object it$iv11 = $composer3.rememberedValue();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv11 = new TextCallback(6, onChange);
                             $composer3.updateRememberedValue(it$iv11);
                         }
-                        AppComponentsKt.InfoCard("SpiderX", spiderX, null, null, false, true, (UnaryFunction) it$iv11, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("SpiderX", spiderX, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv11)::apply, $composer3, 196614, 28);
                         String mldsa65Verify = draft.mldsa65Verify;
                         boolean invalid$iv12 = $composer3.changed(onChange);
                         Object it$iv12 = $composer3.rememberedValue();
@@ -400,7 +400,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv12 = new TextCallback(7, onChange);
                             $composer3.updateRememberedValue(it$iv12);
                         }
-                        AppComponentsKt.InfoCard("Mldsa65Verify", mldsa65Verify, null, null, false, true, (UnaryFunction) it$iv12, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("Mldsa65Verify", mldsa65Verify, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv12)::apply, $composer3, 196614, 28);
                     } else {
                         $composer3.startReplaceableGroup(-297264793);
                     }
@@ -481,7 +481,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UnaryFunction onSave = (UnaryFunction) third;
                 Composer $composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ColorComposablesKt.GradientEditor(palette, colors, onSave, $composer5, ComposerUtils.updateChangedFlags(1));
+                ColorComposablesKt.GradientEditor(palette, colors, onSave, (o2.s_2) $composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -490,7 +490,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Supplier onEdit = (Supplier) third;
                 Composer $composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ColorComposablesKt.GradientItem(palette, onSelect, onEdit, $composer6, ComposerUtils.updateChangedFlags(385));
+                ColorComposablesKt.GradientItem(palette, onSelect, onEdit, (o2.s_2) $composer6, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -739,7 +739,7 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     SettingsScreens.SettingsEntry(stringResource4, null, null, false, false, false, false, (Supplier) it$iv22, $composer11, 0, 126);
                     String themeLabel = StringResources.stringResource(R.string.theme, $composer11);
-                    EnumEntriesList current = ThemeMode.ENTRIES;
+                    java.util.List current = ThemeMode.ENTRIES;
                     // The theme choice shows the value held in themeState, while its change
                     // handler is keyed on the appearanceState instance.
                     ThemeMode themeMode = (ThemeMode) themeState.getValue();

@@ -65,7 +65,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 ContentHost.show(this.content, composer, ComposerUtils.updateChangedFlags(55));
                 return unit;
             case 3:
-                AppComponentsKt.renderSection(this.content, composer, ComposerUtils.updateChangedFlags(7));
+                AppComponentsKt.ContentBox((app.runtime.internal.ComposableLambda) this.content, (app.runtime.Composer) composer, ComposerUtils.updateChangedFlags(7));
                 return unit;
             case 4:
                 SettingsScreens.SectionCard(this.content, composer, ComposerUtils.updateChangedFlags(7));

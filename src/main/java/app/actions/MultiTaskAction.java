@@ -21,8 +21,9 @@ import routing.GroupEdit;
 import app.routing.PreferenceField;
 import app.routing.RoutingRepository;
 import app.routing.RoutingSettings;
-import routing.RoutingSettingsFilter;
-import routing.RoutingStore;
+import app.routing.RoutingStore;
+import app.routing.RuleSetLambda;
+import app.routing.SubscriptionManager;
 import app.routing.Settings2;
 import app.routing.TargetReplacer;
 
@@ -64,8 +65,9 @@ public final class MultiTaskAction implements j9.c_2 {
                     o2.z0_2 dialogState = (o2.z0_2) fourth;
                     o2.z0_2 pendingUrlState = (o2.z0_2) third;
                     String name = (String) argument;
-                    // The dialog and the pending URL are both cleared before the name check, so
-                    // every submission, including a rejected name, consumes them.
+                    // The dialog and the pending server (the one whose move asked for a new group)
+                    // are both cleared before the name check, so every submission, including a
+                    // rejected name, consumes them.
                     dialogState.setValue(null);
                     String pendingUrl = (String) pendingUrlState.getValue();
                     pendingUrlState.setValue(null);
@@ -73,20 +75,20 @@ public final class MultiTaskAction implements j9.c_2 {
                         if (group != null) {
                             SubscriptionViewModel viewModel = activity.getViewModel();
                             String groupId = group.id;
-                            RoutingStore store = viewModel.store;
+                            SubscriptionManager store = viewModel.repository;
                             // An existing group only gets a GroupEdit of kind 0 with the raw name.
-                            // The pending URL is not applied on this path.
+                            // The pending server is not moved on this path.
                             store.update(new GroupEdit(groupId, name, 0));
                         } else {
-                            RoutingStore store = activity.getViewModel().store;
+                            SubscriptionManager store = activity.getViewModel().repository;
                             String groupId = UUID.randomUUID().toString();
                             String trimmedName = s9.m_2.O0(name).toString();
                             ConfigGroup newGroup = new ConfigGroup(groupId, trimmedName);
                             store.update(new StoreAction(13, newGroup));
-                            // The URL edit uses the same groupId and is issued after the group is
+                            // The move uses the same groupId and is issued after the group is
                             // created, so it refers to a group already submitted to the store.
                             if (pendingUrl != null) {
-                                RoutingStore urlStore = activity.getViewModel().store;
+                                SubscriptionManager urlStore = activity.getViewModel().repository;
                                 urlStore.update(new GroupEdit(groupId, pendingUrl, 1));
                             }
                         }
@@ -98,10 +100,12 @@ public final class MultiTaskAction implements j9.c_2 {
                     String key = (String) second;
                     String target = (String) fourth;
                     RoutingSettings settings = (RoutingSettings) third;
-                    RoutingRepository repository = (RoutingRepository) argument;
-                    RoutingSettingsFilter filter = new RoutingSettingsFilter(settings, 3);
+                    // RoutingRepository.updateSettings hands this to updateStore, so the argument
+                    // is the routing store, and the owner named key gets the new settings.
+                    RoutingStore store = (RoutingStore) argument;
+                    RuleSetLambda filter = new RuleSetLambda(settings, 3);
                     // The filter and replacer are rebuilt on every call from settings and target.
-                    return repository.updateSettings(new TargetReplacer(1, filter, target), key);
+                    return store.updateOwner(new TargetReplacer(1, filter, target), key);
                 }
             case 2:
                 {

@@ -267,7 +267,7 @@ public final class ScreenContent implements j9.e_2 {
                     composer4.W(935444456);
                     String socksTitle = a.a_2.U(R.string.socks_port, composer4);
                     String socksValue = String.valueOf(((Number) socksPort.getValue()).intValue());
-                    w2.c_2 socksRow = w2.h_2.d(-577531757, new SettingsRowContent(dialogState, socksPort, 1), composer4);
+                    w2.c_2 socksRow = w2.h_2.d(-577531757, new SettingsRowContent(socksPort, dialogState, 1), composer4);
                     boolean socksInvalid = composer4.f(textHandler) | composer4.f(socksPort);
                     Object socksAction = composer4.L();
                     if (socksInvalid || socksAction == emptyMarker3) {
@@ -285,7 +285,7 @@ public final class ScreenContent implements j9.e_2 {
                     composer4.W(935712172);
                     String httpTitle = a.a_2.U(R.string.http_port, composer4);
                     String httpValue = String.valueOf(((Number) httpPort.getValue()).intValue());
-                    w2.c_2 httpRow = w2.h_2.d(-193035140, new SettingsRowContent(dialogState, httpPort, 2), composer4);
+                    w2.c_2 httpRow = w2.h_2.d(-193035140, new SettingsRowContent(httpPort, dialogState, 2), composer4);
                     boolean httpInvalid = composer4.f(textHandler) | composer4.f(httpPort);
                     Object httpAction = composer4.L();
                     if (httpInvalid || httpAction == emptyMarker3) {

@@ -360,7 +360,7 @@ public final class SettingsApplier extends k9.h_2 implements Function3 {
                             ArrayList arrayListPlus = v8.m_2.z0(arrayList, profile2);
                             String activeId = routingProfiles.activeId;
                             routingProfilesField.save(new RoutingState(arrayListPlus, activeId));
-                            options.cache.put(profile2);
+                            options.cache.invoke(profile2);
                             applyHeaders = true;
                         }
                         if (!Intrinsics.areEqual(subscription2.routingProfileId, str6)) {

@@ -12,7 +12,7 @@ import app.routing.Outbound;
 import app.routing.Profile;
 import app.routing.Subscription;
 import app.proxy.NodeUtils;
-import app.support.util.AppUtils;
+import sharing.ShareLinks;
 
 import com.pelmeto.vpn.MainActivity;
 
@@ -124,7 +124,7 @@ public final class SubscriptionAction implements Function1 {
                         // When the profile has no outbound, nothing is copied and the call
                         // completes normally.
                         if (outbound != null) {
-                            this.context.copyToClipboard(AppUtils.buildShareLink(profile.name, outbound));
+                            this.context.copyToClipboard(ShareLinks.build(profile.name, outbound));
                             break;
                         }
                         break;

@@ -14,13 +14,13 @@ import app.routing.Installing;
 import app.routing.ProfileResolver;
 import app.routing.SettingsStore;
 import app.routing.Subscription;
-import app.routing.SubscriptionEntry;
-import app.routing.SubscriptionList;
+import app.routing.StoredData;
+import kotlinx.coroutines.flow.StateFlow;
 import app.routing.SubscriptionManager;
 import app.routing.UpdateManager;
 import app.ui.screens.SubscriptionViewModel;
 import app.vpn.AppLog;
-import app.vpnservice.VpnActions;
+import com.pelmeto.vpn.vpn.LimVpnService;
 import app.worker2.ImportSubscriptionTask;
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.MainActivity;
@@ -242,13 +242,13 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.U;
-                Pair pair = (Pair) subscriptionViewModel.errorStore.getValue();
+                Pair pair = (Pair) subscriptionViewModel.getErrorStore().getValue();
                 if (pair != null) {
                     String str = (String) pair.getFirst();
                     Subscription subscription = (Subscription) pair.getSecond();
                     // The pair is cleared before the import is launched, so a repeat call with
                     // nothing stored does nothing.
-                    subscriptionViewModel.errorStore.j(null);
+                    subscriptionViewModel.getErrorStore().setValue(null);
                     // Only the 20th field changes, to true. -524289 clears only bit 19 of the
                     // first mask, and 4095 keeps all twelve fields of the second group. With no
                     // stored subscription, the copy is made from new Subscription(str).
@@ -257,30 +257,30 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                             null, false, 0, false, null, null, false, null, false, false, null, false, false,
                             null, null, null, null, null, null, null, null, null, null, -524289, 4095);
                     Intrinsics.checkNotNullParameter(str, "url");
-                    subscriptionViewModel.launchTask(new ImportSubscriptionTask(str, subscriptionViewModel, copy$default, null, 2));
+                    subscriptionViewModel.launchAction(new ImportSubscriptionTask(str, subscriptionViewModel, copy$default, null, 2));
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SubscriptionViewModel) this.U).errorStore.j(null);
+                ((SubscriptionViewModel) this.U).getErrorStore().setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.U;
-                Pair pair2 = (Pair) subscriptionViewModel2.pendingStore.getValue();
+                Pair pair2 = (Pair) subscriptionViewModel2.getPendingStore().getValue();
                 if (pair2 != null) {
                     String str2 = (String) pair2.getFirst();
                     Subscription subscription2 = (Subscription) pair2.getSecond();
                     // Same clearing as the error case, followed by a full reset. The VPN is
                     // stopped, every subscription removed, settings reset and storage cleared, all
                     // before the import is launched.
-                    subscriptionViewModel2.pendingStore.j(null);
+                    subscriptionViewModel2.getPendingStore().setValue(null);
                     // Wipes all subscriptions and settings before the import starts over.
-                    PelmeToApp pelmeToApp2 = AppContainer.forContext(subscriptionViewModel2.getContext());
+                    PelmeToApp pelmeToApp2 = AppContainer.forContext(subscriptionViewModel2.getApplication());
                     AppLog.INSTANCE.log("a subscription asked for a reset: everything is wiped");
-                    VpnActions.stop(subscriptionViewModel2.getContext());
-                    SubscriptionManager subscriptionManager = pelmeToApp2.subscriptionManager();
-                    Iterator iterator = ((SubscriptionList) subscriptionManager.state.T.getValue()).entries.iterator();
+                    LimVpnService.stop(subscriptionViewModel2.getApplication());
+                    SubscriptionManager subscriptionManager = pelmeToApp2.subscriptions();
+                    Iterator iterator = ((StoredData) ((StateFlow) subscriptionManager.getState()).getValue()).subscriptions.iterator();
                     while (iterator.hasNext()) {
-                        subscriptionManager.remove(((SubscriptionEntry) iterator.next()).id);
+                        subscriptionManager.remove(((Subscription) iterator.next()).id);
                     }
                     SettingsStore settingsStore = subscriptionViewModel2.settingsStore;
                     synchronized (settingsStore) {
@@ -298,11 +298,11 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                     }
                     pelmeToApp2.storage().clear();
                     Intrinsics.checkNotNullParameter(str2, "url");
-                    subscriptionViewModel2.launchTask(new ImportSubscriptionTask(str2, subscriptionViewModel2, subscription2, null, 2));
+                    subscriptionViewModel2.launchAction(new ImportSubscriptionTask(str2, subscriptionViewModel2, subscription2, null, 2));
                 }
                 return Unit.INSTANCE;
             case 11:
-                ((SubscriptionViewModel) this.U).pendingStore.j(null);
+                ((SubscriptionViewModel) this.U).getPendingStore().setValue(null);
                 return Unit.INSTANCE;
             case 12:
                 ((UpdateManager) this.U).resetState();
@@ -321,8 +321,8 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                 if (updateManager2.mutableState.getValue() instanceof Installing) {
                     try {
                         // A negative sessionId means there is no session to abandon.
-                        if (updateManager2.sessionId >= 0) {
-                            appContext.getPackageManager().getPackageInstaller().abandonSession(updateManager2.sessionId);
+                        if (updateManager2.getSessionId() >= 0) {
+                            appContext.getPackageManager().getPackageInstaller().abandonSession(updateManager2.getSessionId());
                         }
                     } catch (Throwable th) {
                         // The failure is discarded, so the cancellation message is still set.
@@ -334,7 +334,7 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                MainActivity.importClipboard((MainActivity) this.U);
+                MainActivity.importFromClipboard((MainActivity) this.U);
                 return Unit.INSTANCE;
             case 16:
                 ((UpdateManager) this.U).checkForUpdate();

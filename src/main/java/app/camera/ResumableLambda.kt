@@ -7,7 +7,7 @@ import app.camera.f_2
 import app.camera.g_2
 import app.camera.h_2
 import app.camera.r1_2
-import app.camera.r2_2
+import kotlinx.coroutines.channels.ProducerScope
 import app.camera.u3_2
 import app.camera.v1_2
 import app.camera.v2_2
@@ -44,8 +44,10 @@ import parser.ParsedConfig
 import app.routing.LinkParser
 import app.routing.Subscription
 import app.routing.SubscriptionDefaults
+import app.geodata.ProgressController
+import kotlinx.coroutines.channels.awaitClose
 import app.routing.SubscriptionManager
-import subscription.SubscriptionState
+import app.routing.StoredData
 import updates.AppendServers
 
 /**
@@ -85,7 +87,7 @@ class ResumableLambda(
                 val recomposer = firstArg as o2.w1_2
                 val view = secondArg as View
                 try {
-                    recomposer.t.first(o2.t1_2(2, null, 0))
+                    recomposer.t.first(o2.t1_2(2, null, 0) as suspend (Any?) -> Boolean)
                 } finally {
                     // The tag is cleared only while the view still holds this recomposer, so a
                     // different one set later is left in place.
@@ -132,7 +134,7 @@ class ResumableLambda(
                 Unit
             }
             5 -> {
-                (secondArg as aa.e_2).c(value as y9.w_2)
+                (secondArg as aa.e_2).c(value as ProducerScope<Any?>)
                 Unit
             }
             6 -> {
@@ -158,7 +160,7 @@ class ResumableLambda(
                 Unit
             }
             11 -> {
-                val producer = value as y9.w_2
+                val producer = value as ProducerScope<Any?>
                 val controller = secondArg as b7.b_2
                 val listener = b7.a_2(controller, producer)
                 val tracker = controller.a
@@ -181,7 +183,14 @@ class ResumableLambda(
                         listener.a(tracker.e)
                     }
                 }
-                o0.e_2.o(producer, a7.k_2(1, secondArg as b7.b_2, listener))
+                // The tracker stops once its last listener is gone.
+                producer.awaitClose {
+                    synchronized(tracker.c) {
+                        if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                            tracker.d()
+                        }
+                    }
+                }
                 Unit
             }
             12 -> {
@@ -204,7 +213,7 @@ class ResumableLambda(
                 }
             }
             14 -> {
-                val cursor = secondArg as g2.f_2
+                val cursor = secondArg as ProgressController
                 val job = firstArg as Job?
                 if (job != null) {
                     job.join()
@@ -250,9 +259,9 @@ class ResumableLambda(
                 // file_too_large message.
                 val text = withContext(Dispatchers.IO, UriTextReader(activity, secondArg as Uri, null)) as String?
                 if (text != null && !text.isBlank()) {
-                    activity.importConfig(text)
+                    activity.getViewModel().importText(text)
                 } else {
-                    activity.showError(activity.getString(R.string.file_too_large))
+                    activity.getViewModel().messageStore.value = activity.getString(R.string.file_too_large)
                 }
                 Unit
             }
@@ -272,35 +281,35 @@ class ResumableLambda(
             22 -> {
                 val manager = secondArg as SubscriptionManager
                 val state = manager.state as z9.o0_2
-                val input = LinkParser.normalize((firstArg as String).trim())
+                val input = LinkParser.decodeBase64Link((firstArg as String).trim())
                 if (!input.startsWith("http://") && !input.startsWith("https://")) {
                     val parsed = ConfigParser.parse(input)
                     if (parsed.isEmpty()) {
                         throw IllegalArgumentException("Не найдено поддерживаемых конфигураций")
                     }
                     // Servers that were added by hand, not from a subscription
-                    val manualServers = (state.value as SubscriptionState).servers.filter { it.subscriptionId == null }
-                    val converted = parsed.map { SubscriptionManager.toServer(it as ParsedConfig, null) }
+                    val manualServers = (state.value as StoredData).profiles.filter { it.subscriptionId == null }
+                    val converted = parsed.map { SubscriptionManager.createProfile(it as ParsedConfig, null) }
                     // Only hand-added servers are checked for duplicates, matched on host and
                     // port, and only when skipDuplicates is set. Repeats within the parsed input
                     // itself are kept.
                     val newServers = converted.filter { server ->
-                        !(((manager.settings as () -> Any?)() as SubscriptionDefaults).skipDuplicates &&
+                        !(((manager.clock as () -> Any?)() as SubscriptionDefaults).rejectDuplicates &&
                             manualServers.isNotEmpty() &&
-                            manualServers.any { it.host == server.host && it.port == server.port })
+                            manualServers.any { it.address == server.address && it.port == server.port })
                     }
                     // Fails when every parsed server was dropped as a duplicate.
                     if (newServers.isEmpty()) {
                         throw IllegalArgumentException("Эти серверы уже добавлены")
                     }
-                    manager.updateState(AppendServers(1, newServers))
+                    manager.update(AppendServers(1, newServers))
                     // Returns the number of servers added.
                     return newServers.size
                 }
                 // Only the first line of the input is used as the subscription URL.
                 val url = input.lines().first().trim()
-                val imported: Subscription = manager.importSubscription(url, null)
-                val servers = (state.value as SubscriptionState).servers
+                val imported: Subscription = manager.addSubscription(url, null)
+                val servers = (state.value as StoredData).profiles
                 // Reads the state after the import and counts the servers tagged with the new
                 // subscription's id.
                 servers.count { it.subscriptionId == imported.id }
@@ -308,7 +317,7 @@ class ResumableLambda(
             23 -> {
                 val scope = value as CoroutineScope
                 val owner = secondArg as j2.a_2
-                owner.h0.a.collect(a7.q_2(2, owner, scope))
+                (owner.h0 as o1.k_2).interactions.collect(a7.q_2(2, owner, scope))
             }
             24 -> {
                 val animatable = (firstArg as j2.g_2).c as j1.d_2
@@ -321,7 +330,7 @@ class ResumableLambda(
                 dragging.value = true
                 val mutex = owner.r
                 val target = owner.q
-                coroutineScope(l1.z0_2(l1.w0_2.UserInput, mutex, secondArg as r2_2, target, null))
+                coroutineScope(l1.z0_2(l1.w0_2.UserInput, mutex, secondArg, target, null))
                 dragging.value = false
                 Unit
             }

@@ -13,6 +13,29 @@ public final class MainExecutorHolder {
     private MainExecutorHolder() {
     }
 
+    // RoutingImport's parser, merged here by R8 (SettingsApplier calls it under this name).
+    public static app.routing.RoutingImport parsePayload(String text) {
+        return app.routing.RoutingImport.parse(text);
+    }
+
+    // rememberScrollState(), merged here by R8 (the UI also calls it rememberHolder).
+    public static l1.n1_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return p0.f_2.O(composer);
+    }
+
+    public static l1.n1_2 rememberHolder(androidx.compose.runtime.Composer composer) {
+        return p0.f_2.O(composer);
+    }
+
+    // Modifier.verticalScroll(state, enabled), merged here by R8 (also called applyBackground).
+    public static a3.t_2 verticalScroll(app.worker.Modifier modifier, l1.n1_2 state, boolean enabled) {
+        return p0.f_2.Q((a3.t_2) modifier, state, enabled);
+    }
+
+    public static a3.t_2 applyBackground(app.worker.Modifier modifier, l1.n1_2 state, boolean enabled) {
+        return p0.f_2.Q((a3.t_2) modifier, state, enabled);
+    }
+
     // The sp extension (TextUnitKt), merged here by R8; a TextUnit in sp.
     public static long sp(float value) {
         return app.text.TextUnits.sp(value);

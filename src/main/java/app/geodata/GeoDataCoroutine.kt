@@ -90,7 +90,7 @@ class GeoDataCoroutine(
                 // This call never returns normally, so the finally below runs only on an exception
                 // or cancellation and always clears adapter.c.
                 session.a(request)
-                throw KotlinNothingValueException()
+                throw IllegalStateException("input method session ended")
             } finally {
                 adapter.c = null
             }
@@ -104,7 +104,8 @@ class GeoDataCoroutine(
                 dir.mkdirs()
                 // The progress reporter is bound to this id, so progress from this download is
                 // attributed to this entry only.
-                repository.downloader(fourth as RoutingSettings, dir, GeoDownloadProgress(repository, id, 0))
+                // fetchQueue is the repository's geo downloader, a Java suspend lambda.
+                (repository.fetchQueue as suspend (Any?, Any?, Any?) -> Any?)(fourth as RoutingSettings, dir, GeoDownloadProgress(repository, id, 0))
                 var failure: String? = null
                 // The loop stops at the first file that fails to parse, so the message names only
                 // that file, e.g. "geosite.dat: <message>".
@@ -121,29 +122,29 @@ class GeoDataCoroutine(
                 // reported as success.
                 e.message ?: e.toString()
             }
-            // The id leaves both the visible downloads and the pending set under one lock; removed
-            // holds the result of removing it from pendingIds.
+            // The id leaves both the visible downloads and the provider-requested set under one lock;
+            // removed holds the result of removing it from updatedOwners.
             val removed = synchronized(repository.lock) {
-                val downloads = repository.downloads
-                downloads.value = downloads.value - id
-                repository.pendingIds.remove(id)
+                val downloads = repository.pendingOwners
+                downloads.value = (downloads.value as Map<*, *>) - id
+                repository.updatedOwners.remove(id)
             }
-            val file = repository.geoDir(id)
+            val file = repository.profileDirs.invoke(id) as File
             // If the entry was removed meanwhile, nothing is updated, logged or posted, but
-            // finishDownload below still runs.
-            val entry: RoutingEntry? = repository.routingState.value.find(id)?.second
+            // completeWaiters below still runs.
+            val entry: RoutingEntry? = (repository.storeFlow.value as app.routing.RoutingStore).findProfile(id)?.U as RoutingEntry?
             if (entry != null) {
                 if (error == null) {
                     // The timestamp is in whole seconds.
-                    repository.update(MarkGeoFilesDownloaded(repository, id, System.currentTimeMillis() / 1000, file, removed))
-                    repository.log("geo files of " + entry.info.name + " downloaded")
+                    repository.updateStore(MarkGeoFilesDownloaded(repository, id, System.currentTimeMillis() / 1000, file, removed))
+                    repository.logger.invoke("geo files of " + entry.info.name + " downloaded")
                 } else {
-                    repository.update(ResetGeoFiles(repository, id))
-                    repository.log("geo files of " + entry.info.name + ": " + error)
-                    repository.failures.post(GeoFailed(entry.info.name, error))
+                    repository.updateStore(ResetGeoFiles(repository, id))
+                    repository.logger.invoke("geo files of " + entry.info.name + ": " + error)
+                    repository.events.tryEmit(GeoFailed(entry.info.name, error))
                 }
             }
-            repository.finishDownload(id, error == null)
+            repository.completeWaiters(id, error == null)
             Unit
         }
         2 -> {
@@ -190,7 +191,7 @@ class GeoDataCoroutine(
             // add this recomposer to the running set (persistent ordered set, lock-free)
             while (true) {
                 val running = w1_2.y
-                val current = running.value as r2.e_2
+                val current = running.get() as r2.e_2
                 var updated = current as u2.b_2
                 val links = updated.V
                 // An info already present leaves updated identical to current, so the loop ends
@@ -254,7 +255,7 @@ class GeoDataCoroutine(
             val field = firstArg as j0_2
             try {
                 o2.b_2.u(s1.k_2(2, secondArg as z0_2))
-                    .b(aa.j_2(field, third as w_2, fourth as c2_2, fifth as p4.j_2, 3))
+                    .collect(aa.j_2(field, third as w_2, fourth as c2_2, fifth as p4.j_2, 3))
             } finally {
                 // Runs on success, failure or cancellation alike.
                 g0_2.l(field)
@@ -270,7 +271,7 @@ class GeoDataCoroutine(
             val offset = offsetMapping.n(m0.e(value.b))
             // An offset at or past the text end uses the previous character, e.g. length 5 and
             // offset 5 gives the rect of character 4.
-            val rect = if (offset < layoutResult.a.a_3.U.length) {
+            val rect = if (offset < layoutResult.a.a.U.length) {
                 layoutResult.b(offset)
             } else if (offset != 0) {
                 layoutResult.b(offset - 1)

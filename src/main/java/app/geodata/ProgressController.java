@@ -8,4 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  *  of current, which the new job then cancels (SwitchingSuspendLambda kind 2). */
 public final class ProgressController {
     public final AtomicReference current = new AtomicReference();
+    // ResumableLambda kind 14 (the job launched here) reads these: whether the cursor blinks, and its alpha.
+    public boolean a;
+    public final o2.d1_2 c = new o2.d1_2(0.0f);
 }

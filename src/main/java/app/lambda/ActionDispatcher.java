@@ -80,7 +80,7 @@ import app.vpn.lambda.e0_2;
 import app.vpn.lambda.n_2;
 import app.vpn.lambda.z_2;
 
-import app.ui.screens.ProfileAction;
+import app.ui.screens.EntryAction;
 import app.ui.screens.SubscriptionViewModel;
 
 import app.camera.presence.g0_2;
@@ -96,7 +96,7 @@ import app.ui.settings.EditableSetting;
 import app.ui.settings.ItemPositions;
 
 import app.subscription.ParseResult;
-import parser.ParsedNode;
+import app.subscription.XrayJson;
 
 import q1.p0_2;
 
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements j9.c_2 {
             z0_2 firstDialog = (z0_2) this.first;
             z0_2 secondDialog = (z0_2) this.second;
             z0_2 pendingAction = (z0_2) this.third;
-            ProfileAction action = (ProfileAction) arg;
+            EntryAction action = (EntryAction) arg;
             // Both dialogs close before the chosen action is stored as pending.
             firstDialog.setValue(null);
             secondDialog.setValue(null);
@@ -544,7 +544,7 @@ public final class ActionDispatcher implements j9.c_2 {
          case 9: {
             String profileId = (String) this.first;
             String newName = (String) this.second;
-            ParsedNode node = (ParsedNode) this.third;
+            XrayJson node = (XrayJson) this.third;
             StoredData data = (StoredData) arg;
             Iterable profiles = data.profiles;
             int listSize = v8.n_2.a0(profiles, 10);
@@ -553,19 +553,19 @@ public final class ActionDispatcher implements j9.c_2 {
             for (Profile profile : (Iterable<Profile>) profiles) {
                if (Intrinsics.areEqual(profile.id, profileId)) {
                   // An input that reduces to empty falls back to the node's name. An empty node
-                  // label keeps the profile's old label.
+                  // description keeps the profile's old one.
                   String name = s9.m_2.O0(newName).toString();
                   if (name.length() == 0) {
                      name = node.name;
                   }
-                  String protocol = node.protocol;
+                  String json = node.json;
                   String address = node.address;
                   int port = node.port;
-                  String label = node.label;
+                  String label = node.description;
                   if (label.length() == 0) {
-                     label = profile.label;
+                     label = profile.description;
                   }
-                  profile = Profile.copy(profile, null, name, protocol, address, port, label, node.config, null, 517);
+                  profile = Profile.copy(profile, null, name, json, address, port, label, node.transport, null, 517);
                }
                list.add(profile);
             }

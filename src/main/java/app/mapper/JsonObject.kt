@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.camera.i2_2
+import a4.i2_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -8,8 +8,8 @@ import java.net.URLEncoder
 import java.util.Locale
 import app.mapper.d0_2
 import app.mapper.e0_2
-import app.mapper.e_2
-import app.mapper.f0_2
+import k4.e_2
+import app.mapper.SpanStyle as f0_2
 import app.mapper.h0_2
 import app.mapper.i_2
 import app.mapper.j_2

@@ -18,13 +18,11 @@ import composition.ValueProvider;
 
 import base.Unit;
 
-import lambdas.ComposableLambda;
-
 import colors.ColorRange;
 import colors.ColorScheme;
 
 public final class PingGraphRenderer implements BinaryFunction {
-    public final ComposableLambda modifier;
+    public final w2.c_2 modifier;
     public final ColorScheme colorScheme;
     public final boolean enabled;
     public final ThemeColors graphState;
@@ -32,7 +30,7 @@ public final class PingGraphRenderer implements BinaryFunction {
     public final long size;
     public final ThemePalette shape;
 
-    public PingGraphRenderer(ThemeColors graphState, ColorScheme colorScheme, float scale, ThemePalette shape, boolean enabled, long size, ComposableLambda modifier) {
+    public PingGraphRenderer(ThemeColors graphState, ColorScheme colorScheme, float scale, ThemePalette shape, boolean enabled, long size, w2.c_2 modifier) {
         this.graphState = graphState;
         this.colorScheme = colorScheme;
         this.scale = scale;
@@ -57,11 +55,11 @@ public final class PingGraphRenderer implements BinaryFunction {
             // The range keeps the scheme's minimum and scales only its maximum; a maximum of 10
             // with scale 1.5 gives 15.
             providedValueArr[1] = valueProvider.provides(new ColorRange(colorScheme.minValue(), colorScheme.maxValue() * this.scale));
-            ValueProvider valueProvider2 = ThemeColorsKt.lightSurfaceTint;
+            ValueProvider valueProvider2 = ThemeColorsKt.tintProvider;
             ThemePalette themePalette = this.shape;
             boolean z = this.enabled;
             providedValueArr[2] = valueProvider2.provides(ThemeColorsKt.pingColors(themePalette, z));
-            ValueProvider valueProvider3 = ThemeColorsKt.dialogShape;
+            ValueProvider valueProvider3 = ThemeColorsKt.dialogProvider;
             ThemeColors themeColors = this.graphState;
             long j = this.size;
             // size carries two 32-bit halves; each half is converted separately and the two are
@@ -69,7 +67,7 @@ public final class PingGraphRenderer implements BinaryFunction {
             long high = Float.floatToRawIntBits((int) (j >> 32));
             // Masking the low half with 0xFFFFFFFFL stops its sign extension from overwriting the
             // high half.
-            providedValueArr[3] = valueProvider3.provides(ThemeColorsKt.buildBackgroundBrushes(themePalette, themeColors, z, (Float.floatToRawIntBits((int) (j & 0xFFFFFFFFL)) & 0xFFFFFFFFL) | (high << 32)));
+            providedValueArr[3] = valueProvider3.provides(ThemeColorsKt.backgroundBrushes(themePalette, themeColors, z, (Float.floatToRawIntBits((int) (j & 0xFFFFFFFFL)) & 0xFFFFFFFFL) | (high << 32)));
             ComposerUtils.provide(providedValueArr, this.modifier, composer, 8);
         } else {
             // Without this call, the composer is not moved past the group when the body is

@@ -10,15 +10,13 @@ import composition.ComposerUtils;
 
 import base.Unit;
 
-import lambdas.ComposableLambda;
-
 public final class PingIndicatorDrawer implements BinaryFunction {
-    public final ComposableLambda drawingParams;
+    public final w2.c_2 drawingParams;
     public final ThemeColors paint;
     public final float strokeWidth;
     public final ThemeMode state;
 
-    public PingIndicatorDrawer(ThemeMode state, float strokeWidth, ThemeColors paint, ComposableLambda drawingParams, int index) {
+    public PingIndicatorDrawer(ThemeMode state, float strokeWidth, ThemeColors paint, w2.c_2 drawingParams, int index) {
         this.state = state;
         this.strokeWidth = strokeWidth;
         this.paint = paint;

@@ -636,4 +636,28 @@ public abstract class ThemeColorsKt {
         long colorOfComponents = ColorDefaults.colorOfComponents(AccessibilityWrapper.hslChannel(f, saturation, f3, 0), AccessibilityWrapper.hslChannel(f, saturation, f3, 8), AccessibilityWrapper.hslChannel(f, saturation, f3, 4), 1.0f, colorSpaceSrgb);
         return colorOfComponents;
     }
+
+    // ---- The theme's locals and modifiers under the names the main screens read them by ----
+
+    // The ping colours (PingGraphRenderer provides them through tintProvider).
+    public static final ShapeProvider LocalPingColors = tintProvider;
+    public static final ShapeProvider localPingColors = tintProvider;
+    // The background brushes (a FramePair), provided through dialogProvider.
+    public static final ShapeProvider dialogShape = dialogProvider;
+
+    // The monospace family of addresses, pings, hex colours and code.
+    public static final o4.m_2 MonoFont = new o4.FontInfo("monospace");
+    public static final o4.m_2 CodeFontFamily = MonoFont;
+    public static final o4.m_2 codeFont = MonoFont;
+    public static final o4.m_2 accentFontFamily = MonoFont;
+    public static final o4.m_2 cardShape = MonoFont;
+
+    // A screen's themed background (themeModifier) under the names its screens call.
+    public static final a3.t_2 screenBackground(a3.t_2 modifier) {
+        return (a3.t_2) themeModifier(modifier);
+    }
+
+    public static final a3.t_2 withDefaultInsets(a3.t_2 modifier) {
+        return (a3.t_2) themeModifier(modifier);
+    }
 }

@@ -1,8 +1,9 @@
 package app.routing
 
-import w9.c0_2
+import kotlinx.coroutines.runInterruptible
 import java.io.File
 
-internal suspend fun runAssetSetup(client: UpdateManager, geoDirName: String, geoFileName: String, targetDir: File, callback: (Int) -> Unit) {
-    c0_2.F(ConfirmDialogUpdater(client, geoDirName, geoFileName, targetDir, callback))
+internal suspend fun runAssetSetup(client: UpdateManager, geoDirName: String, geoFileName: String, targetDir: File, callback: (Long) -> Unit) {
+    // The direct download (BackgroundTask kind 0, as in ConfigSyncJob): base URL + name into the file, interruptible.
+    runInterruptible { BackgroundTask(0, callback, client, geoDirName, geoFileName, targetDir).invoke() }
 }

@@ -17,6 +17,24 @@ import java.net.URI
 internal class BackgroundTask(private val caseIndex: Int, private val callback: Function<*>?, private val arg0: Any?, private val arg1: Any?, private val arg2: Any?,
         private val arg3: Any?) : () -> Unit {
 
+    // The shapes the Java screens build, each mapped onto its kind's slots.
+
+    // Kind 1: theme colours from the clipboard; the launcher is not needed here.
+    constructor(context: Context, onMessage: j9.c_2, failureMessage: String, settings: Settings2, successMessage: String,
+            @Suppress("UNUSED_PARAMETER") launcher: Any?) : this(1, onMessage, context, failureMessage, successMessage, settings)
+
+    // Kind 2: package names pasted from the clipboard.
+    constructor(context: Context, onMessage: j9.c_2, selected: o2.p2_2, settings: Settings2, onDone: j9.a_2) :
+            this(2, onMessage, context, selected, settings, onDone)
+
+    // Kind 3: add the Russian apps among the loaded routes; the list state is the manager's appList, collected.
+    constructor(selected: o2.p2_2, routes: o2.z0_2, @Suppress("UNUSED_PARAMETER") manager: RuAppsManager, russianApps: o2.p2_2,
+            settings: Settings2, onDone: j9.a_2) : this(3, onDone, selected, routes, russianApps, settings)
+
+    // Kind 4: routes copied to the clipboard.
+    constructor(context: Context, routes: List<*>, onMessage: j9.c_2, message: String, busy: o2.z0_2) :
+            this(4, onMessage, context, message, routes, busy)
+
     override fun invoke() {
         when (caseIndex) {
             0 -> {
@@ -60,7 +78,7 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val onMessage = callback as (String) -> Unit
                 val failureMessage = arg1 as String
                 val successMessage = arg2 as String
-                val settings = arg3 as Settings
+                val settings = arg3 as Settings2
                 val text = converted.getSystemService(ClipboardManager::class.java)!!.primaryClip?.takeIf {
                     it.itemCount > 0
                 }?.getItemAt(0)?.coerceToText(converted)?.toString()
@@ -81,7 +99,7 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val converted = arg0 as Context
                 val onMessage = callback as j9.c_2
                 val state = arg1 as o2.p2_2
-                val settings = arg2 as Settings
+                val settings = arg2 as Settings2
                 val onDone = arg3 as j9.a_2
                 val text = converted.getSystemService(ClipboardManager::class.java)!!.primaryClip
                         ?.getItemAt(0)?.coerceToText(converted)?.toString()
@@ -93,7 +111,7 @@ internal class BackgroundTask(private val caseIndex: Int, private val callback: 
                 val selected = (arg0 as State<*>).value as Set<String>
                 val routes = ((arg1 as State<*>).value as List<RouteEntry>?) ?: emptyList()
                 val query = arg2 as State<*>
-                val settings = arg3 as Settings
+                val settings = arg3 as Settings2
                 val ids = routes.map { it.packageName }
                 // Only package names are matched against the Russian apps list.
                 val matching = ids.filter { RuAppsManager.isAllowedPackage(it, query.value as RussianAppList) }

@@ -17,6 +17,9 @@ public final class MuxSettings {
     public final int concurrency;
     public final int xudpConcurrency;
     public final String xudpProxyUDP443;
+    // concurrency and xudpConcurrency under the names the settings summary reads them by.
+    public final int tcp;
+    public final int xudp;
 
     public MuxSettings(boolean enabled, int concurrency, int xudpConcurrency, String xudpProxyUDP443) {
         Intrinsics.checkNotNullParameter(xudpProxyUDP443, "xudpProxyUDP443");
@@ -24,6 +27,8 @@ public final class MuxSettings {
         this.concurrency = concurrency;
         this.xudpConcurrency = xudpConcurrency;
         this.xudpProxyUDP443 = xudpProxyUDP443;
+        this.tcp = concurrency;
+        this.xudp = xudpConcurrency;
     }
 
     // Each bit set in the mask keeps the matching value of the given settings.

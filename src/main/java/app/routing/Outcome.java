@@ -15,6 +15,8 @@ public final class Outcome {
     public final boolean needsConfirm;
     public final String ownerId;
     public final boolean updated;
+    // needsConfirm under the name the copy action reads it by.
+    public final boolean needsConfirmation;
 
     public Outcome(ProfileError error, String ownerId, String name, boolean added, boolean updated, boolean needsConfirm) {
         Intrinsics.checkNotNullParameter(ownerId, "ownerId");
@@ -25,6 +27,7 @@ public final class Outcome {
         this.added = added;
         this.updated = updated;
         this.needsConfirm = needsConfirm;
+        this.needsConfirmation = needsConfirm;
     }
 
     // Copies the outcome; each flag whose mask bit is clear is set to true.

@@ -69,6 +69,11 @@ public final class PortalServer {
         );
     }
 
+    // handleClient under the name the accept loop (DispatchTask) calls it by.
+    public final void handle(Socket socket) throws IOException {
+        handleClient(socket);
+    }
+
     public final void handleClient(Socket socket) throws IOException {
         socket.setSoTimeout(15000);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A single persisted setting: its current value as a state flow, seeded from
  * [setting], and a [save] that writes through [writer] and publishes the value.
  */
-public final class PreferenceField {
+public final class PreferenceField implements ThemeStore {
 
     public final Settings2 registry;
     public final Function0 setting;
@@ -31,6 +31,11 @@ public final class PreferenceField {
         this.state = z9.f0_2.c(setting.invoke());
         this.flow = new z9.a0_2(state);
         registry.entries.add(this);
+    }
+
+    // The flow under the name MainActivity collects it by.
+    public final z9.a0_2 observe() {
+        return flow;
     }
 
     public final z9.a0_2 getFlow() {

@@ -22,6 +22,9 @@ public final class Profile {
     public final String description;
     public final String transport;
     public final String groupId;
+    // xrayJson and description under the names the server list and the node editor read them by.
+    public final String config;
+    public final String label;
 
     // Id and name are required; other fields missing from the presence mask take their defaults.
     public Profile(int i, String str, String str2, String str3, Outbound outbound, String str4, String str5, int i2, String str6, String str7, String str8) {
@@ -76,6 +79,8 @@ public final class Profile {
         } else {
             this.transport = str7;
         }
+        this.config = this.xrayJson;
+        this.label = this.description;
         if ((i & 512) == 0) {
             this.groupId = null;
             return;
@@ -106,6 +111,16 @@ public final class Profile {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(transport, "transport");
         return new Profile(id, name, subscriptionId, outbound, xrayJson, address, port, description, transport, groupId);
+    }
+
+    // copy$default under the name the subscription actions call it by.
+    public static Profile copy(Profile profile, String str, String str2, String str4, String str5, int i, String str6, String str7, String str8, int i2) {
+        return copy$default(profile, str, str2, str4, str5, i, str6, str7, str8, i2);
+    }
+
+    // The address as the server list reads it.
+    public final String address() {
+        return this.address;
     }
 
     public final Outbound getOutbound() {
@@ -241,6 +256,8 @@ public final class Profile {
         this.description = str6;
         this.transport = str7;
         this.groupId = str8;
+        this.config = this.xrayJson;
+        this.label = this.description;
     }
 
     // Arguments flagged in the mask are replaced by their defaults; the group id is always null.

@@ -218,6 +218,11 @@ public final class ProfileResolver {
         }
     }
 
+    // fetchSettings under the name the function reference (camera ActionDispatcher kind 6) calls.
+    public final FetchSettings currentSettings() {
+        return fetchSettings();
+    }
+
     /** Subscription fetch settings read from the current preferences. */
     public final FetchSettings fetchSettings() {
         Settings2 settings = container;

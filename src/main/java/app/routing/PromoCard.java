@@ -11,6 +11,8 @@ public final class PromoCard {
     public final Map subtitle;
     public final Map title;
     public final String url;
+    // url under the name the promo card's click reads it by.
+    public final String link;
 
     public PromoCard(String url, Map title, Map subtitle, String icon, File iconFile, List colors) {
         this.url = url;
@@ -19,6 +21,7 @@ public final class PromoCard {
         this.icon = icon;
         this.iconFile = iconFile;
         this.colors = colors;
+        this.link = url;
     }
 
     public final boolean equals(Object obj) {

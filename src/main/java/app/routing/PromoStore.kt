@@ -30,6 +30,7 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
     @Volatile
     private var lastRefreshed: Long = 0
 
+    @JvmName("refresh")
     suspend fun refresh(): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             // The timestamp is set before downloading, so a failed attempt also delays the next

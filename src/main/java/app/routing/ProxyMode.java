@@ -1,11 +1,16 @@
 package app.routing;
 
-// Used by: Settings2.readProxyMode, ProfileResolver
+// Used by: Settings2.readProxyMode, ProfileResolver, app/ui/settings, app/ui/screens/InputEvents (as AuthMode)
 
-/** The local proxy's authentication: none, or a user and password given by hand. */
-public enum ProxyMode {
-    DISABLED,
-    MANUAL;
+/**
+ * How a local inbound (SOCKS or HTTP) authenticates: generated credentials, ones given by hand,
+ * ones read from the server's link, or none. ProfileResolver and the labels switch on this order.
+ */
+public enum ProxyMode implements AuthMode {
+    AUTO,
+    MANUAL,
+    FROM_JSON,
+    DISABLED;
 
     public static final java.util.List ENTRIES = kotlin.collections.ArraysKt.asList(values());
 }

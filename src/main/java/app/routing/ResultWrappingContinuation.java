@@ -1,6 +1,5 @@
 package app.routing;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +22,8 @@ public final class ResultWrappingContinuation extends ContinuationImpl {
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
-        // A finished value is wrapped in Result. A suspension marker is returned unchanged.
-        return new Result(loaded);
+        // A suspend fun of Kotlin returning Result hands it back boxed already, so a finished value
+        // goes on as it is, like the suspension marker.
+        return loaded;
     }
 }

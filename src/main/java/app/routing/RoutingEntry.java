@@ -23,6 +23,11 @@ public final class RoutingEntry {
     public final GeoFileState geoipInfo;
     public final GeoFileState geositeInfo;
     public final long checkedAt;
+    // profile and snapshot under the names the routing screens read them by: the profile as
+    // config and routing, the provider's copy (used to reset a list) as defaults.
+    public final RoutingSettings config;
+    public final RoutingSettings routing;
+    public final RoutingSettings defaults;
 
     // Deserialization constructor: each bit of "seen" marks a property that was present.
     public RoutingEntry(int seen, RoutingSettings profile, GeoFileState geoip, GeoFileState geosite, boolean geoError, boolean notAvailable, RoutingSettings snapshot, RoutingSettings pending, long providerGeoAt) {
@@ -75,6 +80,9 @@ public final class RoutingEntry {
         this.geoipInfo = this.geoip;
         this.geositeInfo = this.geosite;
         this.checkedAt = this.providerGeoAt;
+        this.config = this.profile;
+        this.routing = this.profile;
+        this.defaults = this.snapshot;
     }
 
     public RoutingEntry(RoutingSettings profile, GeoFileState geoip, GeoFileState geosite, boolean geoError, boolean notAvailable, RoutingSettings snapshot, RoutingSettings pending, long providerGeoAt) {
@@ -94,6 +102,9 @@ public final class RoutingEntry {
         this.geoipInfo = this.geoip;
         this.geositeInfo = this.geosite;
         this.checkedAt = this.providerGeoAt;
+        this.config = this.profile;
+        this.routing = this.profile;
+        this.defaults = this.snapshot;
     }
 
     /**
@@ -152,6 +163,11 @@ public final class RoutingEntry {
     @Override
     public final String toString() {
         return "RoutingEntry(profile=" + this.profile + ", geoip=" + this.geoip + ", geosite=" + this.geosite + ", geoError=" + this.geoError + ", notAvailable=" + this.notAvailable + ", snapshot=" + this.snapshot + ", pending=" + this.pending + ", providerGeoAt=" + this.providerGeoAt + ")";
+    }
+
+    // profile under the name GeoDataCoroutine reads it by (entry.info).
+    public final RoutingSettings getInfo() {
+        return this.profile;
     }
 
     // copy under the name MappingLambda calls it by.

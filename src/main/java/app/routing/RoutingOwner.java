@@ -11,6 +11,11 @@ public final class RoutingOwner {
     public final boolean ignoreProfile;
     public final boolean providerDisabled;
     public final List profiles;
+    // The fields above under the names the routing screens read them by.
+    public final String name;
+    public final boolean ignored;
+    public final boolean disabled;
+    public final List entries;
 
     static {
         u8.h_2 mode = u8.h_2.PUBLICATION;
@@ -49,6 +54,10 @@ public final class RoutingOwner {
         } else {
             this.profiles = profiles;
         }
+        this.name = this.selected;
+        this.ignored = this.ignoreProfile;
+        this.disabled = this.providerDisabled;
+        this.entries = this.profiles;
     }
 
     // copy$default under the name the store helpers call it by.
@@ -119,6 +128,10 @@ public final class RoutingOwner {
         this.ignoreProfile = ignoreProfile;
         this.providerDisabled = providerDisabled;
         this.profiles = profiles;
+        this.name = this.selected;
+        this.ignored = this.ignoreProfile;
+        this.disabled = this.providerDisabled;
+        this.entries = this.profiles;
     }
 
     public RoutingOwner(String id) {

@@ -124,6 +124,11 @@ public final class RoutingRepository {
         return RoutingStore.withOwners(store, result);
     }
 
+    // copyRule under the name the routing view model's copy calls it by.
+    public final Outcome copyOwner(String fromOwner, String fromName, String toOwner, boolean overwrite) {
+        return copyRule(fromOwner, fromName, toOwner, overwrite);
+    }
+
     public final Outcome copyRule(String fromOwner, String fromName, String toOwner, boolean overwrite) {
         k9.j_2.f(fromOwner, "fromOwner");
         k9.j_2.f(fromName, "fromName");
@@ -155,6 +160,11 @@ public final class RoutingRepository {
         // profile and calls completeWaiters(false) at once, this waiter still receives false.
         startDownload(profileId, false);
         return deferred.z(continuation);
+    }
+
+    // findEntry under the name the routing screen calls it by.
+    public final RoutingEntry find(String ownerId, String name) {
+        return findEntry(ownerId, name);
     }
 
     public final RoutingEntry findEntry(String ownerId, String name) {
@@ -315,6 +325,11 @@ public final class RoutingRepository {
         }
     }
 
+    // ownersWithEntries under the name the about page calls it by.
+    public final ArrayList listOwnersWithFiles(RoutingStore store) {
+        return ownersWithEntries(store);
+    }
+
     public final ArrayList ownersWithEntries(RoutingStore store) {
         k9.j_2.f(store, "store");
         // Owner "0" comes first, then subscription ids in subscription order. Only owners with at
@@ -398,6 +413,9 @@ public final class RoutingRepository {
     /**
      * The text is split on newlines and commas. Each piece is trimmed, and empty pieces are
      * dropped. Pieces starting with a skip prefix, compared case-insensitively, bypass validation.
+     * The text is a category's site rules and IP rules in one (RoutingSettings.baseRules and
+     * extraRules): geoip: rules and valid IPv4 addresses or ranges go back to the IP list
+     * (warnings), everything else to the site list (rules), and profileType names the category.
      */
     public final void importRules(String profileId, String profileName, String profileType, String text) {
         k9.j_2.f(text, "text");
@@ -442,9 +460,9 @@ public final class RoutingRepository {
                         k9.j_2.e(matcher, "matcher(...)");
                         s9.i_2 match = !matcher.matches() ? null : new s9.i_2(matcher, rule);
                         if (match == null) {
-                            // Text that does not look like an address is checked as a domain
-                            // instead.
-                            valid = RoutingSettings.DOMAIN_RULE_CHECKER.b(rule);
+                            // Text that does not look like an address is a site rule (a domain
+                            // goes with the sites, as xray's ip list takes no domains).
+                            valid = false;
                         } else {
                             // Groups 1 to 4 are address octets, group 6 the optional prefix length
                             p9.b_2 range = new p9.d_2(1, 4, 1);
@@ -515,7 +533,12 @@ public final class RoutingRepository {
         File file = (File) this.profileDirs.invoke(profileId);
         // The download is launched in the repository scope outside the lock. Only the pending
         // marker set above is guarded.
-        w9.c0_2.z(this.scope, null, null, new GeoDataCoroutine(file, this, routingSettings, profileId, null, 1), 3);
+        w9.c0_2.z(this.scope, null, null, new GeoDataCoroutine(file, this, routingSettings, profileId, 1), 3);
+    }
+
+    // updateStore under the name the routing view model's callers use.
+    public final void update(kotlin.jvm.functions.Function1 fn) {
+        updateStore(fn);
     }
 
     public final ProfileError updateSettings(String ownerId, String name, j9.c_2 transform) {

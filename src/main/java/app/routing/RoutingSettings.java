@@ -65,6 +65,7 @@ public final class RoutingSettings {
     public final String localDnsType;
     public final String localDnsDomain;
     public final String localDnsIp;
+    public final String profileId;
 
     public RoutingSettings(String id, String name, List directSites, List directIp, List proxySites, List proxyIp, List blockSites, List blockIp, String domainStrategy, boolean globalProxy, String routeOrder, String remoteDnsType, String remoteDnsDomain, String remoteDnsIp, String domesticDnsType, String domesticDnsDomain, String domesticDnsIp, Map dnsHosts, String geoipUrl, String geositeUrl, boolean fakeDns, long lastUpdated) {
         k9.j_2.f(id, "id");
@@ -96,6 +97,51 @@ public final class RoutingSettings {
         this.localDnsType = domesticDnsType;
         this.localDnsDomain = domesticDnsDomain;
         this.localDnsIp = domesticDnsIp;
+        this.profileId = id;
+    }
+
+    /** The site rules (domains, geosite: and the like) of a category: "direct", "proxy" or "block". */
+    public final List baseRules(String category) {
+        switch (category.toLowerCase(java.util.Locale.ROOT)) {
+            case "direct":
+                return this.directSites;
+            case "proxy":
+                return this.proxySites;
+            case "block":
+                return this.blockSites;
+            default:
+                // Any other name is no category and holds no rules.
+                return v8.t_2.T;
+        }
+    }
+
+    /** The IP rules (addresses, ranges, geoip:) of a category: "direct", "proxy" or "block". */
+    public final List extraRules(String category) {
+        switch (category.toLowerCase(java.util.Locale.ROOT)) {
+            case "direct":
+                return this.directIp;
+            case "proxy":
+                return this.proxyIp;
+            case "block":
+                return this.blockIp;
+            default:
+                return v8.t_2.T;
+        }
+    }
+
+    /** A copy whose category has the given site and IP rules; any other name changes nothing. */
+    public final RoutingSettings update(String category, List sites, List ips) {
+        // Each mask keeps every field but the category's two lists (bits 2-3, 4-5 or 6-7).
+        switch (category.toLowerCase(java.util.Locale.ROOT)) {
+            case "direct":
+                return copy(this, null, null, sites, ips, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 0L, 4194291);
+            case "proxy":
+                return copy(this, null, null, null, null, sites, ips, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 0L, 4194255);
+            case "block":
+                return copy(this, null, null, null, null, null, null, sites, ips, null, false, null, null, null, null, null, null, null, null, null, null, false, 0L, 4194111);
+            default:
+                return this;
+        }
     }
 
     public final String getGeoIpUrl() {

@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 class RuAppsManager(
-    val context: PelmeToApp,
-    val settings: Settings2,
+    @JvmField val context: PelmeToApp,
+    @JvmField val settings: Settings2,
     val appsListSource: UpdateManager,
 ) {
     companion object {
@@ -48,6 +48,7 @@ class RuAppsManager(
          * The built-in prefixes are checked first, then the fixed package set, then the loaded
          * list's prefixes and exact names. The first match returns true.
          */
+        @JvmStatic
         fun isAllowedPackage(packageName: String, list: RussianAppList): Boolean {
             // A prefix matches any name starting with it, so "ru.rostel" also covers
             // "ru.rostelecom". Its trailing dot is dropped for an exact match, so "ru.sber."
@@ -59,6 +60,10 @@ class RuAppsManager(
             if (packageName in list.packages) return true
             return false
         }
+
+        // The name the Java callers use for the same check.
+        @JvmStatic
+        fun isRussianApp(packageName: String, list: RussianAppList): Boolean = isAllowedPackage(packageName, list)
     }
 
     val appsFile = File(context.filesDir, "ru-apps.json")
@@ -69,8 +74,15 @@ class RuAppsManager(
 
     val appList: StateFlow<RussianAppList> = cachedList.asStateFlow()
 
+    // The same list under the names the Java screens read.
+    @JvmField
+    val russianApps: StateFlow<RussianAppList> = appList
+    @JvmField
+    val bypassState: StateFlow<RussianAppList> = appList
+
     /**
      * The work runs on the IO dispatcher, so callers may suspend from the main thread.
      */
+    @JvmName("loadAppList")
     suspend fun loadAppList(): Result<RussianAppList> = withContext(Dispatchers.IO, SuspendBlock(this) as suspend CoroutineScope.() -> Result<RussianAppList>)
 }

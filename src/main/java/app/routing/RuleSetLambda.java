@@ -1,11 +1,12 @@
 package app.routing;
 
-// Used by: app/routing/QueryLambda.java
+// Used by: app/routing/QueryLambda.java, app/actions/MultiTaskAction.java (kind 3)
 
 /**
  * Puts ruleSet in place of an entry's settings; geoError, snapshot and pending are kept. Kind 1
- * (files to be downloaded again) and kind 2 (settings only) change the entry the same way: the
- * download that kind 1 starts updates the file states itself.
+ * (files to be downloaded again), kind 2 (settings only) and kind 3 (RoutingRepository's
+ * updateSettings) change the entry the same way: the download that kind 1 starts updates the file
+ * states itself.
  */
 public final class RuleSetLambda implements j9.c_2 {
     public final RoutingSettings ruleSet;

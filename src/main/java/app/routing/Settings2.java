@@ -14,7 +14,7 @@ import java.util.List;
  * Every preference is a PreferenceField built over storage. reset refreshes only the fields in
  * entries, and allSettings is a fixed subset.
  */
-public class Settings2 implements model.Settings {
+public class Settings2 extends ThemeController implements model.Settings {
     /**
      * bool, int and string fields differ only in their reader and the ContentLambda argument (2,
      * 1, 0). Keep each reader paired with its own argument.
@@ -301,6 +301,12 @@ public class Settings2 implements model.Settings {
     // Read by VpnConnector; no screen sets them yet, so both stay off.
     public final PreferenceField fixedDns;
     public final PreferenceField configOverride;
+    // Written only by SettingsToggleHandler (ids 19-21, 23 and its default); no screen row reads them.
+    public final PreferenceField pingPlaySound;
+    public final PreferenceField vpnMetered;
+    public final PreferenceField keepAlive;
+    public final PreferenceField biometricLock;
+    public final PreferenceField pingMemeProcessing;
     public final PreferenceField httpAuthMode;
     public final PreferenceField httpAuthUser;
     public final PreferenceField httpAuthPassword;
@@ -324,6 +330,12 @@ public class Settings2 implements model.Settings {
     public final PreferenceField errorCountsJson;
     public final PreferenceField errorReportMode;
     public final PreferenceField knownRuApps;
+    // language (PrefReader 5), advanced_settings, sub_auto_update and routing under the names
+    // MainActivity, DispatchTask, CallbackDispatcher and SettingsScreensKt read them by.
+    public final PreferenceField language;
+    public final PreferenceField perSubscriptionSettings;
+    public final PreferenceField autoUpdate;
+    public final PreferenceField activeProfile;
 
     public Settings2(FieldHandler storage) {
         this.storage = storage;
@@ -338,6 +350,8 @@ public class Settings2 implements model.Settings {
         this.vpnMode = new PreferenceField(this, new PrefReader(this, 15), new EnumPrefWriter(16));
         this.dnsMode = new PreferenceField(this, new PrefReader(this, 16), new EnumPrefWriter(17));
         this.speedBar = new PreferenceField(this, new PrefValueSupplier(this, 1), new SettingsUpdater(this, 1));
+        // speedBar holds theme_colors (PrefValueSupplier 1); the colour screen saves through it.
+        this.themeStore = this.speedBar;
         this.speedInNotification = this.boolSetting("speed_in_notification", false);
         this.speedOnHome = this.boolSetting("speed_on_home", true);
         this.notificationStyle = new PreferenceField(this, new PrefReader(this, 17), new EnumPrefWriter(18));
@@ -475,6 +489,13 @@ public class Settings2 implements model.Settings {
         this.geoFilesUserAgent = this.geoUserAgent;
         this.fixedDns = this.boolSetting("fixed_dns", false);
         this.configOverride = this.boolSetting("config_override", false);
+        this.pingPlaySound = this.boolSetting("ping_play_sound", false);
+        this.vpnMetered = this.boolSetting("vpn_metered", false);
+        this.keepAlive = this.boolSetting("keep_alive", false);
+        this.biometricLock = this.boolSetting("biometric_lock", false);
+        this.pingMemeProcessing = this.boolSetting("ping_meme_processing", false);
+        // The HTTP inbound's auth: autoProxyMode, lanProxyMode and vpnPlatform hold http_auth,
+        // http_user and http_password (PrefValueSupplier 0, 2, 3; IdWriter 5, 6, 7).
         this.httpAuthMode = this.autoProxyMode;
         this.httpAuthUser = this.lanProxyMode;
         this.httpAuthPassword = this.vpnPlatform;
@@ -498,5 +519,51 @@ public class Settings2 implements model.Settings {
         this.errorCountsJson = this.telemetryErrorCounts;
         this.errorReportMode = this.telemetryEnabled;
         this.knownRuApps = this.sniffMode;
+        this.language = this.proxyMode;
+        this.perSubscriptionSettings = this.advancedSettings;
+        this.autoUpdate = this.subAutoUpdate;
+        this.activeProfile = this.geoUserAgentMode;
+    }
+
+    // The main screen's settings, as MainActivity observes them (xPref().observe()). The field
+    // names above are the renamer's; the stored keys say what each holds.
+    public final PreferenceField connectionModePref() {
+        // ping_result_user: a PingResultSource
+        return this.pingResultSource;
+    }
+
+    public final PreferenceField dnsModePref() {
+        // ping_color_user: a PingColorMode
+        return this.pingMode;
+    }
+
+    public final PreferenceField primaryDisplayPref() {
+        // swipe_right: a ServerEntry
+        return this.connectivityCheck;
+    }
+
+    public final PreferenceField secondaryDisplayPref() {
+        // swipe_left: a ServerEntry
+        return this.connectMode;
+    }
+
+    public final PreferenceField sortOrderPref() {
+        // sub_sort: a SortMode
+        return this.subTimeoutMode;
+    }
+
+    public final PreferenceField autoConnectPref() {
+        // speed_on_home: whether the status card shows its details
+        return this.speedOnHome;
+    }
+
+    public final PreferenceField showLatencyPref() {
+        // subscriptions_collapse: servers grouped by subscription
+        return this.subscriptionsCollapse;
+    }
+
+    public final PreferenceField compactGroupsPref() {
+        // advanced_settings: the device entry of a group's action sheet
+        return this.advancedSettings;
     }
 }

@@ -101,6 +101,11 @@ public final class Subscription {
     public final String deviceOs;
     public final String deviceOsVersion;
     public final String deviceModel;
+    // Names some screens read fields by: label is customName, autoUpdateInterval
+    // updateIntervalHours, nextUpdateAt updatedAt (milliseconds, as the manager stores it).
+    public final String label;
+    public final int autoUpdateInterval;
+    public final long nextUpdateAt;
 
     /**
      * May return null; see the field.
@@ -423,6 +428,9 @@ public final class Subscription {
         } else {
             this.deviceModel = deviceModel;
         }
+        this.label = this.customName;
+        this.autoUpdateInterval = this.updateIntervalHours;
+        this.nextUpdateAt = this.updatedAt;
     }
 
     /**
@@ -476,6 +484,9 @@ public final class Subscription {
         this.deviceOs = deviceOs;
         this.deviceOsVersion = deviceOsVersion;
         this.deviceModel = deviceModel;
+        this.label = this.customName;
+        this.autoUpdateInterval = this.updateIntervalHours;
+        this.nextUpdateAt = this.updatedAt;
     }
 
     /**
@@ -509,6 +520,21 @@ public final class Subscription {
         // Any expiry already passed gives 0, however long ago. A gap of -1.5 days divides to -1
         // and is then clamped to 0.
         return Long.valueOf(daysLeft >= 0 ? daysLeft : 0L);
+    }
+
+    // getDisplayName under the name the server list calls it by.
+    public final String displayName() {
+        return getDisplayName();
+    }
+
+    // daysUntilExpire under the name the server list calls it by.
+    public static Long daysLeft(Subscription subscription) {
+        return daysUntilExpire(subscription);
+    }
+
+    // copy$default under the name CallbackDispatcher calls it by.
+    public static Subscription copy(Subscription subscription, String id, String url, String name, long updatedAt, long upload, long download, long total, long expire, int updateIntervalHours, String supportUrl, String webPageUrl, String announce, boolean pingOnOpen, String customName, boolean pinned, boolean hideSettings, boolean encrypted, Boolean hideSettingsByUser, Boolean encryptedByUser, boolean allowInsecure, boolean hwidInCookie, Boolean sendHwid, boolean autoUpdate, int autoUpdateHours, boolean updateOnOpen, SortMode sort, Integer requestTimeoutSeconds, boolean routingEnabled, String routingProfileId, boolean hwidRequired, boolean autoConnect, AutoConnectType autoConnectType, boolean expireNotify, boolean expireBanner, String renewUrl, SubscriptionInfo info, String fallbackUrl, String userAgent, TimeIconMode pingResult, PingType pingColor, String deviceHwid, String deviceOs, String deviceOsVersion, String deviceModel, int mask1, int mask2) {
+        return copy$default(subscription, id, url, name, updatedAt, upload, download, total, expire, updateIntervalHours, supportUrl, webPageUrl, announce, pingOnOpen, customName, pinned, hideSettings, encrypted, hideSettingsByUser, encryptedByUser, allowInsecure, hwidInCookie, sendHwid, autoUpdate, autoUpdateHours, updateOnOpen, sort, requestTimeoutSeconds, routingEnabled, routingProfileId, hwidRequired, autoConnect, autoConnectType, expireNotify, expireBanner, renewUrl, info, fallbackUrl, userAgent, pingResult, pingColor, deviceHwid, deviceOs, deviceOsVersion, deviceModel, mask1, mask2);
     }
 
     /**

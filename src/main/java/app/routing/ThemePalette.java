@@ -5,13 +5,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ThemePalette {
+public final class ThemePalette implements InteractionHolder, ServerSelection {
 
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
 
     public static final u8.g_2[] gradientStops;
     public static final ArrayList colors;
     public static final ArrayList colorPairs;
+    // colorPairs under the name the gradient preset row reads it by.
+    public static final ArrayList gradientPairs;
 
     public final PaletteStyle base;
 
@@ -152,5 +154,6 @@ public final class ThemePalette {
             pairList.add(new u8.j_2(Integer.valueOf((int) first), Integer.valueOf((int) second)));
         }
         colorPairs = pairList;
+        gradientPairs = pairList;
     }
 }

@@ -35,13 +35,14 @@ import java.security.MessageDigest
  * recorded, 0 meaning none.
  */
 class UpdateManager(
-    val app: PelmeToApp,
+    @JvmField val app: PelmeToApp,
     val settings: Settings2,
 ) {
     // Public fields because the Java callers read and reset them directly.
     @JvmField
     val mutableState: z9.o0_2 = z9.f0_2.c(DownloadState.Idle)
     private val _state get() = mutableState as MutableStateFlow<DownloadState>
+    @JvmField
     val state: StateFlow<DownloadState> = _state.asStateFlow()
 
     @JvmField
@@ -55,7 +56,7 @@ class UpdateManager(
     var updateJob: Job? = null
     @JvmField
     var progressPercent = 0
-    @JvmField
+    // A property, so the install receiver sets it through setInstallIntent.
     var installIntent: Intent? = null
     private var installLaunched = false
     private var checkInProgress = false

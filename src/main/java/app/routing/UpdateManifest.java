@@ -16,6 +16,8 @@ public final class UpdateManifest {
    public final String versionName;
    public final String date;
    public final Map notes;
+   // notes (language to text) under the name the update dialog reads them by.
+   public final Map descriptions;
    public final Map apks;
 
    static {
@@ -55,6 +57,7 @@ public final class UpdateManifest {
       } else {
          this.apks = apks;
       }
+      this.descriptions = this.notes;
    }
 
    // First APK found for the preferred architectures, else the universal one.

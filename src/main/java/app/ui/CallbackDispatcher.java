@@ -41,7 +41,7 @@ import o2.p2_2;
 import o2.w1_2;
 
 import app.ui.settings.RoutingViewModel;
-import app.ui.settings.SubscriptionField;
+import app.ui.settings.DeviceField;
 
 import app.actions.ActivityActions;
 import app.actions.AppContainer;
@@ -485,7 +485,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                 }
             case 19:
                 {
-                    SubscriptionField mode = (SubscriptionField) firstArg;
+                    DeviceField mode = (DeviceField) firstArg;
                     String name = (String) secondArg;
                     Subscription sub = (Subscription) input;
                     k9.j_2.f(sub, "it");

@@ -799,6 +799,9 @@ abstract class AppUtils {
             }
         }
 
+        // coerceIn for any Comparable (Dp), under the name the Java callers use.
+        @JvmStatic fun <T : Comparable<T>> coerceInComparable(value: T, min: T, max: T): T = value.coerceIn(min, max)
+
         @JvmStatic fun coerceInDouble(d: Double, d2: Double, d3: Double): Double {
             // Equal bounds are allowed. A NaN value fails both comparisons and is returned
             // unchanged.

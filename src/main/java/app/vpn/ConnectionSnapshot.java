@@ -19,13 +19,28 @@ public final class ConnectionSnapshot {
     public final String server;
     public final long startedAt;
     public final long connectedAt;
+    // The id of that profile (the main screen scrolls to it), null when none.
+    public final String serverId;
+    // Why the connection ended, on the DISCONNECTED state that follows a failed start; else null.
+    public final String detail;
 
     public ConnectionSnapshot(ConnectionState state, String serverName, long startedAt, long connectedAt) {
+        this(state, serverName, null, startedAt, connectedAt, null);
+    }
+
+    public ConnectionSnapshot(ConnectionState state, String serverName, String serverId, long startedAt, long connectedAt,
+            String detail) {
         this.state = state;
         this.serverName = serverName;
         this.server = serverName;
+        this.serverId = serverId;
         this.startedAt = startedAt;
         this.connectedAt = connectedAt;
+        this.detail = detail;
+    }
+
+    public String getServerId() {
+        return serverId;
     }
 
     @Override
@@ -38,17 +53,18 @@ public final class ConnectionSnapshot {
         }
         ConnectionSnapshot snapshot = (ConnectionSnapshot) other;
         return state == snapshot.state && Objects.equals(serverName, snapshot.serverName)
-                && startedAt == snapshot.startedAt && connectedAt == snapshot.connectedAt;
+                && Objects.equals(serverId, snapshot.serverId) && startedAt == snapshot.startedAt
+                && connectedAt == snapshot.connectedAt && Objects.equals(detail, snapshot.detail);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(state, serverName, startedAt, connectedAt);
+        return Objects.hash(state, serverName, serverId, startedAt, connectedAt, detail);
     }
 
     @Override
     public String toString() {
-        return "ConnectionSnapshot(state=" + state + ", serverName=" + serverName + ", startedAt=" + startedAt
-                + ", connectedAt=" + connectedAt + ")";
+        return "ConnectionSnapshot(state=" + state + ", serverName=" + serverName + ", serverId=" + serverId
+                + ", startedAt=" + startedAt + ", connectedAt=" + connectedAt + ", detail=" + detail + ")";
     }
 }

@@ -23,7 +23,8 @@ public enum ConnectionState {
     // Bytes carried by the outbounds of the running config (Long).
     public static final z9.o0_2 proxyTotal = z9.f0_2.c(0L);
 
-    // Connection failures caused by a routing profile (RoutingError). Buffered, so tryEmit never
-    // waits for a collector.
-    public static final z9.e0_2 failures = z9.f0_2.b(16, 0, null);
+    // The last connection failure caused by a routing profile (a RoutingError, a GeoFailure), or
+    // null: the main screen shows it in a dialog until dismissed (set back to null). A state flow,
+    // so tryEmit never waits for a collector.
+    public static final z9.o0_2 failures = z9.f0_2.c(null);
 }

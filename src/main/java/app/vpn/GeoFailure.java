@@ -2,7 +2,7 @@ package app.vpn;
 
 import java.util.Objects;
 
-public final class GeoFailure {
+public class GeoFailure {
     public final String ownerId;
     public final String profileName;
     public final String profileId;

@@ -15,7 +15,6 @@ import app.checks.Checks;
 import app.collect.EntryCollector;
 import app.collections.EmptyCollection;
 import app.collections.SubscriptionManager_Factory;
-import app.common.SettingsFactory;
 import app.common.WorkLogger;
 import app.config.CameraConfigurator;
 import app.coroutines.CoroutineScope;
@@ -32,7 +31,7 @@ import app.locals.LocalsMap;
 import app.matrix.BitMatrix;
 import app.matrix.ItemLookup;
 import app.matrix.MatrixRow;
-import app.ops.IdOperation;
+import app.common.OwnerRemoval;
 import app.ranges.IndexRange;
 import app.routing.Outcome;
 import app.routing.Profile;
@@ -67,6 +66,7 @@ import app.ui.settings.OwnerId;
 import app.ui.settings.RoutingPage;
 import app.ui.settings.RoutingViewModel;
 import app.ui.settings.SettingsPage;
+import app.ui.settings.PerAppProxyScreensKt;
 import app.ui.settings.SettingsScreens;
 import app.units.Sizes;
 import app.vectors.ItemVector;
@@ -154,11 +154,11 @@ public final class ActionDispatcher implements Function0 {
                     View view = (LinearLayout) this.first;
                     CrashActivity crashActivity = (CrashActivity) this.second;
                     String crashText = (String) this.third;
-                    int crashStability = CrashActivity.stability;
+                    int crashStability = CrashActivity.NO_FLAGS;
                     // The view is disabled before the thread starts, so another tap on it cannot
                     // start a second thread.
                     view.setEnabled(false);
-                    Settings2 crashSettings = SettingsFactory.from(crashActivity);
+                    Settings2 crashSettings = AppContainer.from(crashActivity).getSettings();
                     new Thread(new ActivityTask(crashActivity, crashSettings, crashText, 3)).start();
                     return unit;
                 case 2:
@@ -166,10 +166,10 @@ public final class ActionDispatcher implements Function0 {
                     Profile profile = (Profile) this.second;
                     MutableState mutableState2 = (MutableState) this.third;
                     int stability2 = MainActivity.stability;
-                    // Cleared before selectProfile, so the state is already null even if selection
-                    // throws.
+                    // The server list's delete confirmation. Cleared before the removal, so the state
+                    // is already null even if it throws.
                     mutableState2.setValue(null);
-                    mainActivity.getViewModel().selectProfile(profile.profileId);
+                    mainActivity.getViewModel().repository.update(new OwnerRemoval(profile.profileId, 21));
                     return unit;
                 case 3:
                     final ScopedKey scopedKey = (ScopedKey) this.first;
@@ -193,19 +193,19 @@ public final class ActionDispatcher implements Function0 {
                     mutableState4.setValue(null);
                     Subscription subscription = serverGroup.subscription;
                     String str = serverGroup.id;
-                    // A subscription takes precedence over a config group. A group with neither
-                    // calls selectProfile once per profile, in list order, and an empty list
-                    // selects nothing.
+                    // The group delete confirmation. A subscription takes precedence over a config
+                    // group. A group with neither (the manual list) removes each of its servers, in
+                    // list order, and an empty list removes nothing.
                     if (subscription != null) {
                         SubscriptionViewModel viewModel = mainActivity2.getViewModel();
-                        viewModel.repository.enqueue(new IdOperation(str, 19));
+                        viewModel.repository.update(new OwnerRemoval(str, 19));
                     } else if (serverGroup.configGroup != null) {
                         SubscriptionViewModel viewModel2 = mainActivity2.getViewModel();
-                        viewModel2.repository.enqueue(new IdOperation(str, 20));
+                        viewModel2.repository.update(new OwnerRemoval(str, 20));
                     } else {
                         Iterator it = serverGroup.profiles.iterator();
                         while (it.hasNext()) {
-                            mainActivity2.getViewModel().selectProfile(((Profile) it.next()).profileId);
+                            mainActivity2.getViewModel().repository.update(new OwnerRemoval(((Profile) it.next()).profileId, 21));
                         }
                     }
                     return unit;
@@ -376,7 +376,7 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return unit;
                 case 18:
-                    MutableState2 mutableState10 = (MutableState) this.first;
+                    MutableState2 mutableState10 = (MutableState2) this.first;
                     RoutingViewModel routingViewModel2 = (RoutingViewModel) this.second;
                     OwnerCopy ownerCopy = (OwnerCopy) this.third;
                     // Does nothing when no pair is held. On the confirmation path, pendingOutcome
@@ -449,9 +449,10 @@ public final class ActionDispatcher implements Function0 {
                     MutableState mutableState11 = (MutableState) this.first;
                     Settings2 settings23 = (Settings2) this.second;
                     Function0 supplier2 = (Function0) this.third;
-                    // The flag is cleared before changes are applied with an empty collection.
+                    // The per-app menu's clear: the flag is cleared before the selection is stored
+                    // empty.
                     SettingsScreens.setBooleanState(mutableState11, false);
-                    SettingsScreens.applyChanges(settings23, supplier2, EmptyCollection.EMPTY);
+                    PerAppProxyScreensKt.applySelection(settings23, (j9.a_2) supplier2, java.util.Collections.emptySet());
                     return unit;
                 case 24:
                     Anchor anchor = (Anchor) this.first;

@@ -1,6 +1,6 @@
 package app.work;
 
-import app.camera.m1_2;
+import a4.m1_2;
 import app.camera.o1_2;
 import app.camera.r2_2;
 
@@ -14,7 +14,7 @@ import app.routing.RoutingRepository;
 import app.routing.Settings2;
 import app.routing.Subscription;
 import app.ui.screens.EntryAction;
-import app.ui.screens.PromoHost;
+import app.ui.screens.ScreenTab;
 import app.ui.screens.RequestType;
 import app.vpn.GeoFailure;
 import app.worker.SystemInfo;
@@ -330,7 +330,7 @@ public final class DispatchTask implements j9.a_2 {
                     if (str2 == null) {
                         str2 = "";
                     }
-                    String str3 = ((Language) settings2.preferences.language.getValue()).code;
+                    String str3 = ((Language) settings2.language.getValue()).code;
                     if (str3 == null) {
                         // With no language code in the settings, the device locale's language is
                         // used instead.
@@ -466,7 +466,7 @@ public final class DispatchTask implements j9.a_2 {
                     return Boolean.TRUE;
                 }
                 case 23:
-                    ((j9.c_2) this.firstArg).i((PromoHost) this.secondArg);
+                    ((j9.c_2) this.firstArg).i((ScreenTab) this.secondArg);
                     break;
                 case 24: {
                     m1_2 linkOpener = (m1_2) this.firstArg;
@@ -494,8 +494,8 @@ public final class DispatchTask implements j9.a_2 {
                 case 27: {
                     j9.c_2 function1 = (j9.c_2) this.firstArg;
                     ConfigGroup configGroup = (ConfigGroup) this.secondArg;
-                    // A null configGroup passes null through.
-                    function1.i(configGroup != null ? configGroup.value : null);
+                    // The chosen group's id; the "my servers" row (no group) passes null.
+                    function1.i(configGroup != null ? configGroup.id : null);
                     break;
                 }
                 case 28:

@@ -42,8 +42,6 @@ import app.camera.open.OpenOptions
 import app.camera.open.OpenResult
 import app.capture.ScrollCaptureHandler
 import app.classifier.ClassifierLoader
-import app.common.DownloadLambda
-import app.compose.BlockLambda
 import app.compose.InputScope
 import app.compose.LifecycleBlock
 import app.database.TableTracker
@@ -127,6 +125,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Several suspend blocks sharing one class; [kind] selects the body that [invoke] runs.
@@ -140,62 +139,62 @@ internal class SuspendBlock private constructor(
 ) : suspend (Any?) -> Any? {
 
     constructor(owner: GuardedFlow, block: suspend (CoroutineScope) -> Any?) :
-        this(kind = 3, extra = null, first = null, second = owner, third = block)
+        this(3, null, null, owner, block)
 
     constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend (CoroutineScope) -> Any?) :
-        this(kind = 2, extra = null, first = lifecycle, second = state, third = block)
+        this(2, null, lifecycle, state, block)
 
     constructor(mutex: Mutex, block: suspend (CoroutineScope) -> Any?) :
-        this(kind = 1, extra = null, first = null, second = mutex, third = block)
+        this(1, null, null, mutex, block)
 
     constructor(holder: TextClassifierHolder, block: suspend (CoroutineScope) -> Any?) :
-        this(kind = 8, extra = null, first = null, second = holder, third = block)
+        this(8, null, null, holder, block)
 
     constructor(manager: RuAppsManager) :
-        this(kind = 10, extra = null, first = null, second = null, third = manager)
+        this(10, null, null, null, manager)
 
     constructor(
         initializer: (CoroutineScope) -> Any?,
         sessionRef: AtomicReference<Session?>,
         session: suspend (Any?) -> Any?,
-    ) : this(kind = 0, extra = null, first = initializer, second = sessionRef, third = session)
+    ) : this(0, null, initializer, sessionRef, session)
 
     /**
      * The kind must match the slot layout that invoke casts for it. A mismatch fails with
      * ClassCastException when the block runs, not here.
      */
     constructor(extra: Any?, first: Any?, second: Any?, third: Any?, kind: Int) :
-        this(kind = kind, extra = extra, first = first, second = second, third = third)
+        this(kind, extra, first, second, third)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) :
-        this(kind = kind, extra = null, first = first, second = second, third = third)
+        this(kind, null, first, second, third)
 
     constructor(second: Any?, third: Any?, kind: Int) :
-        this(kind = kind, extra = null, first = null, second = second, third = third)
+        this(kind, null, null, second, third)
 
     constructor(
         controller: CameraController,
         parameters: Map<*, *>,
         config: CaptureConfig,
         listener: CaptureListener,
-    ) : this(kind = 18, extra = parameters, first = controller, second = config, third = listener)
+    ) : this(18, parameters, controller, config, listener)
 
     constructor(
         session: CaptureSession,
         config: CaptureConfig,
         parameters: Map<*, *>,
         listener: CaptureListener,
-    ) : this(kind = 19, extra = parameters, first = session, second = config, third = listener)
+    ) : this(19, parameters, session, config, listener)
 
     constructor(upstream: Flow<Any?>, shared: MutableSharedFlow<Any?>, initialValue: Any?) :
-        this(kind = 22, extra = null, first = upstream, second = shared, third = initialValue)
+        this(22, null, upstream, shared, initialValue)
 
     constructor(
         started: SharingStarted,
         upstream: Flow<Any?>,
         shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
-    ) : this(kind = 23, extra = initialValue, first = started, second = upstream, third = shared)
+    ) : this(23, initialValue, started, upstream, shared)
 
     /**
      * The argument type depends on kind, for example a CoroutineScope, a FlowCollector, a
@@ -224,7 +223,7 @@ internal class SuspendBlock private constructor(
             }
             1 -> {
                 (second as Mutex).withLock {
-                    coroutineScope(BlockLambda(third as suspend (CoroutineScope) -> Any?, null, 9))
+                    coroutineScope { (third as suspend (CoroutineScope) -> Any?)(this) }
                 }
                 return Unit
             }
@@ -363,15 +362,14 @@ internal class SuspendBlock private constructor(
                     } else {
                         // Loading is given 300 ms. The result may be null, and it is then passed
                         // on to the block as is.
-                        withTimeoutOrNull(300L, ClassifierLoader(holder, null, 3)) as TextClassifier?
+                        withTimeoutOrNull(300L, ClassifierLoader(holder, null, 3) as suspend CoroutineScope.() -> Any?) as TextClassifier?
                     }
                 }
                 // The work with the classifier gets 200 ms, and its result is returned, or null
                 // when the time runs out.
                 return withTimeoutOrNull(
                     200L,
-                    BlockLambda(classifier, third as suspend (CoroutineScope) -> Any?, null),
-                )
+                ) { (third as suspend (Any?) -> Any?)(classifier) }
             }
             9 -> {
                 val rangeRef = second as Ref.ObjectRef<TextRange>
@@ -428,10 +426,10 @@ internal class SuspendBlock private constructor(
                 // after the content parses, so a bad download never replaces it.
                 val file = File(manager.context.cacheDir, "ru-apps.json")
                 val result = runCatching {
-                    manager.downloader.download("presets/ru-apps.json", file, null, DownloadLambda(15))
-                    val list = RuAppsManager.json.decodeFromString(RussianAppList.serializer(), file.readText())
-                    FileOps.copy(file, manager.presetFile)
-                    manager.appList.publish(list)
+                    manager.appsListSource.downloadFromMirrors("presets/ru-apps.json", file, 20000) { }
+                    val list = RuAppsManager.json.decodeFromString(RussianAppList.Companion.serializer(), file.readText()) as RussianAppList
+                    FileOps.copy(file, manager.appsFile)
+                    manager.cachedList.value = list
                     AppLog.info(
                         "russian apps list: " + list.prefixes.size + " prefixes, " + list.packages.size + " packages",
                     )
@@ -474,7 +472,7 @@ internal class SuspendBlock private constructor(
                     }
                     coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
                     if (remaining.element == 0.0f) {
-                        snapshotFlow(ProgressSource(14, scope)).first(FlagPredicate(2, null))
+                        snapshotFlow(ProgressSource(14, scope)).first(FlagPredicate(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
@@ -528,7 +526,7 @@ internal class SuspendBlock private constructor(
                 return Unit
             }
             15 -> {
-                val scope = value as ProduceStateScope<Any?>
+                val scope = value as ProduceStateScope
                 // Loading happens once: a value that is already produced is kept.
                 if (scope.value != null) {
                     return Unit
@@ -587,7 +585,7 @@ internal class SuspendBlock private constructor(
                 // This waits for the first state accepted by the predicate. Only CameraOpened
                 // counts as success, and any other state yields an empty OpenResult like a failed
                 // open.
-                val state = camera.state.first(PredicateLambda(2, null, 4))
+                val state = camera.state.first(PredicateLambda(2, null, 4) as suspend (Any?) -> Boolean)
                 if (state is CameraOpened) {
                     Log.i("CXCP", CameraIds.format(cameraId) + " opened successfully.")
                     return OpenResult(state.device, camera)
@@ -654,7 +652,7 @@ internal class SuspendBlock private constructor(
                 // Each new command cancels the previous collection because of collectLatest.
                 if (started !== SharingStarted.Lazily) {
                     val commands = ChannelFlowTransformLatest(
-                        WhileSubscribedTransform(started, null),
+                        WhileSubscribedTransform(started, null) as suspend FlowCollector<SharingCommand>.(Int) -> Unit,
                         shared.subscriptionCount,
                         EmptyCoroutineContext,
                         Channel.BUFFERED,
@@ -667,7 +665,7 @@ internal class SuspendBlock private constructor(
                     return Unit
                 }
                 // Lazily: wait for the first subscriber before collecting upstream.
-                shared.subscriptionCount.first(CountPredicate(2, null, 1))
+                shared.subscriptionCount.first(CountPredicate(2, null, 1) as suspend (Int) -> Boolean)
                 // Once started lazily, collection never stops, even when subscribers leave.
                 upstream.collect(shared)
                 return Unit

@@ -16,7 +16,7 @@ import render.FrameTarget
 import app.routing.Profile
 import app.routing.SubscriptionManager2
 import app.ui.screens.SubscriptionViewModel
-import ui.ComposeState
+import androidx.compose.runtime.MutableState as ComposeState
 import app.vpn.AppLog
 import app.vpn.LatencyTester
 
@@ -37,9 +37,9 @@ internal suspend fun pageRefresh(
 ) {
     val cfgMgr = SubscriptionManager2
     val data = vm.stateFlow
-    val updateHolder = vm.latencyFlow
+    val updateHolder = vm.selectedIdsStore
 
-    val autoAll = AppContainer.get(app).settings.autoUpdateAll.state.value
+    val autoAll = AppContainer.get(app).settings.autoUpdateAll.state.value as Boolean
     // With autoUpdateAll on, every subscription is updated regardless of its own updateOnOpen
     // flag.
     val toUpdate = data.value.subscriptions.filter { s ->
@@ -59,20 +59,20 @@ internal suspend fun pageRefresh(
         }
     }
 
-    val autoRefresh = AppContainer.get(app).settings.autoRefreshAll.state.value
+    val autoRefresh = AppContainer.get(app).settings.autoRefreshAll.state.value as Boolean
     val pingables = data.value.subscriptions.filter { s ->
         autoRefresh || s.pingOnOpen
     }
 
     pingables.forEach { s ->
-        vm.selectProfile(s.id)
+        vm.testGroupLatency(s.id)
     }
 
     // Profiles without a subscription belong to the "manual" group
     if (autoRefresh) {
         val hasManual = data.value.profiles.any { it.subscriptionId == null }
         if (hasManual) {
-            vm.selectProfile("manual")
+            vm.testGroupLatency("manual")
         }
     }
 
@@ -92,7 +92,7 @@ internal suspend fun pageDelayTask(
     try {
         var delay: Long
         try {
-            delay = LatencyTester.pingDelay(vm.app, profile, isAuto)
+            delay = LatencyTester.measureAll(vm.getApplication(), profile, isAuto)
         } catch (e: CancellationException) {
             // Cancellation is rethrown rather than logged or stored as a result.
             throw e

@@ -17,4 +17,9 @@ public final class TextRange {
     public int getEnd() {
         return end;
     }
+
+    // An empty range (start == end) is a caret.
+    public boolean getCollapsed() {
+        return start == end;
+    }
 }

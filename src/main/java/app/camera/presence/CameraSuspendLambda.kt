@@ -1,24 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.camera.presence
 
 import a9.CoroutineSingletons
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import b9.SuspendLambda
+import app.routing.Profile
+import app.util.AppUtils
+import app.vpn.LatencyTester
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.tasks.Function2
 import java.util.concurrent.CancellationException
 import u8.Unit
 import w9.CoroutineScope
 import z.Camera2Backend
 import z.y2_2
-import z8.Continuation
+import kotlin.coroutines.Continuation
 
 /**
  * Several suspend lambda bodies in one class: [resumeCase] selects the body,
  * [label] is the state of that body's state machine.
  */
 @Suppress("UNCHECKED_CAST")
-class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>, z8.Continuation<Any?> {
 
     /**
      * 0 means the body has not started. Each higher value marks the suspension point to resume
@@ -75,11 +81,11 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (resumeCase) {
-            3 -> (create(p1 as o2.o1_2?, p2 as Continuation<*>?) as CameraSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            5 -> (create(p1 as List<*>?, p2 as Continuation<*>?) as CameraSuspendLambda).invokeSuspend(Unit.INSTANCE)
+            3 -> (create(p1 as o2.o1_2?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            5 -> (create(p1 as List<*>?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
             1, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17 ->
-                (create(p1, p2 as Continuation<*>?) as CameraSuspendLambda).invokeSuspend(Unit.INSTANCE)
-            else -> (create(p1, p2 as Continuation<*>?) as CameraSuspendLambda).invokeSuspend(Unit.INSTANCE)
+                (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            else -> (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
         }
     }
 
@@ -88,9 +94,9 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * 5, 12 and 14 store the argument in receiver; the others discard it. Any case not listed
      * becomes 18, which invokeSuspend handles in its else branch.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
         val c = completion as Continuation<Any?>?
-        return when (resumeCase) {
+        return (when (resumeCase) {
             0 -> {
                 CameraSuspendLambda(capture1 as w9.f1_2, capture2 as Function2<Any?, Any?, Any?>, c).apply { receiver = value }
             }
@@ -102,10 +108,18 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1, 5, 14 -> CameraSuspendLambda(capture1, capture2, c, resumeCase).apply { receiver = value }
             2 -> CameraSuspendLambda(receiver, capture1, capture2, c, 2)
             else -> CameraSuspendLambda(receiver, capture1, capture2, c, 18)
-        }
+        }) as Continuation<kotlin.Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    // The stdlib hands the result as a Result; the bodies below read it as the raw value or failure.
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        step(result.exceptionOrNull()?.let { u8.a_2.createFailure(it) } ?: result.getOrNull())
+
+    // Starts a suspend call with this lambda as its continuation: its value, or COROUTINE_SUSPENDED
+    // and a later resume of this lambda with the value.
+    private fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
+
+    private fun step(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (resumeCase) {
             0 -> {
@@ -126,7 +140,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // afterwards.
                     this.receiver = scope
                     this.label = 1
-                    if (awaited.K(this) === suspended) return suspended
+                    if (callSuspend { awaited.K() } === suspended) return suspended
                 }
                 val block = capture2 as Function2<Any?, Any?, Any?>
                 // The scope is no longer needed once the block has been started, so it is dropped
@@ -190,7 +204,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val done = Unit.INSTANCE
-                val loaded = capture1 as y2.t_2
+                val loaded = capture1 as y2.t_2<Any?, Any?>
                 val map: Any?
                 if (this.label != 0) {
                     if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -288,7 +302,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val element = capture2
                     try {
                         this.label = 1
-                        if (channel.a(element, this) === suspended) return suspended
+                        if (callSuspend { channel.a(element) } === suspended) return suspended
                         value
                     } catch (error: Throwable) {
                         u8.a_2.createFailure(error)
@@ -329,7 +343,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the label 1 path logs a failed closure for that target and the loop
                     // continues with the next element.
                     this.receiver = it; this.capture1 = target; this.label = 1
-                    val closed = target.c(this)
+                    val closed = callSuspend { target.c() }
                     if (closed === suspended) return suspended
                     // A camera that fails to report closure is only logged. Shutdown still moves
                     // on to the close-all request.
@@ -350,7 +364,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // receiver and capture1 are cleared before the final wait, so the finished
                 // iterator and the last camera are not held while suspended.
                 this.receiver = null; this.capture1 = null; this.label = 2
-                if (closeAll.z(this) === suspended) return suspended
+                if (callSuspend { closeAll.z() } === suspended) return suspended
                 Unit.INSTANCE
             }
             5 -> {
@@ -389,14 +403,14 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result
                 } else {
                     u8.a_2.throwOnFailure(result)
-                    val tester = q8.u_2.a_3
+                    val tester = LatencyTester
                     val context = receiver as Context
-                    val profile = capture1 as i8.v1_2
+                    val profile = capture1 as Profile
                     val target = capture2 as String
                     this.label = 1
                     // The value from tester.d is returned as is, either COROUTINE_SUSPENDED or the
                     // finished result.
-                    tester.d(context, profile, target, v8.t_2.T, false, this)
+                    callSuspend { tester.runDelayTest(context, profile, target, v8.t_2.T as List<String>, false) }
                 }
             }
             16 -> {
@@ -436,12 +450,12 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Both success paths return null. Any Exception from opening is logged here.
                 Log.w("CXCP", "Failed to open " + y.o_2.b(cameraId), error)
-                val reason = m9.a_2.C(error)
+                val reason = AppUtils.toCameraErrorCode(error)
                 // callback.b is called only when m9.a_2.C returns a nonzero reason.
                 if (reason != 0) {
                     callback.b(null, z.g_2(z.z1_2.CAMERA2_EXCEPTION, y.i_2(reason), error, 2))
                 }
-                m9.a_2.C(error)
+                AppUtils.toCameraErrorCode(error)
                 null
             }
             4 -> {
@@ -464,7 +478,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     u8.a_2.throwOnFailure(result)
                     val deferred = v.w_2.j(receiver as v.w_2).c(capture1 as v.a_2, capture2 as Map<Any?, Any?>)
                     this.label = 1
-                    (deferred as w9.r_2).z(this)
+                    callSuspend { (deferred as w9.r_2).z() }
                 }
             }
             9 -> {
@@ -473,7 +487,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     u8.a_2.throwOnFailure(result)
                     val deferred = v.w_2.j(receiver as v.w_2).b(capture1 as Map<Any?, Any?>, capture2 as l0.s0_2)
                     this.label = 1
-                    (deferred as w9.r_2).z(this)
+                    callSuspend { (deferred as w9.r_2).z() }
                 }
             }
             11 -> {
@@ -623,7 +637,7 @@ class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (context == z8.i_2.T) {
                         val collector = z5.a_2(scope, 0)
                         this.label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (flow.b(z9.h_2.of(collector), this) === suspended) return suspended
                     } else {
                         val block = m8.m_2(flow, scope, null, 20)
                         this.label = 2

@@ -410,13 +410,13 @@ class DispatchLambda(
                                     Float.fromBits((innerScope.size() and 0xffffffffL).toInt())
                                 val pivot = innerScope.center()
                                 val savedContextSize = drawContext.B()
-                                drawContext.q().save()
+                                drawContext.q().n()
                                 try {
                                     (drawContext.U as CanvasTransform).scale(scaleX, scaleY, pivot)
                                     DrawingScope.drawPath(innerScope, borderPath, brush, 0.0f, null, 28)
                                 } finally {
-                                    drawContext.q().restore()
-                                    drawContext.U(savedContextSize)
+                                    drawContext.q().m()
+                                    drawContext.setSize(savedContextSize)
                                 }
                             } finally {
                                 (drawContext.U as CanvasTransform).translate(-translateX, -translateY)

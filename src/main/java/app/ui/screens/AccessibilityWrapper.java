@@ -5,7 +5,7 @@ import app.actions.ComposeLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.coroutines.CoroutineSuspendedException;
-import app.dispatch.DispatchLambda;
+import app.work.DispatchTask;
 import app.graphics.TimeoutEvent;
 import app.icons.ConfigItem;
 import app.intrinsics.Intrinsics;
@@ -143,7 +143,7 @@ public abstract class AccessibilityWrapper {
             // On first composition the slot holds ComposerEmpty.EMPTY, so a supplier is always
             // created then.
             if (i3 != 0 || obj2 == empty) {
-                obj2 = new DispatchLambda(23, adapter, tab);
+                obj2 = new DispatchTask(23, (j9.c_2) adapter::apply, tab);
                 composer.updateRememberedValue(obj2);
             }
             Supplier supplier = (Supplier) obj2;

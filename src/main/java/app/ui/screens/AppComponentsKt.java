@@ -216,7 +216,8 @@ public abstract class AppComponentsKt {
     // The parts below declare composable singletons whose values the decompiler lost; they are
     // not final so that the class loads, and stay null. Nothing reads most of them.
 
-    public static final w2.c_2 DefaultLabelLambda = new w2.c_2(new DialogContentLambda(3), false, 1364952537);
+    // The confirm button of PermissionDialog (opens the app settings).
+    public static final w2.c_2 DefaultLabelLambda = buttonLabel(1364952537, R.string.settings);
 
     public static final w2.c_2 LocalBrandColor = new w2.c_2(new DialogContentLambda(4), false, -1716313997);
 
@@ -291,6 +292,70 @@ public abstract class AppComponentsKt {
     public static final w2.c_2 DialogContent24 = new w2.c_2(new DialogContentLambda(24), false, 258987120);
 
     public static final t1.h0_2 DefaultTooltipState = new t1.h0_2(10, new ConfigSource(0, (byte) 0), new ConfigLambda(9));
+
+    // Button labels (composable singletons) the screens pass to their buttons; keys are this
+    // file's own, the original ones were lost.
+    public static final w2.c_2 actionButtonLabel = buttonLabel(-1719302001, R.string.logs_send_confirm);
+    public static final w2.c_2 cancelButtonLabel = buttonLabel(-1719302002, R.string.update_cancel);
+    public static final w2.c_2 retryButtonLabel = buttonLabel(-1719302003, R.string.update_retry);
+    // Hides the update dialog while the download goes on.
+    public static final w2.c_2 pauseButtonLabel = buttonLabel(-1719302004, R.string.update_hide);
+    public static final w2.c_2 installButtonLabel = buttonLabel(-1719302005, R.string.update_open_installer);
+    public static final w2.c_2 updateButtonLabel = buttonLabel(-1719302006, R.string.rt_update);
+    public static final w2.c_2 saveButtonContent = buttonLabel(-1719302007, R.string.save);
+    // The button under the connect button: pings the selected server.
+    public static final w2.c_2 DividerLambda = buttonLabel(-1719302008, R.string.test_ping);
+    // The dismiss button of ConfirmInputDialog.
+    public static final w2.c_2 ButtonLambda = buttonLabel(-1719302009, R.string.cancel);
+    public static final w2.c_2 CheckLambda = buttonLabel(-1719302010, R.string.rt_ok);
+    // The last item of the server list: room under the last card.
+    public static final w2.c_2 ErrorLambda = new w2.c_2((j9.f_2) (itemScope, composer, changed) -> {
+        androidx.compose.foundation.Emit.leaf((Composer) composer, "Spacer",
+                androidx.compose.foundation.layout.c_2.c(a3.q_2.a, 96));
+        return u8.z_2.a;
+    }, false, -1719302011);
+
+    /** A card around rows that take the column scope (a sheet's option rows). */
+    public static final void SectionCard(Object content, Composer composer, int changed) {
+        androidx.compose.foundation.Emit.start(composer, "Card", null);
+        androidx.compose.foundation.Emit.content(content, q1.u_2.INSTANCE, composer);
+        androidx.compose.foundation.Emit.end(composer);
+    }
+
+    /** A bottom sheet's action list: a column running content (a ColumnScope lambda of rows). */
+    public static final void ActionMenu(Object content, Composer composer, int changed) {
+        androidx.compose.foundation.Emit.start(composer, "Menu", null);
+        androidx.compose.foundation.Emit.content(content, q1.u_2.INSTANCE, composer);
+        androidx.compose.foundation.Emit.end(composer);
+    }
+
+    /**
+     * A sheet's text field: value with label as its placeholder, enabled unless told (defaults bit
+     * 8), keyboardType 1 (text) unless told (bit 16; 5 is a URL).
+     */
+    public static final void SheetTextField(String value, String label, j9.c_2 onValueChange, boolean enabled,
+            int keyboardType, o2.s_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        int keyboard = (defaults & 16) != 0 ? 1 : keyboardType;
+        a3.t_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(a3.q_2.a, 1.0F),
+                20, 0.0F, 2);
+        ValueTextField(value, onValueChange, padded, label, true, false, keyboard, null, null, 52, isEnabled, composer, 0, 0, 0);
+    }
+
+    /** A switch row of a settings card: its title, an optional hint under it, and the switch. */
+    public static final void ToggleRow(int titleRes, Integer hintRes, boolean checked, UnaryFunction onChange,
+            Composer composer, int changed) {
+        String hint = hintRes == null ? null : a.a_2.U(hintRes, composer);
+        SettingsScreens.switchRow(a.a_2.U(titleRes, composer), checked, hint, onChange, composer, 0, 0);
+    }
+
+    static w2.c_2 buttonLabel(int key, int textRes) {
+        return new w2.c_2((j9.f_2) (scope, composer, changed) -> {
+            standin.Node node = androidx.compose.foundation.Emit.leaf((Composer) composer, "Text", null);
+            node.text = a.a_2.U(textRes, (Composer) composer);
+            return u8.z_2.a;
+        }, false, key);
+    }
 
     public static final void DeviceTile(PromoChannel kind, float size, h3.n_2 gradient, o2.s_2 composer, int changed) {
         k9.j_2.f(kind, "kind");
@@ -1685,7 +1750,8 @@ public abstract class AppComponentsKt {
     }
 
     // ---- Part 4 of the file facade (once a separate decompiled piece) ----
-    public static w2.c_2 LocalOutlineColor;
+    // The close button of the QR code dialog.
+    public static final w2.c_2 LocalOutlineColor = buttonLabel(-1719302014, R.string.done);
     public static w2.c_2 AccentTint;
 
     public static final void ShowConnectionState(DownloadState downloadState, j9.e_2 onRetry, j9.a_2 onClose,
@@ -2692,8 +2758,9 @@ public abstract class AppComponentsKt {
     // ---- Part 6 of the file facade (once a separate decompiled piece) ----
     public static app.runtime.internal.ComposableLambda FooterLambda;
     public static app.runtime.internal.ComposableLambda DialogBodyLambda;
-    public static app.runtime.internal.ComposableLambda ChipLambda;
-    public static app.runtime.internal.ComposableLambda TooltipLambda;
+    // The close button of the portal dialog and the send button of ConsentDialog.
+    public static final w2.c_2 ChipLambda = buttonLabel(-1719302012, R.string.rt_close);
+    public static final w2.c_2 TooltipLambda = buttonLabel(-1719302013, R.string.crash_send);
 
     public static final void drawFlag(String code, float f, app.config.ConfigItem bitmap, Composer composer, int i) {
         String flag;

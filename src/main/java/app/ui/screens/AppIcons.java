@@ -101,6 +101,11 @@ public final class AppIcons {
     public static final n3.f_2 Update = new n3.f_2("Update");
     public static final n3.f_2 update = new n3.f_2("Update");
     public static final n3.f_2 visibilityIcon = new n3.f_2("Visibility");
+    // The warning beside a routing profile whose geo files failed (InputEvents).
+    public static final n3.f_2 errorIcon = new n3.f_2("Error");
+    // The group picker's marks: the current group and the others (SheetContent).
+    public static final n3.f_2 groupSelected = new n3.f_2("RadioButtonChecked");
+    public static final n3.f_2 groupUnselected = new n3.f_2("RadioButtonUnchecked");
 
     private AppIcons() {
     }

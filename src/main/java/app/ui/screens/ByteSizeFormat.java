@@ -7,6 +7,9 @@ import java.util.Locale;
 public abstract class ByteSizeFormat {
     public static final List byteUnits = h8.t_2.G(new String[]{"Б", "КБ", "МБ", "ГБ", "ТБ", "ПБ"});
     public static final Locale russianLocale = Locale.forLanguageTag("ru");
+    // The names the main screen reads the same unit list and locale by.
+    public static final List UNITS = byteUnits;
+    public static final Locale LOCALE = russianLocale;
 
     /**
      * Negative sizes show as 0 Б. Scaled values below 100 get one decimal with the Russian comma,
@@ -56,5 +59,14 @@ public abstract class ByteSizeFormat {
             }
         }
         return text.subSequence(i, end + 1).toString();
+    }
+
+    // formatBytes and trimEdges under the names the main screen calls them by.
+    public static final String format(long bytes) {
+        return formatBytes(bytes);
+    }
+
+    public static final String cleanName(String text) {
+        return trimEdges(text);
     }
 }

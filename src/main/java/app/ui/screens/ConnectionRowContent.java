@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.routing.Profile;
-import app.ui.icons.Icon;
+import stroke.StrokeButton;
 import app.vpn.ConnectionSnapshot;
 import com.pelmeto.vpn.R;
 
@@ -88,12 +88,12 @@ public final class ConnectionRowContent implements j9.e_2 {
                     if (z) {
                         ((Boolean) pendingState.getValue()).getClass();
                     }
-                    // This W call and the p(false) after the icon bracket the Icon.render call.
+                    // This W call and the p(false) after the icon bracket the StrokeButton.show call.
                     // Keep them paired.
                     composer.W(1224437172);
                     // The icon size is 60 times weight, so weight 1.5 gives 90. When connected,
                     // the disconnect icon and label are shown; otherwise the connect ones.
-                    Icon.render(z ? AppIcons.disconnect : AppIcons.connect, a.a_2.U(z ? R.string.disconnect : R.string.connect, composer), null, 60 * this.weight, 0L, composer, 0, 20);
+                    StrokeButton.show(z ? AppIcons.disconnect : AppIcons.connect, a.a_2.U(z ? R.string.disconnect : R.string.connect, composer), null, 60 * this.weight, 0L, composer, 0, 20);
                     composer.p(false);
                     composer.p(true);
                 } else {

@@ -49,7 +49,7 @@ public final class ContentLambda implements j9.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    AccessibilityHost host = (AccessibilityHost) arg0;
+                    ScreenTab host = (ScreenTab) arg0;
                     j9.c_2 primaryHandler = (j9.c_2) arg1;
                     j9.c_2 secondaryHandler = (j9.c_2) arg2;
                     w2.c_2 content = (w2.c_2) arg3;
@@ -98,7 +98,7 @@ public final class ContentLambda implements j9.e_2 {
                             o2.b_2.t(setModifier, materialized, composer);
                             a3.t_2 barModifier = androidx.compose.foundation.layout.c_2.l(a3.q_2.a, 56);
                             FillElement innerFill = androidx.compose.foundation.layout.c_2.b;
-                            AccessibilityWrapper.render(host, primaryHandler, secondaryHandler,
+                            AccessibilityWrapper.renderIconButton(host, primaryHandler, secondaryHandler,
                                     barModifier.c(innerFill), composer, 3072);
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -386,7 +386,7 @@ public final class ContentLambda implements j9.e_2 {
     /**
      * Used for case 0.
      */
-    public ContentLambda(boolean flag, AccessibilityHost host, j9.c_2 primaryHandler, j9.c_2 secondaryHandler,
+    public ContentLambda(boolean flag, ScreenTab host, j9.c_2 primaryHandler, j9.c_2 secondaryHandler,
             w2.c_2 content) {
         caseId = 0;
         this.flag = flag;

@@ -4,7 +4,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.ListIterator;
 
-import app.actions.ActionLambda;
+import app.work.DispatchTask;
 import app.compose.ComposeHelper;
 import app.routing.Profile;
 import app.routing.Subscription;
@@ -93,23 +93,23 @@ public final class ContentLambda4 implements j9.f_2 {
                float horizontalPadding = 20;
                x5_2.b(name, androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 8, 2), 0L, fontSize, fontWeight, null,
                        0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241580);
-               // Rows are added in the order shown. COPY_URL appears only when profile.url is
-               // non-null, and MOVE and DELETE only when grouped. For example, with a null url and
+               // Rows are added in the order shown. COPY_URL appears only when profile.outbound is
+               // non-null, and MOVE and DELETE only when grouped. For example, with no outbound and
                // grouped false there are three rows: COPY_JSON, QR and EDIT.
                w8.c_2 actions = h8.t_2.l();
-               if (profile.url != null) {
-                  actions.add(new u8.p_2(ProfileAction.COPY_URL, AppIcons.copyUrlIcon, R.string.copy_url));
+               if (profile.outbound != null) {
+                  actions.add(new u8.p_2(EntryAction.COPY_URL, AppIcons.copyUrlIcon, R.string.copy_url));
                }
 
-               actions.add(new u8.p_2(ProfileAction.COPY_JSON, AppIcons.copyJsonIcon, R.string.copy_json));
-               actions.add(new u8.p_2(ProfileAction.QR, AppIcons.qrCodeIcon, R.string.qr_code));
-               actions.add(new u8.p_2(ProfileAction.EDIT, AppIcons.editIcon, R.string.edit));
+               actions.add(new u8.p_2(EntryAction.COPY_JSON, AppIcons.copyJsonIcon, R.string.copy_json));
+               actions.add(new u8.p_2(EntryAction.QR, AppIcons.qrCodeIcon, R.string.qr_code));
+               actions.add(new u8.p_2(EntryAction.EDIT, AppIcons.editIcon, R.string.edit));
                boolean grouped = this.grouped;
                if (grouped) {
-                  actions.add(new u8.p_2(ProfileAction.MOVE, AppIcons.moveIcon, R.string.move_to_group));
+                  actions.add(new u8.p_2(EntryAction.MOVE, AppIcons.moveIcon, R.string.move_to_group));
                }
 
-               ProfileAction deleteAction = ProfileAction.DELETE;
+               EntryAction deleteAction = EntryAction.DELETE;
                if (grouped) {
                   actions.add(new u8.p_2(deleteAction, AppIcons.deleteIcon, R.string.delete));
                }
@@ -147,7 +147,7 @@ public final class ContentLambda4 implements j9.f_2 {
                ListIterator iterator = items.listIterator(0);
                while (iterator.hasNext()) {
                   u8.p_2 item = (u8.p_2)iterator.next();
-                  ProfileAction action = (ProfileAction)item.T;
+                  EntryAction action = (EntryAction)item.T;
                   n3.f_2 icon = (n3.f_2)item.U;
                   // The label comes from the string resource id stored in item.V.
                   String label = a.a_2.U(((Number)item.V).intValue(), composer);
@@ -160,7 +160,7 @@ public final class ContentLambda4 implements j9.f_2 {
                   boolean invalid = composer.f(onAction) | composer.d(action.ordinal());
                   Object onClick = composer.L();
                   if (invalid || onClick == o2.n_2.a) {
-                     onClick = new ActionLambda(26, onAction, action);
+                     onClick = new DispatchTask(26, onAction, action);
                      composer.g0(onClick);
                   }
 

@@ -143,13 +143,13 @@ public final class ContentLambda6 implements j9.f_2 {
 					ServerEntry secondEntry = (ServerEntry) owner.U;
 					// A swipe side exists only when findItem returns an action for its entry. A
 					// null action leaves that side null.
-					j9.a_2 firstAction = ServerScreens.findItem(firstProvider, secondProvider, cbs, prof, firstEntry);
+					j9.a_2 firstAction = ServerScreens.swipeActionHandler(firstProvider, secondProvider, cbs, prof, firstEntry);
 					u8.j_2 swipeBadge = firstAction != null ? new u8.j_2(firstEntry, firstAction) : null;
-					j9.a_2 secondAction = ServerScreens.findItem(firstProvider, secondProvider, cbs, prof, secondEntry);
+					j9.a_2 secondAction = ServerScreens.swipeActionHandler(firstProvider, secondProvider, cbs, prof, secondEntry);
 					if (secondAction != null) {
 						swipeItem = new u8.j_2(secondEntry, secondAction);
 					}
-					ServerScreens.swipeActionRow(swipeBadge, swipeItem, w2.h_2.d(-100580125, new ProfileRowContent(prof, label, qrQueue, firstProvider, secondProvider, cbs), composer), composer, 384);
+					ServerScreens.swipeableRow(swipeBadge, swipeItem, w2.h_2.d(-100580125, new ProfileRowContent(prof, label, qrQueue, firstProvider, secondProvider, cbs), composer), composer, 384);
 					i = nextIndex;
 				}
 				composer.p(false);

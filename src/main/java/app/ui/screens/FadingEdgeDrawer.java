@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.actions.AppContainer;
-import app.tasks.QuinaryFunction;
 import app.tasks.UnaryFunction;
 import app.util.AppUtils;
 import d3.DrawLambda;
@@ -12,7 +11,6 @@ import j3.DrawContext;
 import k3.EffectState;
 import k3.PainterSource;
 import k9.Intrinsics;
-import k9.ReferenceFunction;
 import s1.LazyListLayoutInfo;
 import s1.LazyListItemInfo;
 import s1.LazyListState;
@@ -36,9 +34,9 @@ public final class FadingEdgeDrawer implements UnaryFunction {
     public final LazyListState listState;
     public final PainterSource fadePainter;
     public final float bottomFadeHeight;
-    public final ReferenceFunction overlayFactory;
+    public final k9.h_2 overlayFactory;
 
-    public FadingEdgeDrawer(float fadeHeight, LazyListState listState, PainterSource fadePainter, float bottomFadeHeight, ReferenceFunction overlayFactory) {
+    public FadingEdgeDrawer(float fadeHeight, LazyListState listState, PainterSource fadePainter, float bottomFadeHeight, k9.h_2 overlayFactory) {
         this.fadeHeight = fadeHeight;
         this.listState = listState;
         this.fadePainter = fadePainter;
@@ -98,12 +96,12 @@ public final class FadingEdgeDrawer implements UnaryFunction {
             DrawLambda drawLambda = new DrawLambda(contentDrawScope, contentDrawScope.canvas, lambdaDispatcher, 5);
             this.fadePainter.draw(contentDrawScope, layoutDirection, (((long) width) << 32) | (height & 4294967295L), drawLambda);
             float bottomFadePx = contentDrawScope.toPx(this.bottomFadeHeight);
-            ReferenceFunction referenceFunction = this.overlayFactory;
+            k9.h_2 referenceFunction = this.overlayFactory;
             EffectHolder effectHolder = null;
             if (referenceFunction != null) {
                 // Arguments are the top and bottom fade in px, the full height, and the bottom
                 // fade height scaled by each fraction.
-                effectHolder = (EffectHolder) ((QuinaryFunction) referenceFunction).apply5(topFade, bottomFade, Float.intBitsToFloat((int) (drawContext.drawRegion() & 4294967295L)), bottomFadePx * topFraction, bottomFadePx * bottomFraction);
+                effectHolder = (EffectHolder) ((kotlin.jvm.functions.Function5) referenceFunction).invoke(topFade, bottomFade, Float.intBitsToFloat((int) (drawContext.drawRegion() & 4294967295L)), bottomFadePx * topFraction, bottomFadePx * bottomFraction);
             }
             EffectState effectState = this.fadePainter.state;
             // The effect state is written only when the holder differs, so frames that produce an

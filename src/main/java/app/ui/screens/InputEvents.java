@@ -321,7 +321,7 @@ public final class InputEvents implements TernaryFunction {
                 CompositionLocalKey compositionLocalKey = LocalAppColors.key;
                 // The card background comes from the current theme colours. Padding of 16 and 12
                 // is applied after the background, so it sits inside the coloured area.
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, ((ThemeColors) composer.consume(compositionLocalKey)).cardBackground, ColorDefaults.shape), 16, 12);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b((a3.t_2) clipped, ((ThemeColors) composer.consume(compositionLocalKey)).cardBackground, ColorDefaults.shape), 16, 12);
                 // Children are spaced 12 apart and aligned with the row alignment.
                 RowLayoutPolicy rowPolicy = BoxHelper.measurePolicy(Arrangement.spacedBy(12), AlignmentCenter.rowAlignment, composer, 54);
                 int hashCompose = Long.hashCode(composer.compositionKey);
@@ -345,7 +345,7 @@ public final class InputEvents implements TernaryFunction {
                 ComposerUtils.set(ComposeNodes.SET_MODIFIER, modifier2, composer);
                 // The icon takes the theme tint, read again from the same composition local as the
                 // background.
-                CheckboxRow.icon(ScreenIcons.geoErrorIcon, null, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, size), ((ThemeColors) composer.consume(compositionLocalKey)).iconTint, composer, 432, 0);
+                CheckboxRow.icon(AppIcons.errorIcon, null, androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, size), ((ThemeColors) composer.consume(compositionLocalKey)).iconTint, composer, 432, 0);
                 String string2 = StringResources.stringOf(R.string.rt_geo_error, composer);
                 long sp = MainExecutorHolder.sp(13);
                 long textColor = ((ThemeColors) composer.consume(compositionLocalKey)).textColor;
@@ -462,7 +462,7 @@ public final class InputEvents implements TernaryFunction {
                     // Content order: the hint, a spacer of 8, then the scheme list.
                     SettingsScreens.hintText(StringResources.stringOf(R.string.url_schemes_hint, composer), composer, 0);
                     BoxModifiers.spacer(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 8), composer);
-                    SettingsScreens.schemeList(SettingsScreens.schemeListContent, composer, 6);
+                    SettingsScreens.schemeList(w2.h_2.d(-1153822791, new ScreenLambda(15, (byte) 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -525,7 +525,7 @@ public final class InputEvents implements TernaryFunction {
                 composer.startGroup(-637940311);
                 // The wording for each mode is left to perAppModeLabel. This case only wraps the
                 // call in its own group.
-                String perAppModeLabel = SettingsScreensKt.perAppModeLabel(mode, composer);
+                String perAppModeLabel = SettingsScreensKt.perAppModeLabel(mode, (o2.s_2) composer);
                 composer.endGroup(false);
                 return perAppModeLabel;
             }

@@ -274,3 +274,14 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
         }
     }
 }
+
+// Subscription is a Java class: the copy of kinds 11 and 12 goes through its copy$default, where
+// a set mask bit keeps the field (mask1 bit 25 is sort, bit 26 requestTimeoutSeconds).
+private fun UiState.copy(
+    sort: SliderMode? = this.sort,
+    requestTimeoutSeconds: Int? = this.requestTimeoutSeconds,
+): UiState = UiState.`copy$default`(
+    this, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false, false, false, null, null,
+    false, false, null, false, 0, false, sort, requestTimeoutSeconds, false, null, false, false, null, false, false,
+    null, null, null, null, null, null, null, null, null, null, (1 shl 25 or (1 shl 26)).inv(), 4095,
+)

@@ -14,7 +14,7 @@ import u8.Unit;
 
 /**
  * Renders the lazy list. Compact mode uses a plain 8 inset on every side. Otherwise the list gets
- * an edge effect drawn by ListEdgeBlur.
+ * an edge effect drawn by FadingEdgeDrawer.
  */
 public final class ListContentLambda implements Function2 {
    public final boolean compact;
@@ -106,7 +106,7 @@ public final class ListContentLambda implements Function2 {
             boolean invalid = composer.changed(edgeHeight) | composer.changed(state) | composer.changedInstance(layer) | composer.changed(fadeHeight);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == empty) {
-               ListEdgeBlur edgeBlur = new ListEdgeBlur(edgeHeight, state, layer, fadeHeight, effectReference);
+               FadingEdgeDrawer edgeBlur = new FadingEdgeDrawer(edgeHeight, (s1.LazyListState) state, layer, fadeHeight, effectReference);
                composer.updateRememberedValue(edgeBlur);
                drawer = edgeBlur;
             }

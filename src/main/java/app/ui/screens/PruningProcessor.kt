@@ -143,7 +143,7 @@ internal class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             androidx.lifecycle.p0_2.h(
                 invoke as androidx.lifecycle.x_2,
                 Lifecycle.State.RESUMED,
-                b0.s_2(apply2 as o2.d1_2, null)
+                b0.s_2(apply2 as o2.d1_2, null) as suspend CoroutineScope.() -> Unit
             )
             Unit
         }
@@ -183,7 +183,7 @@ internal class PruningProcessor : SuspendLambda, Function2<Any?, Any?, Any?> {
             Unit
         }
         4 -> suspend {
-            val job = (invoke as CoroutineScope).launch(block = b0.l_2(2, null))
+            val job = (invoke as CoroutineScope).launch(block = b0.l_2(2, null) as suspend CoroutineScope.() -> Unit)
             try {
                 (apply2 as ReceiveChannel<*>).receive() as n1.s0_2
             } finally {

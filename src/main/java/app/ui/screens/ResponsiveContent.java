@@ -75,7 +75,7 @@ public final class ResponsiveContent implements Function3 {
                     }
                     // wide is both supplied through localWideLayout and passed to ContentLambda
                     // directly.
-                    o2.b_2.a(AccessibilityWrapper.sizeCache.a(Boolean.valueOf(wide)), w2.h_2.d(977865256, new ContentLambda(wide, this.host, this.primaryAction, this.secondaryAction, this.content), composer2), composer2, 56);
+                    o2.b_2.a(AccessibilityWrapper.sizeCache.a(Boolean.valueOf(wide)), w2.h_2.d(977865256, new ContentLambda(wide, this.host, (j9.c_2) this.primaryAction::invoke, (j9.c_2) this.secondaryAction::invoke, this.content), composer2), composer2, 56);
                 } else {
                     composer2.R();
                 }

@@ -15,7 +15,6 @@ import com.pelmeto.vpn.R;
 
 import app.actions.AppContainer;
 import app.actions.ComposeLambda;
-import app.ping.AccentStyle;
 import app.ping.PingColors;
 import app.ping.ThemeColorsKt;
 import app.routing.ConfigGroup;
@@ -26,7 +25,7 @@ import app.routing.Profile;
 import app.routing.PromoCard;
 import app.routing.ServerEntry;
 import app.routing.Subscription;
-import app.routing.SubscriptionNotice;
+import app.routing.SubscriptionInfo;
 import app.ui.icons.IconView;
 import app.vpn.AppTrafficMonitor;
 import app.vpn.ConnectionSnapshot;
@@ -47,7 +46,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.worker2.f5_2;
+import app.worker2.TaskRunner;
 import app.worker2.i6_2;
 import app.worker2.j6_2;
 import app.worker2.r5;
@@ -217,7 +216,7 @@ public abstract class ServerScreens {
             boolean deltaInvalid = composer.c(thresholdPx) | composer.f(startState) | composer.f(endState) | composer.h(haptics);
             Object rememberedDelta = composer.L();
             if (deltaInvalid || rememberedDelta == empty) {
-                SwipeAnchorsUpdate onDelta = new SwipeAnchorsUpdate(thresholdPx, haptics, offset, startState, endState, armed);
+                SwipeOffsetUpdater onDelta = new SwipeOffsetUpdater(thresholdPx, haptics, offset, startState, endState, armed);
                 composer.g0(onDelta);
                 rememberedDelta = onDelta;
             }
@@ -353,7 +352,7 @@ public abstract class ServerScreens {
             composer.p(false);
             Object rememberedOffsetLambda = composer.L();
             if (rememberedOffsetLambda == empty) {
-                rememberedOffsetLambda = new SwipeOffsetUpdater(offset, 0);
+                rememberedOffsetLambda = new SwipeOffsetLambda(offset, 0);
                 composer.g0(rememberedOffsetLambda);
             }
             a3.t_2 offsetModifier = androidx.compose.foundation.layout.a_2.i((j9.c_2) rememberedOffsetLambda);
@@ -428,7 +427,7 @@ public abstract class ServerScreens {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
-            k2.g3_2.e(callbacks.onTopBarButton, null, false, null, null, ScreenComponents.topBarIcon, composer, 1572864, 62);
+            k2.g3_2.e(callbacks.onOpenSettings, null, false, null, null, ScreenComponents.topBarIcon, composer, 1572864, 62);
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -665,7 +664,7 @@ public abstract class ServerScreens {
                 }
                 return;
             }
-            k2.g3_2.e(callbacks.onSystemButton, null, false, null, null, ScreenComponents.systemButtonIcon, composer, 1572864, 62);
+            k2.g3_2.e(callbacks.onOpenAppTraffic, null, false, null, null, ScreenComponents.systemButtonIcon, composer, 1572864, 62);
         } else {
             composer.R();
         }
@@ -850,7 +849,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setModifier, rowMaterialized, composer);
             n3.f_2 clipboardIcon = AppIcons.clipboard;
-            j9.a_2 onImportClipboard = callbacks.onImportClipboard;
+            j9.a_2 onImportClipboard = callbacks.onPasteClipboard;
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -863,7 +862,7 @@ public abstract class ServerScreens {
             }
             labeledButton(qrIcon, R.string.qr_code, onScanQr, new LayoutWeightElement(1.0F, true), composer, 0);
             composer.p(true);
-            k2.g3_2.i(callbacks.onEmptyStateButton, null, false, null, null, null, ScreenComponents.emptyStateButtonContent, composer, 805306368, 510);
+            k2.g3_2.i(callbacks.onAddSubscription, null, false, null, null, null, ScreenComponents.emptyStateButtonContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.R();
@@ -1132,7 +1131,7 @@ public abstract class ServerScreens {
             androidx.compose.animation.b_2.b(!collapsed && !profiles.isEmpty(), null,
                     i1.i0_2.a(j1.e_2.n(260, 0, null, 6), 14).a(i1.i0_2.b(j1.e_2.n(260, 0, null, 6), 2)),
                     i1.i0_2.e(j1.e_2.n(220, 0, null, 6), 14).a(i1.i0_2.c(j1.e_2.n(160, 0, null, 6), 2)), null,
-                    w2.h_2.d(1565966433, new GroupProfilesContent(group, colors, subscription, callbacks, searchQuery, pings), composer), composer, 1600518);
+                    w2.h_2.d(1565966433, new ContentLambda6(group, colors, subscription, callbacks, searchQuery, pings), composer), composer, 1600518);
             // When the profile list is hidden, an 8-unit spacer closes the card instead.
             if (!collapsed && !profiles.isEmpty()) {
                 composer.W(-2087956423);
@@ -1152,7 +1151,7 @@ public abstract class ServerScreens {
     }
 
     /**
-     * Ordinals 0 and 1 build a ProfileAction with codes 3 and 4. Ordinals 2 and 3 return onEdit
+     * Ordinals 0 and 1 build a StateReset with codes 3 and 4 (ping, delete). Ordinals 2 and 3 return onEdit
      * and onMenu. Ordinal 4 returns null, which leaves that side of the swipe without an action.
      */
     public static final j9.a_2 swipeActionHandler(j9.a_2 onEdit, j9.a_2 onMenu, MainScreenCallbacks callbacks, Profile profile, ServerEntry action) {
@@ -1170,9 +1169,9 @@ public abstract class ServerScreens {
                 }
                 return onEdit;
             }
-            return new ProfileAction(callbacks, profile, 4);
+            return new StateReset(callbacks, profile, 4)::invoke;
         }
-        return new ProfileAction(callbacks, profile, 3);
+        return new StateReset(callbacks, profile, 3)::invoke;
     }
 
     public static final void statusCard(ConnectionSnapshot snapshot, Profile profile, boolean showDetails, MainScreenCallbacks callbacks, a3.t_2 modifier, o2.s_2 composer, int changed) {
@@ -1187,7 +1186,7 @@ public abstract class ServerScreens {
             // dirty >> 12 & 0xe moves the modifier slot (bits 13 to 15) down into the first slot
             // position expected by r5.a.
             r5.a(modifier, w1.e_2.a(24), ((k2.b0_2) composer.j(k2.c0_2.a)).I, 0L, 0.0F, 0.0F,
-                    w2.h_2.d(-1172680665, new CardContent(scale, profile, callbacks, snapshot, showDetails), composer), composer, dirty >> 12 & 0xe | 0xc00000, 120);
+                    w2.h_2.d(-1172680665, new ConnectionRowContent(scale, profile, callbacks, snapshot, showDetails), composer), composer, dirty >> 12 & 0xe | 0xc00000, 120);
         } else {
             composer.R();
         }
@@ -1215,7 +1214,7 @@ public abstract class ServerScreens {
 
     public static final void mainScreen(ConnectionSnapshot status, List promo, List groups, Profile profile, Map pings, PingResultSource pingResult,
             PingColorMode pingColorMode, boolean showDetails, ServerEntry tapAction, ServerEntry swipeLeftAction, boolean groupsEnabled, Set collapsed, Set refreshing, Set justUpdated,
-            f5_2 snackbar, MainScreenCallbacks callbacks, o2.s_2 composer, int changed) {
+            TaskRunner snackbar, MainScreenCallbacks callbacks, o2.s_2 composer, int changed) {
         k9.j_2.f(status, "status");
         k9.j_2.f(promo, "promo");
         k9.j_2.f(groups, "groups");
@@ -1243,13 +1242,13 @@ public abstract class ServerScreens {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             s1.t_2 listState = s1.v_2.a(composer);
             w2.c_2 listContent = w2.h_2.d(-2034929418,
-                    new GroupListContent(groups, profile, pings, pingResult, pingColorMode, tapAction, swipeLeftAction, groupsEnabled, collapsed, refreshing, justUpdated, listState,
+                    new FilterContent(groups, profile, pings, pingResult, pingColorMode, tapAction, swipeLeftAction, groupsEnabled, collapsed, refreshing, justUpdated, listState,
                     callbacks), composer);
             WeakHashMap insetsCache = q1.f1_2.v;
             q1.a1_2 insets = q1.c_2.e(composer).k;
             long transparent = h3.r_2.f;
             k2.p3_2.a(ThemeColorsKt.screenBackground(a3.q_2.a), null, null, w2.h_2.d(23791101, new aa.a0_2(7, snackbar), composer), null, 0, transparent, 0L,
-                    insets, w2.h_2.d(959479828, new MainScreenBody(status, profile, showDetails, callbacks, promo, groups, groupsEnabled, collapsed, listContent, 0), composer), composer,
+                    insets, w2.h_2.d(959479828, new ScreenContentLambda(status, profile, showDetails, callbacks, promo, groups, groupsEnabled, collapsed, listContent, 0), composer), composer,
                     806882304, 182);
         } else {
             composer.R();
@@ -1290,10 +1289,10 @@ public abstract class ServerScreens {
         int dirtyAll = (changed1 & 0xc00) == 0 ? dirty1 | (composer.g(enabled) ? 2048 : 1024) : dirty1;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyAll & 0x493) != 1170)) {
             u8.j_2 swipeActions = new u8.j_2(tapAction, swipeLeftAction);
-            // The tap and swipe-left actions reach everything inside MainContentBody through
+            // The tap and swipe-left actions reach everything inside ListContentLambda through
             // ownerLocal, not through parameters.
             o2.b_2.a(ownerLocal.a(swipeActions),
-                    w2.h_2.d(1996246233, new MainContentBody(enabled, listState, groups, callbacks, pingResult, pingColorMode, groupsEnabled, collapsed, refreshing, justUpdated, searchQuery, pings), composer), composer, 56);
+                    w2.h_2.d(1996246233, new ListContentLambda(enabled, listState, groups, callbacks, pingResult, pingColorMode, groupsEnabled, collapsed, refreshing, justUpdated, searchQuery, pings), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -1625,7 +1624,7 @@ public abstract class ServerScreens {
             o2.p2_2 isPressed = p0.f_2.m(interactionSource, composer, 6);
             o2.p2_2 pressScale = j1.f_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : fullScale, null, "press", composer, 3072,
                     22);
-            h3.n_2 accentBrush = ((AccentStyle) composer.j(ThemeColorsKt.LocalAccentStyle)).brush;
+            h3.n_2 accentBrush = ((app.ping.FramePair) composer.j(ThemeColorsKt.dialogProvider)).brush;
             // Inner sizes scale from a 220 base. A size of 176 gives a factor of 0.8, a 164.8 ring
             // (206 × 0.8) and a 137.6 button (172 × 0.8).
             float scaleFactor = size / 220;
@@ -1720,7 +1719,7 @@ public abstract class ServerScreens {
             a3.t_2 buttonModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 172 * scaleFactor);
             float scale = ((Number) pressScale.getValue()).floatValue();
             r5.b(onClick, x6.t_2.G(buttonModifier, scale, scale), clickEnabled, circle, fill, content, 0.0F, border, interactionSource,
-                    w2.h_2.d(281288268, new CardContent(accentBrush, glow, isConnected, scaleFactor, vpnStats), composer), composer, dirty >> 3 & 0xe | 0x30000000, 192);
+                    w2.h_2.d(281288268, new ConnectionRowContent(accentBrush, glow, isConnected, scaleFactor, vpnStats), composer), composer, dirty >> 3 & 0xe | 0x30000000, 192);
             composer.p(true);
         } else {
             composer.R();
@@ -1756,7 +1755,7 @@ public abstract class ServerScreens {
                 PromoChannel instagram = PromoChannel.INSTAGRAM;
                 PromoChannel website = PromoChannel.WEBSITE;
                 PromoChannel whatsapp = PromoChannel.WHATSAPP;
-                k0.c_2 companion = PromoChannel.Companion;
+                app.font.FontShapeUtils companion = PromoChannel.lookup;
                 resolve: {
                     // An explicit icon name wins over the link's host
                     if (icon != null) {
@@ -1953,7 +1952,7 @@ public abstract class ServerScreens {
             // Title and subtitle are looked up by the language of the first configured locale. A
             // missing title falls back to the channel label, and a missing subtitle to text
             // derived from url.
-            String title = m9.a_2.A(titles, language);
+            String title = app.util.AppUtils.getLocalizedString(titles, language);
             if (title == null) {
                 composer.W(255187659);
                 title = a.a_2.U(channel.labelRes, composer);
@@ -1964,7 +1963,7 @@ public abstract class ServerScreens {
             long titleSize = p0.f_2.C(15);
             o4.k_2 bold = o4.k_2.X;
             x5_2.b(title, null, colors.q, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
-            String localizedSubtitle = m9.a_2.A(promo.subtitle, language);
+            String localizedSubtitle = app.util.AppUtils.getLocalizedString(promo.subtitle, language);
             String subtitle = localizedSubtitle == null ? s9.m_2.C0(s9.m_2.B0(url, "https://"), "/") : localizedSubtitle;
             long subtitleSize = p0.f_2.C(12);
             x5_2.b(subtitle, null, colors.s, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
@@ -2018,7 +2017,7 @@ public abstract class ServerScreens {
             boolean promoChanged = composer.h(promo);
             Object rememberedItems = composer.L();
             if (promoChanged || rememberedItems == empty) {
-                rememberedItems = new PromoItems(promo, 0);
+                rememberedItems = new GroupListBuilder(promo, 0);
                 composer.g0(rememberedItems);
             }
             r3.c_2.b(measured, null, contentPadding, arrangement, null, null, false, null, (j9.c_2) rememberedItems, composer, 24960);
@@ -2072,7 +2071,7 @@ public abstract class ServerScreens {
                 infoLine(expiryText, badColor, link.length() <= 0 ? null : renew, link, composer, 0);
             }
             composer.p(false);
-            SubscriptionNotice notice = subscription.notice;
+            SubscriptionInfo notice = subscription.info;
             if (notice == null) {
                 composer.W(-699052409);
             } else {
@@ -2097,7 +2096,7 @@ public abstract class ServerScreens {
                 String text = notice.text;
                 String buttonText = notice.buttonText;
                 // The notice button appears only when both buttonText and link are non-empty.
-                infoLine(text, color, buttonText.length() > 0 && notice.link.length() > 0 ? buttonText : noButton, notice.link, composer, 0);
+                infoLine(text, color, buttonText.length() > 0 && notice.buttonUrl.length() > 0 ? buttonText : noButton, notice.buttonUrl, composer, 0);
             }
             composer.p(false);
         } else {

@@ -101,40 +101,40 @@ public final class ServerSheetContent implements TernaryFunction {
                     // a configGroup), then SETTINGS, DEVICE, EDIT and PIN for subscriptions, with
                     // DELETE always last.
                     MutableTaskList mutableTaskList = AppContainer.createList();
-                    Triple element = new Triple(ServerAction.ROUTING, AppIcons.routing, Integer.valueOf(R.string.routing));
+                    Triple element = new Triple(RequestType.ROUTING, AppIcons.routing, Integer.valueOf(R.string.routing));
                     mutableTaskList.add(element);
                     Subscription subscription = (Subscription) this.second;
                     if (subscription != null) {
-                        Triple element2 = new Triple(ServerAction.UPDATE, AppIcons.update, Integer.valueOf(R.string.update_subscription));
+                        Triple element2 = new Triple(RequestType.UPDATE, AppIcons.update, Integer.valueOf(R.string.update_subscription));
                         mutableTaskList.add(element2);
                     }
-                    Triple element3 = new Triple(ServerAction.PING, AppIcons.ping, Integer.valueOf(R.string.test_ping));
+                    Triple element3 = new Triple(RequestType.PING, AppIcons.ping, Integer.valueOf(R.string.test_ping));
                     mutableTaskList.add(element3);
                     if (state.configGroup != null) {
-                        Triple element4 = new Triple(ServerAction.EDIT, AppIcons.edit, Integer.valueOf(R.string.rename));
+                        Triple element4 = new Triple(RequestType.EDIT, AppIcons.edit, Integer.valueOf(R.string.rename));
                         mutableTaskList.add(element4);
                     }
                     if (subscription != null) {
-                        Triple element5 = new Triple(ServerAction.SETTINGS, AppIcons.settings, Integer.valueOf(R.string.settings));
+                        Triple element5 = new Triple(RequestType.SETTINGS, AppIcons.settings, Integer.valueOf(R.string.settings));
                         mutableTaskList.add(element5);
                         // The device entry needs both a subscription and flag set.
                         if (this.flag) {
-                            Triple element6 = new Triple(ServerAction.DEVICE, AppIcons.devices, Integer.valueOf(R.string.subscription_device));
+                            Triple element6 = new Triple(RequestType.DEVICE, AppIcons.devices, Integer.valueOf(R.string.subscription_device));
                             mutableTaskList.add(element6);
                         }
-                        Triple element7 = new Triple(ServerAction.EDIT, AppIcons.edit, Integer.valueOf(R.string.edit));
+                        Triple element7 = new Triple(RequestType.EDIT, AppIcons.edit, Integer.valueOf(R.string.edit));
                         mutableTaskList.add(element7);
-                        // Pinned and unpinned share ServerAction.PIN; only the icon and label
+                        // Pinned and unpinned share RequestType.PIN; only the icon and label
                         // flip, so the handler must read the current pinned state.
                         if (subscription.pinned) {
-                            Triple element8 = new Triple(ServerAction.PIN, AppIcons.unpin, Integer.valueOf(R.string.unpin));
+                            Triple element8 = new Triple(RequestType.PIN, AppIcons.unpin, Integer.valueOf(R.string.unpin));
                             mutableTaskList.add(element8);
                         } else {
-                            Triple element9 = new Triple(ServerAction.PIN, AppIcons.pin, Integer.valueOf(R.string.pin));
+                            Triple element9 = new Triple(RequestType.PIN, AppIcons.pin, Integer.valueOf(R.string.pin));
                             mutableTaskList.add(element9);
                         }
                     }
-                    Triple element10 = new Triple(ServerAction.DELETE, AppIcons.delete, Integer.valueOf(R.string.delete));
+                    Triple element10 = new Triple(RequestType.DELETE, AppIcons.delete, Integer.valueOf(R.string.delete));
                     mutableTaskList.add(element10);
                     AppComponentsKt.ActionMenu(ComposableLambdas.rememberLambda(1734436722, new MenuItemsContent(AppContainer.build(mutableTaskList), this.action), it), it, 6);
                     // Closes the node opened by startReusableNode above.
@@ -164,7 +164,7 @@ public final class ServerSheetContent implements TernaryFunction {
                     // leaving the switch at its own size after a 12-unit gap.
                     SettingsScreens.LabeledText(subtitle, title, ((ThemeColors) it2.consume(LocalAppColors.KEY)).secondaryText, RowContainerScope.weightModifier(RowContainer), it2, 0);
                     BoxModifiers.spacer(SizeKt.width(ModifierCompanion.INSTANCE, 12), it2);
-                    AppComponentsKt.SwitchControl(z, onChange, null, false, it2, 0);
+                    AppComponentsKt.SwitchControl(z, onChange::apply, null, false, (o2.s_2) it2, 0);
                 } else {
                     it2.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.pelmeto.vpn.R;
 import app.actions.NavigateLambda;
 import app.ui.CallbackDispatcher;
-import app.ui.settings.SettingsField;
+import app.ui.settings.DeviceField;
 import app.ui.settings.SettingsScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class SettingsContent implements Function2 {
                 o2.s_2 composer = (o2.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags = o2.b_2.w(1);
-                ServerScreens.actionMenuContent(this.onClose, composer, updatedFlags);
+                ServerScreens.actionMenuContent((j9.c_2) this.onClose, composer, updatedFlags);
                 break;
             case 1:
                 o2.s_2 composer2 = (o2.s_2) obj;
@@ -50,7 +50,7 @@ public final class SettingsContent implements Function2 {
                         remembered = new NavigateLambda(11, unaryFunction);
                         composer2.g0(remembered);
                     }
-                    AppComponentsKt.ClickableIcon((Function0) remembered, composer2, 0);
+                    AppComponentsKt.ClickableIcon((j9.a_2) remembered, composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -67,7 +67,7 @@ public final class SettingsContent implements Function2 {
                         remembered2 = new NavigateLambda(12, unaryFunction2);
                         composer3.g0(remembered2);
                     }
-                    AppComponentsKt.ClickableIcon((Function0) remembered2, composer3, 0);
+                    AppComponentsKt.ClickableIcon((j9.a_2) remembered2, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -110,7 +110,7 @@ public final class SettingsContent implements Function2 {
                 }
                 break;
             default:
-                SettingsField field = (SettingsField) obj;
+                DeviceField field = (DeviceField) obj;
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(field, "field");
                 Intrinsics.checkNotNullParameter(str, "value");

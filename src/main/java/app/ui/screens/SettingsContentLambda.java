@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Captures everything serverScreen needs so it can be run later as a composable body. It only
+ * Captures everything mainScreen needs so it can be run later as a composable body. It only
  * forwards its fields and keeps no state of its own.
  */
 public final class SettingsContentLambda implements BinaryFunction {
@@ -62,12 +62,12 @@ public final class SettingsContentLambda implements BinaryFunction {
 
     @Override // app.tasks.BinaryFunction
     public final Object apply2(Object obj, Object obj2) {
-        // The caller's changed flags are read but not passed on; serverScreen always receives a
+        // The caller's changed flags are read but not passed on; mainScreen always receives a
         // fixed flag value instead.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = ComposerUtils.updateChangedFlags(1);
-        ServerScreens.serverScreen(this.uiState, this.tunnels, this.servers, this.connection, this.labels, this.routes, this.dns, this.enabled, this.accent, this.background, this.darkMode, this.selectedIds, this.expandedIds, this.pendingIds, this.progress, this.callbacks, composer, flags);
+        ServerScreens.mainScreen(this.uiState, this.tunnels, this.servers, this.connection, this.labels, this.routes, this.dns, this.enabled, this.accent, this.background, this.darkMode, this.selectedIds, this.expandedIds, this.pendingIds, this.progress, this.callbacks, (o2.s_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

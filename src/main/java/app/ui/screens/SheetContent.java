@@ -26,7 +26,6 @@ import app.layout.ColumnPolicyFactory;
 import app.layout.DropdownScope;
 import app.layout.HorizontalArrangement;
 import app.layout.MeasurePolicy;
-import app.model.ConfigItem;
 import app.resources.StringResources;
 import app.routing.ConfigGroup;
 import app.tasks.Supplier;
@@ -158,7 +157,7 @@ public final class SheetContent implements TernaryFunction {
                         // The default row has a null id. When no group is selected
                         // (selectedGroupId is null), the default row is therefore the one marked
                         // selected.
-                        ConfigItem icon = Intrinsics.areEqual(configGroup != null ? configGroup.id : null, selectedGroupId) ? GroupIcons.selected : GroupIcons.unselected;
+                        n3.f_2 icon = Intrinsics.areEqual(configGroup != null ? configGroup.id : null, selectedGroupId) ? AppIcons.groupSelected : AppIcons.groupUnselected;
                         String name;
                         if (configGroup != null) {
                             name = configGroup.name;
@@ -184,11 +183,11 @@ public final class SheetContent implements TernaryFunction {
                             onClick = new DispatchTask(27, onSelectGroup, configGroup);
                             composer.updateRememberedValue(onClick);
                         }
-                        AppComponentsKt.InfoRow(icon, name, false, (Supplier) onClick, composer, 384);
+                        AppComponentsKt.InfoRow(icon, name, false, (j9.a_2) onClick, (o2.s_2) composer, 384);
                     }
                     composer.endGroup(false);
                     // The create row sits outside the looped group and always comes last.
-                    AppComponentsKt.InfoRow(GroupIcons.add, StringResources.getString(R.string.create_group, composer), false, onCreateGroup, composer, 384);
+                    AppComponentsKt.InfoRow(AppIcons.add, StringResources.getString(R.string.create_group, composer), false, onCreateGroup::get, (o2.s_2) composer, 384);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

@@ -81,7 +81,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
                 null, null, c, 1597488, 0, 262060);
             AppComponentsKt.SectionHeader(a.a_2.U(R.string.sub_options, c), c, 0);
             AppComponentsKt.SectionCard(w2.h_2.d(-243388782,
-                new OptionsSectionContent(this.nameState, this.hostState, this.tlsState, this.pinState, 1), c), c, 6);
+                new SheetContent(this.nameState, this.hostState, this.tlsState, this.pinState, 1), c), c, 6);
             AppComponentsKt.SectionHeader(a.a_2.U(R.string.sub_title_and_url, c), c, 0);
             o2.z0_2 titleState = this.title;
             String titleValue = (String) titleState.getValue();

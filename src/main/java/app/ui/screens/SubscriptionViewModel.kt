@@ -208,6 +208,11 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         selectedIds.update { if (profileId in it) it - profileId else it + profileId }
     }
 
+    // launchAction under the names Java callers use (ComposeLambda, SubscriptionAction).
+    fun launch(block: suspend () -> Unit) = launchAction(block)
+
+    fun validateLegacyPassphrase(block: suspend () -> Unit) = launchAction(block)
+
     fun launchAction(block: suspend () -> Unit) {
         viewModelScope.launch {
             try {

@@ -6,7 +6,7 @@ import app.routing.Profile;
 import app.routing.Settings2;
 import app.ui.settings.SettingsScreens;
 import actionmenu.StateSetter;
-import app.vpn.VpnStatus;
+import app.vpn.AppTrafficPeriod;
 import app.vpn.callbacks.ReferenceDispatcher;
 import com.pelmeto.vpn.R;
 
@@ -88,7 +88,7 @@ public final class TrafficScreenContent implements j9.e_2 {
                 // only the else branch runs.
                 if (composer.O(intValue & 1, (3 & intValue) != 2)) {
                     SettingsScreens.trafficList(arrayList, this.flag, composer, 0);
-                    VpnStatus vpnStatus = (VpnStatus) mutableState2.getValue();
+                    AppTrafficPeriod vpnStatus = (AppTrafficPeriod) mutableState2.getValue();
                     InputEvents statusLabels = new InputEvents(6);
                     // The status callback is rebuilt only when statusChanged is true or the stored
                     // value is emptyMarker. Otherwise the StateSetter stored earlier is reused, so
@@ -101,7 +101,7 @@ public final class TrafficScreenContent implements j9.e_2 {
                         composer.g0(statusCallback);
                     }
                     j9.c_2 onStatusSelect = (j9.c_2) statusCallback;
-                    SettingsScreens.optionSelector((String) null, VpnStatus.ENTRIES, vpnStatus, statusLabels, onStatusSelect, composer, 6);
+                    SettingsScreens.optionSelector((String) null, AppTrafficPeriod.ENTRIES, vpnStatus, statusLabels, onStatusSelect, composer, 6);
                     String sortTitle = a.a_2.U(R.string.app_traffic_sort, composer);
                     List list = AppTrafficSort.ENTRIES;
                     // All ENTRIES are offered only when flag2 is true. Otherwise the list is

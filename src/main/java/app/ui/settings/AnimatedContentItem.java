@@ -34,7 +34,7 @@ public final class AnimatedContentItem implements QuaternaryFunction {
         // The content lambda must return a String or the cast throws. Its result is drawn at 14 sp
         // in the theme text color.
         String text = (String) this.content.apply3(obj2, composer, Integer.valueOf(contentFlags));
-        long fontSize = MainExecutorHolder.toSp(14);
+        long fontSize = MainExecutorHolder.sp(14);
         LabelText.Text(text, null, ((ThemeColors) composer.consume(LocalAppColors.LOCAL)).textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         return Unit.INSTANCE;
     }

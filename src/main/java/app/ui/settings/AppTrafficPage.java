@@ -11,7 +11,7 @@ import app.routing.Settings2;
 import app.ui.callbacks.KeyComparator;
 import app.ui.screens.TrafficScreenContent;
 import app.vpn.AppUsage;
-import app.vpn.VpnMode;
+import app.vpn.ProxyMode;
 import app.vpn.callbacks.SortKeyFunction;
 
 /**
@@ -55,9 +55,9 @@ public final class AppTrafficPage implements j9.f_2 {
             return u8.z_2.a;
         }
         o2.p2_2 modeState = this.vpnMode;
-        VpnMode mode = (VpnMode) modeState.getValue();
+        ProxyMode mode = (ProxyMode) modeState.getValue();
         boolean enabled = this.monitoringEnabled;
-        VpnMode oldAndroid = VpnMode.OLD_ANDROID;
+        ProxyMode oldAndroid = ProxyMode.OLD_ANDROID;
         Integer hint;
         // OLD_ANDROID always wins, whatever the connection. The XRAY_TUN and PROXY_ONLY hints need
         // a live connection. The disconnected hint needs monitoring on and no connection, and
@@ -66,9 +66,9 @@ public final class AppTrafficPage implements j9.f_2 {
             hint = R.string.app_traffic_old_android;
         } else {
             boolean isConnected = this.connected;
-            if (isConnected && (VpnMode) modeState.getValue() == VpnMode.XRAY_TUN) {
+            if (isConnected && (ProxyMode) modeState.getValue() == ProxyMode.XRAY_TUN) {
                 hint = R.string.app_traffic_xray_tun;
-            } else if (isConnected && (VpnMode) modeState.getValue() == VpnMode.PROXY_ONLY) {
+            } else if (isConnected && (ProxyMode) modeState.getValue() == ProxyMode.PROXY_ONLY) {
                 hint = R.string.app_traffic_proxy_only;
             } else if (enabled && !isConnected) {
                 hint = R.string.app_traffic_disconnected;
@@ -86,13 +86,13 @@ public final class AppTrafficPage implements j9.f_2 {
         }
         composer.p(false);
         // In OLD_ANDROID mode the whole list section, including the notes and footer, is skipped.
-        if ((VpnMode) modeState.getValue() != oldAndroid) {
+        if ((ProxyMode) modeState.getValue() != oldAndroid) {
             y2.t_2 trafficStats = this.appLabels;
             ArrayList arrayList = new ArrayList<>();
-            // Usages whose appId has no entry in appLabels are dropped first. They are not part of
+            // Usages whose uid has no entry in appLabels are dropped first. They are not part of
             // the hidden count below.
             for (Object item : this.usages) {
-                if (trafficStats.containsKey(((AppUsage) item).appId)) {
+                if (trafficStats.containsKey(((AppUsage) item).uid)) {
                     arrayList.add(item);
                 }
             }
@@ -103,8 +103,8 @@ public final class AppTrafficPage implements j9.f_2 {
                 // A system app is removed only while hideSystemApps is true and its label entry
                 // marks it as a system app.
                 if ((Boolean) hideSystem.getValue()) {
-                    AppLabel appLabel = (AppLabel) trafficStats.get(appUsage.appId);
-                    if (appLabel != null && appLabel.isSystemApp) {
+                    AppLabel appLabel = (AppLabel) trafficStats.get(appUsage.uid);
+                    if (appLabel != null && appLabel.system) {
                         continue;
                     }
                 }

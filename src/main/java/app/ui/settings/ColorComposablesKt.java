@@ -49,7 +49,7 @@ import app.ui.callbacks.CallbackHelper;
 import app.ui.color.ColorValue;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.Dp;
-import app.ui.lambda.ColorConverter;
+import app.ui.lambda.ColorLambda;
 import app.ui.lambda.ColorLambda;
 import app.ui.screens.AppComponentsKt;
 import app.ui.screens.AppIcons;
@@ -60,7 +60,7 @@ import app.ui.screens.SettingRowContent;
 import app.ui.screens.StatusCardContent;
 import app.util.Preconditions;
 import app.vpn.VpnActions;
-import app.vpn.lambda.ColorSchemeHolder;
+import app.vpn.lambda.FlowHolder;
 import app.vpn.lambda.ConfigLambda;
 import app.worker.AlignmentCenter;
 import app.worker.ModifierChain;
@@ -88,7 +88,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ColorComposablesKt {
 
-    public static final ColorSchemeHolder DefaultColorScheme = VpnActions.lazyOf(new ConfigLambda(15));
+    public static final FlowHolder DefaultColorScheme = VpnActions.jsonParser(new ConfigLambda(15));
 
     public static final void GradientEditor(ThemePalette palette, app.worker2.ThemeColors colors, UnaryFunction onChange,
             o2.s_2 composer, int changed) {
@@ -383,7 +383,7 @@ public abstract class ColorComposablesKt {
             int colorCompanion = TimeoutEvent.hexMask;
             // picked is recomputed on every pass from the four holders, so it always reflects the
             // current slider values.
-            long picked = ColorConverter.packArgb(hue.g(), sat.g(), valFs.g(), alpha.g(), 16);
+            long picked = e7.g_2.i(hue.g(), sat.g(), valFs.g(), alpha.g(), 16);
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {
                 // The hex text is stored without its leading '#'. Opaque red gives "FF0000", and
@@ -398,7 +398,7 @@ public abstract class ColorComposablesKt {
                     ComposableLambdas.create(-998934164, new SettingRowContent(onReset, onDismiss, 2), composer),
                     ComposableLambdas.create(1526561518, new TitleContent(title, 8), composer),
                     ComposableLambdas.create(641825711,
-                            new ColorUpdateLambda(withAlpha, resultColor, hue, sat, valFs, alpha, hexText, picked),
+                            new ColorPickerContent(withAlpha, resultColor, hue, sat, valFs, alpha, hexText, picked),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
@@ -420,7 +420,7 @@ public abstract class ColorComposablesKt {
     public static final void updateHex(o2.z0_2 state, o2.d1_2 hue, o2.d1_2 saturation, o2.d1_2 brightness,
             o2.d1_2 alpha, boolean withAlpha) {
         int colorCompanion = TimeoutEvent.hexMask;
-        state.setValue(StringUtils.removePrefix(formatHex(ColorConverter.packArgb(hue.g(), saturation.g(),
+        state.setValue(StringUtils.removePrefix(formatHex(e7.g_2.i(hue.g(), saturation.g(),
                 brightness.g(), alpha.g(), 16), withAlpha), "#"));
     }
 
@@ -513,7 +513,7 @@ public abstract class ColorComposablesKt {
             // color still shows six digits.
             String hex = formatHex(color, true);
             long hexSize = MainExecutorHolder.sp(12);
-            o4.m_2 font = ThemeColorsKt.cardShape;
+            o4.m_2 font = ThemeColorsKt.defaultShape;
             LabelText.Text(hex, null, colors.mutedText, hexSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24576, 0, 261994);
             // The dot and "changed" text are added only for overridden colors. The other branch
@@ -629,8 +629,8 @@ public abstract class ColorComposablesKt {
             UnaryFunction onPickFn = (UnaryFunction) pickerInit;
             Components.TopBar(StringResources.stringResource(R.string.colors, composer), onBack,
                     ComposableLambdas.create(-1533365229,
-                            new ConfirmDialogUpdater(active, colorScheme, pingColors, onPickFn, darkFlag, pick,
-                                    overrides, settings, state, onMessage, copied, context, colorsImportFailed,
+                            new ColorSettingsPage(active, colorScheme, pingColors, (j9.c_2) onPickFn, darkFlag, pick,
+                                    overrides, settings, state, (j9.c_2) onMessage, copied, context, colorsImportFailed,
                                     colorsImported, showResetConfirm),
                             composer),
                     composer, dirty & 0x70 | 0x180);
@@ -644,7 +644,7 @@ public abstract class ColorComposablesKt {
                 boolean pickChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object pickAction = composer.L();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new FlowBridge(onPickFn, active, colorPick, pick, 0);
+                    pickAction = new FlowBridge((app.tasks.Function1) onPickFn, active, colorPick, pick, 0);
                     composer.g0(pickAction);
                 }
                 UnaryFunction onPickRole = (UnaryFunction) pickAction;
@@ -727,7 +727,7 @@ public abstract class ColorComposablesKt {
                 boolean secondChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new FlowBridge(onPickFn, active, (MixEnd) where, pick, 1);
+                    secondAction = new FlowBridge((app.tasks.Function1) onPickFn, active, (MixEnd) where, pick, 1);
                     composer.g0(secondAction);
                 }
                 UnaryFunction secondPickAction = (UnaryFunction) secondAction;
@@ -826,7 +826,7 @@ public abstract class ColorComposablesKt {
                 str = ComposeHelper.stringRes(composer, -509080032, R.string.gradients_none, composer, false);
             }
             SectionCard(str, ComposableLambdas.create(2017773893,
-                    new ContentLambda(isCustom, gradientPair, onRemove, onSelect, palette), composer), composer, 48);
+                    new ContentLambda(isCustom, gradientPair, (j9.a_2) onRemove, (j9.c_2) onSelect, palette), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -884,14 +884,14 @@ public abstract class ColorComposablesKt {
                         new Object[]{formatHex(ColorDefaults.fromArgb(seed), false)}, composer);
                 composer.p(false);
             }
-            SectionCard(str, ComposableLambdas.create(-1833863424, new StatusCardContent(palette, onSelect,
-                    dynamicSupported, selectable, isCustom, onRemove, context, singleTint), composer), composer, 48);
+            SectionCard(str, ComposableLambdas.create(-1833863424, new StatusCardContent(palette, (j9.c_2) onSelect,
+                    dynamicSupported, selectable, isCustom, (j9.a_2) onRemove, context, singleTint), composer), composer, 48);
         } else {
             composer.R();
         }
         o2.r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogLambda(palette, selectable, onSelect, onRemove, changed, 4);
+            scope.d = new DialogLambda(palette, selectable, (j9.c_2) onSelect, (j9.a_2) onRemove, changed, 4);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class ColorComposablesKt {
             o2.b_2.t(setModifier, applied, composer);
             // Only this row scrolls. The card and the title keep their size when content is wider
             // than the card.
-            a3.t_2 rowMod = androidx.compose.foundation.layout.a_2.n(MainExecutorHolder.scrollVertically(
+            a3.t_2 rowMod = androidx.compose.foundation.layout.a_2.n(p0.f_2.Q(
                     androidx.compose.foundation.layout.c_2.b(base, 1.0F), MainExecutorHolder.rememberScrollState(composer),
                     false), 16, 0.0F, 2);
             // spacing is both the gap between items and the title's top padding.

@@ -8,8 +8,8 @@ import drawing.SaturationPanelDrawer;
 import app.worker2.i6_2;
 import app.worker2.j6_2;
 import k2.x5_2;
-import screens.ColorDrawAction;
-import screens.StateDrawAction;
+import app.ui.screens.ShimmerDrawer;
+import app.ui.screens.RingDrawer;
 
 /**
  * This is the color picker body: a saturation/value panel, a hue bar, an alpha bar only when
@@ -103,7 +103,7 @@ public final class ColorPickerContent implements j9.e_2 {
             // Handlers are keyed on showAlpha alone. The holders they capture are not compared, so
             // a handler built earlier keeps the holders it was first given.
             if (alphaChanged || panelHandler == empty) {
-                panelHandler = new ColorDragHandler(hexText, saturation, value, hue, alpha, showAlpha);
+                panelHandler = new ColorPickerDragHandler(hexText, saturation, value, hue, alpha, showAlpha);
                 composer.g0(panelHandler);
             }
             q1.n_2.a(t3.b0_2.b(panelDrawn, unit, new d2.d_2(8, (j9.e_2) panelHandler)), composer, 0);
@@ -116,16 +116,16 @@ public final class ColorPickerContent implements j9.e_2 {
             // The hue bar drawer has no key at all. It is built once for this slot and keeps the
             // first hue holder.
             if (hueDrawer == empty) {
-                hueDrawer = new StateDrawAction(hue, 1);
+                hueDrawer = new RingDrawer(hue, 1);
                 composer.g0(hueDrawer);
             }
-            a3.t_2 hueBarDrawn = androidx.compose.ui.draw.a_2.a(hueBarModifier, (j9.c_2) hueDrawer);
+            a3.t_2 hueBarDrawn = androidx.compose.ui.draw.a_2.a(hueBarModifier, hueDrawer);
             boolean hueBarChanged = composer.g(showAlpha);
             Object hueHandler = composer.L();
             if (hueBarChanged || hueHandler == empty) {
                 // Variant 1 serves the hue bar and variant 2 the alpha bar. Their argument order
                 // differs from the panel handler's constructor, so match it when editing.
-                hueHandler = new ColorDragHandler(hue, showAlpha, saturation, value, alpha, hexText, 1);
+                hueHandler = new ColorPickerDragHandler(hue, showAlpha, saturation, value, alpha, hexText, 1);
                 composer.g0(hueHandler);
             }
             q1.n_2.a(t3.b0_2.b(hueBarDrawn, unit, new d2.d_2(8, (j9.e_2) hueHandler)), composer, 0);
@@ -143,14 +143,14 @@ public final class ColorPickerContent implements j9.e_2 {
                 boolean colorChanged = composer.e(pickedColor);
                 Object alphaDrawer = composer.L();
                 if (colorChanged || alphaDrawer == empty) {
-                    alphaDrawer = new ColorDrawAction(pickedColor, alpha, 1);
+                    alphaDrawer = new ShimmerDrawer(pickedColor, alpha, 1);
                     composer.g0(alphaDrawer);
                 }
                 a3.t_2 alphaBarDrawn = androidx.compose.ui.draw.a_2.a(alphaBarModifier, (j9.c_2) alphaDrawer);
                 boolean alphaBarChanged = composer.g(showAlpha);
                 Object alphaHandler = composer.L();
                 if (alphaBarChanged || alphaHandler == empty) {
-                    alphaHandler = new ColorDragHandler(alpha, showAlpha, hue, saturation, value, hexText, 2);
+                    alphaHandler = new ColorPickerDragHandler(alpha, showAlpha, hue, saturation, value, hexText, 2);
                     composer.g0(alphaHandler);
                 }
                 q1.n_2.a(t3.b0_2.b(alphaBarDrawn, unit, new d2.d_2(8, (j9.e_2) alphaHandler)), composer, 0);
@@ -235,10 +235,12 @@ public final class ColorPickerContent implements j9.e_2 {
             boolean inputChanged = composer.g(showAlpha);
             Object inputHandler = composer.L();
             if (inputChanged || inputHandler == empty) {
-                inputHandler = new HexInputHandler(hexText, hue, saturation, value, alpha, showAlpha);
+                inputHandler = new HexColorInput(hexText, hue, saturation, value, alpha, showAlpha);
                 composer.g0(inputHandler);
             }
-            k2.q2_2.a(text, (j9.c_2) inputHandler, element, false, textStyle, SettingsScreens.hexFieldLabel, isInvalid, null, null, null, true, 0, 0, null, null,
+            // HexColorInput is a plain Function1; the field takes a j9.c_2.
+            kotlin.jvm.functions.Function1 onHexInput = (kotlin.jvm.functions.Function1) inputHandler;
+            k2.q2_2.a(text, (j9.c_2) onHexInput::invoke, element, false, textStyle, SettingsScreens.hexFieldLabel, isInvalid, null, null, null, true, 0, 0, null, null,
                     composer, 0);
             composer.p(true);
             if (defaultColor != null) {

@@ -63,24 +63,24 @@ public final class DnsOverHttpsSection implements Function2 {
         }
         // The nested section slides in only while key equals "DoH". The comparison is
         // case-sensitive and accepts null.
-        Components.showSlideAnimation(Intrinsics.areEqual(key, "DoH"), w2.h_2.d(-154845422, new ContentLambda(path, port, compact, content, extra), $composer), $composer, 48);
+        Components.showSlideAnimation(Intrinsics.areEqual(key, "DoH"), w2.h_2.d(-154845422, new ContentLambda(path, port, compact, (j9.e_2) content, extra), $composer), $composer, 48);
         String str = server;
         // Outside compact mode action stays null, so the server row gets no action.
-        Function0 action = null;
+        Object action = null;
         if (compact) {
             $composer.W(512843584);
             Function2 contentFn = content;
-            // AppContext is rebuilt when content, host or server changed, or when nothing is
+            // The PreferenceWriter is rebuilt when content, host or server changed, or when nothing is
             // stored yet. Otherwise the stored instance is reused.
             boolean dirty = $composer.f(contentFn);
             String hostName = host;
             dirty = dirty | $composer.f(hostName) | $composer.f(str);
             Object remembered = $composer.L();
             if (dirty || remembered == o2.n_2.a) {
-                remembered = new AppContext(contentFn, hostName, str, 0);
+                remembered = new PreferenceWriter(contentFn, hostName, str, 0);
                 $composer.g0(remembered);
             }
-            action = (Function0) remembered;
+            action = remembered;
             $composer.p(false);
         } else {
             $composer.W(512870832);

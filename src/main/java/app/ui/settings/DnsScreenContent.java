@@ -7,8 +7,8 @@ import com.pelmeto.vpn.R;
 import java.util.List;
 
 import app.actions.StateAction;
-import app.nav.Navigator;
-import app.routing.RoutingOptions;
+import app.routing.RuAppsManager;
+import c.j_2;
 import app.routing.Settings2;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
@@ -68,13 +68,13 @@ public final class DnsScreenContent implements BinaryFunction {
 
     public final MutableState2 ipState;
 
-    public final RoutingOptions dnsOptions;
+    public final RuAppsManager dnsOptions;
 
     public final MutableState selectedApps;
 
-    public final Navigator navigator;
+    public final j_2 navigator;
 
-    public DnsScreenContent(MutableState2 searchState, MutableState2 filterState, MutableState2 expandedState, Settings2 store, Supplier supplier, MutableState2 selectedState, List list, Context context, UnaryFunction unaryFunction, MutableState2 dnsState, MutableState2 ipState, RoutingOptions dnsOptions, MutableState2 selectedApps, Navigator navigator) {
+    public DnsScreenContent(MutableState2 searchState, MutableState2 filterState, MutableState2 expandedState, Settings2 store, Supplier supplier, MutableState2 selectedState, List list, Context context, UnaryFunction unaryFunction, MutableState2 dnsState, MutableState2 ipState, RuAppsManager dnsOptions, MutableState2 selectedApps, j_2 navigator) {
         this.searchState = searchState;
         this.filterState = filterState;
         this.expandedState = expandedState;
@@ -154,7 +154,7 @@ public final class DnsScreenContent implements BinaryFunction {
             }
             // The menu content receives the captured screen state and the same expandedState
             // instance.
-            SwitchStyle.dropdownMenu(isExpanded, (Supplier) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableBlocks.rememberLambda(-2122838961, new MenuContent(this.store, this.onClick, this.selectedState, this.packages, this.context, this.onToggle, this.dnsState, this.ipState, this.dnsOptions, this.selectedApps, this.navigator, expanded), composer), composer, 48);
+            SwitchStyle.dropdownMenu(isExpanded, (Supplier) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableBlocks.rememberLambda(-2122838961, new AppSelectionMenu(this.store, (j9.a_2) this.onClick, (o2.p2_2) this.selectedState, this.packages, this.context, (j9.c_2) this.onToggle, (o2.z0_2) this.dnsState, (o2.z0_2) this.ipState, this.dnsOptions, (o2.p2_2) this.selectedApps, this.navigator, (o2.z0_2) expanded), composer), composer, 48);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

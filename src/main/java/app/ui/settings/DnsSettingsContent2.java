@@ -16,7 +16,6 @@ import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 import lambdas.ComposableLambdas;
 import resources.StringResources;
-import text.StringUtils;
 
 import java.util.List;
 
@@ -90,7 +89,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             // rebuild the cached toggle handler when the config or callback changed
             if (changed2 || handler == empty) {
-                handler = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 10);
+                handler = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 10);
                 composer.updateRememberedValue(handler);
             }
             Components.titledTextField(dnsThroughVpnTitle, dnsThroughVpnValue, dnsThroughVpnHint, (UnaryFunction) handler, composer, 0, 0);
@@ -101,7 +100,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed3 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler2 = composer.rememberedValue();
             if (changed3 || handler2 == empty) {
-                handler2 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 11);
+                handler2 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 11);
                 composer.updateRememberedValue(handler2);
             }
             Components.titledTextField(localDnsTitle, useLocalDnsValue, null, (UnaryFunction) handler2, composer, 0, 4);
@@ -115,7 +114,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             // different object, the row would still write to the first one. vpnDnsAction behaves
             // the same way.
             if (portAction == empty) {
-                portAction = new SetPreferenceAction(23, editDialog);
+                portAction = new SetPreferenceAction(23, (o2.z0_2) editDialog);
                 composer.updateRememberedValue(portAction);
             }
             Components.InfoRow(localDnsPortTitle, localDnsPortText, null, null, (Supplier) portAction, composer, 24576, 12);
@@ -124,7 +123,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed4 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler3 = composer.rememberedValue();
             if (changed4 || handler3 == empty) {
-                handler3 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 12);
+                handler3 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 12);
                 composer.updateRememberedValue(handler3);
             }
             Components.titledTextField(dnsFromJsonTitle, dnsFromJsonValue, null, (UnaryFunction) handler3, composer, 0, 4);
@@ -133,7 +132,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed5 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler4 = composer.rememberedValue();
             if (changed5 || handler4 == empty) {
-                handler4 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 13);
+                handler4 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 13);
                 composer.updateRememberedValue(handler4);
             }
             Components.titledTextField(sniffingTitle, sniffingValue, null, (UnaryFunction) handler4, composer, 0, 4);
@@ -143,7 +142,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed6 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler5 = composer.rememberedValue();
             if (changed6 || handler5 == empty) {
-                handler5 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 14);
+                handler5 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 14);
                 composer.updateRememberedValue(handler5);
             }
             Components.titledTextField(torrentTitle, torrentValue, torrentHint, (UnaryFunction) handler5, composer, 0, 0);
@@ -155,7 +154,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed7 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler6 = composer.rememberedValue();
             if (changed7 || handler6 == empty) {
-                handler6 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 15);
+                handler6 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 15);
                 composer.updateRememberedValue(handler6);
             }
             Components.choiceField(connectionModeTitle, ConnectionMode.ALL, mode, settingLabelProvider, (UnaryFunction) handler6, composer, 0);
@@ -165,7 +164,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed8 = composer.changedInstance(proxyConfig) | composer.changed(onChangeReloadConfig);
             Object handler7 = composer.rememberedValue();
             if (changed8 || handler7 == empty) {
-                handler7 = new SettingToggleHandler(proxyConfig, onChangeReloadConfig, 16);
+                handler7 = new SettingToggleHandler(proxyConfig, (j9.a_2) onChangeReloadConfig, 16);
                 composer.updateRememberedValue(handler7);
             }
             Components.titledTextField(resolveServerTitle, resolveServerValue, null, (UnaryFunction) handler7, composer, 0, 4);
@@ -176,12 +175,12 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             String vpnDnsValue = (String) this.vpnDns.getValue();
             Object vpnDnsAction = composer.rememberedValue();
             if (vpnDnsAction == empty) {
-                vpnDnsAction = new SetPreferenceAction(21, editDialog);
+                vpnDnsAction = new SetPreferenceAction(21, (o2.z0_2) editDialog);
                 composer.updateRememberedValue(vpnDnsAction);
             }
             Components.InfoRow(vpnDnsTitle, vpnDnsValue, null, null, (Supplier) vpnDnsAction, composer, 24576, 12);
             String excludedRoutesTitle = StringResources.stringResource(R.string.excluded_routes, composer);
-            List<String> splitEntries = StringUtils.splitEntries((String) this.excludedRoutes.getValue());
+            List<String> splitEntries = s9.m_2.x0((String) this.excludedRoutes.getValue());
             // count the entries that parse as valid routes
             if (!splitEntries.isEmpty()) {
                 for (String entry : splitEntries) {
@@ -205,7 +204,7 @@ public final class DnsSettingsContent2 implements BinaryFunction {
             boolean changed9 = composer.changed(routesDialog);
             Object routesAction = composer.rememberedValue();
             if (changed9 || routesAction == empty) {
-                routesAction = new SetPreferenceAction(22, routesDialog);
+                routesAction = new SetPreferenceAction(22, (o2.z0_2) routesDialog);
                 composer.updateRememberedValue(routesAction);
             }
             Components.SettingsEntry(excludedRoutesTitle, countText, null, false, false, false, false, (Supplier) routesAction, composer, 0, 124);

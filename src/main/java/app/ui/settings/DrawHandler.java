@@ -36,7 +36,7 @@ public final class DrawHandler implements UnaryFunction {
                 float startX = scope.toPx(20);
                 float stroke = scope.toPx(1);
                 // one horizontal line per offset, from startX to the full width
-                for (float y : holder.offsets) {
+                for (float y : holder.hsv) {
                     // Packs x into the high 32 bits and y into the low 32. The mask stops a
                     // negative y from filling the high half.
                     long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

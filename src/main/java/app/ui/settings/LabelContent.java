@@ -5,11 +5,11 @@ import app.compose.ComposerUtils;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
-import app.worker2.AccessibilityTimeout;
+import app.events.TimeoutEvent;
 import kotlin.Unit;
 
 /**
- * Calls ColorPicker again with the arguments captured at construction. The changed value passed in
+ * Calls ColorPickerDialog again with the arguments captured at construction. The changed value passed in
  * is unboxed but not used.
  */
 public final class LabelContent implements BinaryFunction {
@@ -18,13 +18,13 @@ public final class LabelContent implements BinaryFunction {
     public final UnaryFunction onChange;
     public final Supplier onClick;
     public final Supplier onLongClick;
-    public final AccessibilityTimeout shape;
+    public final TimeoutEvent shape;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
     public LabelContent(String label, long timeoutMs, UnaryFunction onChange, Supplier onClick,
-            Supplier onLongClick, AccessibilityTimeout shape, boolean enabled, int changed,
+            Supplier onLongClick, TimeoutEvent shape, boolean enabled, int changed,
             int defaults) {
         this.label = label;
         this.timeoutMs = timeoutMs;
@@ -43,8 +43,8 @@ public final class LabelContent implements BinaryFunction {
         ((Integer) changedArg).getClass();
         // OR-ing in bit 0 marks the captured flags so the call runs rather than skips.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        ColorSettingsPageKt.ColorPicker(label, timeoutMs, onChange, onClick, onLongClick, shape,
-                enabled, composer, flags, defaults);
+        ColorComposablesKt.ColorPickerDialog(label, timeoutMs, onChange, onClick, onLongClick, shape,
+                enabled, (o2.s_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class LazyListBuilder implements UnaryFunction {
     public final Object apply(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        PerAppItem perAppItem = new PerAppItem(this.headerState, this.proxyConfig, this.onChange, this.selectionState, this.onSelect, this.context, this.searchState, this.appsState, this.appsManager, this.filterState, this.dialogState);
+        PerAppItem perAppItem = new PerAppItem((o2.p2_2) this.headerState, this.proxyConfig, (j9.a_2) this.onChange, (o2.p2_2) this.selectionState, (j9.c_2) this.onSelect, this.context, (o2.z0_2) this.searchState, (o2.z0_2) this.appsState, this.appsManager, (o2.p2_2) this.filterState, (o2.z0_2) this.dialogState);
         LazyListScope.item(listScope, new ComposableLambda(perAppItem, true, 1068550238));
         // the app list is still loading
         if (((List) this.appsState.getValue()) == null) {
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements UnaryFunction {
         int size = list.size();
         ItemKeyProvider keyProvider = new ItemKeyProvider(3, configLambda, list);
         ListIndexAction indexAction = new ListIndexAction(list, 1);
-        LazyItemContent lazyItemContent = new LazyItemContent(list, this.proxyConfig, this.onChange, this.selectionState);
+        LazyItemContent lazyItemContent = new LazyItemContent(list, this.proxyConfig, (j9.a_2) this.onChange, (o2.p2_2) this.selectionState);
         ComposableLambda itemContent = new ComposableLambda(lazyItemContent, true, 802480018);
         listScope.intervals.add(size, new androidx.lifecycle.w0_2(keyProvider, indexAction, itemContent, 16));
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import app.vpn.AppUsage;
  */
 public final class PanelContentLambda implements j9.e_2 {
     public final AppUsage $colorScheme;
-    public final BitMatrix $shapeScheme;
+    public final AppLabel $shapeScheme;
     public final float $strokeWidth;
     public final boolean $gradient;
 
-    public PanelContentLambda(AppUsage colorScheme, BitMatrix shapeScheme, float strokeWidth, boolean gradient, int changed) {
+    public PanelContentLambda(AppUsage colorScheme, AppLabel shapeScheme, float strokeWidth, boolean gradient, int changed) {
         this.$colorScheme = colorScheme;
         this.$shapeScheme = shapeScheme;
         this.$strokeWidth = strokeWidth;

@@ -9,8 +9,8 @@ import app.routing.PerAppMode;
 import app.routing.RuAppsManager;
 import app.routing.RussianAppList;
 import app.routing.Settings2;
-import app.ui.screens.ModeLabelProvider;
-import app.ui.screens.SelectAllAction;
+import app.ui.screens.InputEvents;
+import app.ui.screens.ActionRunnable;
 import app.ui.screens.TextFields;
 import com.pelmeto.vpn.R;
 import helpers.ComposeHelper;
@@ -84,7 +84,7 @@ public final class PerAppItem implements j9.f_2 {
             o2.b_2.t(z3.i_2.c, columnModifier, composer);
             o2.p2_2 modeState = this.$appsState;
             PerAppMode mode = (PerAppMode) modeState.getValue();
-            ModeLabelProvider labelProvider = new ModeLabelProvider(28);
+            InputEvents labelProvider = new InputEvents(28);
             Settings2 settings = this.$bypassMode;
             boolean settingsChanged = composer.h(settings);
             j9.a_2 onModeChange = this.$onModeChange;
@@ -94,7 +94,7 @@ public final class PerAppItem implements j9.f_2 {
             // The handler is cached in the slot and rebuilt only on first run (empty slot) or when
             // settings or onModeChange changes.
             if (modeInvalid || onSelect == emptySlot) {
-                onSelect = new ModeChangeHandler(settings, onModeChange, 5);
+                onSelect = new SettingToggleHandler(settings, onModeChange, 5);
                 composer.g0(onSelect);
             }
             SettingsScreens.optionSelector(PerAppMode.entries, mode, labelProvider, (j9.c_2) onSelect, composer, 0);
@@ -197,10 +197,10 @@ public final class PerAppItem implements j9.f_2 {
                 actionInvalid = actionInvalid | composer.h(context) | composer.h(visible);
                 Object selectAll = composer.L();
                 if (actionInvalid || selectAll == emptySlot) {
-                    selectAll = new SelectAllAction(matching, settings, onToggle, context, visible, modeState, selectedPackages, onModeChange);
+                    selectAll = new ActionRunnable(matching, settings, onToggle, context, visible, modeState, selectedPackages, onModeChange);
                     composer.g0(selectAll);
                 }
-                PerAppControls.selectAllRow(total, 0, (j9.a_2) selectAll, composer, noneVisible);
+                PerAppProxyScreensKt.RussianAppsBypassHeader(total, 0, (j9.a_2) selectAll, composer, noneVisible);
             } else {
                 composer.W(-1126427356);
             }

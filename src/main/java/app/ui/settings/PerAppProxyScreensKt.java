@@ -18,7 +18,7 @@ import app.ui.screens.AppIcons;
 import app.ui.screens.ButtonContent;
 import app.ui.screens.LabelContent;
 import app.ui.screens.ProfileLambda;
-import app.ui.theme.ThemeKt;
+import app.ping.ThemeColorsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -217,7 +217,7 @@ public abstract class PerAppProxyScreensKt {
             }
             List filtered = v8.m_2.D0(filteredList, new c0.g0_2(9, selected));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            a3.t_2 modifierBackground = ThemeKt.screenBackground(fillMaxSize);
+            a3.t_2 modifierBackground = (a3.t_2) ThemeColorsKt.themeModifier(fillMaxSize);
             q1.t_2 columnMeasurePolicy = q1.r_2.a(q1.j_2.c, a3.d_2.f0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             o2.m1_2 currentCompositionLocalScope = composer.l();
@@ -239,7 +239,7 @@ public abstract class PerAppProxyScreensKt {
             o2.b_2.t(z3.i_2.c, materialized, composer);
             SettingsScreens.ScaffoldWithBack(a.a_2.U(R.string.per_app_proxy, composer), onBack,
                     w2.h_2.d(137119578,
-                            new k1_2(showRussianApps, searchQuery, bulkInFlight, settings, onChanged, selected, filtered,
+                            new DnsScreenContent(showRussianApps, searchQuery, bulkInFlight, settings, onChanged, selected, filtered,
                                     context, onMessage, showSystemApps, installedApps, appsManager, bypassState, registry),
                             composer),
                     composer, dirty1 >> 3 & 0x70 | 0x180, 0);
@@ -251,7 +251,7 @@ public abstract class PerAppProxyScreensKt {
                     | composer.h(context) | composer.f(showRussianApps) | composer.f(searchQuery) | composer.h(filtered);
             Object listContent = composer.L();
             if (listChanged || listContent == empty) {
-                l1_2 builder = new l1_2(filtered, scope, settings, onChanged, selected, onMessage, context, searchQuery,
+                LazyListBuilder builder = new LazyListBuilder(filtered, scope, settings, onChanged, selected, onMessage, context, searchQuery,
                         installedApps, appsManager, bypassState, showRussianApps);
                 composer.g0(builder);
                 listContent = builder;
@@ -575,7 +575,7 @@ public abstract class PerAppProxyScreensKt {
             x5_2.b(app.label, null, 0L, p0.f_2.C(16), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576,
                     24960, 241646);
             String packageName = app.packageName;
-            o4.m_2 fontFamily = ThemeKt.monoFontFamily;
+            o4.m_2 fontFamily = ThemeColorsKt.defaultShape;
             long fontSize = p0.f_2.C(12);
             x5_2.b(packageName, null, ((k2.b0_2) composer.j(localColors)).s, fontSize, null, fontFamily, 0L, null, 0L, 2, false,
                     1, 0, null, null, composer, 24576, 24960, 241514);

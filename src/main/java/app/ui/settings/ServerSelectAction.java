@@ -17,10 +17,10 @@ public final class ServerSelectAction implements j9.a_2 {
 
     @Override
     public final Object a() {
-        // The stored entry and both indices go through withSelection, and only its result reaches
+        // The stored entry and both seeds go through withTint, and only its result reaches
         // the callback.
         ServerSelection updated =
-                ColorComposablesKt.withSelection(this.entry, this.groupIndex, this.serverIndex);
+                ColorComposablesKt.withTint((app.routing.ThemePalette) this.entry, this.groupIndex, this.serverIndex);
         this.callback.i(updated);
         return u8.z_2.a;
     }

@@ -381,7 +381,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 $composer2.W(-1292087857);
                 // Unlike the other branches, p1 here is a modifier, and the result is a decorated
                 // modifier rather than a label.
-                h3.n_2 state = ((FramePair) $composer2.j(ThemeColorsKt.dialogShape)).second;
+                h3.n_2 state = ((FramePair) $composer2.j(ThemeColorsKt.dialogProvider)).second;
                 a3.t_2 resourceLabel2;
                 if (state == null) {
                     // No themed brush: plain background in the theme colour.

@@ -301,7 +301,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                         rememberObj = new StateSetter(29, textState);
                         comp.g0(rememberObj);
                     }
-                    AppComponentsKt.TextInput(textItem, (j9.c_2) rememberObj, mod4,
+                    app.ui.screens.TextFields.settingsTextField(textItem, (j9.c_2) rememberObj, mod4,
                             "# Available sections\n\ngeosite:ru\ngeosite:roscomnadzor\n\ngeoip:ru", false, true, 5,
                             null, null, maxHeight, false, comp, 14377392, 384, 12040);
                     q1.d_2.b(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, verticalPadding, 0.0F, 0.0F, 13), comp);

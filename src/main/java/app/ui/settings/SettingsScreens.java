@@ -42,6 +42,13 @@ public class SettingsScreens {
     // The hex colour dialog: its confirm button (ActionContent) and its text field's label.
     public static final w2.c_2 lambda2 = label(-1501212739, android.R.string.ok);
     public static final w2.c_2 hexFieldLabel = text(-1501212738, "HEX");
+    // The leading icon of the per-app search field.
+    public static final w2.c_2 searchFieldIcon = new w2.c_2((j9.e_2) (composer, changed) -> {
+        Emit.leaf((Composer) composer, "Icon", null).contentDescription = "Search";
+        return u8.z_2.a;
+    }, false, -1501212737);
+    // The label of SectionLambda's last kind (a dialog's OK button).
+    public static final w2.c_2 lambda28 = label(-1501212729, android.R.string.ok);
 
     // Warning under the LAN switch while a shared inbound has no authentication (an AnimatedVisibility body).
     public static final w2.c_2 lanProxyWarning = new w2.c_2((j9.f_2) (scope, composer, changed) -> {
@@ -407,6 +414,24 @@ public class SettingsScreens {
     }
 
     /**
+     * One app of the per-app traffic list: its name (or "Unknown" without a label), its traffic
+     * (the current rates when showRates, else the totals) and a bar at fraction of the largest row.
+     */
+    public static void TrafficStatsCard(app.vpn.AppUsage usage, AppLabel label, float fraction, boolean showRates,
+            Composer composer, int changed) {
+        Node row = Emit.start(composer, "Row", null);
+        textNode(composer, "Text", label != null ? label.name : a.a_2.U(R.string.app_traffic_unknown, composer));
+        String traffic = showRates
+                ? "↓ " + app.ui.screens.ByteSizeFormat.formatBytesPerSecond(usage.downloadRate) + "  ↑ "
+                        + app.ui.screens.ByteSizeFormat.formatBytesPerSecond(usage.uploadRate)
+                : "↓ " + app.ui.screens.ByteSizeFormat.formatBytes(usage.download) + "  ↑ "
+                        + app.ui.screens.ByteSizeFormat.formatBytes(usage.upload);
+        textNode(composer, "Text", traffic);
+        ProgressBar(fraction, false, composer, 0);
+        Emit.end(composer);
+    }
+
+    /**
      * Under a local inbound shared with the LAN: the addresses other devices connect to, and a warning
      * while the inbound asks for no password.
      */
@@ -574,6 +599,33 @@ public class SettingsScreens {
         return addresses;
     }
 
+    /**
+     * The dialog MainActivity shows while a connection failed on a routing profile's geo files
+     * (ConnectionState.failures): the profile, the geo entry the core blamed and its message.
+     * Update downloads the profile's geo files again, Ignore connects without routing, Close
+     * dismisses it.
+     */
+    public static void ConfigEventDialog(app.vpn.GeoFailure event, Object onUpdate, Object onIgnore, Object onDismiss,
+            Composer composer, int changed) {
+        Emit.start(composer, "Dialog", null);
+        textNode(composer, "Title", a.a_2.U(R.string.rt_geo_error, composer));
+        textNode(composer, "Text", event.missingCode != null
+                ? event.profileName + ": " + event.missingCode : event.profileName);
+        textNode(composer, "Text", event.message);
+        dialogButton(composer, a.a_2.U(R.string.rt_update, composer), onUpdate);
+        dialogButton(composer, a.a_2.U(R.string.rt_ignore, composer), onIgnore);
+        dialogButton(composer, a.a_2.U(R.string.rt_close, composer), onDismiss);
+        Emit.end(composer);
+    }
+
+    /**
+     * A box with a gradient behind its content (DeferredInvoker's last kind, never constructed):
+     * nothing is drawn here, so the content is what it shows.
+     */
+    public static void GradientBox(a3.t_2 modifier, w2.c_2 content, Composer composer, int changed) {
+        Emit.content(content, composer);
+    }
+
     // ---- Private helpers ----
 
     static o2.z0_2 rememberState(o2.s_2 composer, Object initial) {
@@ -585,9 +637,61 @@ public class SettingsScreens {
         return (o2.z0_2) value;
     }
 
+    // ---- Rows and sections the main-screen files use ----
+
+    /** A row that runs onClick while enabled (default true); the content takes the row scope. */
+    public static void SettingsItem(Object onClick, boolean enabled, Object content, Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 2) != 0) {
+            enabled = true;
+        }
+        Node row = Emit.start(composer, "Row", null);
+        row.enabled = enabled;
+        row.onClick = enabled ? Emit.click(onClick) : null;
+        Emit.content(content, q1.y0_2.a, composer);
+        Emit.end(composer);
+    }
+
+    /**
+     * A titled section: a header row with the title (tapped through onClick when given) and an optional
+     * trailing block taking the row scope, then the content (composer, changed).
+     */
+    public static void section(String title, Object onClick, Object trailing, Object content, Composer composer, int changed,
+            int defaults) {
+        Emit.start(composer, "Layout", null);
+        Node header = Emit.start(composer, "Row", null);
+        header.onClick = Emit.click(onClick);
+        textNode(composer, "Title", title);
+        if (trailing != null) {
+            Emit.content(trailing, q1.y0_2.a, composer);
+        }
+        Emit.end(composer);
+        Emit.content(content, composer);
+        Emit.end(composer);
+    }
+
+    /** The routing screen's navigation: pushes page on the back stack (a List of RoutingPage) that state holds. */
+    public static void applySelection(app.runtime.MutableState2 state, RoutingPage page) {
+        List<Object> stack = new ArrayList<>((List<?>) state.getValue());
+        stack.add(page);
+        state.setValue(stack);
+    }
+
+    /** The URL-scheme list on its page: a card around the rows its content emits. */
+    public static void schemeList(Object content, Composer composer, int changed) {
+        SectionCard(content, composer, changed);
+    }
+
     static void textNode(Composer composer, String kind, String text) {
         Node node = Emit.leaf(composer, kind, null);
         node.text = text;
+    }
+
+    private static void dialogButton(Composer composer, String label, Object onClick) {
+        Node button = Emit.leaf(composer, "Button", null);
+        button.text = label;
+        button.role = "Button";
+        button.onClick = Emit.click(onClick);
     }
 
     private static void topBar(Composer composer, String title, Object onBack) {

@@ -123,7 +123,7 @@ public abstract class SettingsScreensKt {
             j9.c_2 rememberClipboardCopyAction = (j9.c_2) copyAction;
             SettingsScreens.AboutTopBar(a.a_2.U(R.string.settings, composer), onBack,
                     w2.h_2.d(360734681,
-                    new SettingsListContent(onOpen, settingsData, vpnMode, onSettingsChanged, fragmentSettings, muxSettings, perAppMode, selectedAdvancedOption,
+                    new SettingsPageContent3(onOpen, settingsData, vpnMode, onSettingsChanged, fragmentSettings, muxSettings, perAppMode, selectedAdvancedOption,
                     ipMode, xrayTun, vpnMtu, localProxyEnabled, localProxyAuth, proxyMode, autoProxyMode, allowLan, rememberClipboardCopyAction, localSocksPort, localHttpPort, clipboardState, autoStart, logLevel,
                     telemetryEnabled), composer), composer, dirty >> 6 & 0x70 | 0x180);
             AdvancedOption option = (AdvancedOption) selectedAdvancedOption.getValue();
@@ -195,7 +195,9 @@ public abstract class SettingsScreensKt {
                     dismissAction = new StateClearAction(10, selectedAdvancedOption);
                     composer.g0(dismissAction);
                 }
-                AppComponentsKt.ConfirmInputDialog(titleRes, hintRes, false, (j9.c_2) confirmAction, (j9.a_2) dismissAction, initialValue, R.string.save, composer, 24960, 0);
+                // InputValidationHandler is a plain Function1; the dialog takes a UnaryFunction.
+                kotlin.jvm.functions.Function1 validate = (kotlin.jvm.functions.Function1) confirmAction;
+                AppComponentsKt.ConfirmDialog(titleRes, hintRes, false, (app.tasks.UnaryFunction) validate::invoke, (j9.a_2) dismissAction, initialValue, R.string.save, composer, 24960, 0);
             }
             composer.p(false);
         } else {

@@ -13,7 +13,7 @@ import app.routing.ThemeMode;
 public final class SettingsToggleHandler implements j9.c_2 {
     /**
      * Picks the settings entry that i() writes, and it never changes after construction. Ids 0 to
-     * 18 and 22 each have their own case.
+     * 23 each have their own case; every other id, negative ones included, lands in default.
      */
     public final int $r8$classId;
     public final Settings2 model;
@@ -25,8 +25,8 @@ public final class SettingsToggleHandler implements j9.c_2 {
 
     /**
      * The caller must pass the type the chosen entry expects. Each id is named after the row that uses
-     * it (the renamed field names of the first version did not match those rows). Ids 19 to 23 other
-     * than 22, and every other id, are used by no row; no setting of Settings2 is known for them.
+     * it (the renamed field names of the first version did not match those rows). No row creates ids 19
+     * to 23 or any other id.
      */
     @Override
     public final Object i(Object obj) {
@@ -95,11 +95,26 @@ public final class SettingsToggleHandler implements j9.c_2 {
             case 18:
                 this.model.subUpdateNotifications.set((Boolean) obj);
                 break;
+            case 19:
+                this.model.pingPlaySound.set((Boolean) obj);
+                break;
+            case 20:
+                this.model.vpnMetered.set((Boolean) obj);
+                break;
+            case 21:
+                this.model.keepAlive.set((Boolean) obj);
+                break;
             case 22:
                 this.model.appLang.set((Language) obj);
                 break;
+            case 23:
+                this.model.biometricLock.set((Boolean) obj);
+                break;
             default:
-                throw new IllegalArgumentException("No setting for id " + this.$r8$classId);
+                // No id is rejected, so a mistyped or out-of-range id writes pingMemeProcessing
+                // instead of failing.
+                this.model.pingMemeProcessing.set((Boolean) obj);
+                break;
         }
         return u8.z_2.a;
     }

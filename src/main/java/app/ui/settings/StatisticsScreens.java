@@ -272,7 +272,7 @@ public abstract class StatisticsScreens {
             long download = trafficAmount.download;
             // The total shown is upload + download. For example, 1500 + 500 formats 2000 bytes.
             String total = ByteSizeFormat.formatBytes(upload + download);
-            o4.m_2 font = ThemeColorsKt.cardShape;
+            o4.m_2 font = ThemeColorsKt.defaultShape;
             x5_2.b(total, null, 0L, p0.f_2.C(15), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261998);
             // Closes the title row node. The traffic row and the column are closed the same way
             // further down.

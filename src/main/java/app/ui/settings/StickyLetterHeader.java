@@ -13,8 +13,8 @@ import app.compose.layout.MeasurePolicy;
 import app.compose.layout.Paddings;
 import app.compose.layout.Sizes;
 import app.worker2.LabelText;
-import app.compose.material.ThemeColors;
-import app.compose.material.ThemeColorsLocal;
+import app.worker2.ThemeColors;
+import app.worker2.LocalAppColors;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodes;
 import app.compose.node.NodeUpdater;
@@ -77,14 +77,14 @@ public final class StickyLetterHeader implements QuaternaryFunction {
             ComposerUtils.update(ComposeNodes.SET_MODIFIER, modifier, composer);
             String label = String.valueOf(letter);
             long fontSize = ThemeHolder.sp(13);
-            CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL;
+            CompositionLocal colorsLocal = LocalAppColors.LOCAL;
             long textColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
             // The label is padded by 16 and by f, the same 4 used for the box, on a background
             // clipped to a 10-radius rounded shape.
             LabelText.render(label,
                     Paddings.padding(Backgrounds.background(InputEvents.clip(Sizes.fillMaxWidth(companion, 1.0F),
                             CornerShapes.rounded(10)),
-                            ((ThemeColors) composer.consume(colorsLocal)).headerBackground, ColorDefaults.DEFAULT_SHAPE),
+                            ((ThemeColors) composer.consume(colorsLocal)).container, ColorDefaults.DEFAULT_SHAPE),
                             16, f), textColor, fontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
             composer.endReplaceGroup(true);

@@ -51,7 +51,7 @@ public final class UsageBarsContent implements j9.e_2 {
                     fraction = (float) (first + second) / max;
                 }
                 Integer uid = usage.uid;
-                Components.TrafficStatsCard(usage, (BitMatrix) styles.get(uid), fraction, highlight, composer, 0);
+                Components.TrafficStatsCard(usage, (AppLabel) styles.get(uid), fraction, highlight, composer, 0);
                 composer.p(false);
             }
         } else {

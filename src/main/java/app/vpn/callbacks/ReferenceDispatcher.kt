@@ -3,7 +3,6 @@ package app.vpn.callbacks
 import android.util.Log
 import android.view.KeyCharacterMap
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
-import app.mapper.DeviceInfo
 import app.routing.AppTrafficSort
 import app.routing.PreferenceField
 import app.routing.Profile
@@ -12,7 +11,6 @@ import app.vpn.ConnectionSnapshot
 import app.vpn.ConnectionState
 import app.ui.screens.LambdaDispatcher
 import app.ui.screens.SubscriptionViewModel
-import app.ui.screens.Task
 import com.pelmeto.vpn.vpn.LimVpnService
 import java.net.HttpURLConnection
 import kotlin.jvm.internal.Ref
@@ -75,7 +73,7 @@ class ReferenceDispatcher(
                         // suspension.
                         holders.X.launch(
                             start = CoroutineStart.UNDISPATCHED,
-                            block = b0.l_2(entry, null, 3)
+                            block = b0.l_2(entry, null, 3) as suspend CoroutineScope.() -> Unit
                         )
                     }
                 }
@@ -121,9 +119,9 @@ class ReferenceDispatcher(
                 // A profile whose id is in messageIds is left alone, and no new task is started
                 // for it.
                 if (!vm.messageIds.contains(profile.profileId)) {
-                    val flow = vm.latencyStore[profile.profileId]
+                    val flow = vm.runningTasks[profile.profileId]
                     if (flow != null) {
-                        flow.f(null)
+                        flow.cancel(null)
                     }
                     vm.startProfileTask(profile, true)
                 }
@@ -132,13 +130,13 @@ class ReferenceDispatcher(
             5 -> {
                 val profile = p0 as Profile
                 val vm = U as SubscriptionViewModel
-                vm.repository.select(profile.profileId)
+                vm.repository.selectProfile(profile.profileId)
                 // The restart happens only while the connection is in any state other than
                 // DISCONNECTED.
-                if ((vm.vpnController.connectionState.value as ConnectionSnapshot).state != ConnectionState.DISCONNECTED) {
+                if ((vm.connectionState.value as ConnectionSnapshot).state != ConnectionState.DISCONNECTED) {
                     // loads the service class before restarting it
                     LimVpnService.serviceCode
-                    DeviceInfo.restart(vm.describe())
+                    LimVpnService.restart(vm.getApplication())
                 }
                 return result
             }
@@ -167,13 +165,13 @@ class ReferenceDispatcher(
                 val vm = U as SubscriptionViewModel
                 // true replaces the set with collapseAll(); false clears it, leaving nothing
                 // collapsed.
-                vm.settingsStore.value = if (collapsed) vm.collapseAll() else emptySet()
+                vm.settingsStore.value = if (collapsed) vm.groupIds() else emptySet()
                 return result
             }
             8 -> {
                 val profile = p0 as String
                 val vm = U as SubscriptionViewModel
-                vm.refreshTask(Task(vm, profile, null))
+                vm.launchAction { vm.repository.refreshSubscription(profile) }
                 return result
             }
             9 -> {

@@ -3,7 +3,7 @@ package app.vpn.lambda
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.proxy.DispatchFunction
-import config.SavedConfig
+import app.proxy.ManualServer as SavedConfig
 import f0.d2_2
 import i1.a1_2
 import i1.c1_2

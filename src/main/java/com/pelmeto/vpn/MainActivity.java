@@ -19,7 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.SwitchingSuspendLambda;
 
 import b.m_2;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.worker2.f5_2;
+import app.worker2.TaskRunner;
 
 import k9.Intrinsics;
 import k9.e_2;
@@ -79,7 +79,7 @@ import app.actions.NavigateLambda;
 import app.actions.SearchQueryHandler;
 import app.actions.ConnectionStateContent;
 import app.actions.ActivityActions;
-import mainscreen.RoutingNavigationEffect;
+import app.actions.ImportTask;
 import mainscreen.RoutingStatusEffect;
 import mainscreen.ScreenEffect;
 import mainscreen.SectionScreenRestart;
@@ -89,25 +89,25 @@ import actionmenu.StateAction;
 import app.actions.SubscriptionAction;
 import app.actions.SubscriptionChangeHandler;
 import mainscreen.SubscriptionEditCallback;
-import mainscreen.UpdateResultEffect;
+import app.actions.ConfigCheckLambda;
 import app.actions.ActivityProvider;
 import mainscreen.WhenMappings;
 
-import model.AppLanguage;
+import app.routing.Language;
 import app.routing.PingResultSource;
 import model.DeviceInfo;
 import app.routing.ServerEntry;
 import app.routing.PingColorMode;
-import model.PromoRepository;
-import model.RussianApps;
+import app.routing.PromoStore;
+import app.routing.RuAppsManager;
 import app.routing.Profile;
 import app.ui.screens.ServerGroup;
 import app.routing.ConfigGroup;
 import app.routing.StoredData;
 import model.Settings;
-import model.ShareConfig;
-import model.SortOrder;
-import model.StatsRepository;
+import app.routing.Outbound;
+import app.routing.SortMode;
+import app.routing.DataStore;
 import app.routing.Subscription;
 import model.UpdateIdle;
 import model.UpdateInstalling;
@@ -124,20 +124,20 @@ import o2.z0_2;
 import platform.ServiceCommands;
 
 import screens.AboutInfo;
-import screens.MenuScreens;
+import app.ui.settings.ThemeSettingsUi;
 import app.ui.settings.SettingsPage;
-import screens.ProtocolScreens;
 import app.ui.settings.RoutingViewModel;
 import app.ui.settings.SettingsScreens;
-import screens.SplitTunnelScreens;
-import screens.StatsScreens;
+import app.ui.settings.PerAppProxyScreensKt;
+import app.ui.settings.SettingsScreensKt;
+import app.ui.settings.StatisticsScreens;
 
 import sharing.ShareLinks;
 
-import tunnel.ConfigEvent;
+import app.vpn.GeoFailure;
 import app.vpn.ConnectionState;
-import tunnel.TunnelState;
-import tunnel.TunnelStatus;
+import app.vpn.ConnectionStates;
+import app.vpn.ConnectionSnapshot;
 
 import u8.l_2;
 import u8.o_2;
@@ -149,7 +149,6 @@ import app.ui.screens.AccessibilityWrapper;
 import app.ui.screens.ScreenTab;
 import app.ui.screens.MainScreenCallbacks;
 import app.ui.screens.ServerScreens;
-import ui.ServerListScreen;
 
 import w9.a0_2;
 
@@ -172,7 +171,7 @@ public final class MainActivity extends m_2 {
      * Set in onCreate from the current language setting. checkLanguageChange compares against it
      * and throws if it is read first.
      */
-    public AppLanguage appliedLanguage;
+    public Language appliedLanguage;
     public final a_2 viewModel;
     public final g_2 vpnPermissionLauncher;
     public final g_2 notificationPermissionLauncher;
@@ -229,8 +228,8 @@ public final class MainActivity extends m_2 {
         return (Set) state.getValue();
     }
 
-    public static final SortOrder sortOrder(z0_2 state) {
-        return (SortOrder) state.getValue();
+    public static final SortMode sortOrder(z0_2 state) {
+        return (SortMode) state.getValue();
     }
 
     public static final boolean showLatency(z0_2 state) {
@@ -794,7 +793,7 @@ public final class MainActivity extends m_2 {
                         composer.g0(onEvent);
                     }
                     // 48 is 0x30, filling the callee's second slot.
-                    MenuScreens.SettingsMenu(settings, onSelectPage, onBackAction, onOpenAction, (j9.c_2) onEvent, composer, 48);
+                    SettingsScreensKt.SettingsScreen((app.routing.Settings2) settings, onSelectPage, onBackAction, onOpenAction, (j9.c_2) onEvent, composer, 48);
                     composer.p(false);
                 }
             } else {
@@ -884,15 +883,15 @@ public final class MainActivity extends m_2 {
                             onEvent = new ActivityActions(this, 7);
                             composer.g0(onEvent);
                         }
-                        ProtocolScreens.ProtocolScreen(settings, onBack, (j9.c_2) onEvent, composer, flags & 0x70);
+                        ThemeSettingsUi.show((app.routing.Settings2) settings, onBack, (j9.c_2) onEvent, composer, flags & 0x70);
                         composer.p(false);
                         break;
                     }
                 case 4:
                     {
                         composer.W(1733883734);
-                        RussianApps russianApps = AppContainer.of(this).russianApps;
-                        // russianApps, stats and promo are late-initialised on the app. While
+                        RuAppsManager russianApps = AppContainer.of(this).connectionMonitor;
+                        // russianApps (the app's RuAppsManager), stats and promo are late-initialised on the app. While
                         // unset, the branch that reads one throws instead of rendering.
                         if (russianApps == null) {
                             Intrinsics.l("russianApps");
@@ -904,7 +903,7 @@ public final class MainActivity extends m_2 {
                             onEvent = new ActivityActions(this, 8);
                             composer.g0(onEvent);
                         }
-                        SplitTunnelScreens.SplitTunnelScreen(settings, russianApps, onBack, onFinish, (j9.c_2) onEvent, composer,
+                        PerAppProxyScreensKt.PerAppProxyScreen((app.routing.Settings2) settings, russianApps, onBack, onFinish, (j9.c_2) onEvent, composer,
                                 flags << 3 & 0x1f80);
                         composer.p(false);
                         break;
@@ -1122,18 +1121,18 @@ public final class MainActivity extends m_2 {
                 case 13:
                     {
                         composer.W(1733902216);
-                        StatsRepository stats = AppContainer.of(this).stats;
+                        DataStore stats = AppContainer.of(this).stats;
                         if (stats == null) {
                             Intrinsics.l("stats");
                             throw null;
                         }
-                        StatsScreens.StatsScreen(stats, onBack, composer, flags & 0x70);
+                        StatisticsScreens.StatisticsScreen(stats, onBack, composer, flags & 0x70);
                         composer.p(false);
                         break;
                     }
                 case 14:
                     composer.W(1733904406);
-                    StatsScreens.SpeedTestScreen(onBack, composer, flags >> 3 & 0xe);
+                    StatisticsScreens.FaqScreen(onBack, composer, flags >> 3 & 0xe);
                     composer.p(false);
                     break;
                 case 15:
@@ -1154,7 +1153,7 @@ public final class MainActivity extends m_2 {
                             onOpen = new ActivityProvider(this, 9);
                             composer.g0(onOpen);
                         }
-                        MenuScreens.PowerScreen(onBack, onApply, (j9.a_2) onOpen, composer, flags >> 3 & 0xe);
+                        SettingsScreensKt.ResetDialog(onBack, onApply, (j9.a_2) onOpen, composer, flags >> 3 & 0xe);
                         composer.p(false);
                         break;
                     }
@@ -1232,6 +1231,11 @@ public final class MainActivity extends m_2 {
         return (RoutingViewModel) this.pageState.getValue();
     }
 
+    /** The routing screens' model under the name the routing navigation effect (ImportTask) reads. */
+    public final RoutingViewModel getRoutingState() {
+        return getRoutingViewModel();
+    }
+
     public final SubscriptionViewModel getViewModel() {
         return (SubscriptionViewModel) this.viewModel.getValue();
     }
@@ -1279,7 +1283,7 @@ public final class MainActivity extends m_2 {
             // DISCONNECTED, ordinal 1 always stops, ordinal 2 toggles. Any state other than
             // DISCONNECTED, including a connection still being set up, counts as running for the
             // toggle and gets stopped.
-            boolean disconnected = ((TunnelStatus) TunnelState.status.T.getValue()).state == ConnectionState.DISCONNECTED;
+            boolean disconnected = ((ConnectionSnapshot) ConnectionStates.status.T.getValue()).state == ConnectionState.DISCONNECTED;
             int ordinal = ((VpnRequest) action).action.ordinal();
             if (ordinal == 0) {
                 if (disconnected) {
@@ -1338,9 +1342,9 @@ public final class MainActivity extends m_2 {
      * so one change causes one recreation.
      */
     public final void checkLanguageChange() {
-        AppLanguage language = (AppLanguage) AppContainer.of(this).getSettings().language.state.getValue();
+        Language language = (Language) AppContainer.of(this).getSettings().appLang.state.getValue();
         // Throws when called before onCreate has set appliedLanguage.
-        AppLanguage applied = this.appliedLanguage;
+        Language applied = this.appliedLanguage;
         if (applied == null) {
             Intrinsics.l("appliedLanguage");
             throw null;
@@ -1474,14 +1478,16 @@ public final class MainActivity extends m_2 {
             boolean navigationKeys = composer.h(this) | composer.f(currentRoute) | composer.f(currentPage);
             Object navigationEffect = composer.L();
             if (navigationKeys || navigationEffect == empty) {
-                navigationEffect = new RoutingNavigationEffect(this, currentRoute, currentPage, null);
+                navigationEffect = new ImportTask(this, currentRoute, currentPage, null);
                 composer.g0(navigationEffect);
             }
             b_2.e((j9.e_2) navigationEffect, navigation, composer);
             // dirty & 0xe passes this activity's slot straight through.
             renderRoutingStatus(dirty & 0xe, composer);
-            p2_2 pendingUpdates = t_2.l(AppContainer.of(this).pendingUpdates, composer);
-            p2_2 updatePrompts = t_2.l(AppContainer.of(this).getSettings().updatePrompts.flow, composer);
+            // The clock prompt: pendingCount holds how many minutes the device clock is off from the
+            // server's (AppActions kind 0), clockWarning whether the prompt may show.
+            p2_2 pendingUpdates = t_2.l(AppContainer.of(this).pendingCount, composer);
+            p2_2 updatePrompts = t_2.l(AppContainer.of(this).getSettings().clockWarning.flow, composer);
             Object[] promptInputs = new Object[0];
             Object promptInit = composer.L();
             if (promptInit == empty) {
@@ -1642,7 +1648,7 @@ public final class MainActivity extends m_2 {
             boolean resultKeys = composer.f(updateState) | composer.h(this) | composer.f(checkFailed) | composer.f(upToDate);
             Object resultEffect = composer.L();
             if (resultKeys || resultEffect == empty) {
-                resultEffect = new UpdateResultEffect(this, checkFailed, upToDate, updateState, null, 0);
+                resultEffect = new ConfigCheckLambda(this, checkFailed, upToDate, updateState, null, 0);
                 composer.g0(resultEffect);
             }
             b_2.e((j9.e_2) resultEffect, currentUpdate, composer);
@@ -1725,8 +1731,8 @@ public final class MainActivity extends m_2 {
         composer.X(-823324005);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            p2_2 configEvent = t_2.l(TunnelState.configEvents, composer);
-            z0_2 status = t_2.l(TunnelState.status, composer);
+            p2_2 configEvent = t_2.l(ConnectionState.failures, composer);
+            z0_2 status = t_2.l(ConnectionStates.status, composer);
             Object[] noticeInputs = new Object[0];
             Object noticeInit = composer.L();
             u0_2 empty = n_2.a;
@@ -1737,8 +1743,8 @@ public final class MainActivity extends m_2 {
             z0_2 fallbackNotice = (z0_2) x2.k_2.b(noticeInputs, (j9.a_2) noticeInit, composer, 48);
             String connectedWithout = a.a_2.U(R.string.rt_connected_without, composer);
             String failedWithout = a.a_2.U(R.string.rt_failed_without, composer);
-            ConnectionState state = ((TunnelStatus) status.getValue()).state;
-            String detail = ((TunnelStatus) status.getValue()).detail;
+            ConnectionState state = ((ConnectionSnapshot) status.getValue()).state;
+            String detail = ((ConnectionSnapshot) status.getValue()).detail;
             boolean statusKeys = composer.f(fallbackNotice) | composer.f(status) | composer.h(this) | composer.f(connectedWithout)
                     | composer.f(failedWithout);
             Object statusEffect = composer.L();
@@ -1749,7 +1755,7 @@ public final class MainActivity extends m_2 {
             // The effect is keyed on both state and detail. A new detail under the same state
             // still restarts it.
             b_2.f(state, detail, (j9.e_2) statusEffect, composer);
-            ConfigEvent event = (ConfigEvent) configEvent.getValue();
+            GeoFailure event = (GeoFailure) configEvent.getValue();
             if (event == null) {
                 composer.W(913647312);
                 composer.p(false);
@@ -1832,10 +1838,10 @@ public final class MainActivity extends m_2 {
             Object rememberedList = composer.L();
             u0_2 empty = n_2.a;
             if (rememberedList == empty) {
-                rememberedList = new f5_2();
+                rememberedList = new TaskRunner();
                 composer.g0(rememberedList);
             }
-            f5_2 listState = (f5_2) rememberedList;
+            TaskRunner listState = (TaskRunner) rememberedList;
             Object[] addDialogInputs = new Object[0];
             Object addDialogInit = composer.L();
             if (addDialogInit == empty) {
@@ -1926,14 +1932,14 @@ public final class MainActivity extends m_2 {
             boolean importKeys = composer.f(importCompleted) | composer.h(this);
             Object importEffect = composer.L();
             if (importKeys || importEffect == empty) {
-                importEffect = new p_2(this, importCompleted, null, 5);
+                importEffect = new SwitchingSuspendLambda(this, importCompleted, null, 5);
                 composer.g0(importEffect);
             }
             b_2.e((j9.e_2) importEffect, importCompletedValue, composer);
             String focused = focusedServerId(focusedState);
             // Scrolling prefers the focused server. With no focus it follows the server id the
             // tunnel status reports, so the list follows the active connection.
-            String scrollTarget = focused == null ? ((TunnelStatus) tunnelStatus.getValue()).getServerId() : focused;
+            String scrollTarget = focused == null ? ((ConnectionSnapshot) tunnelStatus.getValue()).getServerId() : focused;
             boolean scrollKeys = composer.f(scrollTarget) | composer.h(this);
             Object scrollEffect = composer.L();
             if (scrollKeys || scrollEffect == empty) {
@@ -1957,7 +1963,7 @@ public final class MainActivity extends m_2 {
                         members.add(item);
                     }
                 }
-                SortOrder order = subscription.getSortOrder();
+                SortMode order = subscription.getSort();
                 // A subscription with no sort order of its own falls back to the global sortOrder
                 // setting.
                 if (order == null) {
@@ -2008,13 +2014,13 @@ public final class MainActivity extends m_2 {
                 groups.add(new ServerGroup("manual", null, ungrouped));
             }
             w8.c_2 groupItems = groups;
-            PromoRepository promo = AppContainer.of(this).promo;
+            PromoStore promo = AppContainer.of(this).notifications;
             if (promo == null) {
                 Intrinsics.l("promo");
                 throw null;
             }
-            z0_2 promoState = t_2.l(promo.getPromos(), composer);
-            TunnelStatus status = (TunnelStatus) tunnelStatus.getValue();
+            z0_2 promoState = t_2.l(promo.getCardsFlow(), composer);
+            ConnectionSnapshot status = (ConnectionSnapshot) tunnelStatus.getValue();
             List promoList = promos(promoState);
             Iterator selectedIterator = serverState(serversState).getProfiles().iterator();
             Object selectedItem;
@@ -2446,11 +2452,11 @@ public final class MainActivity extends m_2 {
                 // The text is rebuilt only when the server check is true. The same server value
                 // reuses the stored string.
                 if (serverChanged || rememberedText == empty) {
-                    ShareConfig shareConfig = sharedServer.getShareConfig();
+                    Outbound shareConfig = sharedServer.outbound;
                     String text;
                     if (shareConfig == null || (text = ShareLinks.build(sharedServer.name, shareConfig)) == null) {
                         // Fall back to the raw config unless it is too long to show
-                        text = sharedServer.config;
+                        text = sharedServer.xrayJson;
                         // 2000 characters is the cut-off. A 2000-character config is shared as is,
                         // a 2001-character one shares "" instead. A share link built by ShareLinks
                         // is never cut, whatever its length.
@@ -2504,7 +2510,7 @@ public final class MainActivity extends m_2 {
                 composer.W(-984866183);
             } else {
                 composer.W(-984866182);
-                String message = a.a_2.V(R.string.delete_group_confirm, new Object[]{ServerListScreen.groupTitle(deletedGroup, composer)}, composer);
+                String message = a.a_2.V(R.string.delete_group_confirm, new Object[]{ServerScreens.serverTitle(deletedGroup, composer)}, composer);
                 boolean confirmKeys = composer.h(deletedGroup) | composer.h(this);
                 Object confirm = composer.L();
                 if (confirmKeys || confirm == empty) {
@@ -2593,8 +2599,8 @@ public final class MainActivity extends m_2 {
                         break;
                     }
                     groupMatch = groupSearch.next();
-                } while (!Intrinsics.b(((ServerGroup) groupMatch).id, dialogGroupId));
-                ServerGroup editedGroup = (ServerGroup) groupMatch;
+                } while (!Intrinsics.b(((ConfigGroup) groupMatch).id, dialogGroupId));
+                ConfigGroup editedGroup = (ConfigGroup) groupMatch;
                 // An id that matches an existing group means rename, with its current name
                 // prefilled. Any other id means create, with groupName left at "".
                 int titleRes = editedGroup != null ? R.string.rename : R.string.create_group;
@@ -2642,7 +2648,7 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
         // Must be set before any composition runs, because checkLanguageChange reads it with no
         // fallback.
-        this.appliedLanguage = (AppLanguage) AppContainer.of(this).getSettings().language.state.getValue();
+        this.appliedLanguage = (Language) AppContainer.of(this).getSettings().appLang.state.getValue();
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Earlier versions need no
         // request, so the launcher is skipped.
         if (Build.VERSION.SDK_INT >= 33) {

@@ -135,6 +135,10 @@ public final class PelmeToApp extends Application {
         return getRouting();
     }
 
+    public final RoutingRepository getRoutingRepository() {
+        return getRouting();
+    }
+
     public PelmeToApp() {
         z1_2 job = c0_2.d();
         scope = c0_2.b(a_2.H(job, da.d_2.V));

@@ -154,8 +154,8 @@ public final class LimVpnService extends VpnService {
     public void startConnection(Profile profile) {
         this.profile = profile;
         cancelJobs();
-        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTING, profile.name,
-                System.currentTimeMillis(), 0L));
+        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTING, profile.name, profile.id,
+                System.currentTimeMillis(), 0L, null));
         connectJob = launch((s, continuation) -> VpnConnectorKt.connect((CoroutineScope) s, this, profile,
                 (kotlin.coroutines.Continuation) continuation));
     }
@@ -163,8 +163,8 @@ public final class LimVpnService extends VpnService {
     /** Called by VpnConnector once the core (and the tun) run for [profile]. */
     public void onConnected(Profile profile) {
         ConnectionSnapshot current = (ConnectionSnapshot) ConnectionStates.current.getValue();
-        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTED, profile.name,
-                current.startedAt, System.currentTimeMillis()));
+        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTED, profile.name, profile.id,
+                current.startedAt, System.currentTimeMillis(), null));
         getSystemService(NotificationManager.class).notify(NOTIFICATION_ID,
                 buildNotification(profile.name, getString(R.string.status_connected), null));
         TrafficMonitor monitor = new TrafficMonitor(this, profile.name);
@@ -186,6 +186,8 @@ public final class LimVpnService extends VpnService {
         BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new SwitchingSuspendLambda(getApplication(), message, null, 4));
         stopVpn();
+        // The failure stays readable on the DISCONNECTED state (the routing notice reads it).
+        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.DISCONNECTED, null, null, 0L, 0L, message));
     }
 
     @Override

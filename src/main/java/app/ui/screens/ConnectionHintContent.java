@@ -1,0 +1,35 @@
+// Used by: app.ui.screens.ServerScreens (animatedSection, shown while connected)
+package app.ui.screens;
+
+import app.vpn.ConnectionSnapshot;
+import java.util.Locale;
+
+/**
+ * The line under the connect button while connected: the server's name and how long the
+ * connection has lasted (h:mm:ss at the time of composing), smaller when compact.
+ */
+public final class ConnectionHintContent implements j9.f_2 {
+    public final o2.z0_2 snapshot;
+    public final boolean compact;
+
+    public ConnectionHintContent(o2.z0_2 snapshot, boolean compact) {
+        this.snapshot = snapshot;
+        this.compact = compact;
+    }
+
+    // AnimatedVisibility content: (scope, composer, changed).
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        o2.s_2 composer = (o2.s_2) composerArg;
+        ConnectionSnapshot current = (ConnectionSnapshot) this.snapshot.getValue();
+        String name = current == null || current.serverName == null ? "" : current.serverName;
+        long since = current == null ? 0L : current.connectedAt;
+        long seconds = since > 0L ? Math.max(0L, (System.currentTimeMillis() - since) / 1000) : 0L;
+        String elapsed = String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        long size = p0.f_2.C(this.compact ? 12 : 14);
+        k2.b0_2 colors = (k2.b0_2) composer.j(k2.c0_2.a);
+        k2.x5_2.b(name.isEmpty() ? elapsed : name + " \u00b7 " + elapsed, null, colors.s, size, null, null, 0L, null, 0L, 2,
+                false, 1, 0, null, null, composer, 0, 0, 0);
+        return u8.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Used by: app.ui.screens.OutboundFormContent
+package app.ui.screens;
+
+/**
+ * Shows an option of a manual-server picker (network 3, xhttp mode 4, header type 5, cipher 27,
+ * flow 28, encryption 29) as its label: the Xray value itself, the empty flow as "none".
+ */
+public final class OptionLabelMapper implements j9.c_2 {
+    public final int kind;
+
+    public OptionLabelMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String option = (String) obj;
+        k9.j_2.f(option, "it");
+        if (this.kind == 28 && option.isEmpty()) {
+            return "none";
+        }
+        return option;
+    }
+}

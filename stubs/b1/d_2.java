@@ -1,0 +1,17 @@
+// Stand-in for b1.d_2, an R8 group of Compose lambdas; here the scroll-step form GeoDataCoroutine builds: the node,
+// scroll target, job and scope it was made for. Nothing scrolls in this renderer, so it is only built.
+package b1;
+
+public final class d_2 {
+    public final Object node;
+    public final Object target;
+    public final Object job;
+    public final Object scope;
+
+    public d_2(Object node, Object target, Object job, Object scope) {
+        this.node = node;
+        this.target = target;
+        this.job = job;
+        this.scope = scope;
+    }
+}
