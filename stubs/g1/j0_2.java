@@ -54,6 +54,17 @@ public class j0_2 {
         return old;
     }
 
+    // remove(element): the first occurrence, if any
+    public final boolean j(Object element) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                j(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     // resizeStorage(capacity, oldContent)
     public final void l(int capacity, Object[] oldContent) {
         a = Arrays.copyOf(oldContent, capacity);

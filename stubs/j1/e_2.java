@@ -20,6 +20,7 @@ public final class e_2 {
         Object remembered = composer.L();
         if (remembered == o2.n_2.a) {
             remembered = new d0_2(initialValue, targetValue, spec);
+            ((d0_2) remembered).a0 = transition;
             composer.g0(remembered);
         }
         return (d0_2) remembered;

@@ -1,7 +1,7 @@
-// Stand-in for Compose Transition (R8-renamed j1.k1_2): i its child transitions, j its animations.
+// Stand-in for Compose Transition (R8-renamed j1.k1_2): i its animations, j its child transitions.
 package j1;
 
 public class k1_2 {
-    public Object i;
-    public Object j;
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
 }

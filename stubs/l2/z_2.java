@@ -9,6 +9,10 @@ public class z_2 {
     // The anchored-draggable state: d() its anchors, j its target value state, f() its offset.
     public static class State {
         public Object j;
+        /** confirmValueChange: every value is accepted unless the owner says otherwise. */
+        public j9.c_2 d = value -> Boolean.TRUE;
+        /** The offset state (unset until laid out, which never happens here). */
+        public final o2.d1_2 k = new o2.d1_2(Float.NaN);
 
         public Anchors d() {
             return new Anchors();

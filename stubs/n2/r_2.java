@@ -1,6 +1,7 @@
-// Stand-in for Material3 sheet tokens (R8-renamed n2.r_2): c the drag handle height in Dp.
+// Stand-in for Material3 RadioButtonTokens (R8-renamed n2.r_2): c the icon size in Dp (20 dp), whose half is the
+// ring's radius.
 package n2;
 
 public final class r_2 {
-    public static final float c = 4.0F;
+    public static final float c = 20.0F;
 }

@@ -15,6 +15,9 @@ public interface c_2 extends AutoCloseable {
     // step()
     boolean Y();
 
+    // getLong(index), 0-based column
+    long getLong(int index);
+
     @Override
     void close();
 }

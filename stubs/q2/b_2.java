@@ -5,6 +5,12 @@ public final class b_2 {
     public Object[] T = new Object[16];
     public int V;
 
+    /** add(element): appends. */
+    public boolean b(Object element) {
+        a(V, element);
+        return true;
+    }
+
     /** add(index, element): shifts the items from index up by one. */
     public void a(int index, Object element) {
         if (V == T.length) {

@@ -39,6 +39,15 @@ public final class i_2 {
         Emit.end(composer);
     }
 
+    // The same with only the first changed-flags word, as the outlined value field calls it.
+    public static void b(p4.v_2 value, j9.c_2 onValueChange, a3.t_2 modifier, boolean enabled, k4.n0_2 textStyle,
+            i0_2 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, o1.k_2 interactionSource, h3.n0_2 cursorBrush,
+            w2.c_2 decorationBox, androidx.compose.runtime.Composer anyComposer, int changed) {
+        b(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, anyComposer, changed, 0, 0);
+    }
+
     // Runs the decoration (placeholder, label, icons) around an inner field with no content, and takes the
     // decoration's text as the field's label.
     private static void decorate(standin.Node node, w2.c_2 decorationBox, o2.s_2 composer) {

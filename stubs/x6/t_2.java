@@ -1,6 +1,7 @@
 // Stand-in for androidx.emoji2 EmojiCompat.MetadataRepoLoaderCallback (R8-renamed x6.t_2), into which
 // R8 merged static helpers (Compose painterResource, collectAsState, Modifier.scale, Rect(offset,
-// size); kotlinx.serialization buildSerialDescriptor; CallbackToFutureAdapter.getFuture): each hands
+// size); kotlinx.serialization buildSerialDescriptor; CallbackToFutureAdapter.getFuture; Room's
+// getTotalChangedRows): each hands
 // on to the Compose stand-in or the real library.
 package x6;
 
@@ -51,5 +52,16 @@ public abstract class t_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static b5.l_2 u(CallbackToFutureAdapter.Resolver resolver) {
         return new b5.l_2(CallbackToFutureAdapter.getFuture(resolver));
+    }
+
+    /** getTotalChangedRows(connection) (androidx.room.util): the rows the last statement changed. */
+    public static int v(o6.a_2 connection) {
+        o6.c_2 statement = connection.f0("SELECT changes()");
+        try {
+            statement.Y();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Material3 Typography (R8-renamed i6_2): the baseline text styles its callers read
+// Stand-in for Material3 Typography (R8-renamed i6_2, readable name ConfigHolder): the baseline text styles its callers read
 // (h titleMedium, i titleSmall, j bodyLarge, k bodyMedium); nothing measures them here.
 package app.worker2;
 
-public final class i6_2 {
+public final class i6_2 extends ConfigHolder {
     public final k4.n0_2 h = style(16, o4.k_2.W);
     public final k4.n0_2 i = style(14, o4.k_2.W);
     public final k4.n0_2 j = style(16, o4.k_2.V);

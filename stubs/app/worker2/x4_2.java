@@ -8,4 +8,12 @@ public class x4_2 {
     public Object q;
     /** The mutator mutex drags run under. */
     public Object r;
+
+    /**
+     * dispatchRawDelta(delta): moves the thumb by a drag delta, which needs the measured track width;
+     * nothing is measured in this renderer.
+     */
+    public void b(float delta) {
+        throw new UnsupportedOperationException("a slider drag needs a measured track, which this renderer has not");
+    }
 }

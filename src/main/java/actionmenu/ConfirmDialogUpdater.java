@@ -1,15 +1,24 @@
-// Used by: actionmenu/DeferredInvoker (kind 2, its restart lambda; DeferredInvoker is never constructed)
+// Used by: actionmenu/DeferredInvoker (kinds 2 to 4, its restart lambdas; DeferredInvoker is never constructed)
 package actionmenu;
 
 /**
- * A composable that takes (modifier, content); its body is not in the sources, and its content is
- * what it shows here.
+ * Composables that take (modifier, content); their bodies are not in the sources, and their content is
+ * what they show here. ConnectionCardContent and PowerButtonContent are the ones DeferredInvoker names
+ * on AppUtils, which has no such members.
  */
 public final class ConfirmDialogUpdater {
     private ConfirmDialogUpdater() {
     }
 
     public static void Content(a3.t_2 modifier, w2.c_2 content, o2.s_2 composer, int changed) {
+        androidx.compose.foundation.Emit.content(content, composer);
+    }
+
+    public static void ConnectionCardContent(a3.t_2 modifier, w2.c_2 content, o2.s_2 composer, int changed) {
+        androidx.compose.foundation.Emit.content(content, composer);
+    }
+
+    public static void PowerButtonContent(a3.t_2 modifier, w2.c_2 content, o2.s_2 composer, int changed) {
         androidx.compose.foundation.Emit.content(content, composer);
     }
 }

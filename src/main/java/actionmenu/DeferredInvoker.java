@@ -1,7 +1,6 @@
 package actionmenu;
 
 import app.ui.settings.SettingsScreens;
-import app.util.AppUtils;
 
 /**
  * Re-invokes one of six content functions, chosen by kind, with the stored function, handler and
@@ -39,10 +38,10 @@ public final class DeferredInvoker implements j9.e_2 {
                 ConfirmDialogUpdater.Content(function, handler, composer, o2.b_2.w(flags | 1));
                 break;
             case 3:
-                AppUtils.ConnectionCardContent(function, handler, composer, o2.b_2.w(flags | 1));
+                ConfirmDialogUpdater.ConnectionCardContent(function, handler, composer, o2.b_2.w(flags | 1));
                 break;
             case 4:
-                AppUtils.PowerButtonContent(function, handler, composer, o2.b_2.w(flags | 1));
+                ConfirmDialogUpdater.PowerButtonContent(function, handler, composer, o2.b_2.w(flags | 1));
                 break;
             default:
                 SettingsScreens.GradientBox(function, handler, composer, o2.b_2.w(flags | 1));

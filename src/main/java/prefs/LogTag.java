@@ -1,6 +1,6 @@
 package prefs;
 
-// Used by: com/pelmeto/vpn/PelmeToApp
+// Used by: com/pelmeto/vpn/PelmeToApp, app/work/ActionDispatcher (the crash process's send)
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ public final class LogTag {
     private LogTag() {
     }
 
-    public static Settings create(com.pelmeto.vpn.PelmeToApp app) {
-        return new Settings(new FieldHandler(app.getSharedPreferences("settings", Context.MODE_PRIVATE)));
+    public static Settings create(Context context) {
+        return new Settings(new FieldHandler(context.getSharedPreferences("settings", Context.MODE_PRIVATE)));
     }
 }

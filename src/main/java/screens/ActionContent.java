@@ -5,9 +5,11 @@ import android.content.Context;
 
 import com.pelmeto.vpn.R;
 
-import components.MoreMenuContent;
-import components.StateAction;
-import components.TopBarActions;
+import actionmenu.StateAction;
+import app.routing.Settings2;
+import app.ui.screens.ActionRunnable;
+import app.ui.settings.SettingsPageLambda;
+import app.ui.settings.SettingsScreens;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
@@ -21,7 +23,6 @@ import layout.BoxLayout;
 import material.Menus;
 import material.ProgressIndicators;
 import measure.MeasurePolicy;
-import model.ConfigItem;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -63,10 +64,10 @@ public final class ActionContent implements Function2 {
     public final Object extra;
 
     /**
-     * Variant 2: target is the ConfigItem, data the entry list, owner the Context and extra a
+     * Variant 2: target is the Settings2 (the more menu's MoreMenuContent is SettingsPageLambda's menu), data the entry list, owner the Context and extra a
      * String.
      */
-    public ActionContent(Context context, ConfigItem item, Function0 onDone, Function1 onResult, String text,
+    public ActionContent(Context context, Settings2 item, Function0 onDone, Function1 onResult, String text,
             String extra, ArrayList data, MutableState state) {
         this.variant = 2;
         this.state = state;
@@ -146,12 +147,13 @@ public final class ActionContent implements Function2 {
                             // nothing has been remembered yet. Otherwise the same instance is
                             // reused, so the button sees a stable callback.
                             if (anyInvalid || remembered == Composer.EMPTY) {
-                                SaveAction action = new SaveAction(doneHandler, resultHandler, callback, currentText,
-                                        entries, currentState, busyState, scope);
+                                // SaveAction is the tree's ActionRunnable (its first two kinds).
+                                ActionRunnable action = new ActionRunnable((j9.a_2) doneHandler, (j9.c_2) resultHandler, (j9.e_2) callback, currentText,
+                                        entries, (o2.z0_2) currentState, (o2.z0_2) busyState, (w9.a0_2) scope);
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }
-                            TopBarActions.actionButton(icon, R.string.save, (Function0) remembered, composer, 0);
+                            SettingsScreens.ClickableIcon(icon, R.string.save, (Function0) remembered, composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -222,12 +224,12 @@ public final class ActionContent implements Function2 {
                                 // text or done handler rebuilds the action; otherwise the
                                 // remembered instance is kept.
                                 if (anyInvalid || remembered == Composer.EMPTY) {
-                                    SaveAction action = new SaveAction(scope, busyState, callback, value,
-                                            resultHandler, currentText, doneHandler, currentState);
+                                    ActionRunnable action = new ActionRunnable((w9.a0_2) scope, (o2.z0_2) busyState, (j9.f_2) callback, value,
+                                            (j9.c_2) resultHandler, currentText, (j9.a_2) doneHandler, (o2.z0_2) currentState);
                                     composer.updateRememberedValue(action);
                                     remembered = action;
                                 }
-                                TopBarActions.actionButton(icon, R.string.save, (Function0) remembered, composer, 0);
+                                SettingsScreens.ClickableIcon(icon, R.string.save, (Function0) remembered, composer, 0);
                                 composer.end(false);
                             }
                         } else {
@@ -245,7 +247,7 @@ public final class ActionContent implements Function2 {
                 }
             default:
                 {
-                    ConfigItem item = (ConfigItem) target;
+                    Settings2 item = (Settings2) target;
                     ArrayList entries = (ArrayList) data;
                     Context context = (Context) owner;
                     String extraText = (String) extra;
@@ -278,23 +280,23 @@ public final class ActionContent implements Function2 {
                         MutableState expanded = state;
                         EmptyMarker empty = Composer.EMPTY;
                         if (openAction == empty) {
-                            openAction = new StateAction(25, expanded);
+                            openAction = new StateAction(25, (o2.z0_2) expanded);
                             composer.updateRememberedValue(openAction);
                         }
-                        TopBarActions.actionButton(moreIcon, R.string.more, (Function0) openAction, composer, 384);
+                        SettingsScreens.ClickableIcon(moreIcon, R.string.more, (Function0) openAction, composer, 384);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // This second remembered slot must stay after the button call. Swapping
                         // the two lookups would hand each action the other's slot.
                         Object dismissAction = composer.rememberedValue();
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(26, expanded);
+                            dismissAction = new StateAction(26, (o2.z0_2) expanded);
                             composer.updateRememberedValue(dismissAction);
                         }
                         // The expanded flag is read during composition, so toggling it recomposes
                         // the menu. The menu content lambda is remembered under a fixed key.
                         Menus.dropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                                0.0F, ComposableLambdas.rememberLambda(-1785691019, new MoreMenuContent(context, item,
-                                        onDone, onResult, text, extraText, entries, expanded), composer),
+                                0.0F, ComposableLambdas.rememberLambda(-1785691019, new SettingsPageLambda(context, item,
+                                        (j9.a_2) onDone, (j9.c_2) onResult, text, extraText, entries, (o2.z0_2) expanded), composer),
                                 composer, 48);
                         // Closes the box node that holds both the button and the dropdown.
                         composer.end(true);

@@ -14,11 +14,11 @@ import lang.Unit;
 import layout.BoxLayout;
 import material.ItemContent;
 import measure.MeasurePolicy;
-import model.ItemSettings;
-import model.StatusDisplay;
-import model.StatusDisplayChoice;
-import model.TimeDisplay;
-import model.TimeDisplayChoice;
+import app.routing.Subscription;
+import app.routing.PingType;
+import app.routing.PingColorMode;
+import app.routing.TimeIconMode;
+import app.routing.PingResultSource;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -30,6 +30,10 @@ import runtime.ProvidedValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import app.worker.Modifier;
+
+import app.ui.screens.MainScreenCallbacks;
+import app.ui.screens.ServerGroup;
+import app.ui.screens.ServerScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -44,18 +48,18 @@ public final class ItemListContent implements Function4 {
      * or get throws.
      */
     public final List items;
-    public final TimeDisplayChoice timeChoice;
-    public final StatusDisplayChoice statusChoice;
+    public final PingResultSource timeChoice;
+    public final PingColorMode statusChoice;
     public final boolean enabled;
     public final Set firstKeys;
     public final Set secondKeys;
     public final Set thirdKeys;
     public final String selectedKey;
     public final Map valuesByKey;
-    public final ListCallbacks callbacks;
+    public final MainScreenCallbacks callbacks;
 
-    public ItemListContent(StatusDisplayChoice statusChoice, TimeDisplayChoice timeChoice, String selectedKey,
-            List items, Map valuesByKey, Set firstKeys, Set secondKeys, Set thirdKeys, ListCallbacks callbacks,
+    public ItemListContent(PingColorMode statusChoice, PingResultSource timeChoice, String selectedKey,
+            List items, Map valuesByKey, Set firstKeys, Set secondKeys, Set thirdKeys, MainScreenCallbacks callbacks,
             boolean enabled) {
         this.items = items;
         this.timeChoice = timeChoice;
@@ -92,20 +96,20 @@ public final class ItemListContent implements Function4 {
         // example, an unchanged scope (2) and index (16) with bit 0x80 set give 146, and the
         // previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ListItem item = (ListItem) items.get(index);
+            ServerGroup item = (ServerGroup) items.get(index);
             composer.startReplaceGroup(227768303);
-            ItemSettings settings = item.settings;
+            Subscription settings = item.subscription;
             // A missing settings object is replaced by a default one, so the field reads below
             // never dereference null.
             if (settings == null) {
-                settings = new ItemSettings("");
+                settings = new Subscription("");
             }
             // The first choice defers to the item's own setting.
-            TimeDisplayChoice timeChoice = this.timeChoice;
+            PingResultSource timeChoice = this.timeChoice;
             Intrinsics.checkNotNullParameter(timeChoice, "choice");
             int ordinal = timeChoice.ordinal();
-            TimeDisplay timeDisplay = TimeDisplay.TIME;
-            TimeDisplay iconDisplay = TimeDisplay.ICON;
+            TimeIconMode timeDisplay = TimeIconMode.TIME;
+            TimeIconMode iconDisplay = TimeIconMode.ICON;
             // Ordinal 1 keeps TIME and ordinal 2 selects ICON. Ordinal 0 takes the item's setting
             // and falls back to TIME when that is null. Any other ordinal throws, so a new enum
             // constant needs a branch here.
@@ -117,17 +121,17 @@ public final class ItemListContent implements Function4 {
                     timeDisplay = iconDisplay;
                 }
             } else {
-                TimeDisplay itemTimeDisplay = settings.timeDisplay;
+                TimeIconMode itemTimeDisplay = settings.pingResult;
                 if (itemTimeDisplay != null) {
                     timeDisplay = itemTimeDisplay;
                 }
             }
             boolean showIcon = timeDisplay == iconDisplay;
-            StatusDisplayChoice statusChoice = this.statusChoice;
+            PingColorMode statusChoice = this.statusChoice;
             Intrinsics.checkNotNullParameter(statusChoice, "choice");
             int statusOrdinal = statusChoice.ordinal();
-            StatusDisplay statusDisplay = StatusDisplay.LATENCY;
-            StatusDisplay availabilityDisplay = StatusDisplay.AVAILABILITY;
+            PingType statusDisplay = PingType.LATENCY;
+            PingType availabilityDisplay = PingType.AVAILABILITY;
             // The status choice follows the same mapping. Ordinal 1 keeps LATENCY and ordinal 2
             // selects AVAILABILITY. Ordinal 0 uses the item's setting, falling back to LATENCY,
             // and any other ordinal throws.
@@ -139,7 +143,7 @@ public final class ItemListContent implements Function4 {
                     statusDisplay = availabilityDisplay;
                 }
             } else {
-                StatusDisplay itemStatusDisplay = settings.statusDisplay;
+                PingType itemStatusDisplay = settings.pingColor;
                 if (itemStatusDisplay != null) {
                     statusDisplay = itemStatusDisplay;
                 }
@@ -177,11 +181,11 @@ public final class ItemListContent implements Function4 {
             }
             Composables.updateNode(NodeSetters.SET_MODIFIER, modifier, composer);
             // The resolved display choices reach the item content through composition locals
-            // rather than as parameters.
-            ProvidedValue[] providedValues = {ItemLocals.SHOW_ICON.provides(showIcon),
-                    ItemLocals.SHOW_AVAILABILITY.provides(showAvailability)};
+            // rather than as parameters (ServerScreens' ping badge reads them).
+            ProvidedValue[] providedValues = {ServerScreens.showPingValue.provides(showIcon),
+                    ServerScreens.highlightPing.provides(showAvailability)};
             Map valuesByKey = this.valuesByKey;
-            ListCallbacks callbacks = this.callbacks;
+            MainScreenCallbacks callbacks = this.callbacks;
             boolean enabled = this.enabled;
             Set firstKeys = this.firstKeys;
             Set secondKeys = this.secondKeys;

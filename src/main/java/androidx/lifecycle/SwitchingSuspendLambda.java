@@ -519,9 +519,10 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     MutableState granted = (MutableState2) this.captured;
                     int flags = MainActivity.defaultFlags;
                     if ((Boolean) granted.getValue()) {
-                        MutableStateFlow quickSettings = activity.getViewModel().quickSettings;
+                        // The view model's import-completed flag, read back as consumed.
+                        kotlinx.coroutines.flow.MutableStateFlow quickSettings = activity.getViewModel().getImportCompleted();
                         Boolean hidden = Boolean.FALSE;
-                        quickSettings.updateState(null, hidden);
+                        quickSettings.setValue(hidden);
                         if (((ConnectionSnapshot) ConnectionStates.holder.flow.getValue()).state == ConnectionState.DISCONNECTED) {
                             activity.requestVpnStart();
                         }
@@ -776,15 +777,15 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(obj);
                     RoutingViewModel vm = (RoutingViewModel) this.value;
-                    Pair pending = (Pair) vm.resultState.getValue();
+                    kotlin.Pair pending = (kotlin.Pair) vm.getResultState().getValue();
                     if (pending != null) {
                         String[] parts = new String[5];
                         parts[0] = "profile";
-                        String owner = parts[1] = (String) pending.first;
-                        String name = parts[2] = (String) pending.second;
+                        String owner = parts[1] = (String) pending.getFirst();
+                        String name = parts[2] = (String) pending.getSecond();
                         parts[3] = "";
                         parts[4] = "";
-                        vm.resultState.setValue(null);
+                        vm.getResultState().setValue(null);
                         MutableState2 entries = (MutableState2) this.captured;
                         entries.setValue(CollectionsKt.plus((List) entries.getValue(),
                                 CollectionsKt.joinToString(ArraysKt.asList(parts), "\u0001", null, null, null, 62)));

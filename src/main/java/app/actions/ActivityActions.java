@@ -155,7 +155,7 @@ public final class ActivityActions implements Function1 {
                         f0.d_2.J(min, compress.length);
                         byte[] copyOfRange = Arrays.copyOfRange(compress, i2, min);
                         Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
-                        la.z_2 build = subscriptionManager2.buildInfo(true);
+                        la.z_2 build = new app.vpn.lambda.JsonObject(subscriptionManager2.buildInfo(true));
                         la.a0_2 jsonObjectBuilder = new la.a0_2();
                         a.a_2.I("upload", replace, jsonObjectBuilder);
                         a.a_2.K(jsonObjectBuilder, "n", i);
@@ -166,7 +166,8 @@ public final class ActivityActions implements Function1 {
                             List patterns2 = LogEncoder.patterns;
                             a.a_2.I("note", LogEncoder.encode(s9.m_2.M0(s9.m_2.O0(note).toString(), 2000)), jsonObjectBuilder);
                         }
-                        String jsonElement = SubscriptionManager.merge(build, jsonObjectBuilder.a()).toString();
+                        String jsonElement = SubscriptionManager.merge((kotlinx.serialization.json.JsonObject) build.element,
+                                (kotlinx.serialization.json.JsonObject) jsonObjectBuilder.a().element).toString();
                         String str3 = "no connection to the server";
                         // Each part gets three tries; the index advances only on a 2xx answer, so
                         // parts are sent strictly in order.
@@ -267,10 +268,10 @@ public final class ActivityActions implements Function1 {
                     AppContainer.of(this.activity).getSettings().telemetryMode.set(channel);
                     UpdateManager updater = AppContainer.of(this.activity).getUpdater();
                     z9.o0_2 mutableStateFlow = updater.mutableState;
-                    w9.q1_2 updateJob = updater.updateJob;
-                    // A new check starts only when updateJob is null or its c() is false, and no
+                    kotlinx.coroutines.Job updateJob = updater.updateJob;
+                    // A new check starts only when updateJob is null or not active, and no
                     // install is in progress, so switching channel never interrupts either.
-                    if ((updateJob == null || !updateJob.c()) && !(mutableStateFlow.getValue() instanceof Installing)) {
+                    if ((updateJob == null || !updateJob.isActive()) && !(mutableStateFlow.getValue() instanceof Installing)) {
                         updater.progressPercent = 0;
                         // Progress and state are reset before checkForUpdate so the new check
                         // starts from a dismissed state.

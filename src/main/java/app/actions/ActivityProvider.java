@@ -40,8 +40,11 @@ public final class ActivityProvider implements j9.a_2 {
                 // The lazy pageState: the routing screens' model, reporting through toasts.
                 return new RoutingViewModel(activity2, new ActivityActions(activity2, 0));
             case 7:
-                // Connection screen: the system VPN settings (always-on, block without VPN).
-                return open(new Intent(Settings.ACTION_VPN_SETTINGS));
+                // Language page (SettingsPage ordinal 1): the system's per-app language setting,
+                // from API 33; before that the device language settings.
+                return open(android.os.Build.VERSION.SDK_INT >= 33
+                        ? new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", activity2.getPackageName(), null))
+                        : new Intent(Settings.ACTION_LOCALE_SETTINGS));
             case 8:
                 // Security screen: the system security settings.
                 return open(new Intent(Settings.ACTION_SECURITY_SETTINGS));

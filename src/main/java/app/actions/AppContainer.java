@@ -5,8 +5,8 @@ package app.actions;
 // CrashActivity, data/SubscriptionUpdater.kt, app/actions/*, app/worker2/PageRefreshWorker.kt,
 // app/vpn/VpnStateHandler.java, app/vpn/LatencyTester.kt, app/routing/RoutingRepository.java,
 // app/ui/CallbackDispatcher.java, app/ui/screens/ServerSheetContent.java, SheetContent.java,
-// app/work/ActionDispatcher.java. R8 merged many statics under this name; proxyAddress,
-// drawEffect, parse and permissionName are still to be placed (no caller says what they hold).
+// app/work/ActionDispatcher.java, app/ui/screens (PermissionRequestAction, TaskAction, FadingEdgeDrawer).
+// R8 merged many statics under this name.
 
 import java.util.List;
 
@@ -137,10 +137,30 @@ public final class AppContainer {
 
     // True until the user has granted the VPN consent (VpnService.prepare then returns its
     // dialog intent).
-    // The runtime permission PermissionRequestAction kind 0 asks for: the app's only one besides
-    // the camera is posting notifications (subscription and connection notices).
+    // DrawScope.drawLayer(layer), merged here by R8: plays the layer's recorded drawing back into the scope
+    // (the fading edge draws the list through its layer).
+    public static void drawEffect(z3.ContentDrawScope scope, k3.PainterSource layer) {
+        if (layer.block != null) {
+            standin.Fn.call(layer.block, scope);
+        }
+    }
+
+    // Splits pasted or typed package names (TaskAction kind 2) into parts: by whitespace, commas and
+    // semicolons, blanks dropped.
+    public static List<String> parse(String text) {
+        List<String> parts = new java.util.ArrayList<>();
+        for (String part : text.split("[\\s,;]+")) {
+            if (!part.isEmpty()) {
+                parts.add(part);
+            }
+        }
+        return parts;
+    }
+
+    // What PermissionRequestAction kind 0 launches with: the QR scanner's gallery button opens a
+    // GetContent launcher, which takes the MIME type of the images to pick.
     public static String permissionName() {
-        return "android.permission.POST_NOTIFICATIONS";
+        return "image/*";
     }
 
     public static boolean needsVpnPermission(Context context) {

@@ -188,7 +188,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(subscriptionId, "subscriptionId");
                 // The update is keyed by the subscription id, which stays the same even when the
                 // URL changes.
-                viewModel.store.update(update, subscriptionId);
+                viewModel.repository.updateSubscription(update, subscriptionId);
                 // A fresh import runs only when the URL changed; editing options alone leaves the
                 // fetched content as it is.
                 if (!sameUrl) {
@@ -231,12 +231,12 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Pair startAction = (Pair) first;
-                Pair endAction = (Pair) second;
-                ComposableLambda content2 = (ComposableLambda) third;
+                u8.j_2 startAction = (u8.j_2) first;
+                u8.j_2 endAction = (u8.j_2) second;
+                w2.c_2 content2 = (w2.c_2) third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ServerScreens.swipeActionRow(startAction, endAction, content2, composer2, ComposerUtils.updateChangedFlags(385));
+                ServerScreens.swipeableRow(startAction, endAction, content2, (o2.s_2) composer2, ComposerUtils.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv2 = new TextCallback(9, onChange);
                             $composer3.updateRememberedValue(it$iv2);
                         }
-                        AppComponentsKt.InfoCard("SNI", sni, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv2)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("SNI", sni, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv2)::apply, (o2.s_2) $composer3, 196614, 28);
                         ManualServer.Companion.getClass();
                         List list2 = ManualServer.FINGERPRINTS;
                         String fingerprint = draft.fingerprint;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv6 = new TextCallback(13, onChange);
                             $composer3.updateRememberedValue(it$iv6);
                         }
-                        AppComponentsKt.InfoCard(stringResource2, pinnedPeerCertSha256, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv6)::apply, $composer3, 196608, 28);
+                        AppComponentsKt.InfoCard(stringResource2, pinnedPeerCertSha256, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv6)::apply, (o2.s_2) $composer3, 196608, 28);
                         String stringResource3 = StringResources.stringResource(R.string.manual_cert_names, $composer3);
                         String verifyPeerCertByName = draft.verifyPeerCertByName;
                         boolean invalid$iv7 = $composer3.changed(onChange);
@@ -353,7 +353,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv7 = new TextCallback(14, onChange);
                             $composer3.updateRememberedValue(it$iv7);
                         }
-                        AppComponentsKt.InfoCard(stringResource3, verifyPeerCertByName, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv7)::apply, $composer3, 196608, 28);
+                        AppComponentsKt.InfoCard(stringResource3, verifyPeerCertByName, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv7)::apply, (o2.s_2) $composer3, 196608, 28);
                         String echConfigList = draft.echConfigList;
                         boolean invalid$iv8 = $composer3.changed(onChange);
                         Object it$iv8 = $composer3.rememberedValue();
@@ -361,7 +361,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv8 = new TextCallback(3, onChange);
                             $composer3.updateRememberedValue(it$iv8);
                         }
-                        AppComponentsKt.InfoCard("ECH ConfigList", echConfigList, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv8)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("ECH ConfigList", echConfigList, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv8)::apply, (o2.s_2) $composer3, 196614, 28);
                     } else {
                         $composer3.startReplaceableGroup(-297264793);
                     }
@@ -376,7 +376,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv9 = new TextCallback(4, onChange);
                             $composer3.updateRememberedValue(it$iv9);
                         }
-                        AppComponentsKt.InfoCard("PublicKey", publicKey, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv9)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("PublicKey", publicKey, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv9)::apply, (o2.s_2) $composer3, 196614, 28);
                         String shortId = draft.shortId;
                         boolean invalid$iv10 = $composer3.changed(onChange);
                         Object it$iv10 = $composer3.rememberedValue();
@@ -384,7 +384,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv10 = new TextCallback(5, onChange);
                             $composer3.updateRememberedValue(it$iv10);
                         }
-                        AppComponentsKt.InfoCard("ShortId", shortId, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv10)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("ShortId", shortId, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv10)::apply, (o2.s_2) $composer3, 196614, 28);
                         String spiderX = draft.spiderX;
                         boolean invalid$iv11 = $composer3.changed(onChange);
                         Object it$iv11 = $composer3.rememberedValue();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv11 = new TextCallback(6, onChange);
                             $composer3.updateRememberedValue(it$iv11);
                         }
-                        AppComponentsKt.InfoCard("SpiderX", spiderX, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv11)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("SpiderX", spiderX, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv11)::apply, (o2.s_2) $composer3, 196614, 28);
                         String mldsa65Verify = draft.mldsa65Verify;
                         boolean invalid$iv12 = $composer3.changed(onChange);
                         Object it$iv12 = $composer3.rememberedValue();
@@ -400,7 +400,7 @@ public final class ComposeLambda implements BinaryFunction {
                             it$iv12 = new TextCallback(7, onChange);
                             $composer3.updateRememberedValue(it$iv12);
                         }
-                        AppComponentsKt.InfoCard("Mldsa65Verify", mldsa65Verify, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv12)::apply, $composer3, 196614, 28);
+                        AppComponentsKt.InfoCard("Mldsa65Verify", mldsa65Verify, null, null, false, true, (j9.c_2) ((UnaryFunction) it$iv12)::apply, (o2.s_2) $composer3, 196614, 28);
                     } else {
                         $composer3.startReplaceableGroup(-297264793);
                     }
@@ -416,7 +416,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Supplier copy = (Supplier) third;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppComponentsKt.actionButtons(down, paste, copy, composer3, ComposerUtils.updateChangedFlags(1));
+                AppComponentsKt.ConsentDialog((j9.a_2) down, (j9.a_2) paste, (j9.a_2) copy, (o2.s_2) composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -425,7 +425,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Supplier onAction = (Supplier) third;
                 Composer $composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AppComponentsKt.dualInputRow(ComposerUtils.updateChangedFlags(1), onAction, onFirstChange, onSecondChange, $composer4);
+                AppComponentsKt.LogSendDialog(ComposerUtils.updateChangedFlags(1), onAction, onFirstChange, onSecondChange, $composer4);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -510,7 +510,7 @@ public final class ComposeLambda implements BinaryFunction {
                         it$iv17 = new ActionDispatcher(note, routing, details, 18);
                         $composer7.updateRememberedValue(it$iv17);
                     }
-                    ComposeWidgets.Button((Supplier) it$iv17, null, isEnabled, null, null, null, SettingsScreens.cachedBodyLambda, $composer7, 805306368, 506);
+                    ComposeWidgets.Button((Supplier) it$iv17, null, isEnabled, null, null, null, SettingsScreens.okButtonLabel, $composer7, 805306368, 506);
                 } else {
                     $composer7.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class ComposeLambda implements BinaryFunction {
                         // The column and each row follow the node sequence startNode, create or
                         // reuse, then set measure policy, slot table, key hash and modifier.
                         // Creation happens only while inserting.
-                        Modifier column = MainExecutorHolder.withBackground(androidx.compose.foundation.layout.c_2.e(modifierBase, 0.0F, 312, 1), MainExecutorHolder.surfaceColor($composer8), true);
+                        Modifier column = MainExecutorHolder.verticalScroll(androidx.compose.foundation.layout.c_2.e(modifierBase, 0.0F, 312, 1), MainExecutorHolder.rememberScrollState($composer8), true);
                         MeasurePolicy measurePolicy = ColumnPolicyFactory.create(Arrangement.TOP, AlignmentCenter.START, $composer8, 0);
                         int keyHash = Long.hashCode($composer8.compositeKeyHash);
                         ComposeSlotTable currentSlotTable = $composer8.currentSlotTable();
@@ -624,7 +624,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer $composer9 = (Composer) p1;
                 int $changed9 = (Integer) p2;
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 3) != 2)) {
-                    Modifier column2 = MainExecutorHolder.withBackground(androidx.compose.foundation.layout.c_2.e(modifierBase, 0.0F, 312, 1), MainExecutorHolder.surfaceColor($composer9), true);
+                    Modifier column2 = MainExecutorHolder.verticalScroll(androidx.compose.foundation.layout.c_2.e(modifierBase, 0.0F, 312, 1), MainExecutorHolder.rememberScrollState($composer9), true);
                     MeasurePolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangement.TOP, AlignmentCenter.START, $composer9, 0);
                     int keyHash = Long.hashCode($composer9.compositeKeyHash);
                     ComposeSlotTable currentSlotTable3 = $composer9.currentSlotTable();
@@ -647,7 +647,7 @@ public final class ComposeLambda implements BinaryFunction {
                     $composer9.startReplaceableGroup(21522078);
                     for (String owner : (Iterable<String>) owners) {
                         String ownerName = routing.getOwnerName(owner);
-                        long $this$listRow2 = MainExecutorHolder.colorOf(16);
+                        long $this$listRow2 = MainExecutorHolder.sp(16);
                         Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
                         float cornerRadius = 12;
                         a3.t_2 clipped2 = TextIo.clip(fillMaxWidth2, DpValue.roundedShape(cornerRadius));
@@ -699,8 +699,8 @@ public final class ComposeLambda implements BinaryFunction {
                     ComposerUtils.applyUpdate(NodeUpdater.SET_MODIFIER, materialized, composer4);
                     // Confirm is enabled only when validationError is null; any error value
                     // disables it.
-                    ComposeWidgets.Button(onConfirm, null, validationError == null, null, null, null, SettingsScreens.confirmButtonContent, composer4, 805306368, 506);
-                    ComposeWidgets.Button(onDismiss, null, false, null, null, null, SettingsScreens.dismissButtonContent, composer4, 805306368, 510);
+                    ComposeWidgets.Button(onConfirm, null, validationError == null, null, null, null, SettingsScreens.lambda2, composer4, 805306368, 506);
+                    ComposeWidgets.Button(onDismiss, null, false, null, null, null, SettingsScreens.dismissButtonLabel, composer4, 805306368, 510);
                     // Closes the row node opened by startNode above.
                     composer4.endReplaceableGroup(true);
                 } else {
@@ -714,7 +714,7 @@ public final class ComposeLambda implements BinaryFunction {
                 UnaryFunction onSwitch = (UnaryFunction) third;
                 Composer $composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SettingsScreens.tunnelSettingsScreen(selfCheck, openSettings, onSwitch, $composer10, ComposerUtils.updateChangedFlags(1));
+                SettingsScreens.LibraryPage(selfCheck, openSettings, onSwitch, $composer10, ComposerUtils.updateChangedFlags(1)); // tunnelSettingsScreen: the routing library page
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -873,7 +873,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if ($composer14.shouldExecute(1 & $changed14, ($changed14 & 3) != 2)) {
                     // The label is a fixed prefix followed by AppContainer.VERSION.
                     String versionLabel = "Happ/4.4.1 Northwind/".concat(AppContainer.VERSION);
-                    long colorOf = MainExecutorHolder.colorOf(14);
+                    long colorOf = MainExecutorHolder.sp(14);
                     CompositionLocal $this$current$iv2 = LocalAppColors.LOCAL;
                     // Text color and background both come from the current LocalAppColors, read at
                     // composition time.

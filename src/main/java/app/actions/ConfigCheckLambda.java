@@ -114,10 +114,10 @@ public final class ConfigCheckLambda extends SuspendLambda implements Function2<
                 // The config is checked against a throwaway Socks("check", "check", 1) first.
                 // saveConfig runs only if install and checkConfig both return without throwing.
                 try {
-                    XrayAssetInstaller.instance.install(mutableStateFlow.getContext());
+                    XrayAssetInstaller.instance.install(mutableStateFlow.getApplication());
                     List defaults = NodeUtils.defaults;
                     Libcore.checkConfig(NodeUtils.buildConfig(q, new Socks("check", "check", 1)));
-                    mutableStateFlow.repository.saveConfig((String) clickListener, (String) data, q);
+                    mutableStateFlow.repository.addConfig((String) clickListener, (String) data, q);
                 } catch (Exception connectedStart) {
                     String listener = connectedStart.getMessage();
                     profileId = listener == null ? connectedStart.toString() : listener;
@@ -130,21 +130,21 @@ public final class ConfigCheckLambda extends SuspendLambda implements Function2<
                 p2_2 pairOfCoordinates = (o2.z0_2) data;
                 int flags = MainActivity.defaultFlags;
                 DownloadState sessionTvTrialOneLine = (DownloadState) pairOfCoordinates.getValue();
-                // A Failed state without a manifest shows the formatted message and the dialog.
+                // A Failed state without a manifest shows the formatted message and un-hides the update dialog.
                 // serviceType is used as a format string with one argument. A Failed state with a
                 // manifest shows nothing.
                 if (sessionTvTrialOneLine instanceof Failed) {
                     Failed failed = (Failed) sessionTvTrialOneLine;
                     if (failed.manifest == null) {
                         writeResultRunnable.showToast(String.format((String) serviceType, Arrays.copyOf(new Object[]{failed.message}, 1)));
-                        ConfirmDialogUpdater.from(writeResultRunnable).getDialog().show();
+                        ConfirmDialogUpdater.from(writeResultRunnable).getUpdater().show();
                     }
                 }
                 // An idle state shows clickListener's text and the dialog. Any other state does
                 // nothing.
                 if (Intrinsics.areEqual(sessionTvTrialOneLine, DownloadIdle.INSTANCE)) {
                     writeResultRunnable.showToast((String) clickListener);
-                    ConfirmDialogUpdater.from(writeResultRunnable).getDialog().show();
+                    ConfirmDialogUpdater.from(writeResultRunnable).getUpdater().show();
                 }
                 return bindInfoError;
             }

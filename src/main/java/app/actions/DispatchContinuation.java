@@ -6,7 +6,8 @@ import app.routing.Profile;
 import app.routing.SectionConfig;
 import app.routing.SectionEntry;
 
-import app.ui.screens.ProfileEditor;
+import app.ui.screens.AppComponentsKt;
+import app.ui.screens.LoadConfigCoroutine;
 
 import app.ui.settings.SettingsPage;
 import app.ui.settings.SettingsScreens;
@@ -15,12 +16,19 @@ import app.worker2.h6_2;
 import app.worker2.i6_2;
 import app.worker2.s3_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Dispatches one composable call chosen by kind. The four Object slots hold that call's captured
@@ -28,7 +36,7 @@ import java.util.List;
  * casts the slots to the types its constructor stored, so a kind paired with the wrong constructor
  * fails with ClassCastException.
  */
-public final class DispatchContinuation implements Function2 {
+public final class DispatchContinuation implements Function2, app.tasks.BinaryFunction {
     public final int kind;
 
     public final Object first;
@@ -67,6 +75,11 @@ public final class DispatchContinuation implements Function2 {
         // Slot order differs per case. For example, case 2 reads its Function0 from third and its
         // target from first, matching the constructor that stored them.
         switch (trailingIcon) {
+            case 23: {
+                // The profile editor's LaunchedEffect: p1 is the scope, p2 the continuation.
+                return new ProfileJsonLoad((Profile) recycled, (androidx.compose.runtime.MutableState) descriptor,
+                        (Continuation) p2).invokeSuspend(unit);
+            }
             case 7: {
                 SectionEntry entry = (SectionEntry) recycled;
                 SectionConfig config = (SectionConfig) descriptor;
@@ -84,7 +97,8 @@ public final class DispatchContinuation implements Function2 {
                 o2.s_2 composer = (o2.s_2) p1;
                 ((Integer) p2).intValue();
                 int flags = o2.b_2.w(action | 1);
-                SettingsScreens.SelectableList(list, this.second, itemContent, onSelect, composer, flags);
+                // SelectableList is the tree's optionSelector: the options, the selected one, their labels.
+                SettingsScreens.optionSelector(list, this.second, itemContent, onSelect, composer, flags);
                 return unit;
             }
             case 5: {
@@ -94,7 +108,7 @@ public final class DispatchContinuation implements Function2 {
                 Function1 onSave = (Function1) link;
                 o2.s_2 composer = (o2.s_2) p1;
                 ((Integer) p2).intValue();
-                ProfileEditor.invoke(profile, onDismiss, fieldContent, onSave, composer, o2.b_2.w(action | 1));
+                AppComponentsKt.ProfileEditor(profile, (app.tasks.Supplier) onDismiss, (app.tasks.TernaryFunction) fieldContent, (app.tasks.UnaryFunction) onSave, (app.concurrent.Composer) composer, o2.b_2.w(action | 1));
                 return unit;
             }
             case 4: {
@@ -145,7 +159,7 @@ public final class DispatchContinuation implements Function2 {
                 o2.s_2 composer = (o2.s_2) p1;
                 ((Integer) p2).getClass();
                 int flags = MainActivity.defaultFlags;
-                activity.renderSettingsPage(page, primaryAction, secondaryAction, composer, o2.b_2.w(action | 1));
+                activity.renderSection(page, (j9.a_2) primaryAction, (j9.a_2) secondaryAction, composer, o2.b_2.w(action | 1));
                 return unit;
             }
             default: {
@@ -193,7 +207,7 @@ public final class DispatchContinuation implements Function2 {
 
     /**
      * Generic form: kind comes from the last argument and tail becomes arity. Any kind outside 0–7
-     * takes the default branch.
+     * (and 23, the profile editor's loader) takes the default branch.
      */
     public DispatchContinuation(Object inUnselectedFocusWindow, Object button, Object focusedStateWindow, Object contentWindows, int tail, int i) {
         this.kind = i;
@@ -202,5 +216,62 @@ public final class DispatchContinuation implements Function2 {
         this.third = focusedStateWindow;
         this.fourth = contentWindows;
         this.arity = tail;
+    }
+
+    /**
+     * The profile editor's loader (AppComponentsKt.ProfileEditor, kind 23): profile in first, the
+     * JSON state in second. The continuation slot is unused, as the effect passes its own to invoke.
+     */
+    public DispatchContinuation(Profile profile, androidx.compose.runtime.MutableState jsonState, Continuation continuation, int i) {
+        this.kind = i;
+        this.first = profile;
+        this.second = jsonState;
+        this.third = null;
+        this.fourth = null;
+        this.arity = 0;
+    }
+
+    // The editor's LaunchedEffect takes it as a BinaryFunction.
+    @Override
+    public final Object apply2(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    /** Builds the profile's Xray JSON off the main thread, then puts it in the editor's JSON state. */
+    private static final class ProfileJsonLoad extends SuspendLambda {
+        private final Profile profile;
+        private final androidx.compose.runtime.MutableState jsonState;
+        private int label;
+
+        ProfileJsonLoad(Profile profile, androidx.compose.runtime.MutableState jsonState, Continuation continuation) {
+            super(2, continuation);
+            this.profile = profile;
+            this.jsonState = jsonState;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public final Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // LoadConfigCoroutine's kind 0 builds the JSON, falling back to the stored one.
+                    result = BuildersKt.withContext(Dispatchers.getIO(),
+                            (Function2) new LoadConfigCoroutine(this.profile, null, 0), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            ((androidx.compose.runtime.MutableState<Object>) this.jsonState).setValue(result);
+            return Unit.INSTANCE;
+        }
     }
 }

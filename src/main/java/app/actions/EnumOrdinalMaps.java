@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.ui.screens.Direction;
-import app.ui.screens.ScreenSection;
-import app.ui.screens.SheetType;
+import app.ui.screens.EntryAction;
+import app.ui.screens.RequestType;
 import app.ui.settings.SettingsPage;
 
 // Ordinal lookup tables used by switches over enum values.
@@ -91,8 +91,8 @@ public abstract class EnumOrdinalMaps {
             pageOrdinals[8] = 18;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$screens$Direction = pageOrdinals;
-        int[] linkModeOrdinals = new int[LinkMode.values().length];
-        // LinkMode needs at least three constants for these stores.
+        int[] linkModeOrdinals = new int[ConfigMode.values().length];
+        // LinkMode (the tree's ConfigMode) needs at least three constants for these stores.
         try {
             linkModeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -103,7 +103,7 @@ public abstract class EnumOrdinalMaps {
             linkModeOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$actions$LinkMode = linkModeOrdinals;
-        int[] sectionOrdinals = new int[ScreenSection.values().length];
+        int[] sectionOrdinals = new int[RequestType.values().length]; // ScreenSection: the tree's RequestType
         try {
             sectionOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -128,7 +128,7 @@ public abstract class EnumOrdinalMaps {
         try {
             sectionOrdinals[7] = 8;
         } catch (NoSuchFieldError e) {}
-        int[] sheetOrdinals = new int[SheetType.values().length];
+        int[] sheetOrdinals = new int[EntryAction.values().length]; // SheetType: the tree's EntryAction
         try {
             sheetOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}

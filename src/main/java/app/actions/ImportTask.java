@@ -114,9 +114,10 @@ public final class ImportTask extends SuspendLambda implements Function2<Object,
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 MainActivity mainActivity = (MainActivity) this.target;
-                // Both page changes happen only when a routing group is selected and g() on
-                // lastFocusRequestTime returns 0.
-                if (mainActivity.getRoutingState().selectedRoutingGroup.getValue() != null && mainActivity.getRoutingState().lastFocusRequestTime.g() == 0) {
+                // Both page changes happen only when the routing model has a saved profile to show
+                // (navigation, the key of this effect) and its int state (tagSelection, the model's
+                // only one) is 0.
+                if (mainActivity.getRoutingState().navigation.getValue() != null && mainActivity.getRoutingState().getTagSelection().getIntValue() == 0) {
                     ((MutableState) this.value2).setValue(null);
                     ((MutableState) this.value).setValue(SettingsPage.ROUTING);
                 }
@@ -195,11 +196,12 @@ public final class ImportTask extends SuspendLambda implements Function2<Object,
                 Context context3 = (Context) this.value2;
                 Uri uri = (Uri) this.value;
                 try {
-                    result = AppComponentsKt.loadSubscription(context3, uri);
+                    // The subscription file's text (loadSubscription is readUriText under another name).
+                    result = AppComponentsKt.readUriText(context3, uri);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
                 }
-                // Any exception from loadSubscription is turned into a null result.
+                // Any exception from reading is turned into a null result.
                 if (!(result instanceof Result.Failure)) {
                     return result;
                 }

@@ -304,7 +304,7 @@ public final class MultiTaskAction implements j9.c_2 {
                     Uri uri = (Uri) argument;
                     // A null uri launches nothing.
                     if (uri != null) {
-                        w9.c0_2.z(scope, null, null, new SuspendBlock(viewModel, name, context, uri, null, 16), 3);
+                        w9.c0_2.z(scope, null, null, new SuspendBlock(viewModel, name, context, uri, 16), 3);
                     }
                     return unit;
                 }

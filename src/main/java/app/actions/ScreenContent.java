@@ -11,9 +11,9 @@ import app.routing.RoutingRepository;
 import app.routing.RoutingSettings;
 import app.routing.Settings2;
 import app.ui.screens.MainScreenCallbacks;
-import app.ui.screens.MainScreenComposables;
+import app.ui.screens.AccessibilityWrapper;
 import app.ui.screens.SendText;
-import app.ui.screens.ServerRowAction;
+import app.ui.screens.StateReset;
 import app.ui.screens.ServerScreens;
 import app.ui.settings.NetworkSettingsContent;
 import app.ui.settings.RoutingViewModel;
@@ -134,7 +134,7 @@ public final class ScreenContent implements j9.e_2 {
             // when the low two bits of intValue are 2. For example, 6 gives false and 5 gives
             // true.
             if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                boolean booleanValue = ((Boolean) composer.j(MainScreenComposables.sizeCache)).booleanValue();
+                boolean booleanValue = ((Boolean) composer.j(AccessibilityWrapper.sizeCache)).booleanValue();
                 boolean landscape = false;
                 // Orientation is read only when the sizeCache flag is true; otherwise landscape
                 // stays false. Both branches pair W with p(false) under different keys, and the
@@ -191,7 +191,7 @@ public final class ScreenContent implements j9.e_2 {
                 // The row action is rebuilt only for new callbacks, a new profile, or an empty
                 // slot.
                 if (rowInvalid || rowAction == emptyMarker2) {
-                    rowAction = new ServerRowAction(mainScreenCallbacks, profile, 5);
+                    rowAction = new StateReset(mainScreenCallbacks, profile, 5); // ServerRowAction: StateReset's select kind
                     composer2.g0(rowAction);
                 }
                 ServerScreens.serverRow(profile, selected, storedValue, containsKey, primaryAction, secondaryAction, (j9.a_2) rowAction, composer2, 0);

@@ -172,7 +172,7 @@ public final class ScreenContent2 implements BinaryFunction {
                         SettingsScreens.InfoText(StringResources.stringResource(R.string.rt_choose, composer1),
                                 composer1, 0);
 
-                        SettingsScreens.SectionCard(ComposableLambdas.composableLambda(1363903190, new RuleListContent(singBoxConfigResult, rulesLocked, servicePermission, rulesEtc, onRuleSelected, baseUrl, statusPendingSlide), composer1), composer1, 6);
+                        SettingsScreens.SectionCard(ComposableLambdas.composableLambda(1363903190, new RuleListContent(singBoxConfigResult, rulesLocked, servicePermission, rulesEtc, (j9.c_2) onRuleSelected::apply, baseUrl, (o2.p2_2) statusPendingSlide), composer1), composer1, 6);
                     }
                     else {
                         composer1.startReplaceGroup(1062360399);

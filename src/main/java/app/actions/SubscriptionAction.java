@@ -102,7 +102,7 @@ public final class SubscriptionAction implements Function1 {
                         }
                     case 6:
                         SubscriptionViewModel viewModel2 = this.context.getViewModel();
-                        viewModel2.repository.update(new ConfigLambda(7), str);
+                        viewModel2.repository.updateSubscription((kotlin.jvm.functions.Function1) new ConfigLambda(7), str);
                         break;
                     case 7:
                         this.selectionState.setValue(serverGroup);

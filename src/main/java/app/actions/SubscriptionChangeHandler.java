@@ -31,13 +31,13 @@ public final class SubscriptionChangeHandler implements Function1 {
             case 0:
                 int i2 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(unaryFunction, "change");
-                mainActivity.getViewModel().subscriptions.applyChange(unaryFunction, subscription.id);
+                mainActivity.getViewModel().subscriptions.updateSubscription(unaryFunction, subscription.id);
                 SubscriptionManager2.scheduleSubscriptionUpdate(mainActivity);
                 return unit;
             default:
                 int i3 = MainActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(unaryFunction, "change");
-                mainActivity.getViewModel().subscriptions.applyChange(unaryFunction, subscription.id);
+                mainActivity.getViewModel().subscriptions.updateSubscription(unaryFunction, subscription.id);
                 return unit;
         }
     }

@@ -12,7 +12,6 @@ import app.routing.Settings2;
 import app.routing.DownloadingState;
 import app.routing.Installing;
 import app.routing.ProfileResolver;
-import app.routing.SettingsStore;
 import app.routing.Subscription;
 import app.routing.StoredData;
 import kotlinx.coroutines.flow.StateFlow;
@@ -242,7 +241,8 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.U;
-                Pair pair = (Pair) subscriptionViewModel.getErrorStore().getValue();
+                // The insecure-retry (url, subscription) pair, which MainActivity's dialog also reads.
+                Pair pair = (Pair) (Object) subscriptionViewModel.getErrorStore().getValue();
                 if (pair != null) {
                     String str = (String) pair.getFirst();
                     Subscription subscription = (Subscription) pair.getSecond();
@@ -278,25 +278,17 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                     AppLog.INSTANCE.log("a subscription asked for a reset: everything is wiped");
                     LimVpnService.stop(subscriptionViewModel2.getApplication());
                     SubscriptionManager subscriptionManager = pelmeToApp2.subscriptions();
-                    Iterator iterator = ((StoredData) ((StateFlow) subscriptionManager.getState()).getValue()).subscriptions.iterator();
+                    Iterator iterator = ((StoredData) ((StateFlow) subscriptionManager.state).getValue()).subscriptions.iterator();
                     while (iterator.hasNext()) {
                         subscriptionManager.remove(((Subscription) iterator.next()).id);
                     }
-                    SettingsStore settingsStore = subscriptionViewModel2.settingsStore;
+                    // The app's settings live in their preference storage, so replacing them with
+                    // fresh settings, saving those and clearing the storage is Settings2.reset:
+                    // the stored values are cleared and every field reads its default again.
+                    Settings2 settingsStore = pelmeToApp2.getSettings();
                     synchronized (settingsStore) {
-                        z9.o0_2 state = (z9.o0_2) settingsStore.state;
-                        Object current;
-                        // Retries until the compare-and-set succeeds, so whatever value was
-                        // current is replaced with fresh settings over the same store, which read
-                        // their defaults once the storage is cleared below.
-                        do {
-                            current = state.getValue();
-                        } while (!state.i(current, new Settings2(((Settings2) current).storage)));
-                        // Saves the value read back from the state, not the instance passed in,
-                        // while still holding the lock.
-                        settingsStore.save((Settings2) ((z9.o0_2) settingsStore.state).getValue());
+                        settingsStore.reset();
                     }
-                    pelmeToApp2.storage().clear();
                     Intrinsics.checkNotNullParameter(str2, "url");
                     subscriptionViewModel2.launchAction(new ImportSubscriptionTask(str2, subscriptionViewModel2, subscription2, null, 2));
                 }
@@ -321,8 +313,8 @@ public final class ActionDispatcher extends k9.h_2 implements Function0 {
                 if (updateManager2.mutableState.getValue() instanceof Installing) {
                     try {
                         // A negative sessionId means there is no session to abandon.
-                        if (updateManager2.getSessionId() >= 0) {
-                            appContext.getPackageManager().getPackageInstaller().abandonSession(updateManager2.getSessionId());
+                        if (updateManager2.sessionId >= 0) {
+                            appContext.getPackageManager().getPackageInstaller().abandonSession(updateManager2.sessionId);
                         }
                     } catch (Throwable th) {
                         // The failure is discarded, so the cancellation message is still set.

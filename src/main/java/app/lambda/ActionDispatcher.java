@@ -49,7 +49,7 @@ import app.routing.ThemeColors;
 import app.routing.Profile;
 import app.routing.ThemePalette;
 import app.routing.ProfileTransform;
-import app.routing.UpdateController;
+import app.routing.UpdateManager;
 import app.routing.ThemeController;
 import app.routing.ThemeStore;
 
@@ -374,11 +374,11 @@ public final class ActionDispatcher implements j9.c_2 {
             return Unit.INSTANCE;
          }
          case 7: {
-            UpdateController controller = (UpdateController) this.first;
+            UpdateManager controller = (UpdateManager) this.first;
             UpdateManifest manifest = (UpdateManifest) this.second;
             UpdateApk apk = (UpdateApk) this.third;
             float progress = (Float) arg;
-            o0_2 state = controller.state;
+            o0_2 state = controller.mutableState;
             // Each progress value publishes a new state that carries the same manifest and APK.
             DownloadingState downloading = new DownloadState.Downloading(manifest, apk, progress);
             state.l(null, downloading);
@@ -583,7 +583,7 @@ public final class ActionDispatcher implements j9.c_2 {
             RoutingSettings settings = (RoutingSettings) this.second;
             String key = (String) this.third;
             RoutingStore store = (RoutingStore) arg;
-            return store.edit(new a7.f_2(19, settings, key), target);
+            return store.updateOwner(new app.work.LambdaRunner(19, settings, key), target);
          }
          case 12: {
             w9.a0_2 scope = (w9.a0_2) this.first;

@@ -1,10 +1,10 @@
 package app.proxy;
 
 // Used by: app/proxy/ProxyConfigBlock.java, app/proxy/DispatchFunction.kt,
-// app/subscription/SubscriptionParser.java, app/vpn/LatencyTester.kt. Also called (members not
-// written here yet): app/actions/ConfigCheckLambda.java, app/actions/SubscriptionAction.java,
-// app/lambda/ActionDispatcher.java, app/routing/ProfileResolver.java,
-// app/routing/UpdateFileSizeTask.kt, app/ui/screens/LoadConfigCoroutine.java
+// app/subscription/SubscriptionParser.java, app/vpn/LatencyTester.kt,
+// app/ui/screens/LoadConfigCoroutine.java, app/actions/ConfigCheckLambda.java,
+// app/ui/screens/PruningProcessor.kt, app/actions/SubscriptionAction.java,
+// app/lambda/ActionDispatcher.java (its supportedRuleKeys is not written here yet).
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -34,6 +34,9 @@ public final class NodeUtils {
      * (PrivateNetworks), which Xray names geoip:private.
      */
     public static final List<String> items = Collections.singletonList("geoip:private");
+
+    // items under the name ConfigCheckLambda reads before a config check.
+    public static final List<String> defaults = items;
 
     private NodeUtils() {
     }
@@ -99,6 +102,98 @@ public final class NodeUtils {
         JsonObjectBuilder config = new JsonObjectBuilder();
         config.put("outbounds", new app.vpn.lambda.JsonArray(outbounds.a));
         return config.build().toString();
+    }
+
+    /**
+     * The profile's Xray JSON, as "Copy JSON" and the config view show it: the same config a
+     * delay test runs (its own JSON, or one holding the outbounds of its share link).
+     */
+    public static String buildXrayJson(Profile profile) {
+        return buildTestUrl(profile, null);
+    }
+
+    // buildXrayJson under the name SubscriptionAction's "Copy JSON" calls it by.
+    public static String toShareText(Profile profile) {
+        return buildXrayJson(profile);
+    }
+
+    /**
+     * The tags of the outbounds of the profile's own JSON that name a server, in config order:
+     * the members a delay test measures. Empty for a share link, which is measured as one.
+     */
+    public static List<String> collectNodes(Profile profile) {
+        List<String> tags = new java.util.ArrayList<>();
+        if (profile.xrayJson == null) {
+            return tags;
+        }
+        JsonElement outbounds = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(profile.xrayJson)).get("outbounds");
+        if (!(outbounds instanceof JsonArray)) {
+            return tags;
+        }
+        for (JsonElement element : (JsonArray) outbounds) {
+            if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonObject candidate = (kotlinx.serialization.json.JsonObject) element;
+            String tag = text(candidate.get("tag"));
+            if (tag != null && !tag.isEmpty() && serverOf(candidate.get("settings")) != null) {
+                tags.add(tag);
+            }
+        }
+        return tags;
+    }
+
+    /**
+     * The config that Libcore checks before a profile's JSON is saved: the JSON with its inbounds
+     * replaced by one SOCKS inbound on 127.0.0.1 with the given port and account.
+     */
+    public static String buildConfig(String xrayJson, Socks socks) {
+        JsonObjectBuilder settings = new JsonObjectBuilder();
+        new AuthConfigBlock(0, socks).i(settings);
+        Map<String, JsonElement> inbound = new LinkedHashMap<>();
+        inbound.put("tag", JsonElementKt.JsonPrimitive("socks"));
+        inbound.put("listen", JsonElementKt.JsonPrimitive("127.0.0.1"));
+        inbound.put("port", JsonElementKt.JsonPrimitive(socks.port));
+        inbound.put("protocol", JsonElementKt.JsonPrimitive("socks"));
+        inbound.put("settings", (JsonElement) la.m_2.real(settings.build()));
+        Map<String, JsonElement> config = new LinkedHashMap<>(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(xrayJson)));
+        config.put("inbounds", new JsonArray(Collections.singletonList(new kotlinx.serialization.json.JsonObject(inbound))));
+        return new kotlinx.serialization.json.JsonObject(config).toString();
+    }
+
+    /** The string content of obj's primitive under key; null when it is missing or not a primitive. */
+    public static String getString(la.z_2 obj, String key) {
+        la.m_2 value = obj.get(key);
+        return value instanceof la.e0_2 ? la.n_2.e((la.e0_2) value) : null;
+    }
+
+    /** The tags of the config's inbounds, in order; inbounds without a tag are left out. */
+    public static List<String> inboundTags(la.z_2 config) {
+        List<String> tags = new java.util.ArrayList<>();
+        la.m_2 inbounds = config.get("inbounds");
+        if (inbounds instanceof la.e_2) {
+            for (Object inbound : (la.e_2) inbounds) {
+                String tag = inbound instanceof la.z_2 ? getString((la.z_2) inbound, "tag") : null;
+                if (tag != null) {
+                    tags.add(tag);
+                }
+            }
+        }
+        return tags;
+    }
+
+    /** The inbound tags a routing rule lists in its inboundTag array; strings only. */
+    public static List<String> ruleInboundTags(la.z_2 rule) {
+        List<String> tags = new java.util.ArrayList<>();
+        la.m_2 value = rule.get("inboundTag");
+        if (value instanceof la.e_2) {
+            for (Object item : (la.e_2) value) {
+                if (item instanceof la.e0_2 && la.n_2.e((la.e0_2) item) != null) {
+                    tags.add(la.n_2.e((la.e0_2) item));
+                }
+            }
+        }
+        return tags;
     }
 
     /**

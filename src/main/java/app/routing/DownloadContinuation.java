@@ -25,7 +25,8 @@ public final class DownloadContinuation extends b9.c_2 {
         // Mark the state machine as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are not used on resume; the call reads its state from this
-        // continuation.
-        return PromoStore.downloadIcon(this.this$0, null, null, this);
+        // continuation. (The Kotlin downloadIcon keeps its own frame and does not read this one:
+        // re-entered with it, it starts over and needs the url and target.)
+        return this.this$0.downloadIcon(null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class FileLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return UpdateManager.loadUpdateInfo(this.manager, this);
+        return this.manager.loadUpdateInfo(this);
     }
 }

@@ -19,7 +19,7 @@ public final class ProfileContinuation
         this.stateFlags |= Integer.MIN_VALUE;
         // Re-enters runUpdate with this frame; the sign bit set in stateFlags marks the call as a
         // resumption.
-        return UpdateManager.runUpdate(owner, null, null, this);
+        return owner.runUpdate(profile, apk, this);
     }
 
 }

@@ -73,7 +73,9 @@ class PromoStore(private val app: PelmeToApp, private val downloader: UpdateMana
         if (lastRefreshed == 0L || SystemClock.elapsedRealtime() - lastRefreshed >= maxAge) refresh()
     }
 
-    private suspend fun downloadIcon(url: String, target: File) {
+    // Internal under its plain JVM name for the Java suspension frame DownloadContinuation.
+    @JvmName("downloadIcon")
+    internal suspend fun downloadIcon(url: String, target: File) {
         val temp = File(cacheDir, "${target.name}.part")
         // A full https URL is fetched with a single empty base. Anything else is treated as
         // relative to baseUrls.

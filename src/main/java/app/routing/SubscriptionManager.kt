@@ -461,6 +461,14 @@ class SubscriptionManager() {
 
     fun selectProfile(profileId: String) = update { it.copy(selectedProfileId = profileId) }
 
+    // Removes a subscription together with the servers it brought in.
+    fun remove(id: String) = update { data ->
+        data.copy(
+            subscriptions = (data.subscriptions as List<Subscription>).filterNot { it.id == id },
+            profiles = (data.profiles as List<Profile>).filterNot { it.subscriptionId == id }
+        )
+    }
+
     fun post(path: String, body: String): Int {
         return runCatching {
             SubscriptionManager2.postJson((baseUrl as String).trimEnd('/') + path, body).first
@@ -553,7 +561,8 @@ class SubscriptionManager() {
         }
 
         @JvmStatic
-        fun createProfile(profile: ParsedConfig, clientVersion: String): Profile {
+        // subscriptionId is null for servers added by hand.
+        fun createProfile(profile: ParsedConfig, subscriptionId: String?): Profile {
             // Every call makes a new random id, even for the same config.
             val id: String = UUID.randomUUID().toString()
             return when (profile) {
@@ -561,14 +570,14 @@ class SubscriptionManager() {
                 is Link -> Profile(
                     id,
                     profile.parsed.name,
-                    clientVersion,
+                    subscriptionId,
                     profile.parsed.outbound,
                     null, "", 0, "", "", 496
                 )
                 is XrayJson -> Profile(
                     id,
                     profile.name,
-                    clientVersion,
+                    subscriptionId,
                     null,
                     profile.json,
                     profile.address,

@@ -38,17 +38,25 @@ class UpdateManager(
     @JvmField val app: PelmeToApp,
     val settings: Settings2,
 ) {
+    // The app under the name MainActivity reads.
+    @JvmField
+    val context: Context = app
     // Public fields because the Java callers read and reset them directly.
     @JvmField
     val mutableState: z9.o0_2 = z9.f0_2.c(DownloadState.Idle)
     private val _state get() = mutableState as MutableStateFlow<DownloadState>
     @JvmField
     val state: StateFlow<DownloadState> = _state.asStateFlow()
+    // The same state under the name MainActivity.onResume reads.
+    @JvmField
+    val status: StateFlow<DownloadState> = state
 
+    // True once the user hid the dialog of a running download; a new download shows it again.
     @JvmField
     val mutableLoading: z9.o0_2 = z9.f0_2.c(false)
     private val _loading get() = mutableLoading as MutableStateFlow<Boolean>
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    @JvmField
+    val hidden: StateFlow<Boolean> = _loading.asStateFlow()
 
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -58,7 +66,13 @@ class UpdateManager(
     var progressPercent = 0
     // A property, so the install receiver sets it through setInstallIntent.
     var installIntent: Intent? = null
-    private var installLaunched = false
+    // True once the installer's confirmation was started for the current session.
+    @JvmField
+    var installing = false
+    // Set by MainActivity while it is resumed: only then can the installer be started from the
+    // background receiver.
+    @JvmField
+    var resumed = false
     private var checkInProgress = false
     @JvmField
     var sessionId = -1
@@ -138,6 +152,9 @@ class UpdateManager(
         _state.value = DownloadState.Idle
     }
 
+    // Plain JVM names (no module suffix) for the Java suspension frames FileLoadContinuation,
+    // ProfileContinuation and FileContinuation, which re-enter these.
+    @JvmName("loadUpdateInfo")
     internal suspend fun loadUpdateInfo(): UpdateManifest {
         val file = File(app.cacheDir, "update.json")
         val baseUrls = if (settings.telemetryMode.value == UpdateChannel.BETA) betaUrls else stableUrls
@@ -146,6 +163,7 @@ class UpdateManager(
         return json.decodeFromString(UpdateManifest.Companion.serializer(), file.readText()) as UpdateManifest
     }
 
+    @JvmName("runUpdate")
     internal suspend fun runUpdate(update: UpdateManifest, apk: UpdateApk) {
         _loading.value = false
         _state.value = DownloadState.Downloading(update, apk, 0.0f)
@@ -170,7 +188,8 @@ class UpdateManager(
         }
     }
 
-    private suspend fun downloadApk(
+    @JvmName("downloadApk")
+    internal suspend fun downloadApk(
         apk: UpdateApk,
         onProgress: (current: Long, total: Long) -> Unit,
     ): File {
@@ -298,12 +317,37 @@ class UpdateManager(
 
     fun launchInstaller(context: Context) {
         val intent = installIntent ?: return
+        // From the background receiver the start is blocked unless the app is in front; the intent
+        // is kept and onResume's continueInstall starts it.
+        if (context !is Activity && !resumed) return
         // Copied so the stored intent does not gain the flag.
         val launchIntent = Intent(intent)
         // Starting an activity from a non-Activity context requires a new task.
         if (context !is Activity) launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // installLaunched is true only if startActivity did not throw.
-        installLaunched = runCatching { context.startActivity(launchIntent) }.isSuccess
+        // installing is true only if startActivity did not throw.
+        installing = runCatching { context.startActivity(launchIntent) }.isSuccess
+    }
+
+    // Shows the update dialog again after the user hid it (ConfigCheckLambda, after a manual check).
+    fun show() {
+        _loading.value = false
+    }
+
+    // The resumed activity starts the installer's confirmation that the receiver kept.
+    fun continueInstall(activity: Activity) = launchInstaller(activity)
+
+    // The install session went away (MainActivity.onResume found it gone): shown as a failure.
+    fun cancel(message: String) = setError(message)
+
+    // Each start of the activity runs the automatic check.
+    fun onStart() = checkIfNeeded()
+
+    // Retry from the update dialog with the failed update's manifest and apk; ignored while a
+    // check or download runs.
+    fun install(update: UpdateManifest, apk: UpdateApk) {
+        if (updateJob?.isActive == true) return
+        progressPercent = update.versionCode
+        updateJob = scope.launch { runUpdate(update, apk) }
     }
 
     private fun installApk(file: File) {
@@ -314,7 +358,7 @@ class UpdateManager(
         sessionId = createdSessionId
         // A new session drops any installer intent left from an earlier one.
         installIntent = null
-        installLaunched = false
+        installing = false
 
         installer.openSession(createdSessionId).use { session ->
             session.openWrite("Update.apk", 0, file.length()).use { out ->

@@ -173,26 +173,26 @@ public final class CallbackDispatcher implements j9.c_2 {
                     float bobY = (float) Math.sin(angle + 0.9F) * 6.0F + 28.0F;
                     // Only the first shifted point is used; it becomes the center of the face fill
                     // below.
-                    float[] nose = (float[]) FacePaths.shift(swayX, swayY, AppContainer.listOf(new float[]{36.0F, 36.0F})).get(0);
+                    float[] nose = (float[]) FacePaths.scalePath(swayX, swayY, AppContainer.listOf(new float[]{36.0F, 36.0F})).get(0);
                     // This list must hold two points, since the two lens fills read entries 0 and
                     // 1 as their centers.
-                    ArrayList eyeShapes = FacePaths.shift(swayX, swayY, v8.k_2.f0(new float[][]{{35.5F, 44.0F}, {62.8F, 43.5F}}));
-                    ArrayList eyeOutlines = FacePaths.leftGlove;
+                    ArrayList eyeShapes = FacePaths.scalePath(swayX, swayY, v8.k_2.f0(new float[][]{{35.5F, 44.0F}, {62.8F, 43.5F}}));
+                    ArrayList eyeOutlines = FacePaths.handPath;
                     // Tilt follows the vertical sway, so it ranges from -0.84 to 0.84.
                     float tilt = swayY * 1.4F;
-                    ArrayList leftBrow = b0.i_2.S(eyeOutlines, bobY, 83.5F, 28.5F, tilt);
+                    ArrayList leftBrow = app.ui.callbacks.PathOps.scale(eyeOutlines, bobY, 83.5F, 28.5F, tilt);
                     LayerKind gloveKind;
                     LayerKind faceKind = gloveKind = LayerKind.GLOVE;
                     EasedSegment gloveSegment = new EasedSegment(leftBrow, gloveKind, -0.35F, null, 56);
-                    ArrayList rightBrow = b0.i_2.S(FacePaths.rightGlove, bobY, 83.5F, 28.5F, tilt);
-                    g3.a_2 gloveFill = new g3.a_2(87.5F, 6.0F, 30.0F, -0.3F);
+                    ArrayList rightBrow = app.ui.callbacks.PathOps.scale(FacePaths.glovePath, bobY, 83.5F, 28.5F, tilt);
+                    geometry.Gradient gloveFill = new geometry.Gradient(87.5F, 6.0F, 30.0F, -0.3F);
                     EasedSegment gloveSegment2 = new EasedSegment(rightBrow, faceKind, 0.0F, gloveFill, 28);
                     List faceList = FacePaths.faceOutline;
-                    ArrayList faceLayer = FacePaths.shift(swayX, swayY, faceList);
+                    ArrayList faceLayer = FacePaths.scalePath(swayX, swayY, faceList);
                     LayerKind faceLayerKind = LayerKind.FACE;
                     float noseX = nose[0];
                     float noseY = nose[1];
-                    g3.a_2 noseFill = new g3.a_2(noseX, noseY, 78.0F, -0.42F);
+                    geometry.Gradient noseFill = new geometry.Gradient(noseX, noseY, 78.0F, -0.42F);
                     EasedSegment faceSegment = new EasedSegment(faceLayer, faceLayerKind, -0.08F, noseFill, 24);
                     int a01 = v8.n_2.a0(faceList, 10);
                     ArrayList scaledFace = new ArrayList<>(a01);
@@ -211,38 +211,38 @@ public final class CallbackDispatcher implements j9.c_2 {
                         k9.j_2.c(fs3);
                         scaledFace.add(fs3);
                     }
-                    ArrayList faceScaled = FacePaths.shift(swayX, swayY, scaledFace);
+                    ArrayList faceScaled = FacePaths.scalePath(swayX, swayY, scaledFace);
                     ScaledSegment faceScaledSegment = new ScaledSegment(faceScaled, faceLayerKind, 1.3F, -0.7F, 0.85F);
-                    ArrayList mouth = FacePaths.shift(swayX, swayY, FacePaths.faceLines);
+                    ArrayList mouth = FacePaths.scalePath(swayX, swayY, FacePaths.smilePath);
                     EasedSegment mouthSegment = new EasedSegment(mouth, faceLayerKind, 0.08F, null, 48);
-                    ArrayList browPaths = FacePaths.detailLines;
-                    ArrayList detailsA = FacePaths.shift(swayX, swayY, browPaths);
+                    ArrayList browPaths = FacePaths.browPaths;
+                    ArrayList detailsA = FacePaths.scalePath(swayX, swayY, browPaths);
                     LayerKind detailsKind = LayerKind.DETAILS;
                     ScaledSegment detailsSegment = new ScaledSegment(detailsA, detailsKind, 4.6F, -0.25F, 16);
-                    ArrayList detailsB = FacePaths.shift(swayX, swayY, browPaths);
+                    ArrayList detailsB = FacePaths.scalePath(swayX, swayY, browPaths);
                     ScaledSegment detailsSegment2 = new ScaledSegment(detailsB, detailsKind, 3.2F, 0.12F, 16);
-                    ArrayList detailsC = FacePaths.shift(swayX, swayY, FacePaths.detailCurves);
+                    ArrayList detailsC = FacePaths.scalePath(swayX, swayY, FacePaths.eyeOutlines);
                     ScaledSegment detailsSegment3 = new ScaledSegment(detailsC, detailsKind, 1.9F, -0.15F, 0.9F);
-                    ArrayList earList = FacePaths.shift(swayX, swayY, FacePaths.glassesFrame);
+                    ArrayList earList = FacePaths.scalePath(swayX, swayY, FacePaths.earPath);
                     ScaledSegment earSegment = new ScaledSegment(earList, glasses, 3.6F, 0.0F, 24);
-                    ArrayList eyeShapeList = FacePaths.shift(swayX, swayY, FacePaths.glassesFill);
+                    ArrayList eyeShapeList = FacePaths.scalePath(swayX, swayY, FacePaths.eyeShapes);
                     EasedSegment eyeSegment = new EasedSegment(eyeShapeList, glasses, 0.0F, null, 60);
-                    ArrayList mouthList = FacePaths.shift(swayX, swayY, FacePaths.glassesBridge);
+                    ArrayList mouthList = FacePaths.scalePath(swayX, swayY, FacePaths.mouthPaths);
                     ScaledSegment mouthScaled = new ScaledSegment(mouthList, glasses, 5.6F, 0.0F, 24);
-                    List irisList0 = FacePaths.lenses;
+                    List irisList0 = FacePaths.irisShapes;
                     // subList(0, 1) and subList(1, 2) throw IndexOutOfBoundsException unless the
                     // lens list has at least two outlines; lens i is paired with eye point i.
-                    ArrayList irisA = FacePaths.shift(swayX, swayY, irisList0.subList(0, 1));
+                    ArrayList irisA = FacePaths.scalePath(swayX, swayY, irisList0.subList(0, 1));
                     float irisX0 = ((float[]) eyeShapes.get(0))[0];
                     float irisY0 = ((float[]) eyeShapes.get(0))[1];
-                    g3.a_2 irisFill0 = new g3.a_2(irisX0, irisY0, 12.0F, -0.15F);
+                    geometry.Gradient irisFill0 = new geometry.Gradient(irisX0, irisY0, 12.0F, -0.15F);
                     EasedSegment irisSegment0 = new EasedSegment(irisA, glasses, 0.1F, irisFill0, 24);
-                    ArrayList irisB = FacePaths.shift(swayX, swayY, irisList0.subList(1, 2));
+                    ArrayList irisB = FacePaths.scalePath(swayX, swayY, irisList0.subList(1, 2));
                     float irisX1 = ((float[]) eyeShapes.get(1))[0];
                     float irisY1 = ((float[]) eyeShapes.get(1))[1];
-                    g3.a_2 irisFill1 = new g3.a_2(irisX1, irisY1, 12.0F, -0.15F);
+                    geometry.Gradient irisFill1 = new geometry.Gradient(irisX1, irisY1, 12.0F, -0.15F);
                     EasedSegment irisSegment1 = new EasedSegment(irisB, glasses, 0.1F, irisFill1, 24);
-                    Iterable highlights = FacePaths.glassesHighlights;
+                    Iterable highlights = FacePaths.highlightShapes;
                     int a02 = v8.n_2.a0(highlights, 10);
                     ArrayList scaledHighlights = new ArrayList<>(a02);
                     // Highlights are closed the same way as the face outline, by appending their
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                         k9.j_2.c(fs3);
                         scaledHighlights.add(fs3);
                     }
-                    ArrayList highlightList = FacePaths.shift(swayX, swayY, scaledHighlights);
+                    ArrayList highlightList = FacePaths.scalePath(swayX, swayY, scaledHighlights);
                     // The order of this list is the order handed to drawVectorPaths; the last
                     // highlight segment is built inline.
                     List groups = v8.k_2.f0(new Group[]{gloveSegment, gloveSegment2, faceSegment, faceScaledSegment, mouthSegment, detailsSegment, detailsSegment2, detailsSegment3, earSegment, eyeSegment, mouthScaled, irisSegment0, irisSegment1,
@@ -423,7 +423,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     o2.d1_2 progress = (o2.d1_2) secondArg;
                     j3.d_2 drawScope = (j3.d_2) input;
                     k9.j_2.f(drawScope, "$this$drawBehind");
-                    u8.j_2 gradient = ThemeColorsKt.gradientOffsets(m9.a_2.S(progress.g()), drawScope.d());
+                    u8.j_2 gradient = ThemeColorsKt.gradientEndpoints(m9.a_2.S(progress.g()), drawScope.d());
                     long startColor = ((g3.b_2) gradient.T).a;
                     long endColor = ((g3.b_2) gradient.U).a;
                     j3.d_2.Q(drawScope, new h3.a0_2(paths, null, startColor, endColor), 0L, 0L, 0.0F, null, 126);
@@ -434,11 +434,11 @@ public final class CallbackDispatcher implements j9.c_2 {
                     RoutingViewModel vm = (RoutingViewModel) firstArg;
                     String tag = (String) secondArg;
                     boolean enable = (Boolean) input;
-                    ActivityActions notifier = vm.notifier;
+                    kotlin.jvm.functions.Function1 notifier = vm.notifier;
                     // With pending entries for the tag nothing is changed; only the rt_json_switch
                     // message is shown.
                     if (vm.getRoutingStore().hasPendingEntries(tag)) {
-                        notifier.show(vm.getText(R.string.rt_json_switch));
+                        notifier.invoke(vm.getText(R.string.rt_json_switch));
                     } else {
                         RoutingRepository repository = vm.getRoutingStore();
                         if (!repository.hasPendingEntries(tag)) {
@@ -451,7 +451,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                                     collection = owner.profiles;
                                 }
                                 if (collection == null || collection.isEmpty()) {
-                                    notifier.show(vm.getText(R.string.rt_no_profiles));
+                                    notifier.invoke(vm.getText(R.string.rt_no_profiles));
                                     return u8.z_2.a;
                                 }
                             }
@@ -459,10 +459,10 @@ public final class CallbackDispatcher implements j9.c_2 {
                             // The setting is already saved; while the connection is in any state
                             // but DISCONNECTED the user is told it applies after a restart.
                             if (((ConnectionSnapshot) ConnectionStates.status.T.getValue()).state != ConnectionState.DISCONNECTED) {
-                                notifier.show(vm.getText(R.string.rt_applies_restart));
+                                notifier.invoke(vm.getText(R.string.rt_applies_restart));
                             }
                         } else {
-                            notifier.show(vm.getText(R.string.rt_no_profiles));
+                            notifier.invoke(vm.getText(R.string.rt_no_profiles));
                         }
                     }
                     return u8.z_2.a;

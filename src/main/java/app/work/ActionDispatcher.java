@@ -158,7 +158,8 @@ public final class ActionDispatcher implements Function0 {
                     // The view is disabled before the thread starts, so another tap on it cannot
                     // start a second thread.
                     view.setEnabled(false);
-                    Settings2 crashSettings = AppContainer.from(crashActivity).getSettings();
+                    // The crash process skips the app's setup, so the settings are opened here.
+                    Settings2 crashSettings = prefs.LogTag.create(crashActivity);
                     new Thread(new ActivityTask(crashActivity, crashSettings, crashText, 3)).start();
                     return unit;
                 case 2:
@@ -379,8 +380,8 @@ public final class ActionDispatcher implements Function0 {
                     MutableState2 mutableState10 = (MutableState2) this.first;
                     RoutingViewModel routingViewModel2 = (RoutingViewModel) this.second;
                     OwnerCopy ownerCopy = (OwnerCopy) this.third;
-                    // Does nothing when no pair is held. On the confirmation path, pendingOutcome
-                    // is cleared and pendingCopy is set, so this path never leaves both set.
+                    // Does nothing when no pair is held. On the confirmation path, pendingRule
+                    // is cleared and pendingImport is set, so this path never leaves both set.
                     Pair pair = (Pair) mutableState10.getValue();
                     if (pair != null) {
                         String fromOwner = (String) pair.getFirst();
@@ -389,8 +390,8 @@ public final class ActionDispatcher implements Function0 {
                         routingViewModel2.setStatus(null);
                         Outcome outcome = routingViewModel2.getRepository().copyOwner(fromOwner, fromName, ownerId, false);
                         if (outcome.needsConfirmation) {
-                            routingViewModel2.pendingOutcome = null;
-                            routingViewModel2.pendingCopy = new Triple(fromOwner, fromName, ownerId);
+                            routingViewModel2.pendingRule = null;
+                            routingViewModel2.pendingImport = new Triple(fromOwner, fromName, ownerId);
                             routingViewModel2.setStatus(ImportStatus.INSTANCE);
                         } else {
                             routingViewModel2.handleOutcome(outcome, 0);
@@ -401,7 +402,7 @@ public final class ActionDispatcher implements Function0 {
                     RoutingViewModel routingViewModel3 = (RoutingViewModel) this.first;
                     String ownerKey = (String) this.second;
                     String entryName = ((RoutingEntry) this.third).profile.name;
-                    RoutingOwner routingOwner = ((RoutingStore) routingViewModel3.getRepository().routingState.flow.getValue()).findOwner(ownerKey);
+                    RoutingOwner routingOwner = ((RoutingStore) routingViewModel3.getRepository().storeFlow.T.getValue()).findOwner(ownerKey);
                     // Skips all work when the owner's name already equals the entry name. A
                     // missing owner compares as null, so it proceeds unless the entry name is null
                     // too.
@@ -414,7 +415,7 @@ public final class ActionDispatcher implements Function0 {
                         // The restart message is sent only while the connection is not
                         // DISCONNECTED.
                         if (((ConnectionSnapshot) ConnectionStates.store.flow.getValue()).state != ConnectionState.DISCONNECTED) {
-                            routingViewModel3.messages.send(routingViewModel3.getString(R.string.rt_applies_restart));
+                            routingViewModel3.notifier.invoke(routingViewModel3.getString(R.string.rt_applies_restart));
                         }
                     }
                     return unit;

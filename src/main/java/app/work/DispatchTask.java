@@ -31,10 +31,10 @@ import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.coroutine.c2_2;
-import app.coroutine.e2_2;
 import app.coroutine.f1_2;
-import app.coroutine.g1_2;
 import app.coroutine.h1_2;
+import app.coroutine.ModeSwitchMap;
+import app.coroutine.StateSwitchMap;
 
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -226,7 +226,7 @@ public final class DispatchTask implements j9.a_2 {
                         y_2 mode = selectionContainer.f();
                         // A null mode maps to -1 and keeps the NaN position. Mapping 3 throws
                         // IllegalStateException, and any other unknown mapping throws ba.a0_2.
-                        int i9 = mode == null ? -1 : g1_2.$SwitchMap$x1$y_2[mode.ordinal()];
+                        int i9 = mode == null ? -1 : StateSwitchMap.$SwitchMap$x1$y_2[mode.ordinal()];
                         if (i9 != -1) {
                             if (i9 == 1) {
                                 j2 = h1_2.r(selectionContainer, j, bounds.a);
@@ -257,7 +257,7 @@ public final class DispatchTask implements j9.a_2 {
                         // When the text is absent or empty, the NaN position is returned.
                         if (text2 != null && text2.U.length() != 0) {
                             y_2 value = (y_2) textFieldState.q.getValue();
-                            int i10 = value == null ? -1 : e2_2.$SwitchMap$x1$y_2[value.ordinal()];
+                            int i10 = value == null ? -1 : ModeSwitchMap.$SwitchMap$x1$y_2[value.ordinal()];
                             if (i10 != -1) {
                                 long offset;
                                 // Mappings 1 and 2 read the upper 32 bits of m().b, and mapping 3

@@ -219,7 +219,7 @@ public final class LambdaRunner implements j9.c_2 {
                 a0_2 selection = (a0_2) extra;
                 x_2 selectable = (x_2) input;
                 // The range runs from 0 to the full length of the selectable's text.
-                i2.o_2.n(host, selection, selectable, 0, selectable.f.a.a_3.U.length());
+                i2.o_2.n(host, selection, selectable, 0, selectable.f.a.a.U.length());
                 return unit;
             case 13:
                 w9.a0_2 coroutineScope1 = (w9.a0_2) receiver;

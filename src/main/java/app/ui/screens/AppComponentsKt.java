@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import app.camera.presence.ConfirmCallback;
 
 import actionmenu.GradientContent;
 import app.graphics.BrushFactory;
@@ -47,7 +48,6 @@ import app.measure.Layout;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdater;
 import app.node.ComposeNodes;
-import app.profiles.ProfileItem;
 import app.resources.StringResources;
 import app.result.LauncherHandle;
 import app.runtime.ComposeSlotTable;
@@ -76,7 +76,6 @@ import app.worker2.ThemeColors;
 import androidx.compose.foundation.layout.FillElement;
 import actionmenu.StateAction;
 import app.actions.DispatchContinuation;
-import app.assets.AssetHandle;
 import app.camera.ProfileEditorUpdater;
 import app.camera.SaveHandler;
 import app.compose.ComposableLambdaKt;
@@ -103,7 +102,6 @@ import app.tasks.BinaryFunction;
 import app.tasks.TernaryFunction;
 import app.text.StringPredicates;
 import app.text.StringUtils;
-import app.theme.ScreenModifiers;
 import app.concurrent.MainExecutorHolder;
 import app.work.DispatchTask;
 import app.worker.Alignments;
@@ -216,8 +214,8 @@ public abstract class AppComponentsKt {
     // The parts below declare composable singletons whose values the decompiler lost; they are
     // not final so that the class loads, and stay null. Nothing reads most of them.
 
-    // The confirm button of PermissionDialog (opens the app settings).
-    public static final w2.c_2 DefaultLabelLambda = buttonLabel(1364952537, R.string.settings);
+    // The confirm button of PermissionDialog, the clock warning (opens the date settings).
+    public static final w2.c_2 DefaultLabelLambda = buttonLabel(1364952537, R.string.clock_settings);
 
     public static final w2.c_2 LocalBrandColor = new w2.c_2(new DialogContentLambda(4), false, -1716313997);
 
@@ -291,7 +289,7 @@ public abstract class AppComponentsKt {
 
     public static final w2.c_2 DialogContent24 = new w2.c_2(new DialogContentLambda(24), false, 258987120);
 
-    public static final t1.h0_2 DefaultTooltipState = new t1.h0_2(10, new ConfigSource(0, (byte) 0), new ConfigLambda(9));
+    public static final t1.h0_2 DefaultTooltipState = new t1.h0_2(10, new ScreenLambda(0, (byte) 0), new ConfigLambda(9));
 
     // Button labels (composable singletons) the screens pass to their buttons; keys are this
     // file's own, the original ones were lost.
@@ -366,7 +364,7 @@ public abstract class AppComponentsKt {
         // 16 bit is set on every call and never decides the test below.
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | 0x30 | (composer.f(gradient) ? 256 : 128);
         o2.r1_2 scope;
-        Source restart;
+        ContentAdapter restart;
         // The else path runs only when bits 2, 16 and 128 are all set and bit 1 is clear. In
         // practice that means kind gave 2, gradient gave 128 and changed left bit 1 unset.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -453,7 +451,7 @@ public abstract class AppComponentsKt {
                     composer.p(false);
                     textColor = h3.r_2.c;
                 }
-                k2.x0_2.b(IconsHolder.Info, null, androidx.compose.foundation.layout.c_2.h(modifier, size * 0.58F),
+                k2.x0_2.b(AppIcons.info, null, androidx.compose.foundation.layout.c_2.h(modifier, size * 0.58F),
                         textColor, composer, 48, 0);
                 composer.p(false);
             }
@@ -758,7 +756,7 @@ public abstract class AppComponentsKt {
             ContractSpec permissionContract = new ContractSpec(2);
             Object permissionCallback = $composer.rememberedValue();
             if (permissionCallback == empty) {
-                permissionCallback = new StateSetter(12, hasPermission);
+                permissionCallback = new StateSetter(12, (o2.z0_2) hasPermission);
                 $composer.updateRememberedValue(permissionCallback);
             }
             LauncherHandle permissionLauncher = PermissionHelper.rememberLauncher(permissionContract,
@@ -843,11 +841,11 @@ public abstract class AppComponentsKt {
                 $composer.startReplaceGroup(-172229378);
                 Object controlCallback = $composer.rememberedValue();
                 if (controlCallback == empty) {
-                    controlCallback = new StateSetter(13, cameraControl);
+                    controlCallback = new StateSetter(13, (o2.z0_2) cameraControl);
                     $composer.updateRememberedValue(controlCallback);
                 }
                 LifecycleBoundView((UnaryFunction) controlCallback, handle, $composer, 6);
-                EmptyPlaceholder(0, $composer);
+                EmptyPlaceholder(0, (o2.s_2) $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-172088142);
@@ -877,7 +875,7 @@ public abstract class AppComponentsKt {
                 boolean launcherChanged = $composer.changedInstance(permissionLauncher);
                 Object requestAction = $composer.rememberedValue();
                 if (launcherChanged || requestAction == empty) {
-                    requestAction = new ControllerHelper(permissionLauncher, 1);
+                    requestAction = new PermissionRequestAction(permissionLauncher, 1);
                     $composer.updateRememberedValue(requestAction);
                 }
                 MaterialWidgets.textButton((Supplier) requestAction, null, false, null, null, null, null,
@@ -938,8 +936,8 @@ public abstract class AppComponentsKt {
             if ((Boolean) hasPermission.getValue()) {
                 $composer.startReplaceGroup(-1695448867);
                 ConfigItem torchIcon = ((Boolean) torchOn.getValue()).booleanValue()
-                        ? ButtonLambda.torchOnIcon
-                        : ButtonLambda.torchOffIcon;
+                        ? app.ui.screens.ButtonLambda.torchOnIcon
+                        : app.ui.screens.ButtonLambda.torchOffIcon;
                 String torchLabel = StringResources.string(R.string.torch, $composer);
                 boolean torchChecked = (Boolean) torchOn.getValue();
                 Object torchAction = $composer.rememberedValue();
@@ -947,22 +945,22 @@ public abstract class AppComponentsKt {
                     torchAction = new StateToggleAction(torchOn, cameraControl, 1);
                     $composer.updateRememberedValue(torchAction);
                 }
-                ToggleOptionCard(torchIcon, torchLabel, torchChecked, (Supplier) torchAction, $composer, 3072);
+                ToggleOptionCard((n3.f_2) torchIcon, torchLabel, torchChecked, ((Supplier) torchAction)::get, (o2.s_2) $composer, 3072);
             } else {
                 $composer.startReplaceGroup(-1701092913);
             }
             $composer.end(false);
-            ConfigItem albumIcon = ButtonLambda.albumIcon;
+            ConfigItem albumIcon = app.ui.screens.ButtonLambda.albumIcon;
             String albumLabel = StringResources.string(R.string.album, $composer);
             boolean galleryChanged = $composer.changedInstance(galleryLauncher);
             Object albumAction = $composer.rememberedValue();
             if (galleryChanged || albumAction == empty) {
-                albumAction = new ControllerHelper(galleryLauncher, 0);
+                albumAction = new PermissionRequestAction(galleryLauncher, 0);
                 $composer.updateRememberedValue(albumAction);
             }
             // The album button is shown whether or not the camera permission is held. Its action
             // only launches the gallery launcher.
-            ToggleOptionCard(albumIcon, albumLabel, false, (Supplier) albumAction, $composer, 384);
+            ToggleOptionCard((n3.f_2) albumIcon, albumLabel, false, ((Supplier) albumAction)::get, (o2.s_2) $composer, 384);
             // Closes the actions row, then the root box.
             $composer.end(true);
             $composer.end(true);
@@ -1001,7 +999,7 @@ public abstract class AppComponentsKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutboundFormContent(form, onChange, $changed, 0);
+            scope.updateBlock = new OutboundFormContent(form, onChange::apply, $changed, 0);
         }
     }
 
@@ -1093,7 +1091,7 @@ public abstract class AppComponentsKt {
                 boolean commentChanged = $composer.changed(commentState);
                 Object commentSetterValue = $composer.rememberedValue();
                 if (commentChanged || commentSetterValue == empty) {
-                    commentSetterValue = new StateSetter(21, commentState);
+                    commentSetterValue = new StateSetter(21, (o2.z0_2) commentState);
                     $composer.updateRememberedValue(commentSetterValue);
                 }
                 UnaryFunction commentSetter = (UnaryFunction) commentSetterValue;
@@ -1157,7 +1155,7 @@ public abstract class AppComponentsKt {
      * Bottom sheet of profile actions. The profile, isSubscriptionBound and onAction go to the
      * sheet content, and the container color comes from the app theme colors.
      */
-    public static final void OptionsSheet(ProfileItem profile, boolean isSubscriptionBound, UnaryFunction onAction,
+    public static final void OptionsSheet(Profile profile, boolean isSubscriptionBound, UnaryFunction onAction,
             Supplier onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onAction, "onAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1177,7 +1175,7 @@ public abstract class AppComponentsKt {
                     ((ThemeColors) $composer.consume(LocalAppColors.CURRENT)).sheetContainer, 0L, 0.0F, 0L, null,
                     null, null,
                     ComposableLambdas.remember(-1675751210,
-                            new ContentLambda4(profile, isSubscriptionBound, onAction), $composer),
+                            new ContentLambda4(profile, isSubscriptionBound, onAction::apply), $composer),
                     $composer, $dirty >> 9 & 0xe);
         } else {
             $composer.skipToGroupEnd();
@@ -1200,7 +1198,8 @@ public abstract class AppComponentsKt {
     public static app.compose.ComposableLambda BrandLambda;
     public static app.compose.ComposableLambda AccentLambda;
     public static app.compose.ComposableLambda OutlineLambda;
-    public static AssetHandle SharedAsset;
+    // Never read; its type (an asset handle) is not in this tree.
+    public static Object SharedAsset;
 
     /**
      * Shows one profile with an editable name and its JSON text, which is loaded asynchronously
@@ -1280,7 +1279,7 @@ public abstract class AppComponentsKt {
             }
             app.concurrent.ComposerUtils.launchedEffect((BinaryFunction) loadRemembered, profileId, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier screenModifier = ScreenModifiers.screenBackground(fillMaxSize);
+            Modifier screenModifier = ThemeColorsKt.screenBackground(fillMaxSize);
             VerticalArrangement top = Arrangements.Top;
             app.worker.HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
@@ -1373,7 +1372,7 @@ public abstract class AppComponentsKt {
                 boolean jsonStateChanged = composer.changed(jsonState);
                 Object onJsonChange = composer.rememberedValue();
                 if (jsonStateChanged || onJsonChange == empty) {
-                    onJsonChange = new StateSetter(14, jsonState);
+                    onJsonChange = new StateSetter(14, (o2.z0_2) jsonState);
                     composer.updateRememberedValue(onJsonChange);
                 }
                 JsonTextEditor(json, (UnaryFunction) onJsonChange, composer, 0);
@@ -1397,7 +1396,7 @@ public abstract class AppComponentsKt {
                 UnaryFunction onConfirm = (UnaryFunction) onRename;
                 Object onRenameDismiss = composer.rememberedValue();
                 if (onRenameDismiss == empty) {
-                    onRenameDismiss = new StateAction(24, renameDialogState);
+                    onRenameDismiss = new StateAction(24, (o2.z0_2) renameDialogState);
                     composer.updateRememberedValue(onRenameDismiss);
                 }
                 ConfirmDialog(R.string.name, R.string.name, false, onConfirm, (Supplier) onRenameDismiss, currentName,
@@ -1610,9 +1609,9 @@ public abstract class AppComponentsKt {
                     || StringPredicates.startsWith(trimmedJson, "http://", false)) && trimmedJson.length() > 10;
             AlertDialogHost.show(onDismiss, null, AlertDialogHost.rememberState(composer, 6, 2), 0.0F, false, null,
                     ((ThemeColors) composer.consume(LocalAppColors.local)).container, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.composableLambda(-914564595, new JsonEditorContent(sub, localEncJson,
-                            localIsEncrypted, localJson, localCanSave, onSave, workingSub, localUrl, localUa,
-                            localFallbackUa, localInterval), composer),
+                    ComposableLambdaKt.composableLambda(-914564595, new SubscriptionSheetContent(sub, (o2.z0_2) localEncJson,
+                            localIsEncrypted, (o2.z0_2) localJson, localCanSave, onSave::apply2, workingSub, (o2.z0_2) localUrl,
+                            (o2.z0_2) localUa, (o2.z0_2) localFallbackUa, (o2.z0_2) localInterval), composer),
                     composer, dirtyAll >> 9 & 0xe);
         } else {
             composer.skipToGroupEnd();
@@ -1696,7 +1695,7 @@ public abstract class AppComponentsKt {
             boolean textStateChanged = composer.changed(textState);
             Object onTextChangeRemembered = composer.rememberedValue();
             if (textStateChanged || onTextChangeRemembered == empty) {
-                onTextChangeRemembered = new StateSetter(9, textState);
+                onTextChangeRemembered = new StateSetter(9, (o2.z0_2) textState);
                 composer.updateRememberedValue(onTextChangeRemembered);
             }
             UnaryFunction onTextChange = (UnaryFunction) onTextChangeRemembered;
@@ -1739,13 +1738,13 @@ public abstract class AppComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsScreens.sectionTitle(LocalPackageManager.stringResource(R.string.manual_other, composer), composer, 0);
             SettingsScreens.sectionCard(ComposableLambdaKt.composableLambda(42039178,
-                    new OutboundFormContent(server, onChange, 1), composer), composer, 6);
+                    new OutboundFormContent(server, onChange::apply, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         app.concurrent.ScopeUpdateScope composerScope = composer.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new OutboundFormContent(server, onChange, changed, 2);
+            composerScope.updateBlock = new OutboundFormContent(server, onChange::apply, changed, 2);
         }
     }
 
@@ -1872,7 +1871,7 @@ public abstract class AppComponentsKt {
             }
             k2.g3_2.a(
                     (j9.a_2) dismissRequest,
-                    w2.h_2.d(712764162, new ContentLambda3(downloadState, confirmAction, inProgress, onRetry, manifest, apk, 1), composer),
+                    w2.h_2.d(712764162, new SettingsLambda(downloadState, confirmAction, inProgress, onRetry, apk, manifest, 1), composer),
                     null,
                     w2.h_2.d(-610414784, new app.ui.screens.ContentLambda(downloadState, dismissAction, onHide, inProgress, onClose), composer),
                     w2.h_2.d(-1933593730, new DetailsHandler(10, manifest), composer),
@@ -1949,9 +1948,9 @@ public abstract class AppComponentsKt {
 
     public static final void drawVectorPaths(j3.d_2 drawScope, TimedPath timedPath, MemeColors memeColors, float alpha) {
         float side = g3.e_2.b(drawScope.d());
-        // Path coordinates span timedPath.size units across. A size of 0 makes scale infinite or
+        // Path coordinates span timedPath.duration units across (the figure's size). A size of 0 makes scale infinite or
         // NaN.
-        float scale = side / timedPath.size;
+        float scale = side / timedPath.duration;
         // drawScope.d() packs the horizontal value in the high 32 bits and the vertical value in
         // the low 32 bits. With side 200 in a 300 by 200 area, left is 50 and top is 0, which
         // centers the square.
@@ -1971,7 +1970,7 @@ public abstract class AppComponentsKt {
         // The finally block undoes the translation even when an unknown Group subtype throws
         // below, so later drawing on this scope is not left shifted.
         try {
-            for (Group group : (List<Group>) timedPath.groups) {
+            for (Group group : (List<Group>) timedPath.points) {
                 h3.h_2 holder = h3.j_2.a();
                 Path path = holder.a;
                 Iterable paths = group.paths;
@@ -2862,7 +2861,7 @@ public abstract class AppComponentsKt {
                 composer.startReplaceGroup(-693274882);
                 // The image is clipped to the rounded square and outlined 0.5 wide in black at 25%
                 // alpha. The flag string doubles as the image description.
-                AppUtils.image(imagePainter, flag, BorderHelper.border(TextIo.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.companion, f), shapeA), (float) 0.5, app.image.TimeoutEvent.withAlpha(0.25f, app.image.TimeoutEvent.black), shapeA), composer, 24576, 232);
+                o0.e_2.b(imagePainter, flag, (a3.t_2) BorderHelper.border(TextIo.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.companion, f), shapeA), (float) 0.5, app.image.TimeoutEvent.withAlpha(0.25f, app.image.TimeoutEvent.black), shapeA), null, null, 1.0F, composer, 24576, 232);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-692981374);
@@ -2871,7 +2870,7 @@ public abstract class AppComponentsKt {
                 CompositionLocal colorsLocal = LocalAppColors.local;
                 // The fallback box uses the theme's low surface container color so an unknown flag
                 // still takes up the same square.
-                Modifier modifierB = androidx.compose.foundation.a_2.b(modifierH, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLow, app.image.ColorDefaults.rectangle);
+                Modifier modifierB = androidx.compose.foundation.a_2.b((a3.t_2) modifierH, ((ThemeColors) composer.consume(colorsLocal)).surfaceContainerLow, app.image.ColorDefaults.rectangle);
                 LayoutMeasurePolicy measurePolicy = app.layout.BoxLayout.boxMeasurePolicy(AlignmentCenter.center, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 ComposeSlotTable slotTableL = composer.currentLocalMap();
@@ -2954,7 +2953,7 @@ public abstract class AppComponentsKt {
             int i8 = i4 << 9;
             // The row's own changed flags are shifted into the slots of the matching
             // ValueTextField parameters, so unchanged values stay skippable there.
-            ValueTextField(title, onClick, modifierH, subtitle, false, false, i, null, composableLambdaD, 0.0f, z, composer, (i4 & 14) | ((i4 >> 3) & 112) | (57344 & i8) | (29360128 & i8), i4 & 7168, 5992);
+            ValueTextField(title, onClick::apply, (a3.t_2) modifierH, subtitle, false, false, i, null, (j9.e_2) composableLambdaD, 0.0f, z, (o2.s_2) composer, (i4 & 14) | ((i4 >> 3) & 112) | (57344 & i8) | (29360128 & i8), i4 & 7168, 5992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2969,7 +2968,7 @@ public abstract class AppComponentsKt {
         composer.startRestartGroup(-1661687581);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Modifier modifierB = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.companion, 1.0f);
-            Modifier modifierB2 = androidx.compose.foundation.a_2.b(modifierB, app.image.TimeoutEvent.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalAppColors.local)).outlineVariant), app.image.ColorDefaults.rectangle);
+            Modifier modifierB2 = androidx.compose.foundation.a_2.b((a3.t_2) modifierB, app.image.TimeoutEvent.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalAppColors.local)).outlineVariant), app.image.ColorDefaults.rectangle);
             // Children are placed 1 apart and centred horizontally over the outline variant color
             // at 35% alpha.
             MeasurePolicy measurePolicyA = app.layout.ColumnPolicyFactory.columnMeasurePolicy(app.layout.Arrangement.spacedBy(1), AlignmentCenter.centerHorizontally, composer, 6);
@@ -3000,7 +2999,7 @@ public abstract class AppComponentsKt {
         if (scopeUpdateScopeS == null) {
             return;
         }
-        scopeUpdateScopeS.block = new ContentLambda2(content, i, 3);
+        scopeUpdateScopeS.block = new ContentLambda2((composables.ComposableLambda) content, i, 3);
     }
 
     public static final void ActionSheet(ServerGroup group, boolean z, UnaryFunction onAction, Supplier onDismiss, Composer composer, int i) {
@@ -3022,7 +3021,7 @@ public abstract class AppComponentsKt {
         if (scopeUpdateScopeS == null) {
             return;
         }
-        scopeUpdateScopeS.block = new DialogLambda(group, z, onAction, onDismiss, i, 1);
+        scopeUpdateScopeS.block = new DialogLambda(group, z, onAction::apply, onDismiss::get, i, 1);
     }
 
     public static final void CountryPickerSheet(List groups, String str, UnaryFunction onPick, Supplier onCreate, Supplier onDismiss, Composer composer, int i) {
@@ -3327,7 +3326,7 @@ public abstract class AppComponentsKt {
             x1.i_2.a(value, onValueChange,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 64,
                     0.0F, 2), false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
-                    w2.h_2.d(1307278260, new FieldDecorationBox(value, colors, finalPlaceholder, 1), composer), composer,
+                    w2.h_2.d(1307278260, new PlaceholderLambda(value, colors, finalPlaceholder, 1), composer), composer,
                     dirtyFull >> 3 & 0xe | 0x180180 | dirtyFull >> 6 & 0x70, 196608, 16280);
             composer.p(true);
         } else {
@@ -3799,7 +3798,7 @@ public abstract class AppComponentsKt {
                     updater = new ServerUpdater(0, serverState);
                     composer.g0(updater);
                 }
-                CustomProtocolSettings(server, (j9.c_2) updater, composer, 0);
+                ManualProtocolSettings2(server, (j9.c_2) updater, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-186269030);
@@ -3880,7 +3879,7 @@ public abstract class AppComponentsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             runtime.CompositionLocal colorsLocal = LocalAppColors.Current;
-            Modifier background = androidx.compose.foundation.a_2.b(fillWidth,
+            Modifier background = androidx.compose.foundation.a_2.b((a3.t_2) fillWidth,
                     ((ThemeColors) composer.consume(colorsLocal)).surface, graphics.ColorDefaults.DefaultShape);
             // The card's click handler is rebuilt only when checked (slot bits 0x380 equal 256) or
             // onCheckedChange (0x1c00 equal 2048) reported changed.
@@ -3891,7 +3890,7 @@ public abstract class AppComponentsKt {
                 toggle = new InternalCallbackHandler(onCheckedChange, checked, 0);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(background,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e((a3.t_2) background,
                     false, null, (Supplier) toggle, 15), 20, 10);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicyFactory.create(layout.Arrangement.Center, AlignmentCenter.CenterHorizontally,
                     composer, 0);
@@ -3958,11 +3957,11 @@ public abstract class AppComponentsKt {
                 boolean expandedChanged = composer.changed(expanded);
                 Object toggleExpanded = composer.rememberedValue();
                 if (expandedChanged || toggleExpanded == empty) {
-                    toggleExpanded = new StateAction(26, expanded);
+                    toggleExpanded = new StateAction(26, (o2.z0_2) expanded);
                     composer.updateRememberedValue(toggleExpanded);
                 }
                 IconView.render(infoIcon, contentDescription,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(iconModifier, false, null,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e((a3.t_2) iconModifier, false, null,
                         (Supplier) toggleExpanded, 15), 4), iconTint, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-581423905);
@@ -3974,7 +3973,7 @@ public abstract class AppComponentsKt {
             Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
             // This shifts the checked and onCheckedChange slots into the first two slots of
             // SwitchControl. For example, 0x380 >> 6 is 0xe and 0x1c00 >> 6 is 0x70.
-            SwitchControl(checked, onCheckedChange, null, false, composer, dirty1 >> 6 & 0x7e);
+            SwitchControl(checked, onCheckedChange::apply, null, false, (o2.s_2) composer, dirty1 >> 6 & 0x7e);
             // This closes the row node. The column node is closed after the description.
             composer.endGroup(true);
             // The description shows only while expanded and when a description resource exists.
@@ -4104,7 +4103,7 @@ public abstract class AppComponentsKt {
             int morphDuration = over ? 650 : 550;
             ObservableValue morph = FloatAnimations.animateFloatAsState(morphTarget,
                     Animations.tween(morphDuration, 0, Easings.EaseInOut, 2), "orbMorph", composer, 3072, 20);
-            Modifier sized = androidx.compose.foundation.layout.c_2.h(modifier1, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.h((a3.t_2) modifier1, size);
             measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxMeasure(AlignmentCenter.Center, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.currentLocalsMap();
@@ -4209,7 +4208,7 @@ public abstract class AppComponentsKt {
                     // pointCount 0 the loop never runs and the division is never reached.
                     float latitude = (float) Math.asin(1 - (index + 0.5F) * 2 / pointCount);
                     float longitude = index * SpiralLayout.GOLDEN_ANGLE;
-                    points.add(new SpherePoint(latitude, longitude));
+                    points.add(new Offset2D(latitude, longitude));
                 }
                 composer.updateRememberedValue(spherePoints);
             }
@@ -4218,7 +4217,7 @@ public abstract class AppComponentsKt {
             // Without colorful, the palette is null and the drawer receives no colours from it.
             if (colorful) {
                 composer.startReplaceGroup(644829950);
-                palette = currentAppColors(composer);
+                palette = currentAppColors((o2.s_2) composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1485090421);
@@ -4261,7 +4260,7 @@ public abstract class AppComponentsKt {
                             }
                             pairs = zipped;
                         }
-                        MutableCollections.addAll(pairs, segments);
+                        MutableCollections.addAll(segments, pairs);
                     }
                     int capacity = CollectionUtils.collectionSizeOrDefault(segments, 10);
                     ArrayList lengths = new ArrayList<>(capacity);
@@ -4337,7 +4336,7 @@ public abstract class AppComponentsKt {
                         glyphPoints.add(point);
                     }
                     // Pair sphere points and outline points by their sorted order.
-                    List sortedBase = collections.ListUtils.sortedWith(SpiralLayout.project(0.0F, basePoints), new ValueComparator(7));
+                    List sortedBase = collections.ListUtils.sortedWith(SpiralLayout.layoutSpiral(0.0F, basePoints), new ValueComparator(7));
                     Iterable baseOrder = collections.ListUtils.sortedWith(IndexUtils.indices(sortedBase), new IndexComparator(5, sortedBase));
                     List glyphOrder = collections.ListUtils.sortedWith(IndexUtils.indices(glyphPoints), new IndexComparator(6, glyphPoints));
                     int slotCount = basePoints.size();
@@ -4384,8 +4383,8 @@ public abstract class AppComponentsKt {
                     | composer.changed(phase) | (0xe000 & dirty) == 16384 | composer.changedInstance(targetPoints);
             Object drawer = composer.rememberedValue();
             if (drawerInvalid || drawer == empty) {
-                ParticleBurstDrawer newDrawer = new ParticleBurstDrawer(iconScale, imageVector, progress, palette, basePoints,
-                        dotSize, targetPoints, tint, memeTime, phase);
+                ParticleBurstDrawer newDrawer = new ParticleBurstDrawer(iconScale, (n3.f_2) imageVector, progress, palette, basePoints,
+                        dotSize, targetPoints, tint, (j1.d0_2) memeTime, (j1.d0_2) phase);
                 composer.updateRememberedValue(newDrawer);
                 drawer = newDrawer;
             }
@@ -4395,7 +4394,7 @@ public abstract class AppComponentsKt {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SurfaceLambda(progress, imageVector, iconScale, pointCount, dotSize, tint, colorful, changed);
+            scope.updateScope = new SurfaceLambda(progress, (n3.f_2) imageVector, iconScale, pointCount, dotSize, tint, colorful, changed);
         }
     }
 

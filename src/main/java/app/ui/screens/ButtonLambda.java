@@ -14,6 +14,11 @@ import kotlin.Unit;
  * whose click hands the title to onClick.
  */
 public final class ButtonLambda implements BinaryFunction {
+    // The QR scanner's button icons (merged here by R8): torch on, torch off, pick from the album.
+    public static final n3.f_2 torchOnIcon = new n3.f_2("FlashlightOn");
+    public static final n3.f_2 torchOffIcon = new n3.f_2("FlashlightOff");
+    public static final n3.f_2 albumIcon = new n3.f_2("PhotoLibrary");
+
     public final int kind;
     public final String title;
     public final UnaryFunction onClick;

@@ -162,12 +162,12 @@ public final class ContentLambda implements j9.e_2 {
                 {
                     ConnectionSnapshot connection = (ConnectionSnapshot) arg0;
                     Profile profile = (Profile) arg1;
-                    ModeAction onModeSelected = (ModeAction) arg2;
+                    MainScreenCallbacks onModeSelected = (MainScreenCallbacks) arg2;
                     a3.t_2 outerModifier = (a3.t_2) arg3;
                     o2.s_2 composer = (o2.s_2) o;
                     ((Integer) o1).getClass();
                     int updatedFlags = o2.b_2.w(1);
-                    ServerScreens.statusIndicator(connection, profile, flag, onModeSelected, outerModifier, composer,
+                    ServerScreens.statusCard(connection, profile, flag, onModeSelected, outerModifier, composer,
                             updatedFlags);
                     return u8.z_2.a;
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda implements j9.e_2 {
                                 action = new ColorSelectAction(onSelect, palette, first, second);
                                 composer.g0(action);
                             }
-                            ColorComposablesKt.colorOption(selected, drawSwatch, null, 0L, (j9.a_2) action, composer, 0,
+                            ColorComposablesKt.SelectableColorBox(selected, drawSwatch, null, 0L, (j9.a_2) action, composer, 0,
                                     28);
                         }
                         composer.p(false);
@@ -315,7 +315,7 @@ public final class ContentLambda implements j9.e_2 {
                             tint = ((k2.b0_2) composer.j(k2.c0_2.a)).q;
                             composer.p(false);
                         }
-                        ColorComposablesKt.colorOption(useSelected, drawBackground, selectedIcon, tint, onReset, composer,
+                        ColorComposablesKt.SelectableColorBox(useSelected, drawBackground, selectedIcon, tint, onReset, composer,
                                 0, 16);
                     } else {
                         composer.R();
@@ -373,7 +373,7 @@ public final class ContentLambda implements j9.e_2 {
     /**
      * Used for case 1. The flags argument is not stored.
      */
-    public ContentLambda(ConnectionSnapshot connection, Profile profile, boolean flag, ModeAction onModeSelected,
+    public ContentLambda(ConnectionSnapshot connection, Profile profile, boolean flag, MainScreenCallbacks onModeSelected,
             a3.t_2 outerModifier, int flags) {
         caseId = 1;
         arg0 = connection;

@@ -3,13 +3,10 @@ package app.ui.screens
 import android.app.Application
 import com.pelmeto.vpn.R
 import app.routing.LinkParser
-import app.routing.Profile
 import app.routing.StoredData
 import app.routing.SubscriptionManager
-import app.subscription.Link
+import app.parser.ParsedConfig
 import app.subscription.SubscriptionParser
-import app.subscription.XrayJson
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -82,18 +79,9 @@ class ImportSubscriptionJob private constructor(
 // SubscriptionManager has no import of pasted text of its own: the share links and Xray JSON
 // configs in the text become manual profiles (no subscription). Returns how many were added.
 private fun SubscriptionManager.importText(text: String): Int {
-    val created = SubscriptionParser.parseSubscription(text).mapNotNull { config ->
-        val id = UUID.randomUUID().toString()
-        // Profile's mask says which arguments are given; address and port of a link come from
-        // its outbound.
-        when (config) {
-            is Link -> Profile(11, id, config.parsed.name, null, config.parsed.outbound, null, null, 0, null, null, null)
-            is XrayJson -> Profile(
-                499, id, config.name, null, null, config.json, config.address, config.port,
-                config.description, config.transport, null,
-            )
-            else -> null
-        }
+    // createProfile with no subscription id makes each config a manual profile.
+    val created = SubscriptionParser.parseSubscription(text).map { config ->
+        SubscriptionManager.createProfile(config as ParsedConfig, null)
     }
     if (created.isNotEmpty()) {
         // Mask 13 keeps subscriptions, the selected id and groups; only profiles change.

@@ -5,15 +5,16 @@ package app.ui.screens;
  * Shows an option of a manual-server picker (network 3, xhttp mode 4, header type 5, cipher 27,
  * flow 28, encryption 29) as its label: the Xray value itself, the empty flow as "none".
  */
-public final class OptionLabelMapper implements j9.c_2 {
+public final class OptionLabelMapper implements j9.f_2 {
     public final int kind;
 
     public OptionLabelMapper(int kind) {
         this.kind = kind;
     }
 
+    // A choice field's composable label: (option, composer, changed) -> its text.
     @Override
-    public final Object i(Object obj) {
+    public final Object c(Object obj, Object composer, Object changed) {
         String option = (String) obj;
         k9.j_2.f(option, "it");
         if (this.kind == 28 && option.isEmpty()) {

@@ -36,7 +36,7 @@ import app.ping.ThemeColorsKt;
 import app.reflect.MethodReference;
 import app.resources.StringResources;
 import app.routing.ColorGroup;
-import app.routing.ColorItem;
+import app.routing.ColorRole;
 import app.routing.PreferenceField;
 import app.routing.Settings2;
 import app.routing.TelemetryErrorMode;
@@ -163,20 +163,20 @@ public final class ScreenContent implements BinaryFunction {
                 // skipCurrentGroup below keeps the previous output.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List itemList = new ArrayList();
-                    // Keeps the order of ColorItem.ENTRIES; a group with no matching items draws
+                    // Keeps the order of ColorRole.ENTRIES; a group with no matching items draws
                     // no rows.
-                    Iterator iterator = ColorItem.ENTRIES.iterator();
+                    Iterator iterator = ColorRole.ENTRIES.iterator();
                     while (iterator.hasNext()) {
                         Object e = iterator.next();
-                        if (((ColorItem) e).group == group) {
+                        if (((ColorRole) e).group == group) {
                             itemList.add(e);
                         }
                     }
                     int size = itemList.size();
                     for (int i = 0; i < size; i++) {
-                        ColorItem item = (ColorItem) itemList.get(i);
+                        ColorRole item = (ColorRole) itemList.get(i);
                         String name = StringResources.stringResource(ColorComposablesKt.colorNameRes(item), composer);
-                        long colorVal = ThemeColorsKt.getColorByRole(colors, item, pc);
+                        long colorVal = ThemeColorsKt.colorForRole((app.worker2.ThemeColors) colors, item, pc);
                         // An item counts as overridden whenever it is a key in the map, whatever
                         // value it maps to.
                         boolean overridden = map.containsKey(item);
@@ -535,7 +535,7 @@ public final class ScreenContent implements BinaryFunction {
                 Supplier onSaved = (Supplier) arg3;
                 Supplier onUpdate = (Supplier) arg4;
                 UiComposer composer = (UiComposer) composerObj;
-                SettingsScreensKt.SettingsScreen(settings, onAction, onSaved, onUpdate, onNavigate, composer, ComposerUtils.updateChangedFlags(49));
+                SettingsScreensKt.SettingsScreen(settings, onAction::apply, onSaved::get, onUpdate::get, onNavigate::apply, (o2.s_2) composer, ComposerUtils.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -578,7 +578,7 @@ public final class ScreenContent implements BinaryFunction {
                     boolean settingsChanged = composer.changedInstance(settings) | composer.changed(onRestart);
                     Object onRestartTag = composer.rememberedValue();
                     if (settingsChanged || onRestartTag == emptyTag) {
-                        onRestartTag = new SettingToggleHandler(settings, onRestart, 6);
+                        onRestartTag = new SettingToggleHandler(settings, onRestart::get, 6);
                         composer.updateRememberedValue(onRestartTag);
                     }
                     SettingsScreens.choiceField(logLevelTitle, levelOptions, currentLogLevel, stringMap, (UnaryFunction) onRestartTag, composer, 0);

@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements Function3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            InteractionHolder interactionHolder = (InteractionHolder) this.third;
+            app.routing.ThemePalette interactionHolder = (app.routing.ThemePalette) this.third;
             ThemeColors themeColors = (ThemeColors) this.second;
             Function1 onChange = (Function1) this.first;
             q1.u_2 columnScope = (q1.u_2) obj;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda3 implements Function3 {
             Intrinsics.checkNotNullParameter(columnScope, "$this$ExpandableBlock");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                q1.d_2.b(androidx.compose.foundation.layout.c_2.c(a3.q_2.a, 12), composer);
-               ColorComposablesKt.GradientEditor(interactionHolder, themeColors, onChange, composer, 0);
+               ColorComposablesKt.GradientEditor(interactionHolder, themeColors, onChange::invoke, (o2.s_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda3 implements Function3 {
                // The adapter is rebuilt only when onChange changes or nothing is remembered yet,
                // so DeviceSection gets the same instance across recompositions.
                if (callbackChanged || rememberedValue == o2.n_2.a) {
-                  rememberedValue = new FunctionAdapter(onChange, 4, (byte) 0);
+                  rememberedValue = new SettingsContent(onChange, 4, (byte) 0);
                   composer.updateRememberedValue(rememberedValue);
                }
                SettingsScreens.DeviceSection(currentIdentity, deviceIdentity, (Function2) rememberedValue, composer, 0);

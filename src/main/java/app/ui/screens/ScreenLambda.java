@@ -88,7 +88,7 @@ public final class ScreenLambda implements BinaryFunction {
             case 1:
                 Composer comp = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                HN_LoginPrompt.Placeholder(ComposerUtils.updateChangedFlags(1), comp);
+                AppComponentsKt.EmptyPlaceholder(ComposerUtils.updateChangedFlags(1), (o2.s_2) comp);
                 return Unit.INSTANCE;
             case 2:
                 Composer comp2 = (Composer) arg1;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements BinaryFunction {
                         CompositionLocal compositionLocal = LocalAppColors.Current;
                         // The theme colors are read again for every row and are not cached outside
                         // the loop.
-                        a3.t_2 modifier = BackgroundKt.b(fillMaxWidth, ((ThemeColors) comp15.consume(compositionLocal)).surface, ColorDefaults.DefaultShape);
+                        a3.t_2 modifier = BackgroundKt.b((a3.t_2) fillMaxWidth, ((ThemeColors) comp15.consume(compositionLocal)).surface, ColorDefaults.DefaultShape);
                         Modifier paddingHV = PaddingKt.m(modifier, 20, 14);
                         MeasurePolicy columnMeasurePolicy = ColumnPolicyFactory.create(Arrangement.spacedBy(4), AlignmentCenter.CenterHorizontally, comp15, 6);
                         // The composer's long key hash is folded to an int, which is the form
@@ -253,11 +253,11 @@ public final class ScreenLambda implements BinaryFunction {
                         // The content lambda is remembered under a fixed key, so the same instance
                         // is reused across recompositions. It is built from this row's command
                         // string.
-                        ContentHost.show(null, ComposableLambdas.rememberLambda(799374193, new ContentLambda(cmd, 10), comp15), comp15, 0x30, 1);
+                        i2.h1_2.c(null, (w2.c_2) ComposableLambdas.rememberLambda(799374193, new ContentLambda(cmd, 10), comp15), comp15, 0x30, 1);
                         // Each row resolves its description from the resource id paired with the
                         // command.
                         String stringResource = StringResources.stringResource(descRes, comp15);
-                        long jColorOf = MainExecutorHolder.colorOf(13);
+                        long jColorOf = MainExecutorHolder.sp(13);
                         ThemeColors themeColors = (ThemeColors) comp15.consume(compositionLocal);
                         LabelText.show(stringResource, null, themeColors.content, jColorOf, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp15, 0x6000, 0, 0x3FFEA);
                         // Closes the node opened for this row and must run exactly once per

@@ -996,9 +996,10 @@ public abstract class ServerScreens {
             }
             x5_2.b(title, new LayoutWeightElement(1.0F, false), 0L, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1597440, 24960, 241580);
-            if (subscription != null && subscription.showBadge) {
+            // A pinned subscription (its Pin/Unpin menu item) shows a pin after its title.
+            if (subscription != null && subscription.pinned) {
                 composer.W(586301929);
-                n3.f_2 badgeIcon = AppIcons.badge;
+                n3.f_2 badgeIcon = AppIcons.pin;
                 long badgeTint = colors.s;
                 k2.x0_2.b(badgeIcon, null,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.p(modifierCompanion, mediumPadding, 0.0F,
@@ -1169,9 +1170,9 @@ public abstract class ServerScreens {
                 }
                 return onEdit;
             }
-            return new StateReset(callbacks, profile, 4)::invoke;
+            return new StateReset(callbacks, profile, 4);
         }
-        return new StateReset(callbacks, profile, 3)::invoke;
+        return new StateReset(callbacks, profile, 3);
     }
 
     public static final void statusCard(ConnectionSnapshot snapshot, Profile profile, boolean showDetails, MainScreenCallbacks callbacks, a3.t_2 modifier, o2.s_2 composer, int changed) {

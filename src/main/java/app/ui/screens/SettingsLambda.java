@@ -98,7 +98,7 @@ public final class SettingsLambda implements BinaryFunction {
                 List promos = (List) this.first;
                 List servers = (List) this.second;
                 Set selected = (Set) this.third;
-                ServerCallbacks callbacks = (ServerCallbacks) this.fourth;
+                MainScreenCallbacks callbacks = (MainScreenCallbacks) this.fourth;
                 ComposableLambda content = (ComposableLambda) this.fifth;
                 Composer composer = (Composer) obj;
                 int n = (Integer) changed;
@@ -174,7 +174,7 @@ public final class SettingsLambda implements BinaryFunction {
                             composer, 0, 24960, 110588);
                     // The spacer width equals the row's 8 end padding.
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.l(mod, endPadding), composer);
-                    ServerScreens.serverList(servers, this.flag, selected, callbacks, composer, 0);
+                    ServerScreens.serverList(servers, this.flag, selected, callbacks, (o2.s_2) composer, 0);
                     // Closes the header row, so the promo banner and the box below are children of
                     // the column.
                     composer.endGroup(true);
@@ -343,7 +343,7 @@ public final class SettingsLambda implements BinaryFunction {
                         Object next = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
                         if (changed4 || next == empty) {
-                            next = new ProfileAction(append, str3, loginResult, 1);
+                            next = new ProfileAction(append::apply, str3, loginResult, 1);
                             composer.updateRememberedValue(next);
                         }
                         Supplier click = (Supplier) next;

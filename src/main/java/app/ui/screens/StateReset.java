@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Forwards the profile to one owner callback chosen by kind. Any kind of 5 or above selects the
  * profile.
  */
-public final class StateReset implements Function0 {
+public final class StateReset implements j9.a_2 {
     public final int kind;
     public final MainScreenCallbacks owner;
     public final Profile value;
@@ -26,6 +26,12 @@ public final class StateReset implements Function0 {
         this.kind = i;
         this.owner = mainScreenCallbacks;
         this.value = profile;
+    }
+
+    // The renamed Function0 name; callers hold it as a j9.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

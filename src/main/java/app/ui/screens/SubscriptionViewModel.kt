@@ -208,6 +208,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         selectedIds.update { if (profileId in it) it - profileId else it + profileId }
     }
 
+    /** The application, as ConfigCheckLambda reads it for installing the Xray assets. */
+    fun getContext(): Application = getApplication()
+
     // launchAction under the names Java callers use (ComposeLambda, SubscriptionAction).
     fun launch(block: suspend () -> Unit) = launchAction(block)
 

@@ -146,7 +146,9 @@ public final class TrafficScreenContent implements j9.e_2 {
                 ((Integer) obj2).intValue();
                 // The int read from obj2 is not used. Every captured field is passed straight
                 // through, with fifth as the third string.
-                SettingsScreens.settingsRow((String) this.first, (String) this.second, (String) this.fifth, this.flag, this.flag2, (j9.a_2) this.third, (j9.a_2) this.fourth, composer2, o2.b_2.w(1));
+                // The row with three strings, two flags and two actions is the geo file row (name, URL,
+                // status, tunnel, downloading, onEdit, onDownload).
+                SettingsScreens.geoFileRow((String) this.first, (String) this.second, (String) this.fifth, this.flag, this.flag2, (j9.a_2) this.third, (j9.a_2) this.fourth, composer2, o2.b_2.w(1));
                 return u8.z_2.a;
             }
             default -> {

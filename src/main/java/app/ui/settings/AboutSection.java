@@ -121,7 +121,7 @@ public final class AboutSection implements j9.e_2 {
                             }
                             boolean hasPending = (Boolean) pending;
                             SettingsScreens.sectionHeader(settingsRepository.titleFor(ownerId), composer, 0);
-                            SettingsScreens.settingsCard(w2.h_2.d(-996200243, new SettingsLambda(owner, this.onAction, ownerId, hasPending, routingRepository, ownerState), composer), composer, 6);
+                            SettingsScreens.settingsCard(w2.h_2.d(-996200243, new SettingsLambda(owner, this.onAction, ownerId, hasPending, routingRepository, (o2.z0_2) ownerState), composer), composer, 6);
                         }
                     } else {
                         composer.R();
@@ -132,7 +132,7 @@ public final class AboutSection implements j9.e_2 {
                 {
                     DownloadState downloadState = (DownloadState) this.sectionData;
                     j9.a_2 onCheckUpdate = (j9.a_2) this.viewModel;
-                    XrayInfo xrayInfo = (XrayInfo) this.xrayState;
+                    AboutUiState xrayInfo = (AboutUiState) this.xrayState;
                     Context context = (Context) this.context;
                     Settings2 settings = (Settings2) this.vpnController;
                     o2.e1_2 clickCount = (o2.e1_2) this.versionInfo;
@@ -193,7 +193,7 @@ public final class AboutSection implements j9.e_2 {
      * Sets kind 1. downloadState goes into sectionData, onCheckUpdate into viewModel, settings
      * into vpnController, and clickCount into versionInfo.
      */
-    public AboutSection(DownloadState downloadState, j9.a_2 onCheckUpdate, XrayInfo xrayInfo, o2.p2_2 appState, Context context, Settings2 settings, j9.c_2 onAction, o2.e1_2 clickCount,
+    public AboutSection(DownloadState downloadState, j9.a_2 onCheckUpdate, AboutUiState xrayInfo, o2.p2_2 appState, Context context, Settings2 settings, j9.c_2 onAction, o2.e1_2 clickCount,
             o2.p2_2 updateState) {
         this.kind = 1;
         this.sectionData = downloadState;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 
 import actionmenu.GradientContent;
-import app.camera.AppLogger;
+import app.vpn.AppLog;
 import app.routing.DeviceIdentity;
 import app.routing.DownloadState;
 import app.routing.Settings2;
@@ -25,13 +25,13 @@ public final class AboutSettingsContent implements j9.f_2 {
     public final j9.c_2 snackShow;
     public final o2.e1_2 clipboard;
     public final o2.p2_2 msgState;
-    public final AppLogger logger;
+    public final AppLog logger;
 
     public AboutSettingsContent(AboutUiState model, DeviceIdentity identity,
                                 Settings2 vm, DownloadState errState, j9.a_2 retryAction,
                                 o2.z0_2 showLogsState, Context context,
                                 j9.c_2 snackShow, o2.e1_2 clipboard,
-                                o2.z0_2 msgState, AppLogger logger) {
+                                o2.z0_2 msgState, AppLog logger) {
         this.model = model;
         this.identity = identity;
         this.vm = vm;

@@ -124,9 +124,9 @@ public final class DnsSettingsContent implements BinaryFunction {
                     if (!tunnel) {
                         composer.startReplaceGroup(805333782);
                         SettingsScreens.sectionHeader(StringResources.stringResource(R.string.rt_custom, composer), composer, 0);
-                        SettingsScreens.card(ComposableBlocks.rememberLambda(-1381971035, new CustomRouteContent(0, onSaveDomesticDns, label, detail), composer), composer, 6);
+                        SettingsScreens.card(ComposableBlocks.rememberLambda(-1381971035, new RulesSectionLambda(0, onSaveDomesticDns, label, detail), composer), composer, 6);
                         SettingsScreens.sectionHeader(StringResources.stringResource(R.string.rt_domain_settings, composer), composer, 0);
-                        SettingsScreens.card(ComposableBlocks.rememberLambda(1849822286, new DomainSettingsContent(values, settings, label, detail, host, 0), composer), composer, 6);
+                        SettingsScreens.card(ComposableBlocks.rememberLambda(1849822286, new NetworkSettingsContent(values, settings, label, detail, (RoutingViewModel) host, 0), composer), composer, 6);
                     } else {
                         composer.startReplaceGroup(775914193);
                     }
@@ -282,7 +282,7 @@ public final class DnsSettingsContent implements BinaryFunction {
                     Object checkAction = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
                     if (stateChanged || checkAction == empty) {
-                        checkAction = new ValueSetAction(tunnel, this.host, lockedText, this.label, this.detail, this.errorState);
+                        checkAction = new ValueSetAction(tunnel, this.host, lockedText, this.label, this.detail, (o2.z0_2) this.errorState);
                         composer2.updateRememberedValue(checkAction);
                     }
                     Supplier onCheckOrDownload = (Supplier) checkAction;

@@ -32,6 +32,10 @@ class RoutingViewModel(
 ) : SettingsRepository(notifier) {
     val statusState: MutableState<Status?> = mutableStateOf(null)
     val resultState: MutableState<Pair<String, String>?> = mutableStateOf(null)
+
+    /** resultState under the name MainActivity keys its navigation to the saved profile on. */
+    @JvmField
+    val navigation: MutableState<Pair<String, String>?> = resultState
     val tagSelection: MutableIntState = mutableIntStateOf(0)
     val tagCache: SnapshotStateMap<String, List<String>> = SnapshotStateMap()
 
@@ -176,8 +180,18 @@ class RoutingViewModel(
         return result.isSuccess
     }
 
-    private fun getRoutingStore(): RoutingRepository =
+    fun getRoutingStore(): RoutingRepository =
         AppContainer.from(context).routingRepository()
+
+    // Other names Java callers use: getRepository (work/ActionDispatcher), open (MainActivity's deep
+    // links), handleOutcome and getString (work/ActionDispatcher).
+    fun getRepository(): RoutingRepository = getRoutingStore()
+
+    fun open(clipText: String?, ownerId: String?) = parseRouting(clipText, ownerId)
+
+    fun handleOutcome(outcome: Outcome, skippedRules: Int) = reportSaveResult(outcome, skippedRules)
+
+    fun getString(resId: Int): String = getText(resId)
 
     override fun getState(): Any = AppContainer.from(context)
 

@@ -327,7 +327,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     boolean init4 = composer.h(appContext) | composer.f(callbackFn) | composer.f(labelText) | composer.h(settings) | composer.f(onActionFn) | composer.h(list);
                     Object onFourthClick = composer.L();
                     if (init4 || onFourthClick == empty) {
-                        onFourthClick = new SubscriptionDefaults(appContext, pingMutableState, callbackFn, labelText, list, settings, onActionFn);
+                        onFourthClick = new ClipboardActions(appContext, pingMutableState, callbackFn, labelText, list, settings, onActionFn);
                         composer.g0(onFourthClick);
                     }
                     k2.o_2.b(lambda4, (j9.a_2) onFourthClick, null, SettingsScreens.fourthItemIcon, null, false, null, null, composer, 3078, 500);

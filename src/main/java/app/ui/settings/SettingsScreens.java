@@ -26,7 +26,7 @@ import standin.Node;
  * SettingsCard, settingsCard, card ...), so each name hands on to one body here. Callbacks are Object because
  * callers pass both Kotlin functions and the app.tasks names for them; they are called through Fn.
  */
-public class SettingsScreens {
+public class SettingsScreens extends SettingsPages {
     protected SettingsScreens() {
     }
 
@@ -49,6 +49,8 @@ public class SettingsScreens {
     }, false, -1501212737);
     // The label of SectionLambda's last kind (a dialog's OK button).
     public static final w2.c_2 lambda28 = label(-1501212729, android.R.string.ok);
+    // The label of the colour scheme preview's sample button.
+    public static final w2.c_2 ScreenGradient = label(-1501212728, R.string.connect);
 
     // Warning under the LAN switch while a shared inbound has no authentication (an AnimatedVisibility body).
     public static final w2.c_2 lanProxyWarning = new w2.c_2((j9.f_2) (scope, composer, changed) -> {
@@ -432,6 +434,24 @@ public class SettingsScreens {
     }
 
     /**
+     * Heads the per-app traffic card (TrafficScreenContent): the listed apps' traffic added up, as the
+     * current rates when showRates, else as the totals of the chosen period.
+     */
+    public static void trafficList(List usages, boolean showRates, Composer composer, int changed) {
+        long download = 0;
+        long upload = 0;
+        for (Object item : usages) {
+            app.vpn.AppUsage usage = (app.vpn.AppUsage) item;
+            download += showRates ? usage.downloadRate : usage.download;
+            upload += showRates ? usage.uploadRate : usage.upload;
+        }
+        InfoRow(a.a_2.U(R.string.stats_download, composer), showRates ? app.ui.screens.ByteSizeFormat.formatBytesPerSecond(download)
+                : app.ui.screens.ByteSizeFormat.formatBytes(download), null, null, null, composer, 0, 0);
+        InfoRow(a.a_2.U(R.string.stats_upload, composer), showRates ? app.ui.screens.ByteSizeFormat.formatBytesPerSecond(upload)
+                : app.ui.screens.ByteSizeFormat.formatBytes(upload), null, null, null, composer, 0, 0);
+    }
+
+    /**
      * Under a local inbound shared with the LAN: the addresses other devices connect to, and a warning
      * while the inbound asks for no password.
      */
@@ -497,9 +517,8 @@ public class SettingsScreens {
             Object onCredentials, Composer composer, int changed) {
         o2.s_2 c = (o2.s_2) composer;
         InfoRow(title, String.valueOf(port), null, null, onEditPort, composer, 0, 0);
-        choiceField(null, app.routing.ProxyMode.ENTRIES, mode, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
-                (option, labelComposer, flags) -> a.a_2.U(option == app.routing.ProxyMode.MANUAL ? R.string.auth_manual
-                        : R.string.auth_disabled, (Composer) labelComposer), onModeChange, composer, 0);
+        // Each mode (auto, manual, from JSON, disabled) by its label (InputEvents kind 27).
+        choiceField(null, app.routing.ProxyMode.ENTRIES, mode, new app.ui.screens.InputEvents(27), onModeChange, composer, 0);
         c.W(-1980460123);
         if (mode == app.routing.ProxyMode.MANUAL) {
             InfoRow(a.a_2.U(R.string.manual_user, composer), user, null, null, onEditUser, composer, 0, 0);
@@ -656,6 +675,51 @@ public class SettingsScreens {
      * A titled section: a header row with the title (tapped through onClick when given) and an optional
      * trailing block taking the row scope, then the content (composer, changed).
      */
+    /** The name of a layer of the face icon, as the colour rows of the face page show it (ComposeLambda kind 18). */
+    public static int getMemePartStringRes(icon.LayerKind kind) {
+        switch (kind) {
+            case FACE:
+                return R.string.meme_part_face;
+            case DETAILS:
+                return R.string.meme_part_details;
+            case HAND:
+                return R.string.meme_part_hand;
+            case GLASSES:
+                return R.string.meme_part_glasses;
+            default:
+                return R.string.meme_part_glove;
+        }
+    }
+
+    /**
+     * The dialog that edits one device value (ScreenContent kind 4 runs it again): title, the text being
+     * edited and a hint under it; OK confirms, Cancel dismisses, and each edit goes to onValueChange.
+     */
+    public static void EditDeviceDialog(String title, String value, String hint, Object onConfirm, Object onDismiss,
+            Object onValueChange, Composer composer, int changed) {
+        Node dialog = Emit.start(composer, "Dialog", null);
+        dialog.text = title;
+        textField(composer, title, value, text -> Fn.call(onValueChange, text));
+        if (hint != null) {
+            textNode(composer, "Text", hint);
+        }
+        dialogButton(composer, a.a_2.U(android.R.string.ok, composer), onConfirm);
+        dialogButton(composer, a.a_2.U(R.string.cancel, composer), onDismiss);
+        Emit.end(composer);
+    }
+
+    /**
+     * DispatchContinuation's kind 7 (which nothing builds): a section row for entry under config; a tap
+     * calls onClick. Neither value has a member the callers read, so the row shows the entry's text.
+     */
+    public static void SettingsSection(Object entry, Object config, Object onClick, Object onChange, Composer composer,
+            int changed) {
+        Node row = Emit.start(composer, "Row", null);
+        row.text = String.valueOf(entry);
+        row.onClick = Emit.click(onClick);
+        Emit.end(composer);
+    }
+
     public static void section(String title, Object onClick, Object trailing, Object content, Composer composer, int changed,
             int defaults) {
         Emit.start(composer, "Layout", null);
@@ -675,6 +739,29 @@ public class SettingsScreens {
         List<Object> stack = new ArrayList<>((List<?>) state.getValue());
         stack.add(page);
         state.setValue(stack);
+    }
+
+    /**
+     * A routing profile's row: its name, a spinner while it loads (pending), opened by a tap, with a copy
+     * button when onCopy is given. The four middle arguments are left at their defaults by the one caller
+     * and change nothing here.
+     */
+    public static void profileRow(app.routing.RoutingEntry entry, boolean pending, Object detail, boolean selected,
+            boolean highlighted, Object icon, Object onClick, Object onCopy, Composer composer, int changed, int defaults) {
+        Node row = Emit.start(composer, "Row", null);
+        row.onClick = Emit.click(onClick);
+        textNode(composer, "Text", entry.profile.name);
+        if (pending) {
+            Node progress = Emit.leaf(composer, "Progress", null);
+            progress.role = "ProgressIndicator";
+        }
+        if (onCopy != null) {
+            Node copy = Emit.leaf(composer, "IconButton", null);
+            copy.contentDescription = a.a_2.U(R.string.copy, composer);
+            copy.role = "Button";
+            copy.onClick = Emit.click(onCopy);
+        }
+        Emit.end(composer);
     }
 
     /** The URL-scheme list on its page: a card around the rows its content emits. */

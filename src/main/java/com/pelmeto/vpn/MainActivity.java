@@ -95,7 +95,7 @@ import mainscreen.WhenMappings;
 
 import app.routing.Language;
 import app.routing.PingResultSource;
-import model.DeviceInfo;
+import app.routing.DeviceIdentity;
 import app.routing.ServerEntry;
 import app.routing.PingColorMode;
 import app.routing.PromoStore;
@@ -104,7 +104,7 @@ import app.routing.Profile;
 import app.ui.screens.ServerGroup;
 import app.routing.ConfigGroup;
 import app.routing.StoredData;
-import model.Settings;
+import app.routing.Settings;
 import app.routing.Outbound;
 import app.routing.SortMode;
 import app.routing.DataStore;
@@ -123,7 +123,7 @@ import o2.z0_2;
 
 import platform.ServiceCommands;
 
-import screens.AboutInfo;
+import app.ui.settings.AboutUiState;
 import app.ui.settings.ThemeSettingsUi;
 import app.ui.settings.SettingsPage;
 import app.ui.settings.RoutingViewModel;
@@ -138,6 +138,7 @@ import app.vpn.GeoFailure;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import app.vpn.ConnectionSnapshot;
+import app.vpn.callbacks.ReferenceDispatcher;
 
 import u8.l_2;
 import u8.o_2;
@@ -244,7 +245,7 @@ public final class MainActivity extends m_2 {
         return (List) state.getValue();
     }
 
-    public static final String focusedServerId(z0_2 state) {
+    public static final String snackbarMessage(z0_2 state) {
         return (String) state.getValue();
     }
 
@@ -562,10 +563,8 @@ public final class MainActivity extends m_2 {
                             }
                             composer.W(-1159300190);
                             composer.p(false);
-                            // Device info is localized with the current locale tag each time this
-                            // branch runs.
-                            DeviceInfo deviceInfo = ((DeviceInfo) ((o_2) ((d.a_2) AppContainer.of(this).getDeviceInfoSource().deviceInfo).a).getValue())
-                                    .localized(AppContainer.of(this).getLocales().getCurrent().tag);
+                            // The device's own values, shown beside the subscription's overrides.
+                            DeviceIdentity deviceInfo = deviceIdentity();
                             boolean keysChanged = composer.h(this) | composer.h(subscription);
                             Object onAction = composer.L();
                             if (keysChanged || onAction == empty) {
@@ -938,12 +937,12 @@ public final class MainActivity extends m_2 {
                             }
                             Intrinsics.e(version, "getOrDefault(...)");
                             String versionName = (String) version;
-                            DeviceInfo deviceInfo = (DeviceInfo) ((o_2) ((d.a_2) AppContainer.of(this).getDeviceInfoSource().deviceInfo).a).getValue();
-                            AboutInfo info = new AboutInfo(versionName, deviceInfo);
+                            DeviceIdentity deviceInfo = deviceIdentity();
+                            AboutUiState info = new AboutUiState(versionName, deviceInfo);
                             composer.g0(info);
                             remembered = info;
                         }
-                        AboutInfo aboutInfo = (AboutInfo) remembered;
+                        AboutUiState aboutInfo = (AboutUiState) remembered;
                         Settings currentSettings = AppContainer.of(this).getSettings();
                         UpdateState updateState = (UpdateState) t_2.l(AppContainer.of(this).getUpdater().state, composer).getValue();
                         UpdateManager updateManager = AppContainer.of(this).getUpdater();
@@ -1037,8 +1036,9 @@ public final class MainActivity extends m_2 {
                             composer.g0(showOptions);
                         }
                         j9.a_2 onShowOptions = (j9.a_2) showOptions;
+                        // Sending logs to the developers is offered only when telemetry has an address.
                         SettingsScreens.SupportScreen(status, onBack, onRefresh, onCopy, onSend, onRetry,
-                                !s9.m_2.u0((String) AppContainer.of(this).getSupportConfig().contactUrl) ? onShowOptions : noAction,
+                                !s9.m_2.u0((String) AppContainer.of(this).getTelemetry().baseUrl) ? onShowOptions : noAction,
                                 composer, flags & 0x70);
                         // The contact dialog stays up until its dismiss lambda changes
                         // optionsVisible.
@@ -1234,6 +1234,14 @@ public final class MainActivity extends m_2 {
     /** The routing screens' model under the name the routing navigation effect (ImportTask) reads. */
     public final RoutingViewModel getRoutingState() {
         return getRoutingViewModel();
+    }
+
+    /**
+     * The device's own values (hwid, OS, version, model), worked out once by the subscription
+     * fetcher's lazy (MultiTask kind 12) and sent with subscription requests.
+     */
+    public final DeviceIdentity deviceIdentity() {
+        return (DeviceIdentity) ((kotlin.Lazy) ((fetch.SubscriptionFetcher) AppContainer.of(this).getRepository().settings).getStore()).getValue();
     }
 
     public final SubscriptionViewModel getViewModel() {
@@ -1474,7 +1482,8 @@ public final class MainActivity extends m_2 {
                 composer.p(false);
             }
             SettingsScreens.RoutingEffects(getRoutingViewModel(), composer, 0);
-            u8.j_2 navigation = (u8.j_2) getRoutingViewModel().navigation.getValue();
+            // The routing model's pending navigation (a kotlin.Pair), the key of the effect below.
+            Object navigation = getRoutingViewModel().navigation.getValue();
             boolean navigationKeys = composer.h(this) | composer.f(currentRoute) | composer.f(currentPage);
             Object navigationEffect = composer.L();
             if (navigationKeys || navigationEffect == empty) {
@@ -1828,7 +1837,7 @@ public final class MainActivity extends m_2 {
             z0_2 testingState = t_2.l(getViewModel().getTestingIds(), composer);
             z0_2 failedState = t_2.l(getViewModel().getFailedIds(), composer);
             z0_2 selectedState = t_2.l(getViewModel().getSelectedIds(), composer);
-            z0_2 focusedState = t_2.l(getViewModel().getFocusedServerId(), composer);
+            z0_2 messageState = t_2.l(getViewModel().getMessageFlow(), composer);
             z0_2 connectionModeState = t_2.l(AppContainer.of(this).getSettings().connectionModePref().observe(), composer);
             z0_2 dnsModeState = t_2.l(AppContainer.of(this).getSettings().dnsModePref().observe(), composer);
             z0_2 autoConnectState = t_2.l(AppContainer.of(this).getSettings().autoConnectPref().observe(), composer);
@@ -1936,17 +1945,17 @@ public final class MainActivity extends m_2 {
                 composer.g0(importEffect);
             }
             b_2.e((j9.e_2) importEffect, importCompletedValue, composer);
-            String focused = focusedServerId(focusedState);
-            // Scrolling prefers the focused server. With no focus it follows the server id the
-            // tunnel status reports, so the list follows the active connection.
-            String scrollTarget = focused == null ? ((ConnectionSnapshot) tunnelStatus.getValue()).getServerId() : focused;
-            boolean scrollKeys = composer.f(scrollTarget) | composer.h(this);
-            Object scrollEffect = composer.L();
-            if (scrollKeys || scrollEffect == empty) {
-                scrollEffect = new r2_2(scrollTarget, listState, this, null, 10);
-                composer.g0(scrollEffect);
+            String viewModelMessage = snackbarMessage(messageState);
+            // The snackbar (listState is the screen's snackbar host state) shows the view model's
+            // message first. With none it shows why the last connection attempt failed.
+            String snackbarText = viewModelMessage == null ? ((ConnectionSnapshot) tunnelStatus.getValue()).detail : viewModelMessage;
+            boolean snackbarKeys = composer.f(snackbarText) | composer.h(this);
+            Object snackbarEffect = composer.L();
+            if (snackbarKeys || snackbarEffect == empty) {
+                snackbarEffect = new r2_2(snackbarText, listState, this, null, 10);
+                composer.g0(snackbarEffect);
             }
-            b_2.e((j9.e_2) scrollEffect, scrollTarget, composer);
+            b_2.e((j9.e_2) snackbarEffect, snackbarText, composer);
             z0_2 sortOrderState = t_2.l(AppContainer.of(this).getSettings().sortOrderPref().observe(), composer);
             z0_2 showLatencyState = t_2.l(AppContainer.of(this).getSettings().showLatencyPref().observe(), composer);
             w8.c_2 groups = new w8.c_2();
@@ -2046,7 +2055,9 @@ public final class MainActivity extends m_2 {
             boolean selectChanged = composer.h(selectViewModel);
             Object select = composer.L();
             if (selectChanged || select == empty) {
-                select = new c0.s_2(selectViewModel, 5);
+                // ReferenceDispatcher is the group of references bound to the view model (select, toggle,
+                // refresh ...). It is a Kotlin Function1, so the handlers below take its invoke.
+                select = new ReferenceDispatcher(selectViewModel, 5);
                 composer.g0(select);
             }
             h_2 selectReference = (h_2) select;
@@ -2054,7 +2065,7 @@ public final class MainActivity extends m_2 {
             boolean pingChanged = composer.h(pingViewModel);
             Object ping = composer.L();
             if (pingChanged || ping == empty) {
-                ping = new c0.s_2(pingViewModel, 6);
+                ping = new ReferenceDispatcher(pingViewModel, 6);
                 composer.g0(ping);
             }
             h_2 pingReference = (h_2) ping;
@@ -2062,7 +2073,7 @@ public final class MainActivity extends m_2 {
             boolean toggleChanged = composer.h(toggleViewModel);
             Object toggle = composer.L();
             if (toggleChanged || toggle == empty) {
-                toggle = new c0.s_2(toggleViewModel, 7);
+                toggle = new ReferenceDispatcher(toggleViewModel, 7);
                 composer.g0(toggle);
             }
             h_2 toggleReference = (h_2) toggle;
@@ -2070,7 +2081,7 @@ public final class MainActivity extends m_2 {
             boolean pingGroupChanged = composer.h(pingGroupViewModel);
             Object pingGroup = composer.L();
             if (pingGroupChanged || pingGroup == empty) {
-                pingGroup = new c0.s_2(pingGroupViewModel, 8);
+                pingGroup = new ReferenceDispatcher(pingGroupViewModel, 8);
                 composer.g0(pingGroup);
             }
             h_2 pingGroupReference = (h_2) pingGroup;
@@ -2093,7 +2104,7 @@ public final class MainActivity extends m_2 {
             boolean refreshChanged = composer.h(refreshViewModel);
             Object refresh = composer.L();
             if (refreshChanged || refresh == empty) {
-                refresh = new c0.s_2(refreshViewModel, 4);
+                refresh = new ReferenceDispatcher(refreshViewModel, 4);
                 composer.g0(refresh);
             }
             h_2 refreshReference = (h_2) refresh;
@@ -2104,10 +2115,10 @@ public final class MainActivity extends m_2 {
                 composer.g0(connection);
             }
             j9.a_2 onToggleConnection = (j9.a_2) connection;
-            j9.c_2 onSelectServer = (j9.c_2) selectReference;
-            j9.c_2 onPingServer = (j9.c_2) pingReference;
-            j9.c_2 onToggleSelection = (j9.c_2) toggleReference;
-            j9.c_2 onPingGroup = (j9.c_2) pingGroupReference;
+            j9.c_2 onSelectServer = ((ReferenceDispatcher) selectReference)::invoke;
+            j9.c_2 onPingServer = ((ReferenceDispatcher) pingReference)::invoke;
+            j9.c_2 onToggleSelection = ((ReferenceDispatcher) toggleReference)::invoke;
+            j9.c_2 onPingGroup = ((ReferenceDispatcher) pingGroupReference)::invoke;
             boolean groupMenuChanged = composer.f(menuGroupKeyState);
             Object groupMenu = composer.L();
             if (groupMenuChanged || groupMenu == empty) {
@@ -2172,7 +2183,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(openSettings);
             }
             j9.a_2 onOpenSettings = (j9.a_2) openSettings;
-            j9.c_2 onRefreshGroup = (j9.c_2) refreshReference;
+            j9.c_2 onRefreshGroup = ((ReferenceDispatcher) refreshReference)::invoke;
             boolean copyChanged = composer.h(this);
             Object copy = composer.L();
             if (copyChanged || copy == empty) {

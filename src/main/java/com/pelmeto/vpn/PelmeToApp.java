@@ -429,7 +429,7 @@ public final class PelmeToApp extends Application {
                         ownProfiles.add(profile);
                     }
                 }
-                // True when the subscription has profiles and every one of them carries a server key
+                // True when the subscription has profiles and every one is a full Xray JSON config (xrayJson)
                 boolean allKeyed = false;
                 if (!ownProfiles.isEmpty()) {
                     allKeyed = true;

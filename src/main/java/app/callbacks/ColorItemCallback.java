@@ -1,0 +1,24 @@
+// Used by: app.ui.screens.ScreenContent (a colour row's click, kind 2)
+package app.callbacks;
+
+import app.routing.ColorRole;
+import app.runtime.MutableObservableValue;
+
+/** Tapping a colour row: puts its role in the pending state, which opens the colour picker for it. */
+public final class ColorItemCallback implements app.tasks.Supplier {
+    public final int kind;
+    public final ColorRole role;
+    public final MutableObservableValue pending;
+
+    public ColorItemCallback(int kind, ColorRole role, MutableObservableValue pending) {
+        this.kind = kind;
+        this.role = role;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object get() {
+        this.pending.setValue(this.role);
+        return u8.z_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+// Used by: com/pelmeto/vpn/MainActivity.java (kind 10), app/work/DispatchTask.java (kind 11), app/work/WorkConstraintsTrackerKt.java (kind 2)
+package app.camera;
+
+import app.worker2.TaskRequest;
+import app.worker2.TaskRunner;
+
+/**
+ * An R8 group of suspend lambdas, picked by kind. Kind 10 is the main screen's snackbar effect: it shows
+ * the text it is keyed on through the screen's snackbar host and waits until the snackbar goes. Kind 2
+ * is WorkManager's constraint tracking, whose listener the tree types as a constraints state with no
+ * callback to report to, and kind 11 the support page's send action, whose body its caller does not
+ * show; both are not part of the tree yet.
+ */
+public final class r2_2 extends b9.j_2 implements j9.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+    private int label;
+
+    public r2_2(Object first, Object second, Object third, z8.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public r2_2(Object first, z8.c_2 completion, int kind) {
+        this(first, null, null, completion, kind);
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((r2_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+    }
+
+    @Override
+    public z8.c_2 o(Object value, z8.c_2 completion) {
+        return new r2_2(first, second, third, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 10) {
+            throw new UnsupportedOperationException("app.camera.r2_2 kind " + kind + " is not part of the tree yet");
+        }
+        if (label == 0) {
+            String text = (String) first;
+            // No text, no snackbar.
+            if (text == null) {
+                return u8.z_2.a;
+            }
+            label = 1;
+            Object shown = ((TaskRunner) second).runTask(new SnackbarMessage(text), this);
+            if (shown == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        }
+        return u8.z_2.a;
+    }
+
+    /** The request a snackbar host gets: the message to show. */
+    public static final class SnackbarMessage implements TaskRequest {
+        public final String message;
+
+        public SnackbarMessage(String message) {
+            this.message = message;
+        }
+    }
+}

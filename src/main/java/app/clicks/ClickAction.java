@@ -1,0 +1,16 @@
+// Used by: app.ui.screens.ScreenContent (the sample button of the colour scheme preview, kind 2)
+package app.clicks;
+
+/** A click that does nothing: the preview's sample button only shows the theme's button colours. */
+public final class ClickAction implements app.tasks.Supplier {
+    public final int kind;
+
+    public ClickAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return u8.z_2.a;
+    }
+}

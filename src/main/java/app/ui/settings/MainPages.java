@@ -1,0 +1,294 @@
+package app.ui.settings;
+// Used by: com/pelmeto/vpn/MainActivity.java (renderRoute, renderPage, renderSection and renderContent name these
+// on SettingsScreens, which reaches them through SettingsPages); app/ui/screens/ContentLambda5 (UrlSchemesScreen)
+
+import androidx.compose.runtime.Composer;
+
+import app.routing.DeviceIdentity;
+import app.routing.Settings2;
+import app.routing.Subscription;
+import app.vpn.AppLog;
+
+import com.pelmeto.vpn.R;
+
+/**
+ * The pages MainActivity opens under its own names (its switch names them after other pages; each one is the
+ * page of the SettingsPage ordinal it is called for), each a page scaffold around the tree's page body: the
+ * URL schemes (InputEvents 24), About (AboutSettingsContent), logs, VPN (SettingsPageContent2), inbounds
+ * (ProxySettingsContent), a subscription's settings (ContentLambda4) and device values (ScreenContentLambda3
+ * kind 3), and the routing model's dialogs. The edit dialogs the page bodies open through their states are
+ * drawn here. SettingsPages extends this class, so the callers reach these on SettingsScreens.
+ */
+public class MainPages {
+    protected MainPages() {
+    }
+
+    /** SettingsPage.INTERFACE as renderPage names it: the interface page. */
+    public static void AppearanceScreen(Settings2 settings, Object onBack, Composer composer, int changed) {
+        SettingsPages.NetworkScreen(settings, onBack, composer, changed);
+    }
+
+    /** SettingsPage.URL_SCHEMES: the hint and the list of link schemes the app opens. */
+    public static void HelpScreen(Object onBack, Composer composer, int changed) {
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.url_schemes, composer), onBack,
+                w2.h_2.d(-1500320901, new app.ui.screens.InputEvents(24), composer), composer, 0);
+    }
+
+    public static void UrlSchemesScreen(Object onBack, Composer composer, int changed) {
+        HelpScreen(onBack, composer, changed);
+    }
+
+    /**
+     * SettingsPage.ABOUT: the version and update rows, contacts, and (once advanced settings are on, by
+     * tapping the Xray version) the advanced switches and the device values the app sends.
+     */
+    public static void AboutScreen(AboutUiState info, Settings2 settings, model.UpdateState updateState, j9.a_2 onCheckNow,
+            j9.c_2 onEvent, Object onBack, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = new o2.e1_2(0);
+            composer.g0(remembered);
+        }
+        o2.e1_2 versionTaps = (o2.e1_2) remembered;
+        // The values the user set in place of the device's own (empty: the device's).
+        DeviceIdentity stored = new DeviceIdentity((String) x6.t_2.l(settings.deviceHwid.flow, composer).getValue(),
+                (String) x6.t_2.l(settings.deviceOs.flow, composer).getValue(),
+                (String) x6.t_2.l(settings.deviceOsVersion.flow, composer).getValue(),
+                (String) x6.t_2.l(settings.deviceModel.flow, composer).getValue());
+        AboutSettingsContent page = new AboutSettingsContent(info, stored, settings, (app.routing.DownloadState) updateState,
+                onCheckNow, x6.t_2.l(settings.advancedSettings.flow, composer), context, onEvent, versionTaps,
+                // The update channel is kept in telemetryMode; onEvent (ActivityActions 12) stores a new one.
+                x6.t_2.l(settings.telemetryMode.flow, composer), AppLog.INSTANCE);
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.about, composer), onBack, w2.h_2.d(-1500320900, page, composer),
+                composer, 0);
+    }
+
+    /**
+     * SettingsPage.LOGS: the log tails (status, filled by onRefresh off the main thread) with refresh, copy
+     * and share actions; with no logs, tapping the empty note retries. onShowOptions opens the dialog that
+     * sends the logs to the developers; it is null when telemetry has no address, and the action is then
+     * left out.
+     */
+    public static void SupportScreen(String status, Object onBack, Object onRefresh, Object onCopy, Object onSend,
+            Object onRetry, Object onShowOptions, Composer composer, int changed) {
+        j9.f_2 content = (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            if (status.isEmpty()) {
+                SettingsPages.button(inner, a.a_2.U(R.string.logs_empty, inner), () -> standin.Fn.call(onRetry));
+            } else {
+                SettingsScreens.textNode(inner, "Text", status);
+            }
+            SettingsPages.button(inner, a.a_2.U(R.string.refresh, inner), () -> standin.Fn.call(onRefresh));
+            SettingsPages.button(inner, a.a_2.U(R.string.copy, inner), () -> standin.Fn.call(onCopy));
+            SettingsPages.button(inner, a.a_2.U(R.string.share, inner), () -> standin.Fn.call(onSend));
+            if (onShowOptions != null) {
+                SettingsPages.button(inner, a.a_2.U(R.string.logs_send, inner), () -> standin.Fn.call(onShowOptions));
+            }
+            return u8.z_2.a;
+        };
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.logs, composer), onBack, w2.h_2.d(-1500320899, content, composer),
+                composer, 0);
+    }
+
+    /** The logs page under the name its restart lambda (app.actions.SettingsContent kind 2) uses. */
+    public static void logScreen(String status, Object onBack, Object onRefresh, Object onCopy, Object onSend, Object onRetry,
+            Object onShowOptions, Composer composer, int changed) {
+        SupportScreen(status, onBack, onRefresh, onCopy, onSend, onRetry, onShowOptions, composer, changed);
+    }
+
+    /**
+     * SettingsPage.VPN: DNS and routing switches, the resolver, VPN DNS and excluded routes, and whether the
+     * system lets the app run in the background (SettingsPageContent2). Its rows open an edit dialog by
+     * setting editDialog to a DnsField, or routesDialog to true for the excluded routes (one CIDR a line);
+     * the dialogs are drawn here. onFinish applies a saved change that needs the tunnel restarted.
+     */
+    public static void HwidScreen(Settings2 settings, Object onBack, j9.a_2 onFinish, j9.c_2 onEvent, Composer anyComposer,
+            int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        o2.z0_2 routesDialog = remembered(composer, Boolean.FALSE);
+        o2.z0_2 editDialog = remembered(composer, null);
+        android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        o2.z0_2 background = remembered(composer, power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        o2.z0_2 localDnsPort = x6.t_2.l(settings.localDnsPort.flow, composer);
+        o2.z0_2 resolveDomain = x6.t_2.l(settings.resolveDnsDomain.flow, composer);
+        o2.z0_2 resolveIp = x6.t_2.l(settings.resolveDnsIp.flow, composer);
+        o2.z0_2 vpnDns = x6.t_2.l(settings.vpnDns.flow, composer);
+        o2.z0_2 excludedRoutes = x6.t_2.l(settings.excludedRoutes.flow, composer);
+        SettingsPageContent2 page = new SettingsPageContent2(settings, onFinish::a, routesDialog,
+                x6.t_2.l(settings.dnsThroughVpn.flow, composer), x6.t_2.l(settings.localDns.flow, composer), localDnsPort,
+                editDialog, x6.t_2.l(settings.dnsFromJson.flow, composer), x6.t_2.l(settings.sniffing.flow, composer),
+                x6.t_2.l(settings.torrentBypass.flow, composer), x6.t_2.l(settings.connectionMode.flow, composer),
+                x6.t_2.l(settings.resolveServer.flow, composer), resolveDomain, resolveIp, vpnDns, excludedRoutes, context,
+                background);
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.vpn_settings, composer), onBack, w2.h_2.d(-1500320898, page, composer),
+                composer, 0);
+        DnsField field = (DnsField) editDialog.getValue();
+        composer.W(-1500320894);
+        if (field != null) {
+            app.routing.PreferenceField target = field == DnsField.DNS ? settings.vpnDns
+                    : field == DnsField.LOCAL_DNS_PORT ? settings.localDnsPort
+                    : field == DnsField.RESOLVE_DOMAIN ? settings.resolveDnsDomain : settings.resolveDnsIp;
+            o2.z0_2 value = field == DnsField.DNS ? vpnDns
+                    : field == DnsField.LOCAL_DNS_PORT ? localDnsPort : field == DnsField.RESOLVE_DOMAIN ? resolveDomain : resolveIp;
+            int title = field == DnsField.DNS ? R.string.vpn_dns
+                    : field == DnsField.LOCAL_DNS_PORT ? R.string.local_dns_port
+                    : field == DnsField.RESOLVE_DOMAIN ? R.string.resolve_dns_domain : R.string.resolve_dns_ip;
+            // A group per field, so the dialog's text starts anew for each field opened.
+            composer.W(-1500320880 - field.ordinal());
+            SettingsPages.editTextDialog(composer, a.a_2.U(title, composer), String.valueOf(value.getValue()), text -> {
+                // The port must be a port number and the other fields non-empty; anything else is not stored.
+                if (field == DnsField.LOCAL_DNS_PORT) {
+                    if (text.matches("\\d{1,5}") && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= 65535) {
+                        target.set(Integer.valueOf(text));
+                        onFinish.a();
+                    }
+                } else if (!text.isEmpty()) {
+                    target.set(text);
+                    onFinish.a();
+                }
+                editDialog.setValue(null);
+            }, () -> editDialog.setValue(null));
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.W(-1500320893);
+        if (Boolean.TRUE.equals(routesDialog.getValue())) {
+            SettingsPages.editTextDialog(composer, a.a_2.U(R.string.excluded_routes, composer), (String) excludedRoutes.getValue(),
+                    text -> {
+                        settings.excludedRoutes.set(text);
+                        routesDialog.setValue(Boolean.FALSE);
+                        onFinish.a();
+                    }, () -> routesDialog.setValue(Boolean.FALSE));
+        }
+        composer.p(false);
+    }
+
+    /**
+     * SettingsPage.INBOUNDS: the local SOCKS and HTTP inbounds (on/off, port, authentication mode, user and
+     * password) and, while either is on, LAN access with the addresses other devices use (ProxySettingsContent).
+     * A tapped port, user or password row sets editDialog to its ProxyKey; the dialog drawn here saves the value
+     * through InputValidationHandler, which rejects a port below 1024 or equal to the other inbound's by
+     * handing invalid_value to onEvent. onFinish applies a change that needs the tunnel restarted.
+     */
+    public static void LogsScreen(Settings2 settings, Object onBack, j9.a_2 onFinish, j9.c_2 onEvent, Composer anyComposer,
+            int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        o2.z0_2 editDialog = remembered(composer, null);
+        o2.z0_2 socksPort = x6.t_2.l(settings.localSocksPort.flow, composer);
+        o2.z0_2 socksUser = x6.t_2.l(settings.localProxyUser.flow, composer);
+        o2.z0_2 socksPassword = x6.t_2.l(settings.localProxyPassword.flow, composer);
+        o2.z0_2 httpPort = x6.t_2.l(settings.localHttpPort.flow, composer);
+        o2.z0_2 httpUser = x6.t_2.l(settings.autoProxyUser.flow, composer);
+        o2.z0_2 httpPassword = x6.t_2.l(settings.autoProxyPassword.flow, composer);
+        // The section's "host" states are the inbounds' authentication modes (LanProxySection and
+        // ProxyBlockContent read them as ProxyMode). The credentials pair and its callback go to
+        // PortSetting, which shows neither, so none is passed.
+        ProxySettingsContent page = new ProxySettingsContent(settings, onFinish, x6.t_2.l(settings.localProxy.flow, composer), null,
+                null, socksPort, x6.t_2.l(settings.localProxyAuth.flow, composer), socksUser, socksPassword, editDialog,
+                x6.t_2.l(settings.localProxyExtra.flow, composer), httpPort, x6.t_2.l(settings.autoProxyMode.flow, composer),
+                httpUser, httpPassword, x6.t_2.l(settings.allowLan.flow, composer));
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.inbounds, composer), onBack, w2.h_2.d(-1500320895, page, composer),
+                composer, 0);
+        ProxyKey key = (ProxyKey) editDialog.getValue();
+        composer.W(-1500320892);
+        if (key != null) {
+            int title = key == ProxyKey.SOCKS_PORT ? R.string.socks_port : key == ProxyKey.HTTP_PORT ? R.string.http_port
+                    : key == ProxyKey.SOCKS_USER || key == ProxyKey.HTTP_USER ? R.string.manual_user : R.string.password;
+            o2.z0_2 value = key == ProxyKey.SOCKS_PORT ? socksPort : key == ProxyKey.SOCKS_USER ? socksUser
+                    : key == ProxyKey.SOCKS_PASSWORD ? socksPassword : key == ProxyKey.HTTP_PORT ? httpPort
+                    : key == ProxyKey.HTTP_USER ? httpUser : httpPassword;
+            // Each port is checked against the other inbound's: the HTTP port for SOCKS, the SOCKS port for HTTP.
+            InputValidationHandler confirm = new InputValidationHandler(key, onEvent, a.a_2.U(R.string.invalid_value, composer),
+                    settings, onFinish, editDialog, httpPort, socksPort);
+            composer.W(-1500320870 - key.ordinal());
+            app.ui.screens.AppComponentsKt.ConfirmDialog(title, title, true, (app.tasks.UnaryFunction) confirm::invoke,
+                    (j9.a_2) () -> {
+                        editDialog.setValue(null);
+                        return u8.z_2.a;
+                    }, String.valueOf(value.getValue()), R.string.save, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** A subscription's own settings: updates, general options and what it sends (ContentLambda4 kind 1). */
+    public static void SubscriptionSettingsScreen(Subscription subscription, boolean grouped, Object onClose, Object onAction,
+            Composer composer, int changed) {
+        j9.c_2 onChange = change -> standin.Fn.call(onAction, change);
+        SettingsScreens.AboutTopBar(subscription.getDisplayName(), onClose,
+                w2.h_2.d(-1500320897, new app.ui.screens.ContentLambda4(subscription, onChange, grouped), composer), composer, 0);
+    }
+
+    /** The device values a subscription sends in place of the device's own (ScreenContentLambda3 kind 3). */
+    public static void SubscriptionDeviceScreen(Subscription subscription, DeviceIdentity device, Object onClose, Object onAction,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = change -> standin.Fn.call(onAction, change);
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.subscription_device, composer), onClose,
+                w2.h_2.d(-1500320896, new app.ui.screens.ScreenContentLambda3(onChange, subscription, device, 3), composer),
+                composer, 0);
+    }
+
+    /**
+     * The routing model's dialogs, drawn at the root of the app (MainActivity.renderContent) because a
+     * routing link opened from outside (RoutingViewModel.open) asks its questions before any routing page
+     * is shown. OwnerCreate asks which list the profile goes to (the server list, then each subscription;
+     * a row hands the owner to the model, ComposeLambda kind 14); GeoConfirm and ImportStatus ask whether to
+     * replace what is there (Enable goes on with the held rule or copy, Ignore drops it). The saved profile
+     * is then shown through the model's navigation (ImportTask). Other states are the routing page's own.
+     */
+    public static void RoutingEffects(RoutingViewModel viewModel, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Object status = viewModel.getStatusState().getValue();
+        composer.W(-1500320860);
+        if (status instanceof OwnerCreate) {
+            java.util.List<Object> owners = new java.util.ArrayList<>();
+            owners.add("0");
+            app.routing.StoredData data = (app.routing.StoredData) ((kotlinx.coroutines.flow.StateFlow)
+                    app.actions.AppContainer.from((android.content.Context) composer.j(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).profileStore().state).getValue();
+            for (Object subscription : data.subscriptions) {
+                owners.add(((Subscription) subscription).id);
+            }
+            standin.Node dialog = androidx.compose.foundation.Emit.start(composer, "Dialog", null);
+            dialog.text = a.a_2.U(R.string.rt_owner_question, composer);
+            androidx.compose.foundation.Emit.content(
+                    w2.h_2.d(-1500320859, new app.actions.ComposeLambda(owners, viewModel, status, 14), composer), composer);
+            SettingsPages.button(composer, a.a_2.U(R.string.rt_close, composer), () -> {
+                viewModel.setStatus(null);
+                return u8.z_2.a;
+            });
+            androidx.compose.foundation.Emit.end(composer);
+        } else if (status == GeoConfirm.INSTANCE || status instanceof ImportStatus) {
+            standin.Node dialog = androidx.compose.foundation.Emit.start(composer, "Dialog", null);
+            dialog.text = status == GeoConfirm.INSTANCE ? a.a_2.U(R.string.rt_geo_dialog_title, composer)
+                    : a.a_2.U(R.string.rt_replace_question, composer);
+            if (status == GeoConfirm.INSTANCE) {
+                SettingsScreens.textNode(composer, "Text", a.a_2.U(R.string.rt_replace_question, composer));
+            }
+            SettingsPages.button(composer, a.a_2.U(R.string.rt_enable, composer), () -> {
+                viewModel.setRoutingEnabled(true);
+                return u8.z_2.a;
+            });
+            SettingsPages.button(composer, a.a_2.U(R.string.rt_ignore, composer), () -> {
+                viewModel.setRoutingEnabled(false);
+                return u8.z_2.a;
+            });
+            androidx.compose.foundation.Emit.end(composer);
+        }
+        composer.p(false);
+    }
+
+    private static o2.z0_2 remembered(o2.s_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == o2.n_2.a) {
+            value = o2.b_2.o(initial);
+            composer.g0(value);
+        }
+        return (o2.z0_2) value;
+    }
+}

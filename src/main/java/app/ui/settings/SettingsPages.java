@@ -1,0 +1,638 @@
+package app.ui.settings;
+// Used by: SettingsScreens and Components (which extend it, so callers name these as SettingsScreens.X or
+// Components.X): RouteHandler, SectionLambda, ScreenContent, SwitchActionHost, AnimatedRuleContent,
+// ActionButtonContent, ProxySettingsLambda2, AboutSettingsContent, DnsSettingsContent, SettingsPageLambda,
+// DeferredAction, GeoDataDownloader, ClipboardActions, app/ui/screens/TaskAction, app/actions/ComposeLambda,
+// MainActivity and MainPages
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.foundation.Emit;
+import androidx.compose.runtime.Composer;
+
+import app.routing.DeviceIdentity;
+import app.routing.RoutingRepository;
+import app.routing.Settings2;
+
+import com.pelmeto.vpn.R;
+
+import standin.Node;
+
+/**
+ * The settings pages and actions whose callers name them on SettingsScreens but whose bodies were not in
+ * the tree: the routing rule editor's save, the per-app import, and the page composables built from the
+ * tree's existing page pieces (SettingsPageLambda, SettingsSection, RoutingTagsContent ...). SettingsScreens
+ * extends this class so that the callers' names reach them.
+ */
+public class SettingsPages extends MainPages {
+    protected SettingsPages() {
+    }
+
+    // ---- Settings pages (SettingsPage routes) ----
+
+    /**
+     * The Interface page (SettingsPage.INTERFACE): speed in the notification and on the home screen, update
+     * messages, font size and live updates, and the swipe gestures (SettingsPageLambda page 1).
+     */
+    public static void NetworkScreen(Settings2 settings, Object onBack, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        SettingsPageLambda page = new SettingsPageLambda(settings, x6.t_2.l(settings.speedInNotification.flow, composer),
+                x6.t_2.l(settings.speedOnHome.flow, composer), x6.t_2.l(settings.subUpdateMessages.flow, composer),
+                x6.t_2.l(settings.dnsMode.flow, composer), x6.t_2.l(settings.liveUpdates.flow, composer),
+                x6.t_2.l(settings.connectivityCheck.flow, composer), x6.t_2.l(settings.connectMode.flow, composer), 1);
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.interface_settings, composer), onBack, w2.h_2.d(-1500321060, page, composer),
+                composer, 0);
+    }
+
+    public static void interfaceSettingsScreen(Settings2 settings, Object onBack, Composer composer, int changed) {
+        NetworkScreen(settings, onBack, composer, changed);
+    }
+
+    /**
+     * The Ping page (SettingsPage.PING): ping type, mode and timeout, the test URL (edited in a dialog),
+     * what a result shows and how it is coloured (SettingsPageLambda page 2).
+     */
+    public static void DnsScreen(Settings2 settings, Object onBack, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        o2.z0_2 editingUrl = (o2.z0_2) remembered;
+        o2.z0_2 url = x6.t_2.l(settings.pingUrl.flow, composer);
+        SettingsPageLambda page = new SettingsPageLambda(settings, x6.t_2.l(settings.pingType.flow, composer),
+                x6.t_2.l(settings.pingRetryMode.flow, composer), x6.t_2.l(settings.pingTimeout.flow, composer), url, editingUrl,
+                x6.t_2.l(settings.pingResultSource.flow, composer), x6.t_2.l(settings.pingMode.flow, composer), 2);
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.ping, composer), onBack, w2.h_2.d(-1500321059, page, composer), composer, 0);
+        if (Boolean.TRUE.equals(editingUrl.getValue())) {
+            composer.W(-1500321058);
+            editTextDialog(composer, a.a_2.U(R.string.ping_url, composer), (String) url.getValue(), text -> {
+                if (!text.isEmpty()) {
+                    settings.pingUrl.set(text);
+                }
+                editingUrl.setValue(Boolean.FALSE);
+            }, () -> editingUrl.setValue(Boolean.FALSE));
+        } else {
+            composer.W(-1500321158);
+        }
+        composer.p(false);
+    }
+
+    public static void PingScreen(Settings2 settings, Object onBack, Composer composer, int changed) {
+        DnsScreen(settings, onBack, composer, changed);
+    }
+
+    /**
+     * The Subscriptions page (SettingsPage.SUBSCRIPTIONS): automatic updates and their interval (edited in a
+     * dialog; 0 means the provider's), what happens on open, sending the HWID, the timeout, the user agent
+     * and the sort order (SubscriptionSettingsPage). onAction shows a message (the user agent's "Copied").
+     */
+    public static void BackupScreen(Settings2 settings, Object onBack, Object onAction, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        o2.z0_2 editingInterval = (o2.z0_2) remembered;
+        o2.z0_2 interval = x6.t_2.l(settings.subIntervalHours.flow, composer);
+        j9.c_2 onMessage = message -> standin.Fn.call(onAction, message);
+        SubscriptionSettingsPage page = new SubscriptionSettingsPage(settings, context,
+                x6.t_2.l(settings.subAutoUpdate.flow, composer), interval, editingInterval,
+                x6.t_2.l(settings.subUpdateNotifications.flow, composer), x6.t_2.l(settings.subUpdateOnStart.flow, composer),
+                x6.t_2.l(settings.pingOnOpen.flow, composer), x6.t_2.l(settings.connectOnOpen.flow, composer),
+                x6.t_2.l(settings.vpnRoutes.flow, composer), x6.t_2.l(settings.rejectDuplicates.flow, composer),
+                x6.t_2.l(settings.subscriptionsCollapse.flow, composer), x6.t_2.l(settings.subSendHwid.flow, composer),
+                x6.t_2.l(settings.subTimeout.flow, composer), onMessage, a.a_2.U(R.string.copied, composer),
+                x6.t_2.l(settings.subTimeoutMode.flow, composer));
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.subscriptions, composer), onBack, w2.h_2.d(-1500321057, page, composer),
+                composer, 0);
+        if (Boolean.TRUE.equals(editingInterval.getValue())) {
+            composer.W(-1500321056);
+            editTextDialog(composer, a.a_2.U(R.string.sub_interval, composer), String.valueOf(interval.getValue()), text -> {
+                // Whole hours; text that is not a number of hours is not stored.
+                if (text.matches("\\d{1,4}")) {
+                    settings.subIntervalHours.set(Integer.valueOf(text));
+                }
+                editingInterval.setValue(Boolean.FALSE);
+            }, () -> editingInterval.setValue(Boolean.FALSE));
+        } else {
+            composer.W(-1500321156);
+        }
+        composer.p(false);
+    }
+
+    public static void subscriptionsScreen(Settings2 settings, Object onBack, Object onAction, Composer composer, int changed) {
+        BackupScreen(settings, onBack, onAction, composer, changed);
+    }
+
+    /** The Language page (SettingsPage.LANGUAGE): one option per language; onChanged applies a new choice. */
+    public static void ConnectionScreen(Settings2 settings, Object onBack, j9.a_2 onChanged, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        o2.z0_2 language = x6.t_2.l(settings.language.flow, composer);
+        j9.f_2 content = (scope, c, flags) -> {
+            SettingsScreens.SectionCard(w2.h_2.d(-1500321055, new LanguageSection(language, settings, onChanged), (o2.s_2) c),
+                    (o2.s_2) c, 6);
+            return u8.z_2.a;
+        };
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.language, composer), onBack, w2.h_2.d(-1500321054, content, composer),
+                composer, 0);
+    }
+
+    /**
+     * The faces page (SettingsPage.MEME): the face in ping results, on the tile (onChanged refreshes the
+     * tile) and when connected, and the face colour (SettingsPageLambda page 0). The resources give this
+     * page no title of its own, so it is named plainly.
+     */
+    public static void SecurityScreen(Settings2 settings, Object onBack, j9.a_2 onChanged, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(null);
+            composer.g0(remembered);
+        }
+        SettingsPageLambda page = new SettingsPageLambda(settings, x6.t_2.l(settings.memePingFace.flow, composer), onChanged,
+                x6.t_2.l(settings.memeTileFace.flow, composer), x6.t_2.l(settings.memeConnectedFace.flow, composer),
+                x6.t_2.l(settings.trafficBar.flow, composer), x6.t_2.l(settings.pingInterval.flow, composer),
+                (o2.z0_2) remembered);
+        SettingsScreens.AboutTopBar("Faces", onBack, w2.h_2.d(-1500321053, page, composer), composer, 0);
+    }
+
+    // SectionLambda's two kinds: the restart of the Language page (0) and of the faces page (1).
+    public static void PrimarySection(Settings2 settings, Object onBack, j9.a_2 onChanged, Composer composer, int changed) {
+        ConnectionScreen(settings, onBack, onChanged, composer, changed);
+    }
+
+    public static void SecondarySection(Settings2 settings, Object onBack, j9.a_2 onChanged, Composer composer, int changed) {
+        SecurityScreen(settings, onBack, onChanged, composer, changed);
+    }
+
+    // ---- Routing pages (RoutingScreen's stack; AnimatedRuleContent picks one by its kind) ----
+
+    /**
+     * The routing screen: a stack of pages (serialized RoutingPages, the one shown first), starting at the
+     * library, or at start when given (a RoutingPage). Back leaves the page shown, and on the last one calls
+     * onBack (when given).
+     */
+    public static void RoutingScreen(RoutingViewModel viewModel, Object start, Object onBack, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            RoutingPage first = start instanceof RoutingPage ? (RoutingPage) start : new RoutingPage("lib", "", "", "", "");
+            List<Object> pages = new ArrayList<>();
+            pages.add(first.serialize());
+            remembered = o2.b_2.o(pages);
+            composer.g0(remembered);
+        }
+        o2.z0_2 stack = (o2.z0_2) remembered;
+        app.tasks.Supplier back = () -> {
+            List<?> pages = (List<?>) stack.getValue();
+            if (pages.size() > 1) {
+                stack.setValue(new ArrayList<Object>(pages.subList(1, pages.size())));
+            } else if (onBack != null) {
+                standin.Fn.call(onBack);
+            }
+            return u8.z_2.a;
+        };
+        androidx.compose.animation.a_2.b(stack.getValue(), null, null, null, "routing", null,
+                w2.h_2.d(-1500321040, new AnimatedRuleContent(viewModel, stack, back), composer), composer, 0, 0);
+    }
+
+    public static void RouteScreen(RoutingViewModel viewModel, Composer composer, int changed) {
+        RoutingScreen(viewModel, null, null, composer, changed);
+    }
+
+    /** The library: the geo files card, the help link and a card per routing owner with its profiles. */
+    public static void LibraryPage(SettingsRepository viewModel, Object back, Object open, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        com.pelmeto.vpn.PelmeToApp app = (com.pelmeto.vpn.PelmeToApp) viewModel.getState();
+        RoutingRepository repository = app.routingRepository();
+        o2.z0_2 store = x6.t_2.l(repository.storeFlow, composer);
+        o2.z0_2 stored = x6.t_2.l(app.profileStore().state, composer);
+        o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
+        a4.m1_2 uriHandler = (a4.m1_2) composer.j(a4.i2_2.r);
+        AboutSection body = new AboutSection(uriHandler, app, store, store, stored, repository, viewModel, opener(open), pending);
+        page(composer, a.a_2.U(R.string.rt_title, composer), back, body);
+    }
+
+    /** A routing owner (a subscription or the user's list): its profiles, each opening its page. */
+    public static void OwnerPage(SettingsRepository viewModel, String ownerId, Object back, Object open, Composer anyComposer,
+            int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        RoutingRepository repository = routingOf(viewModel);
+        o2.z0_2 store = x6.t_2.l(repository.storeFlow, composer);
+        o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
+        app.routing.RoutingOwner owner = ((app.routing.RoutingStore) store.getValue()).findOwner(ownerId);
+        j9.e_2 body = (c, flags) -> {
+            o2.s_2 inner = (o2.s_2) c;
+            if (owner != null) {
+                inner.W(-1500321035);
+                SettingsScreens.settingsCard(w2.h_2.d(-1500321039, new app.ui.screens.SettingsLambda(owner, opener(open), ownerId,
+                        repository.hasPendingEntries(ownerId), repository, pending), (o2.s_2) c), (o2.s_2) c, 6);
+            } else {
+                inner.W(-1500321034);
+                SettingsScreens.hintText(a.a_2.U(R.string.rt_no_profiles, (o2.s_2) c), (o2.s_2) c, 0);
+            }
+            inner.p(false);
+            return u8.z_2.a;
+        };
+        page(composer, viewModel.titleFor(ownerId), back, body);
+    }
+
+    /**
+     * A routing profile: its geo files (a tapped one edits its URL in a dialog), the custom rules, domain
+     * settings and DNS (DnsSettingsContent kind 0); deleting it goes back.
+     */
+    public static void ProfilePage(SettingsRepository viewModel, String ownerId, String name, Object back, Object open,
+            Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        com.pelmeto.vpn.PelmeToApp app = (com.pelmeto.vpn.PelmeToApp) viewModel.getState();
+        RoutingRepository repository = app.routingRepository();
+        x6.t_2.l(repository.storeFlow, composer);
+        o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
+        o2.z0_2 xrayTun = x6.t_2.l(app.getSettings().xrayTun.flow, composer);
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(null);
+            composer.g0(remembered);
+        }
+        // The geo file whose URL is being edited: (file name, URL), else null.
+        o2.z0_2 editingUrl = (o2.z0_2) remembered;
+        app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
+        if (entry != null) {
+            composer.W(-1500321038);
+            Integer progress = (Integer) ((java.util.Map<?, ?>) pending.getValue()).get(entry.profile.profileId);
+            j9.a_2 onBack = () -> standin.Fn.call(back);
+            DnsSettingsContent body = new DnsSettingsContent(entry, entry.profile, Boolean.TRUE.equals(xrayTun.getValue()), repository,
+                    ownerId, name, viewModel, progress, app, (runtime.MutableState2) editingUrl, opener(open), onBack);
+            page(composer, name, back, body);
+            u8.j_2 edit = (u8.j_2) editingUrl.getValue();
+            if (edit != null) {
+                composer.W(-1500321036);
+                String key = (String) edit.T;
+                editTextDialog(composer, key, (String) edit.U, url -> {
+                    o2.z0_2 text = (o2.z0_2) o2.b_2.o(url);
+                    new ClipboardActions(text, editingUrl, key, repository, ownerId, name, viewModel).a();
+                }, () -> editingUrl.setValue(null));
+            } else {
+                composer.W(-1500321136);
+            }
+            composer.p(false);
+        } else {
+            composer.W(-1500321138);
+            page(composer, name, back, (j9.e_2) (c, flags) -> u8.z_2.a);
+        }
+        composer.p(false);
+    }
+
+    /** A profile's rules: proxy settings, rule order, and a rule list per outbound (app.actions.ScreenContent kind 2). */
+    public static void RulesPage(SettingsRepository viewModel, String ownerId, String name, Object back, Object open,
+            Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        RoutingRepository repository = routingOf(viewModel);
+        x6.t_2.l(repository.storeFlow, composer);
+        app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
+        j9.e_2 body = entry == null ? (c, flags) -> u8.z_2.a
+                : new app.actions.ScreenContent(entry.profile, repository, ownerId, name, (RoutingViewModel) viewModel, opener(open));
+        page(composer, a.a_2.U(R.string.rt_edit_rules, composer), back, body);
+    }
+
+    /**
+     * The rule list of one outbound ("direct", "proxy" or "block") as editable text; the geo tag rows open
+     * the file's tag page. The text is saved when the page is left (and before tags are read).
+     */
+    public static void ListPage(SettingsRepository viewModel, String ownerId, String name, String category, Object back,
+            Object open, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        RoutingRepository repository = routingOf(viewModel);
+        app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            String text = entry == null ? ""
+                    : String.join("\n", concat(entry.profile.baseRules(category), entry.profile.extraRules(category)));
+            remembered = new o2.z0_2[] {(o2.z0_2) o2.b_2.o(text), (o2.z0_2) o2.b_2.o(text), (o2.z0_2) o2.b_2.o(null)};
+            composer.g0(remembered);
+        }
+        o2.z0_2[] states = (o2.z0_2[]) remembered;
+        Object rememberedScope = composer.L();
+        if (rememberedScope == o2.n_2.a) {
+            rememberedScope = o2.b_2.j(composer);
+            composer.g0(rememberedScope);
+        }
+        w9.a0_2 scope = (w9.a0_2) rememberedScope;
+        o2.b_2.c(category, (j9.c_2) effect -> new DeferredAction(repository, ownerId, name, category, states[0], states[1]), composer);
+        j9.c_2 onTagsLoaded = geo -> standin.Fn.call(open, new RoutingPage("tags", ownerId, name,
+                category, (String) geo));
+        SettingsActionsContent body = new SettingsActionsContent(category, repository, ownerId, name, category, states[0], scope,
+                viewModel, "", onTagsLoaded, states[2], states[1]);
+        page(composer, a.a_2.V(R.string.rt_list_header, new Object[] {category}, composer), back, body);
+    }
+
+    /** The tags of a profile's geosite or geoip file (read by the list page); a tapped tag is copied as "geo:tag". */
+    public static void TagsPage(SettingsRepository viewModel, String ownerId, String name, String category, String geo,
+            Object back, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        List<?> tags = ((RoutingViewModel) viewModel).getTagCache().get(ownerId + "/" + geo);
+        j9.e_2 body = (c, flags) -> {
+            if (tags != null) {
+                for (Object tag : tags) {
+                    String rule = geo + ":" + tag;
+                    SettingsScreens.RadioOptionRow(String.valueOf(tag), false, (j9.a_2) () -> {
+                        viewModel.copyToClipboard(rule);
+                        return u8.z_2.a;
+                    }, (o2.s_2) c, 0);
+                }
+            }
+            return u8.z_2.a;
+        };
+        int title = "geoip".equals(geo) ? R.string.rt_tags_geoip : R.string.rt_tags_geosite;
+        page(composer, a.a_2.U(title, composer), back, body);
+    }
+
+    // ActionButtonContent's kinds: the restarts of the rules page (0, 1) and of the profile page (2, 3).
+    public static void EditRulesScreen(SettingsRepository viewModel, String ownerId, String name, Object back, Object open,
+            Composer composer, int changed) {
+        RulesPage(viewModel, ownerId, name, back, open, composer, changed);
+    }
+
+    public static void RoutingRuleEditor(SettingsRepository viewModel, String ownerId, String name, Object back, Object open,
+            Composer composer, int changed) {
+        ProfilePage(viewModel, ownerId, name, back, open, composer, changed);
+    }
+
+    // ProxySettingsLambda2's kinds: the restart of the tag page.
+    public static void geoRuleList(SettingsRepository viewModel, String ownerId, String name, String category, String geo,
+            Object back, Composer composer, int changed) {
+        TagsPage(viewModel, ownerId, name, category, geo, back, composer, changed);
+    }
+
+    // A routing page: its title, a back button and the body (a (composer, changed) block) in a column.
+    private static void page(o2.s_2 composer, String title, Object back, Object body) {
+        j9.f_2 content = (scope, c, flags) -> standin.Fn.call(body, c, 0);
+        SettingsScreens.AboutTopBar(title, back, w2.h_2.d(-1500321037, content, composer), composer, 0);
+    }
+
+    // A page's "open this page" callback as the pieces take it.
+    private static j9.c_2 opener(Object open) {
+        return page -> standin.Fn.call(open, page);
+    }
+
+    private static RoutingRepository routingOf(SettingsRepository viewModel) {
+        return ((com.pelmeto.vpn.PelmeToApp) viewModel.getState()).routingRepository();
+    }
+
+    private static List<String> concat(List<?> first, List<?> second) {
+        List<String> all = new ArrayList<>();
+        for (Object rule : first) {
+            all.add(String.valueOf(rule));
+        }
+        for (Object rule : second) {
+            all.add(String.valueOf(rule));
+        }
+        return all;
+    }
+
+    // ---- Routing rule editor ----
+
+    /**
+     * Saves the rule editor's text as the category's rules ("direct", "proxy" or "block") of the routing
+     * profile (ownerId, name). savedState holds the text last saved, so leaving the editor (the dispose
+     * effect) after a save does not store the same rules again.
+     */
+    public static void saveLogText(RoutingRepository repository, String ownerId, String name, String category,
+            o2.z0_2 textState, o2.z0_2 savedState) {
+        String text = (String) textState.getValue();
+        if (text == null || text.equals(savedState.getValue())) {
+            return;
+        }
+        repository.importRules(ownerId, name, category, text);
+        savedState.setValue(text);
+    }
+
+    /**
+     * A geo file of a routing profile (geoip or geosite): its name, URL and state (last update or download
+     * progress). Tapping the row edits the URL (onEdit; in Xray TUN mode it says the file is fixed); the
+     * Update button downloads the profile's files, unless a download is running.
+     */
+    public static void geoFileRow(String name, String url, String status, boolean tunnel, boolean downloading, Object onEdit,
+            Object onDownload, Composer composer, int changed) {
+        Node row = Emit.start(composer, "Row", null);
+        row.onClick = Emit.click(onEdit);
+        SettingsScreens.textNode(composer, "Title", name);
+        SettingsScreens.textNode(composer, "Text", url);
+        SettingsScreens.textNode(composer, "Hint", status);
+        Node update = Emit.leaf(composer, "Button", null);
+        update.text = a.a_2.U(R.string.rt_update, composer);
+        update.role = "Button";
+        update.enabled = !downloading;
+        update.onClick = downloading ? null : Emit.click(onDownload);
+        Emit.end(composer);
+    }
+
+    // ---- Per-app proxy ----
+
+    // The per-app menu's items (SettingsPageLambda's menu): their labels and leading icons.
+    public static final w2.c_2 firstItemText = menuLabel(-1500321090, R.string.select_all);
+    public static final w2.c_2 secondItemText = menuLabel(-1500321089, R.string.clear_selection);
+    public static final w2.c_2 thirdItemText = menuLabel(-1500321088, R.string.export_to_clipboard);
+    public static final w2.c_2 fourthItemText = menuLabel(-1500321087, R.string.import_from_clipboard);
+    public static final w2.c_2 firstItemIcon = menuIcon(-1500321086, "SelectAll");
+    public static final w2.c_2 secondItemIcon = menuIcon(-1500321085, "Clear");
+    public static final w2.c_2 thirdItemIcon = menuIcon(-1500321084, "ContentCopy");
+    public static final w2.c_2 fourthItemIcon = menuIcon(-1500321083, "ContentPaste");
+
+    /**
+     * Adds the package names among parts (pasted or typed) that are in the listed apps to the per-app
+     * selection, then calls onDone and shows message. Returns false, changing nothing, when none is listed.
+     */
+    public static boolean validateEntries(kotlin.jvm.functions.Function1 onMessage, String message, ArrayList listed,
+            Settings2 settings, kotlin.jvm.functions.Function0 onDone, List parts) {
+        Set<String> known = new LinkedHashSet<>();
+        for (Object app : listed) {
+            known.add(packageOf(app));
+        }
+        Set<String> found = new LinkedHashSet<>();
+        for (Object part : parts) {
+            String name = part.toString().trim();
+            if (known.contains(name)) {
+                found.add(name);
+            }
+        }
+        if (found.isEmpty()) {
+            return false;
+        }
+        Set<Object> selection = new LinkedHashSet<>((Set<?>) settings.perAppPackages.getValue());
+        selection.addAll(found);
+        settings.perAppPackages.set(selection);
+        onDone.invoke();
+        onMessage.invoke(message);
+        return true;
+    }
+
+    /** The package name of a listed app: an InstalledApp or the name itself. */
+    static String packageOf(Object app) {
+        return app instanceof InstalledApp ? ((InstalledApp) app).packageName : String.valueOf(app);
+    }
+
+    // ---- Device values (About page, advanced) ----
+
+    /**
+     * The device values sent to the provider: a card with one row per DeviceField showing the stored value
+     * (else the device's own, ComposeLambda kind 19); a tapped row opens an edit dialog whose save hands
+     * (field, text) to onSave. Reset stores "" (the device's own value again); Random makes a new HWID.
+     */
+    public static void DeviceSection(DeviceIdentity device, DeviceIdentity stored, Object onSave, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(null);
+            composer.g0(remembered);
+        }
+        o2.z0_2 editing = (o2.z0_2) remembered;
+        SettingsScreens.SectionCard(w2.h_2.d(-1500321077, new app.actions.ComposeLambda(stored, device, editing, 19), composer), composer, 6);
+        DeviceField field = (DeviceField) editing.getValue();
+        if (field != null) {
+            composer.W(-1500321076);
+            // The dialog's text starts at the row's stored value, anew for each field opened.
+            boolean fieldChanged = composer.f(field);
+            Object text = composer.L();
+            if (fieldChanged || text == o2.n_2.a) {
+                text = o2.b_2.o(getValueForKind(stored, field));
+                composer.g0(text);
+            }
+            o2.z0_2 textState = (o2.z0_2) text;
+            Node dialog = Emit.start(composer, "Dialog", null);
+            dialog.text = getDeviceInfoLabel(field, composer);
+            textField(composer, getDeviceInfoLabel(field, composer), (String) textState.getValue(), value -> {
+                textState.setValue(value);
+                return u8.z_2.a;
+            });
+            button(composer, a.a_2.U(android.R.string.ok, composer), () -> {
+                standin.Fn.call(onSave, field, ((String) textState.getValue()).trim());
+                editing.setValue(null);
+                return u8.z_2.a;
+            });
+            button(composer, a.a_2.U(R.string.device_reset, composer), () -> {
+                standin.Fn.call(onSave, field, "");
+                editing.setValue(null);
+                return u8.z_2.a;
+            });
+            if (field == DeviceField.HWID) {
+                button(composer, a.a_2.U(R.string.device_random, composer), () -> {
+                    textState.setValue(randomHwid());
+                    return u8.z_2.a;
+                });
+            }
+            button(composer, a.a_2.U(R.string.cancel, composer), () -> {
+                editing.setValue(null);
+                return u8.z_2.a;
+            });
+            Emit.end(composer);
+        } else {
+            composer.W(-1500321176);
+        }
+        composer.p(false);
+    }
+
+    /** The field's value in identity. */
+    public static String getValueForKind(DeviceIdentity identity, DeviceField field) {
+        switch (field) {
+            case OS:
+                return identity.os;
+            case OS_VERSION:
+                return identity.osVersion;
+            case MODEL:
+                return identity.model;
+            default:
+                return identity.hwid;
+        }
+    }
+
+    /** The field's row label (the resources name none, so the plain names). */
+    public static String getDeviceInfoLabel(DeviceField field, Composer composer) {
+        switch (field) {
+            case OS:
+                return "OS";
+            case OS_VERSION:
+                return "OS version";
+            case MODEL:
+                return "Model";
+            default:
+                return "HWID";
+        }
+    }
+
+    // A new device id in the form the app makes its own: 16 hex digits.
+    private static String randomHwid() {
+        byte[] bytes = new byte[8];
+        new java.security.SecureRandom().nextBytes(bytes);
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
+
+    // ---- Small pieces ----
+
+    static void textField(Composer composer, String label, String value, kotlin.jvm.functions.Function1<Object, ?> onValueChange) {
+        Node field = Emit.leaf(composer, "TextField", null);
+        field.label = label;
+        field.value = value;
+        field.onValueChange = onValueChange;
+    }
+
+    static void button(Composer composer, String label, kotlin.jvm.functions.Function0<?> onClick) {
+        Node button = Emit.leaf(composer, "Button", null);
+        button.text = label;
+        button.role = "Button";
+        button.onClick = onClick;
+    }
+
+    private static w2.c_2 menuLabel(int key, int textRes) {
+        return new w2.c_2((j9.e_2) (composer, changed) -> {
+            Emit.leaf((Composer) composer, "Text", null).text = a.a_2.U(textRes, (Composer) composer);
+            return u8.z_2.a;
+        }, false, key);
+    }
+
+    private static w2.c_2 menuIcon(int key, String name) {
+        return new w2.c_2((j9.e_2) (composer, changed) -> {
+            Emit.leaf((Composer) composer, "Icon", null).contentDescription = name;
+            return u8.z_2.a;
+        }, false, key);
+    }
+
+    /**
+     * A dialog with one text field starting at initial (SettingsScreens.EditDeviceDialog): OK hands the
+     * trimmed text to onSave, Cancel calls onDismiss. The text being typed is kept in a remembered state.
+     */
+    static void editTextDialog(o2.s_2 composer, String title, String initial, java.util.function.Consumer<String> onSave,
+            Runnable onDismiss) {
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(initial == null ? "" : initial);
+            composer.g0(remembered);
+        }
+        o2.z0_2 text = (o2.z0_2) remembered;
+        j9.a_2 onOk = () -> {
+            onSave.accept(((String) text.getValue()).trim());
+            return u8.z_2.a;
+        };
+        j9.a_2 onCancel = () -> {
+            onDismiss.run();
+            return u8.z_2.a;
+        };
+        j9.c_2 onText = value -> {
+            text.setValue(value);
+            return u8.z_2.a;
+        };
+        SettingsScreens.EditDeviceDialog(title, (String) text.getValue(), null, onOk, onCancel, onText, composer, 0);
+    }
+}
