@@ -25,7 +25,7 @@ public final class o_2 implements j9.e_2 {
         if (kind == 2) {
             // (name, url)
             ((o2.z0_2) b).setValue(null);
-            ((com.pelmeto.vpn.MainActivity) a).getViewModel().importLink((String) p2);
+            ((com.pelmeto.vpn.MainActivity) a).getViewModel().importText((String) p2);
             return u8.z_2.a;
         }
         o2.s_2 composer = (o2.s_2) p1;

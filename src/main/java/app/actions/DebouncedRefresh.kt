@@ -1,8 +1,8 @@
 package app.actions
 
-import app.data.ProfileRepository
+import app.ui.screens.SubscriptionViewModel
 import app.observable.MutableObservableValue
-import app.routing.ConnectionState
+import app.vpn.ConnectionSnapshot
 import app.routing.Profile
 import com.pelmeto.vpn.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -19,15 +19,15 @@ class DebouncedRefresh(
     private val activity: MainActivity,
     private val profile: Profile,
     private val supplier: () -> Unit,
-    private val state: MutableObservableValue<ConnectionState>
+    private val state: MutableObservableValue
 ) : suspend (String, String) -> String? {
 
     override suspend fun invoke(url: String, tag: String): String? {
-        val repository: ProfileRepository = activity.repository()
+        val repository: SubscriptionViewModel = activity.viewModel
         // The save runs on the IO dispatcher, so the calling thread is not blocked.
-        val result = withContext(Dispatchers.IO, ProfileSaveTask(repository, tag, profile.id, url, null, 1))
+        val result = withContext(Dispatchers.IO, ConfigCheckLambda(repository, tag, profile.id, url, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
         // A successful save of the active profile notifies the caller.
-        if (result == null && profile.id == state.value.profileId) {
+        if (result == null && profile.id == (state.value as ConnectionSnapshot).serverId) {
             supplier()
         }
         return result

@@ -58,6 +58,9 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
                 return shown;
             }
         }
+        // The view model's message is cleared once shown (if it still holds this text), so the same
+        // message can show again later.
+        ((com.pelmeto.vpn.MainActivity) third).getViewModel().getMessageStore().compareAndSet((String) first, null);
         return u8.z_2.a;
     }
 

@@ -4,7 +4,7 @@ package app.proxy;
 // app/subscription/SubscriptionParser.java, app/vpn/LatencyTester.kt,
 // app/ui/screens/LoadConfigCoroutine.java, app/actions/ConfigCheckLambda.java,
 // app/ui/screens/PruningProcessor.kt, app/actions/SubscriptionAction.java,
-// app/lambda/ActionDispatcher.java (its supportedRuleKeys is not written here yet).
+// app/lambda/ActionDispatcher.java.
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -37,6 +37,11 @@ public final class NodeUtils {
 
     // items under the name ConfigCheckLambda reads before a config check.
     public static final List<String> defaults = items;
+
+    /** The keys an Xray routing rule may have; a copied rule with any other key is dropped. */
+    public static final java.util.Set<String> supportedRuleKeys = new java.util.HashSet<>(java.util.Arrays.asList(
+            "type", "domainMatcher", "domain", "ip", "port", "sourcePort", "network", "source", "user",
+            "inboundTag", "protocol", "attrs", "outboundTag", "balancerTag", "ruleTag"));
 
     private NodeUtils() {
     }

@@ -85,7 +85,7 @@ public final class ActionRunnable implements j9.a_2 {
                config = ((ManualServer)serverState.getValue()).toConfig();
             } catch (EnumValueException e) {
                // Report the label of the invalid field instead of continuing
-               onResult.i(v8.x_2.a0(e.value, labels));
+               onResult.i(v8.x_2.a0(e.errorType, labels));
                return u8.z_2.a;
             }
 

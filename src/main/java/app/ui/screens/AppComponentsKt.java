@@ -117,8 +117,6 @@ import android.provider.MediaStore;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import barcode.GrayLuminanceSource;
 import callbacks.SheetHost;
-import core.AppSettings;
-import core.ColorMode;
 import app.routing.DownloadState;
 import app.routing.DownloadingState;
 import app.routing.Failed;
@@ -844,7 +842,9 @@ public abstract class AppComponentsKt {
                     controlCallback = new StateSetter(13, (o2.z0_2) cameraControl);
                     $composer.updateRememberedValue(controlCallback);
                 }
-                LifecycleBoundView((UnaryFunction) controlCallback, handle, $composer, 6);
+                // The camera preview: the bound Camera goes to cameraControl (torch), scan results
+                // to handle.
+                CameraPreview((j9.c_2) controlCallback, (j9.c_2) handle, (o2.s_2) $composer, 6);
                 EmptyPlaceholder(0, (o2.s_2) $composer);
                 $composer.end(false);
             } else {
@@ -1310,8 +1310,9 @@ public abstract class AppComponentsKt {
             // dirtyAll & 0x70 forwards onBack's change bits unshifted, because onBack occupies the
             // same slot in the scaffold call.
             SettingsScreens.screenScaffold(LocalPackageManager.stringResource(R.string.server_profile, composer), onBack,
-                    ComposableLambdaKt.composableLambda(612816397, new ProfileEditorContent(scope, onSave, nameState,
-                            onMessage, savedMessage, onBack, jsonState, savingState), composer), composer,
+                    ComposableLambdaKt.composableLambda(612816397, new screens.ActionContent((coroutines.CoroutineScope) scope,
+                            (functions.Function3) onSave, (runtime.MutableState) nameState, (functions.Function1) onMessage, savedMessage,
+                            (functions.Function0) onBack, (runtime.MutableState) jsonState, (runtime.MutableState) savingState), composer), composer,
                     dirtyAll & 0x70 | 0x180, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(
                     LayoutModifiers.imePadding(LayoutModifiers.systemBarsPadding(MainExecutorHolder.verticalScroll(
@@ -1337,7 +1338,7 @@ public abstract class AppComponentsKt {
             app.concurrent.ComposerUtils.setNodeProperty(setModifier, contentMaterialized, composer);
             SettingsScreens.sectionTitle(LocalPackageManager.stringResource(R.string.json_settings, composer), composer, 0);
             SettingsScreens.sectionCard(ComposableLambdaKt.composableLambda(1398974207,
-                    new StateAction(12, nameState, renameDialogState), composer), composer, 6);
+                    new NameRowContent((o2.z0_2) nameState, (o2.z0_2) renameDialogState), composer), composer, 6);
             SettingsScreens.hintText(LocalPackageManager.stringResource(R.string.json_inbound_hint, composer), composer, 0);
             SettingsScreens.sectionTitle(LocalPackageManager.stringResource(R.string.json_content, composer), composer, 0);
             String json = (String) jsonState.getValue();
@@ -1375,7 +1376,8 @@ public abstract class AppComponentsKt {
                     onJsonChange = new StateSetter(14, (o2.z0_2) jsonState);
                     composer.updateRememberedValue(onJsonChange);
                 }
-                JsonTextEditor(json, (UnaryFunction) onJsonChange, composer, 0);
+                // InfoCard is the highlighted JSON text editor.
+                InfoCard(json, (UnaryFunction) onJsonChange, composer, 0);
                 composer.endGroup(false);
             }
             // Node groups close innermost first: this ends the scrolling content column, and the
@@ -2049,14 +2051,16 @@ public abstract class AppComponentsKt {
     }
 
     public static final MemeColors currentAppColors(o2.s_2 composer) {
-        AppSettings settings = AppContainer.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).settings();
-        o2.p2_2 colorModeState = x6.t_2.l(settings.colorMode.flow, composer);
-        o2.p2_2 customColorsState = x6.t_2.l(settings.customColors.flow, composer);
+        // The meme colour mode is the "meme_face_color" preference (trafficBar, a ThemeSource) and
+        // the custom colours the "meme_colors" one (pingInterval, MemeColors).
+        app.routing.Settings settings = AppContainer.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).settings();
+        o2.p2_2 colorModeState = x6.t_2.l(settings.trafficBar.flow, composer);
+        o2.p2_2 customColorsState = x6.t_2.l(settings.pingInterval.flow, composer);
         k2.b0_2 scheme = (k2.b0_2) composer.j(k2.c0_2.a);
         // Both states are read before branching, so the same calls run in every mode. Ordinal 0
         // returns MemeColors.DEFAULT, 1 builds colors from the scheme, 2 returns the custom
         // colors, and any other value throws.
-        int ordinal = ((ColorMode) colorModeState.getValue()).ordinal();
+        int ordinal = ((app.routing.ThemeSource) colorModeState.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -2489,10 +2493,11 @@ public abstract class AppComponentsKt {
             // The effect is recreated only when the lifecycle object changes or nothing is
             // remembered yet.
             if (lifecycleChanged || rememberedEffect == empty) {
-                rememberedEffect = new LifecycleEffectLambda(lifecycle, phase, null, 0);
+                // PruningProcessor kind 0: runs the phase animation while the lifecycle is RESUMED.
+                rememberedEffect = new PruningProcessor(lifecycle, phase, null, 0);
                 composer.g0(rememberedEffect);
             }
-            o2.b_2.e((j9.e_2) rememberedEffect, lifecycle, composer);
+            o2.b_2.e(rememberedEffect, lifecycle, composer);
             // An int standing in for a boolean. It is 1 only when the contentDescription slot
             // holds 32.
             int descriptionChanged = (dirty & 0x70) != 32 ? 0 : one;
@@ -3661,7 +3666,7 @@ public abstract class AppComponentsKt {
 
     /**
      * This is the screen for editing a manual server profile. Saving goes through
-     * ProfileSaveAction, which receives the error messages, the server and saving states, and the
+     * screens.ActionContent (variant 0), which receives the error messages, the server and saving states, and the
      * coroutine scope.
      */
     public static final void ManualProfileScreen(j9.a_2 onBack, j9.e_2 onSave, j9.c_2 onMessage, o2.s_2 composer,
@@ -3762,8 +3767,8 @@ public abstract class AppComponentsKt {
             // onBack's slot (bits 1-3) is shifted left by 3 into bits 4-6, matching onBack as the
             // second argument.
             SettingsScreens.ScreenHeader(a.a_2.U(R.string.server_profile, composer), onBack,
-                    w2.h_2.d(97577073, new ProfileSaveAction(onBack, onMessage, onSave, addedMessage, errorMessages,
-                    serverState, savingState, coroutineScope), composer), composer, dirtyFull << 3 & 0x70 | 0x180, 0);
+                    w2.h_2.d(97577073, new screens.ActionContent(onBack, onMessage, onSave, addedMessage, errorMessages,
+                    serverState, savingState, (coroutines.CoroutineScope) coroutineScope), composer), composer, dirtyFull << 3 & 0x70 | 0x180, 0);
             // The content scrolls under the header and keeps 24 of bottom padding.
             a3.t_2 contentModifier = androidx.compose.foundation.layout.a_2.p(q1.d_2.g(q1.d_2.e(
                     p0.f_2.Q(fillMaxSize, p0.f_2.O(composer), true))), 0.0F, 0.0F, 0.0F, 24, 7);

@@ -1583,7 +1583,7 @@ public abstract class ServerScreens {
                 size = 220;
             }
             k2.b0_2 colors = (k2.b0_2) composer.j(k2.c0_2.a);
-            o2.z0_2 vpnStats = x6.t_2.l(AppContainer.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).services().vpn.stats, composer);
+            o2.z0_2 vpnStats = x6.t_2.l(AppContainer.from((Context) composer.j(AndroidCompositionLocals_androidKt.b)).settings().memeConnectedFace.flow, composer);
             boolean isConnected;
             if (state == ConnectionState.CONNECTED) {
                 isConnected = true;

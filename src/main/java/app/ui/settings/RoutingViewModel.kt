@@ -39,8 +39,8 @@ class RoutingViewModel(
     val tagSelection: MutableIntState = mutableIntStateOf(0)
     val tagCache: SnapshotStateMap<String, List<String>> = SnapshotStateMap()
 
-    private var pendingRule: RoutingImport? = null
-    private var pendingImport: Triple<String, String, String>? = null
+    @JvmField var pendingRule: RoutingImport? = null
+    @JvmField var pendingImport: Triple<String, String, String>? = null
     private var currentTag: String = ""
 
     override fun getClipboardText(): String? {

@@ -1,0 +1,68 @@
+// Used by: app/ui/screens/ActionRunnable.java (kind 5: the manual server screen's save)
+// (app/ui/screens/TaskAction.java kind 0 builds kind 6, which nothing creates: not written, see the report)
+package app.camera;
+
+/**
+ * The launched save of the manual server screen (kind 5, the only kind written). busy was set by
+ * the caller. It calls the suspending request(config) once; on success it shows message and runs
+ * onDone (back to the list), on failure it shows the error's message. busy is cleared at the end.
+ */
+public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
+    public final j9.e_2 request;
+    public final String config;
+    public final j9.c_2 onResult;
+    public final String message;
+    public final j9.a_2 onDone;
+    public final o2.z0_2 busy;
+    public final int kind;
+    private int label;
+
+    public SuspendBlock(j9.e_2 request, String config, j9.c_2 onResult, String message, j9.a_2 onDone, o2.z0_2 busy,
+            z8.c_2 completion, int kind) {
+        super(2, completion);
+        this.request = request;
+        this.config = config;
+        this.onResult = onResult;
+        this.message = message;
+        this.onDone = onDone;
+        this.busy = busy;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SuspendBlock) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+    }
+
+    @Override
+    public final z8.c_2 o(Object value, z8.c_2 completion) {
+        return new SuspendBlock(this.request, this.config, this.onResult, this.message, this.onDone, this.busy, completion, this.kind);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        boolean saved = false;
+        try {
+            u8.a_2.f(result);
+            if (this.label == 0) {
+                this.label = 1;
+                Object value = this.request.f(this.config, this);
+                if (value == a9.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            }
+            saved = true;
+        } catch (java.util.concurrent.CancellationException e) {
+            this.busy.setValue(Boolean.FALSE);
+            throw e;
+        } catch (Exception e) {
+            this.onResult.i(e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+        this.busy.setValue(Boolean.FALSE);
+        if (saved) {
+            this.onResult.i(this.message);
+            this.onDone.a();
+        }
+        return u8.z_2.a;
+    }
+}
