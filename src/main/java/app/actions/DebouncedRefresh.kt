@@ -23,7 +23,7 @@ class DebouncedRefresh(
 ) : suspend (String, String) -> String? {
 
     override suspend fun invoke(url: String, tag: String): String? {
-        val repository: SubscriptionViewModel = activity.viewModel
+        val repository: SubscriptionViewModel = activity.getViewModel()
         // The save runs on the IO dispatcher, so the calling thread is not blocked.
         val result = withContext(Dispatchers.IO, ConfigCheckLambda(repository, tag, profile.id, url, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
         // A successful save of the active profile notifies the caller.

@@ -1,11 +1,13 @@
 // Used by: app/ui/screens/ActionRunnable.java (kind 5: the manual server screen's save)
-// (app/ui/screens/TaskAction.java kind 0 builds kind 6, which nothing creates: not written, see the report)
+//          app/ui/screens/TaskAction.java (kind 6: TaskAction kind 0's launched task)
 package app.camera;
 
 /**
- * The launched save of the manual server screen (kind 5, the only kind written). busy was set by
+ * The launched save of the manual server screen (kind 5). busy was set by
  * the caller. It calls the suspending request(config) once; on success it shows message and runs
  * onDone (back to the list), on failure it shows the error's message. busy is cleared at the end.
+ * Kind 6 (TaskAction kind 0, which set busy and cleared error): runs the suspending task once; its
+ * result goes into result and shown is set, a failure's message goes into error; busy is cleared.
  */
 public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
     public final j9.e_2 request;
@@ -15,6 +17,11 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
     public final j9.a_2 onDone;
     public final o2.z0_2 busy;
     public final int kind;
+    // Kind 6 only.
+    public final kotlin.jvm.functions.Function1 task;
+    public final o2.z0_2 result;
+    public final o2.z0_2 shown;
+    public final o2.z0_2 error;
     private int label;
 
     public SuspendBlock(j9.e_2 request, String config, j9.c_2 onResult, String message, j9.a_2 onDone, o2.z0_2 busy,
@@ -27,6 +34,26 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
         this.onDone = onDone;
         this.busy = busy;
         this.kind = kind;
+        this.task = null;
+        this.result = null;
+        this.shown = null;
+        this.error = null;
+    }
+
+    public SuspendBlock(kotlin.jvm.functions.Function1 task, o2.z0_2 result, o2.z0_2 shown, o2.z0_2 error, o2.z0_2 busy,
+            z8.c_2 completion, int kind) {
+        super(1, completion);
+        this.request = null;
+        this.config = null;
+        this.onResult = null;
+        this.message = null;
+        this.onDone = null;
+        this.task = task;
+        this.result = result;
+        this.shown = shown;
+        this.error = error;
+        this.busy = busy;
+        this.kind = kind;
     }
 
     @Override
@@ -36,11 +63,17 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final z8.c_2 o(Object value, z8.c_2 completion) {
+        if (this.kind == 6) {
+            return new SuspendBlock(this.task, this.result, this.shown, this.error, this.busy, completion, 6);
+        }
         return new SuspendBlock(this.request, this.config, this.onResult, this.message, this.onDone, this.busy, completion, this.kind);
     }
 
     @Override
     public final Object q(Object result) {
+        if (this.kind == 6) {
+            return runTask(result);
+        }
         boolean saved = false;
         try {
             u8.a_2.f(result);
@@ -63,6 +96,34 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
             this.onResult.i(this.message);
             this.onDone.a();
         }
+        return u8.z_2.a;
+    }
+
+    private Object runTask(Object outcome) {
+        Object value;
+        try {
+            u8.a_2.f(outcome);
+            if (this.label == 0) {
+                this.label = 1;
+                value = this.task.invoke(this);
+                if (value == a9.a_2.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            } else {
+                // Resumed: outcome is the task's result.
+                value = outcome;
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            this.busy.setValue(Boolean.FALSE);
+            throw e;
+        } catch (Exception e) {
+            this.error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+            this.busy.setValue(Boolean.FALSE);
+            return u8.z_2.a;
+        }
+        this.result.setValue(value);
+        this.shown.setValue(Boolean.TRUE);
+        this.busy.setValue(Boolean.FALSE);
         return u8.z_2.a;
     }
 }

@@ -18,7 +18,7 @@ import app.lang.ResultKt;
 import app.media.MediaSpec;
 import app.runtime.StateHolder;
 import app.tasks.UnaryFunction;
-import app.url.ParsedUrl;
+import app.media.ParsedUrl;
 import preview.PreviewView;
 
 import java.util.Map;

@@ -62,7 +62,7 @@ import app.input.TextFieldHelper;
 import app.input.TextFieldOptions;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.RoutingViewModel;
-import app.vpn.ConnectionDetails;
+import app.vpn.GeoFailure;
 import app.actions.JsonJoinAction;
 import app.commands.DeleteRuleAction;
 import app.ui.events.ChipClickAction;
@@ -326,11 +326,11 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             case 5:
-                SettingsScreens.connectionSection((ConnectionDetails) this.first, (Supplier) this.second, (Supplier) this.third, (Supplier) this.fourth, (Composer) obj, ComposerUtils.updateChangedFlags(3073));
+                SettingsScreens.ConfigEventDialog((GeoFailure) this.first, (Supplier) this.second, (Supplier) this.third, (Supplier) this.fourth, (Composer) obj, ComposerUtils.updateChangedFlags(3073));
                 break;
             case 6:
                 int flags = ComposerUtils.updateChangedFlags(1);
-                SettingsScreens.routingSection((RoutingViewModel) this.first, (String) this.third, (Supplier) this.fourth, (UnaryFunction) this.second, (Composer) obj, flags);
+                SettingsScreens.OwnerPage((RoutingViewModel) this.first, (String) this.third, (Supplier) this.fourth, (UnaryFunction) this.second, (Composer) obj, flags);
                 break;
             case 7:
                 Composer composer6 = (Composer) obj;

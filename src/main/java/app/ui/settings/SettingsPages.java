@@ -3,7 +3,7 @@ package app.ui.settings;
 // Components.X): RouteHandler, SectionLambda, ScreenContent, SwitchActionHost, AnimatedRuleContent,
 // ActionButtonContent, ProxySettingsLambda2, AboutSettingsContent, DnsSettingsContent, SettingsPageLambda,
 // DeferredAction, GeoDataDownloader, ClipboardActions, app/ui/screens/TaskAction, app/actions/ComposeLambda,
-// MainActivity and MainPages
+// MainActivity, MainPages, ProxyActionLambda and ProxyTextLambda
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -577,6 +577,256 @@ public class SettingsPages extends MainPages {
             out.append(String.format("%02x", b));
         }
         return out.toString();
+    }
+
+    // ---- Settings pages opened with the routing model (ProxyActionLambda) ----
+
+    // ProxyActionLambda's kinds: the inbounds page (0), the VPN page with its DNS rows (1) and the excluded
+    // routes editor (2), for the settings of the app the routing model serves. The callbacks are the page's
+    // back, the tunnel restart a saved change needs, and the message for a value the page refuses.
+    public static void proxyInboundsScreen(RoutingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        LogsScreen(settingsOf(viewModel), onBack, onFinish::invoke, onEvent::invoke, composer, changed);
+    }
+
+    public static void DnsSettingsScreen(RoutingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        HwidScreen(settingsOf(viewModel), onBack, onFinish::invoke, onEvent::invoke, composer, changed);
+    }
+
+    /**
+     * The excluded routes (one IPv4 CIDR a line, kept out of the tunnel): the list in a text field, Add private
+     * networks (RFC 1918 and link-local, those not listed yet), Clear all, Export (to the clipboard) and Import
+     * (the clipboard's valid blocks, added). Save stores the list when every line is a block, else onEvent
+     * gets invalid_value; a stored change goes to onFinish.
+     */
+    public static void ExcludedRoutesScreen(RoutingViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function1 onEvent, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        Settings2 settings = settingsOf(viewModel);
+        o2.z0_2 stored = x6.t_2.l(settings.excludedRoutes.flow, composer);
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(String.valueOf(stored.getValue()));
+            composer.g0(remembered);
+        }
+        o2.z0_2 text = (o2.z0_2) remembered;
+        String invalid = a.a_2.U(R.string.invalid_value, composer);
+        String copied = a.a_2.U(R.string.copied, composer);
+        j9.f_2 content = (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            textField(inner, a.a_2.U(R.string.excluded_routes, inner), (String) text.getValue(), value -> {
+                text.setValue(value);
+                return u8.z_2.a;
+            });
+            button(inner, a.a_2.U(R.string.excluded_add_private, inner), () -> {
+                List<String> routes = routeLines((String) text.getValue());
+                for (app.vpn.CidrBlock block : app.vpn.PrivateNetworks.PRIVATE_RANGES) {
+                    if (!routes.contains(block.toString())) {
+                        routes.add(block.toString());
+                    }
+                }
+                text.setValue(String.join("\n", routes));
+                return u8.z_2.a;
+            });
+            button(inner, a.a_2.U(R.string.excluded_clear_all, inner), () -> {
+                text.setValue("");
+                return u8.z_2.a;
+            });
+            button(inner, a.a_2.U(R.string.excluded_export, inner), () -> {
+                viewModel.copyToClipboard((String) text.getValue());
+                onEvent.invoke(copied);
+                return u8.z_2.a;
+            });
+            button(inner, a.a_2.U(R.string.excluded_import, inner), () -> {
+                List<String> routes = routeLines((String) text.getValue());
+                int before = routes.size();
+                for (String line : routeLines(viewModel.getClipboardText())) {
+                    app.vpn.CidrBlock block = app.ui.callbacks.CidrParser.parse(line);
+                    if (block != null && !routes.contains(block.toString())) {
+                        routes.add(block.toString());
+                    }
+                }
+                if (routes.size() == before) {
+                    onEvent.invoke(invalid);
+                } else {
+                    text.setValue(String.join("\n", routes));
+                }
+                return u8.z_2.a;
+            });
+            button(inner, a.a_2.U(R.string.save, inner), () -> {
+                List<String> routes = new ArrayList<>();
+                for (String line : routeLines((String) text.getValue())) {
+                    app.vpn.CidrBlock block = app.ui.callbacks.CidrParser.parse(line);
+                    if (block == null) {
+                        onEvent.invoke(invalid);
+                        return u8.z_2.a;
+                    }
+                    routes.add(block.toString());
+                }
+                String value = String.join("\n", routes);
+                text.setValue(value);
+                if (!value.equals(stored.getValue())) {
+                    settings.excludedRoutes.set(value);
+                    onFinish.invoke();
+                }
+                return u8.z_2.a;
+            });
+            return u8.z_2.a;
+        };
+        SettingsScreens.AboutTopBar(a.a_2.U(R.string.excluded_routes, composer), onBack, w2.h_2.d(-1500320850, content, composer),
+                composer, 0);
+    }
+
+    // The non-blank lines of a route list, trimmed.
+    private static List<String> routeLines(String text) {
+        List<String> lines = new ArrayList<>();
+        if (text != null) {
+            for (String line : text.split("[\\r\\n]+")) {
+                if (!line.trim().isEmpty()) {
+                    lines.add(line.trim());
+                }
+            }
+        }
+        return lines;
+    }
+
+    private static Settings2 settingsOf(RoutingViewModel viewModel) {
+        return ((com.pelmeto.vpn.PelmeToApp) viewModel.getState()).getSettings();
+    }
+
+    // ---- App traffic (RouteHandler kind 1) ----
+
+    /**
+     * The app traffic page (AppTrafficPage): the monitor's per-app traffic for the period picked (this
+     * connection with its speeds, today, this month or all time, from the monitor's history), the apps' names
+     * and icons (loaded off the main thread for the uids not known yet), the sort and the system-app filter.
+     * Reset asks first, then clears the counted traffic.
+     */
+    public static void TrafficScreen(Settings2 settings, Object onBack, Composer anyComposer, int changed) {
+        o2.s_2 composer = (o2.s_2) anyComposer;
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        o2.z0_2 current = x6.t_2.l(app.vpn.AppTrafficMonitor.stats, composer);
+        o2.z0_2 mode = x6.t_2.l(app.vpn.AppTrafficMonitor.state, composer);
+        x6.t_2.l(app.vpn.AppTrafficMonitor.revision, composer);
+        o2.z0_2 snapshot = x6.t_2.l(app.vpn.ConnectionStates.snapshot, composer);
+        o2.z0_2 sort = x6.t_2.l(settings.trafficSort.flow, composer);
+        o2.z0_2 hideSystem = x6.t_2.l(settings.hideSystemApps.flow, composer);
+        Object rememberedPeriod = composer.L();
+        if (rememberedPeriod == o2.n_2.a) {
+            rememberedPeriod = o2.b_2.o(app.vpn.AppTrafficPeriod.CONNECTION);
+            composer.g0(rememberedPeriod);
+        }
+        o2.z0_2 period = (o2.z0_2) rememberedPeriod;
+        Object rememberedReset = composer.L();
+        if (rememberedReset == o2.n_2.a) {
+            rememberedReset = o2.b_2.o(Boolean.FALSE);
+            composer.g0(rememberedReset);
+        }
+        o2.z0_2 confirmReset = (o2.z0_2) rememberedReset;
+        Object rememberedLabels = composer.L();
+        if (rememberedLabels == o2.n_2.a) {
+            rememberedLabels = new y2.t_2<Object, Object>();
+            composer.g0(rememberedLabels);
+        }
+        y2.t_2 labels = (y2.t_2) rememberedLabels;
+        boolean showCurrent = period.getValue() == app.vpn.AppTrafficPeriod.CONNECTION;
+        List<?> usages = showCurrent ? (List<?>) current.getValue() : historyUsages((app.vpn.AppTrafficPeriod) period.getValue());
+        Set<Object> uids = new LinkedHashSet<>();
+        for (Object usage : usages) {
+            uids.add(((app.vpn.AppUsage) usage).uid);
+        }
+        // The names of the uids not labelled yet, read on the IO dispatcher (CameraSuspendLambda kind 2).
+        o2.b_2.e((j9.e_2) (scope, continuation) -> new app.camera.presence.CameraSuspendLambda(labels, context, null, 2)
+                .invoke(uids, continuation), uids, composer);
+        boolean connected = ((app.vpn.ConnectionSnapshot) snapshot.getValue()).state == app.vpn.ConnectionState.CONNECTED;
+        AppTrafficPage page = new AppTrafficPage(connected, mode.getValue() != app.vpn.ProxyMode.OLD_ANDROID, usages, showCurrent,
+                (app.routing.AppTrafficSort) sort.getValue(), mode, labels, hideSystem, period, settings, confirmReset);
+        // The resources give this page no title of its own, so it is named plainly.
+        SettingsScreens.AboutTopBar("App traffic", onBack, w2.h_2.d(-1500320849, page, composer), composer, 0);
+        composer.W(-1500320848);
+        if (Boolean.TRUE.equals(confirmReset.getValue())) {
+            app.ui.screens.AppComponentsKt.ConfirmDialog(a.a_2.U(R.string.stats_reset_confirm, composer), () -> {
+                resetAppTraffic();
+                confirmReset.setValue(Boolean.FALSE);
+                return u8.z_2.a;
+            }, () -> {
+                confirmReset.setValue(Boolean.FALSE);
+                return u8.z_2.a;
+            }, null, R.string.reset, composer, 384, 8);
+        }
+        composer.p(false);
+    }
+
+    // The monitor's history for a period ({up, down} per uid and day) as usages without speeds.
+    private static List<app.vpn.AppUsage> historyUsages(app.vpn.AppTrafficPeriod period) {
+        java.util.Map<Integer, long[]> sums = new java.util.HashMap<>();
+        String today = java.time.LocalDate.now().toString();
+        synchronized (app.vpn.AppTrafficMonitor.lock) {
+            if (period == app.vpn.AppTrafficPeriod.ALL) {
+                addTraffic(sums, app.vpn.AppTrafficMonitor.totalStats);
+            } else {
+                // Day keys are yyyy-MM-dd, so the month's days share today's first seven characters.
+                String prefix = period == app.vpn.AppTrafficPeriod.TODAY ? today : today.substring(0, 7);
+                for (java.util.Map.Entry<String, java.util.HashMap<Integer, long[]>> day
+                        : app.vpn.AppTrafficMonitor.dayStats.entrySet()) {
+                    if (day.getKey().startsWith(prefix)) {
+                        addTraffic(sums, day.getValue());
+                    }
+                }
+            }
+        }
+        List<app.vpn.AppUsage> usages = new ArrayList<>();
+        for (java.util.Map.Entry<Integer, long[]> entry : sums.entrySet()) {
+            usages.add(new app.vpn.AppUsage(entry.getKey(), entry.getValue()[1], entry.getValue()[0], 0L, 0L, 0));
+        }
+        return usages;
+    }
+
+    private static void addTraffic(java.util.Map<Integer, long[]> sums, java.util.Map<Integer, long[]> traffic) {
+        for (java.util.Map.Entry<Integer, long[]> entry : traffic.entrySet()) {
+            long[] sum = sums.computeIfAbsent(entry.getKey(), uid -> new long[] {0L, 0L});
+            sum[0] += entry.getValue()[0];
+            sum[1] += entry.getValue()[1];
+        }
+    }
+
+    // Reset: the connection's counters and the history are emptied, and the empty history is written.
+    private static void resetAppTraffic() {
+        synchronized (app.vpn.AppTrafficMonitor.lock) {
+            app.vpn.AppTrafficMonitor.uidStats.clear();
+            app.vpn.AppTrafficMonitor.dayStats.clear();
+            app.vpn.AppTrafficMonitor.totalStats.clear();
+            app.vpn.AppTrafficMonitor.historyDirty = true;
+        }
+        app.vpn.AppTrafficMonitor.publishSnapshot(true, new java.util.HashMap<>());
+        app.vpn.AppTrafficMonitor.saveHistory(true);
+    }
+
+    // ---- Logs (ProxyTextLambda) ----
+
+    /**
+     * One log file's section on the logs page: its title (a tap shows or hides the text), the tail the page
+     * read off the main thread (or emptyText), Copy (hands the text to onCopy) and Clear (empties the file,
+     * then onCleared re-reads).
+     */
+    public static void logSection(SectionState section, String title, String text, String emptyText,
+            kotlin.jvm.functions.Function0 onCleared, kotlin.jvm.functions.Function1 onCopy, Composer composer, int changed) {
+        Node header = Emit.leaf(composer, "Title", null);
+        header.text = title;
+        header.onClick = Emit.click((j9.a_2) () -> {
+            section.toggle();
+            return u8.z_2.a;
+        });
+        if (section.isExpanded()) {
+            SettingsScreens.textNode(composer, "Text", text == null || text.isEmpty() ? emptyText : text);
+            button(composer, a.a_2.U(R.string.copy, composer), () -> onCopy.invoke(text == null ? "" : text));
+            button(composer, a.a_2.U(R.string.clear, composer), () -> {
+                app.vpn.AppLog.clearFile(section.file());
+                return onCleared.invoke();
+            });
+        }
     }
 
     // ---- Small pieces ----
