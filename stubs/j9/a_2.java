@@ -17,4 +17,15 @@ public interface a_2 extends kotlin.jvm.functions.Function0, app.tasks.Supplier,
     default Object get() {
         return a();
     }
+
+    // For tree classes written against the real FunctionN (they implement invoke): still this type.
+    interface Invoke extends a_2 {
+        @Override
+        Object invoke();
+
+        @Override
+        default Object a() {
+            return invoke();
+        }
+    }
 }

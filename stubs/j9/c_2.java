@@ -17,4 +17,15 @@ public interface c_2 extends kotlin.jvm.functions.Function1, app.tasks.UnaryFunc
     default Object apply(Object p1) {
         return i(p1);
     }
+
+    // For tree classes written against the real FunctionN (they implement invoke): still this type.
+    interface Invoke extends c_2 {
+        @Override
+        Object invoke(Object p1);
+
+        @Override
+        default Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
 }

@@ -17,4 +17,15 @@ public interface e_2 extends kotlin.jvm.functions.Function2, app.tasks.BinaryFun
     default Object apply2(Object p1, Object p2) {
         return f(p1, p2);
     }
+
+    // For tree classes written against the real FunctionN (they implement invoke): still this type.
+    interface Invoke extends e_2 {
+        @Override
+        Object invoke(Object p1, Object p2);
+
+        @Override
+        default Object f(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
 }

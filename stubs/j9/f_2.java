@@ -17,4 +17,15 @@ public interface f_2 extends kotlin.jvm.functions.Function3, app.tasks.TernaryFu
     default Object apply3(Object p1, Object p2, Object p3) {
         return c(p1, p2, p3);
     }
+
+    // For tree classes written against the real FunctionN (they implement invoke): still this type.
+    interface Invoke extends f_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object c(Object p1, Object p2, Object p3) {
+            return invoke(p1, p2, p3);
+        }
+    }
 }

@@ -17,4 +17,15 @@ public interface g_2 extends kotlin.jvm.functions.Function4, app.tasks.Quaternar
     default Object apply4(Object p1, Object p2, Object p3, Object p4) {
         return n(p1, p2, p3, p4);
     }
+
+    // For tree classes written against the real FunctionN (they implement invoke): still this type.
+    interface Invoke extends g_2 {
+        @Override
+        Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+        @Override
+        default Object n(Object p1, Object p2, Object p3, Object p4) {
+            return invoke(p1, p2, p3, p4);
+        }
+    }
 }

@@ -5,7 +5,7 @@ package common;
 import app.routing.OutboundProtocol;
 
 /** Builds a serializer lazily; kind 29 is the one Outbound asks for, its protocol enum. */
-public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
+public final class LazyInitializer implements j9.a_2.Invoke {
     public final int kind;
 
     public LazyInitializer(int kind) {

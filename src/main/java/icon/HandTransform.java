@@ -3,7 +3,7 @@ package icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class HandTransform implements Function4 {
+public final class HandTransform implements j9.g_2.Invoke {
     public final float s;   // cosine of the rotation angle
     public final float sn;  // sine of the rotation angle
     public final float oxr, oyr; // the rotation centre

@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-public final class WaveTransform implements Function4 {
+public final class WaveTransform implements j9.g_2.Invoke {
     public final float a, ph;
 
     public WaveTransform(float a, float ph) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A change to the stored data that SubscriptionManager.update applies; the kind the callers create
  * (13) appends group to the user's groups.
  */
-public final class StoreAction implements Function1 {
+public final class StoreAction implements j9.c_2.Invoke {
     public final int kind;
     public final ConfigGroup group;
 

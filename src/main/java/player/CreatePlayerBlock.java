@@ -12,7 +12,7 @@ import sources.MediaSource;
  * The lazy initializer a player gets for its backend. The backend (camera-pipe's CameraPipe) is
  * not part of this build: the scanner's camera is the CameraX stand-in, so nothing is created.
  */
-public final class CreatePlayerBlock implements Function0<Object> {
+public final class CreatePlayerBlock implements j9.a_2.Invoke {
     private final PlayerFactory factory;
     private final Context context;
     private final MediaSource mediaSource;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * renames the group to value; kind 1 moves the server whose id is value into the group (the server
  * whose menu asked for a new group).
  */
-public final class GroupEdit implements Function1 {
+public final class GroupEdit implements j9.c_2.Invoke {
     public final String groupId;
     public final String value;
     public final int kind;

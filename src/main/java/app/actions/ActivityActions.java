@@ -39,7 +39,7 @@ import libcore.Libcore;
  * Activity-bound callbacks selected by kind; most show a toast, kind 5 builds and uploads a
  * diagnostic report and returns the server's code.
  */
-public final class ActivityActions implements Function1 {
+public final class ActivityActions implements j9.c_2.Invoke {
     public final int kind;
     public final MainActivity activity;
 

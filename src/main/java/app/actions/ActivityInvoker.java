@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for renderRoute; every kind does the same work, so kind does not change
  * behaviour.
  */
-public final class ActivityInvoker implements Function2 {
+public final class ActivityInvoker implements j9.e_2.Invoke {
     public final Function0 first;
     public final int kind;
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AppActions implements Function1 {
+public final class AppActions implements j9.c_2.Invoke {
     public final int kind;
     public final PelmeToApp app;
 

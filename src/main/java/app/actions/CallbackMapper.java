@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one callback to many call sites: kind picks how the incoming value is checked and wrapped
  * before it reaches callback.
  */
-public final class CallbackMapper implements Function1 {
+public final class CallbackMapper implements j9.c_2.Invoke {
     public final int kind;
     public final Function1 callback;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Composable bodies for MainActivity chosen by kind. 0 builds the themed root, 1 renders content,
  * 2 renders routing status, and any other kind renders content only when the skip check passes.
  */
-public final class ConnectionStateContent implements Function2 {
+public final class ConnectionStateContent implements j9.e_2.Invoke {
     public final int kind;
 
     public final MainActivity activity;

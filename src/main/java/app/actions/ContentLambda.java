@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for an AnimatedContent whose state is a (SettingsPage, title) pair; the captured
  * states and callback pass unchanged to ScreenContent2.
  */
-public final class ContentLambda implements Function4 {
+public final class ContentLambda implements j9.g_2.Invoke {
 
     public final x2.c_2 contentSlot;
     public final boolean enabled;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.Dispatchers;
  * casts the slots to the types its constructor stored, so a kind paired with the wrong constructor
  * fails with ClassCastException.
  */
-public final class DispatchContinuation implements Function2, app.tasks.BinaryFunction {
+public final class DispatchContinuation implements j9.e_2.Invoke, app.tasks.BinaryFunction {
     public final int kind;
 
     public final Object first;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * and 12 pass a String, 13 a new ThemePalette, 8 and 9 a ScopedKey, and 4–6 pass null, so
  * navigator must accept all of these.
  */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements j9.a_2.Invoke {
     public final int kind;
 
     public final Function1 navigator;

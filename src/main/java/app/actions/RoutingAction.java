@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind reads cm, receiver and value as different types, so a caller must pair the kind with
  * matching arguments or invoke fails with a ClassCastException.
  */
-public final class RoutingAction implements Function1 {
+public final class RoutingAction implements j9.c_2.Invoke {
     public final int kind;
     public final Object cm;
     public final Object receiver;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 imports p1 as a subscription. Any other kind treats it as a deep link. Both clear
  * queryState first.
  */
-public final class SearchQueryHandler implements Function1 {
+public final class SearchQueryHandler implements j9.c_2.Invoke {
     public final int kind;
 
     public final MainActivity activity;

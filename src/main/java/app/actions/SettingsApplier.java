@@ -46,7 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsApplier extends k9.h_2 implements Function3 {
+public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
     public final int caseIndex;
 
     public SettingsApplier(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {

@@ -86,7 +86,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 try {
                     objCreateFailure = g9.m_2.Y(file);
                 } catch (Throwable th) {
-                    objCreateFailure = ResultKt.createFailure(th);
+                    objCreateFailure = u8.a_2.b(th);
                 }
                 String str = (String) (objCreateFailure instanceof u8.l_2 ? null : objCreateFailure);
                 if (str != null) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * The value of kind chooses which enum invoke expects. Kind 0 takes a RequestType for a
  * ServerGroup, and kind 1 takes an EntryAction for a Profile.
  */
-public final class SubscriptionAction implements Function1 {
+public final class SubscriptionAction implements j9.c_2.Invoke {
     public final int kind;
     public final Object config;
     public final MainActivity context;

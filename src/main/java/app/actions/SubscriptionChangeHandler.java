@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubscriptionChangeHandler implements Function1 {
+public final class SubscriptionChangeHandler implements j9.c_2.Invoke {
     public final int caseIndex;
     public final MainActivity activity;
     public final Subscription subscription;

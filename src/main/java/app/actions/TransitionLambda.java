@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a SettingsPage; kind 1 fills an h4.k_2 from a k2.x4_2. payload is the MainActivity for kind 0
  * and the k2.x4_2 for kind 1.
  */
-public final class TransitionLambda implements Function1 {
+public final class TransitionLambda implements j9.c_2.Invoke {
     public final int kind;
     public final boolean forward;
     public final Object payload;

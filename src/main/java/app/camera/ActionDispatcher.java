@@ -40,7 +40,7 @@ import java.util.UUID;
  * A single function reference class that serves several zero-argument actions,
  * selected by {@link #kind}.
  */
-public final class ActionDispatcher extends k9.h_2 implements Function0 {
+public final class ActionDispatcher extends k9.h_2 implements j9.a_2.Invoke {
     /**
      * Values 0 to 18 each have their own case. Any other value falls through to the default
      * branch, which returns a random hex string.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * subscription and its servers, kind 20 removes the user group (its servers fall back to the manual
  * list, which takes servers of a group that is gone), and kind 21 removes one server.
  */
-public final class OwnerRemoval implements kotlin.jvm.functions.Function1 {
+public final class OwnerRemoval implements j9.c_2.Invoke {
     public final String ownerId;
     public final int kind;
 

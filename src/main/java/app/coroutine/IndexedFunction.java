@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * A point transform for PathHelper.transformPaths: takes x, y, the output array and the index at
  * which to write the new pair. kind picks the transform.
  */
-public final class IndexedFunction implements Function4 {
+public final class IndexedFunction implements j9.g_2.Invoke {
     public final int kind;
 
     public IndexedFunction(int kind) {

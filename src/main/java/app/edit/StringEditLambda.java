@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Edits one routing owner by a profile name: kind 21 selects the profile named value, kind 22
  * removes it (an owner whose selected profile goes is left with none selected).
  */
-public final class StringEditLambda implements kotlin.jvm.functions.Function1 {
+public final class StringEditLambda implements j9.c_2.Invoke {
     public final String value;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.io.File;
  * are read from the files, the error and unavailable flags clear, and a download the provider
  * asked for (fromProvider) records stamp as the provider check time.
  */
-public final class FileEntryUpdater implements kotlin.jvm.functions.Function1 {
+public final class FileEntryUpdater implements j9.c_2.Invoke {
     public final long stamp;
     public final File dir;
     public final boolean fromProvider;

@@ -26,7 +26,7 @@ import kotlin.Unit;
  * take the array receiver and all others a JsonObjectBuilder. A mismatched receiver fails the cast
  * with ClassCastException. Any kind outside 0 to 12 runs the default branch.
  */
-public final class StreamSettingsWriter implements Function1 {
+public final class StreamSettingsWriter implements j9.c_2.Invoke {
     public final int kind;
     public final ManualServer config;
 

@@ -5,7 +5,7 @@ package app.routing;
 import android.content.SharedPreferences;
 
 /** Reads one boolean preference, or its default when unset. */
-public final class BoolSettingLambda implements kotlin.jvm.functions.Function0 {
+public final class BoolSettingLambda implements j9.a_2.Invoke {
     public final Settings2 settings;
     public final String key;
     public final boolean defaultValue;

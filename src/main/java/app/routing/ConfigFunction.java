@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * Behaviour depends on variant, and each branch casts subject and argument back to the types its
  * constructor stored. Using a variant with the wrong payload fails with ClassCastException.
  */
-public final class ConfigFunction implements Function1 {
+public final class ConfigFunction implements j9.c_2.Invoke {
     public final int variant;
     public final Object argument;
     public final boolean flag;

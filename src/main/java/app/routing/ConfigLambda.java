@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements j9.c_2.Invoke {
     public final RoutingRepository target;
     public final int               kind  ;
     public final String            key   ;

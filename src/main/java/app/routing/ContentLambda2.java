@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * measure blocks and string formatters. Each case casts its arguments to the types that call site
  * passes, so a kind paired with the wrong argument types fails with ClassCastException.
  */
-public final class ContentLambda2 implements Function3 {
+public final class ContentLambda2 implements j9.f_2.Invoke {
     public final int kind;
 
     /**

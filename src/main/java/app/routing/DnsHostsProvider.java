@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElementKt;
 
 /** Fills the "DnsHosts" object of an exported profile: one host -> address entry each. */
-public final class DnsHostsProvider implements kotlin.jvm.functions.Function1 {
+public final class DnsHostsProvider implements j9.c_2.Invoke {
     public final RoutingSettings profile;
     // Only kind 4 (the DnsHosts block) is built here.
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * index writes "app_traffic_sort". The numbering differs from PrefReader: for example,
  * "connection_mode" is index 1 here but index 0 there.
  */
-public final class EnumPrefWriter implements Function2 {
+public final class EnumPrefWriter implements j9.e_2.Invoke {
     // Selects the preference key the enum's name is written under.
     public final int index;
 

@@ -5,7 +5,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public class FileReadAction implements Function1 {
+public class FileReadAction implements j9.c_2.Invoke {
     public final String key;
     public final long stamp;
     public final File file;

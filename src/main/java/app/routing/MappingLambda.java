@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements j9.c_2.Invoke {
     public final int kind;
 
     public MappingLambda(int type) {

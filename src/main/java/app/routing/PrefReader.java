@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * default. The default branch covers 18 and every other index, reading "meme_face_color". The
  * numbering differs from EnumPrefWriter: this class's index 0 is the writer's index 1.
  */
-public final class PrefReader implements Function0 {
+public final class PrefReader implements j9.a_2.Invoke {
     // Selects which stored enum preference is read; unknown or missing values fall back to a default.
     public final int index;
     public final Settings2 owner;

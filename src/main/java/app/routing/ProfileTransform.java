@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A change to the stored data that SubscriptionManager.update applies. Kind 1 renames the profile
  * whose id is profileId to name; the other profiles pass through as they are.
  */
-public final class ProfileTransform implements Function1 {
+public final class ProfileTransform implements j9.c_2.Invoke {
     public final String name;
     public final String profileId;
     public final int kind;

@@ -5,7 +5,7 @@ package app.routing;
 import kotlin.jvm.functions.Function1;
 
 /** A change to a subscription: kind 0 sets its routing profile to [profile]'s id, the rest stays. */
-public final class ProfileUpdate implements Function1 {
+public final class ProfileUpdate implements j9.c_2.Invoke {
     public final RoutingSettings profile;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.routing;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileUpdater implements Function1 {
+public final class ProfileUpdater implements j9.c_2.Invoke {
     public final int variant;
     public final boolean enabled;
     public final RoutingSettings config;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
-public final class ProgressReporter implements Function1 {
+public final class ProgressReporter implements j9.c_2.Invoke {
     public final Function1 reporter;
     public final int steps;
     public final long total;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * argument type: StoredData for 0 and 1, RoutingStore for 2 and 3, RoutingSettings for any other
  * value.
  */
-public final class SettingsPatch implements Function1 {
+public final class SettingsPatch implements j9.c_2.Invoke {
     public final int kind;
 
     public final String key;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Writes one of the composite settings that PrefValueSupplier reads back; index picks the field,
  * with the numbers Settings2 gives each writer. Keys and formats mirror the reader's.
  */
-public final class IdWriter implements kotlin.jvm.functions.Function2 {
+public final class IdWriter implements j9.e_2.Invoke {
     public final int index;
 
     public IdWriter(int index) {

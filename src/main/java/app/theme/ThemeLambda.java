@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Matches the system bar icons to the theme: dark icons on a light background, light icons on a
  * dark one. Only kind 1 is built.
  */
-public final class ThemeLambda implements Function0 {
+public final class ThemeLambda implements j9.a_2.Invoke {
     public final boolean dark;
     public final MainActivity activity;
     public final int kind;

@@ -9,7 +9,7 @@ import app.routing.RoutingStore;
  * Store update after a failed geo download: the profile's entry keeps its profile, snapshot and
  * pending settings and its file states, and is flagged with a geo error.
  */
-public final class ResetGeoFiles implements kotlin.jvm.functions.Function1 {
+public final class ResetGeoFiles implements j9.c_2.Invoke {
     public final String id;
 
     public ResetGeoFiles(RoutingRepository repository, String id) {

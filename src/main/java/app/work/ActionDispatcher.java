@@ -114,7 +114,7 @@ import libcore.Libcore;
  * that branch's values. Their types depend on kind, so a value of the wrong type fails its cast
  * with ClassCastException when invoked.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements j9.a_2.Invoke {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument for a single EditTextDialog call. The fields are passed in constructor
  * order, not in declaration order.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements j9.e_2.Invoke {
     public final boolean enabled;
     public final String hint;
     public final Function0 onDismiss;

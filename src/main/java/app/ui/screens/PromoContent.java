@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws source with the labelRes string in one of three layouts picked by kind: a box (0), a row
  * of icon, spacer and text (1), or a bare icon (default).
  */
-public final class PromoContent implements Function2 {
+public final class PromoContent implements j9.e_2.Invoke {
     public final int kind;
     public final n3.f_2 source;
     public final int labelRes;

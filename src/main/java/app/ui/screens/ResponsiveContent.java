@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 applies padding and nests a kind 1 instance, which takes the default branch, as its
  * content. That inner instance computes the wide flag.
  */
-public final class ResponsiveContent implements Function3 {
+public final class ResponsiveContent implements j9.f_2.Invoke {
     public final int kind;
     public final ScreenTab host;
     public final Function1 primaryAction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SendText implements Function0 {
+public final class SendText implements j9.a_2.Invoke {
     public final int kind;
     public final Function1 sink;
     public final String text;

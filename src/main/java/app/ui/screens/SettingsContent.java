@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function2 covering five settings pieces chosen by kind. Every branch returns Unit.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements j9.e_2.Invoke {
     public final int kind;
     public final Function1 onClose;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * Runs one of five actions chosen by kind. Each constructor puts its arguments into different
  * fields, so invoke must cast them back using the layout that constructor used.
  */
-public final class TaskAction implements Function0 {
+public final class TaskAction implements j9.a_2.Invoke {
     public final int kind;
     public final Object flag;
     public final Object state;

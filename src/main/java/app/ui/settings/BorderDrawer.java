@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BorderDrawer implements Function1 {
+public final class BorderDrawer implements j9.c_2.Invoke {
 
     public final boolean showBorder;
     public final long color;

@@ -20,7 +20,7 @@ import g1.y_2;
  * For each map entry, adds a sticky letter header and then one item per element of that entry's
  * list. The map's iteration order decides the section order.
  */
-public final class GroupedListBuilder implements Function1 {
+public final class GroupedListBuilder implements j9.c_2.Invoke {
 
     public final String firstLabel;
     public final String secondLabel;

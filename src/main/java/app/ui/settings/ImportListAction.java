@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImportListAction implements Function0 {
+public final class ImportListAction implements j9.a_2.Invoke {
     public final String $category;
     public final String $header;
     public final String $source;

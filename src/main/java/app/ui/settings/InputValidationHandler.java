@@ -21,7 +21,7 @@ import o2.z0_2;
  * fields. Input is trimmed and saved when valid; when invalid, errorMessage is passed to
  * onInvalid.
  */
-public final class InputValidationHandler implements Function1 {
+public final class InputValidationHandler implements j9.c_2.Invoke {
 
     public final Enum option;
     public final Function1 onInvalid;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens one of four fixed link targets through openLink, using the stored launcher and context.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements j9.a_2.Invoke {
     public final int variant;
     public final Context $context;
     public final m1_2 $urlLauncher;

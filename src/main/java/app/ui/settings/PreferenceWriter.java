@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call of action with firstArg and secondArg, in that order, returning Unit. Both variant
  * branches pass the same arguments.
  */
-public final class PreferenceWriter implements Function0 {
+public final class PreferenceWriter implements j9.a_2.Invoke {
 
     public final String firstArg;
     public final String secondArg;

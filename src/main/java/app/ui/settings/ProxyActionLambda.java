@@ -12,7 +12,7 @@ import o2.s_2;
  * Renders one of three settings screens with the same view model and callbacks. Variant picks the
  * screen, and any value other than 0 or 1 shows ExcludedRoutesScreen.
  */
-public final class ProxyActionLambda implements Function2 {
+public final class ProxyActionLambda implements j9.e_2.Invoke {
     public final int variant;
     public final int $changed;
     public final Function0 $exportKeys;

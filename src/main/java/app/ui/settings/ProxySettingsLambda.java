@@ -24,7 +24,7 @@ import w2.h_2;
  * options beneath it; any other variant shows the full transport section. Fields are reused across
  * variants with different contents, so $scope and $whitelist$delegate are cast per variant.
  */
-public final class ProxySettingsLambda implements Function2 {
+public final class ProxySettingsLambda implements j9.e_2.Invoke {
     public final int variant;
     public final p2_2 $localProxyEnabled;
     public final j9.a_2 $onAction;

@@ -11,7 +11,7 @@ import o2.s_2;
  * Renders logSection with the captured section state, three strings and two callbacks. Both switch
  * branches make the same call, so variant does not change the output.
  */
-public final class ProxyTextLambda implements Function2 {
+public final class ProxyTextLambda implements j9.e_2.Invoke {
     public final int variant;
     public final Function0 $onDismiss;
     public final Function1 $onValueChange;

@@ -10,7 +10,7 @@ import o2.z0_2;
  * Every variant stores the same two fields and calls popOrExit with them. Variant therefore only
  * tells instances apart by number.
  */
-public final class RoutingPopAction extends FunctionReferenceImpl implements Function0 {
+public final class RoutingPopAction extends FunctionReferenceImpl implements j9.a_2.Invoke {
     public final int variant;
     public final z0_2 $navState;
     public final Function0 $onPop;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import o2.z0_2;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements j9.a_2.Invoke {
     public final int variant;
     public final Function0 $action;
     public final z0_2 $expanded;

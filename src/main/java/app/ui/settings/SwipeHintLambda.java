@@ -18,7 +18,7 @@ import o2.u0_2;
  * Renders a pair of settings rows from two observed states. What those states hold depends on
  * variant, so they must be built with matching types or the casts in invoke fail.
  */
-public final class SwipeHintLambda implements Function2 {
+public final class SwipeHintLambda implements j9.e_2.Invoke {
     public final int variant;
     public final p2_2 $fontSize;
     public final p2_2 $liveUpdates;

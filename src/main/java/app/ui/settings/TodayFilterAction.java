@@ -6,7 +6,7 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import o2.b_2;
 
-public final class TodayFilterAction implements Function0 {
+public final class TodayFilterAction implements j9.a_2.Invoke {
     public final int variant;
     public final boolean $hasTodayDomains;
 

@@ -1428,7 +1428,7 @@ public final class MainActivity extends m_2 {
             }
             // The effect is keyed on the Boolean value. Going from FALSE to TRUE after a
             // tile-preferences intent restarts it.
-            b_2.e((j9.e_2) tileEffect, tilePreferencesValue, composer);
+            b_2.e(tileEffect, tilePreferencesValue, composer);
             p2_2 updateState = t_2.l(AppContainer.of(this).getUpdater().state, composer);
             // The update dialog is skipped only when it is hidden and idle at the same time. Any
             // other state shows it, even after hide.

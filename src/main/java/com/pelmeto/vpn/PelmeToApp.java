@@ -91,7 +91,7 @@ import z9.o0_2;
  * Builds every app-wide store in onCreate. Each getter ends in a throw while its field is unset,
  * so the getters never return null and must not run before onCreate has assigned that field.
  */
-public final class PelmeToApp extends Application {
+public class PelmeToApp extends Application {
     // Kotlin callers touched the companion object here; the read carries no meaning.
     public static final int DEFAULT_STATE = 0;
 
@@ -242,7 +242,7 @@ public final class PelmeToApp extends Application {
     }
 
     @Override
-    public final void onCreate() {
+    public void onCreate() {
         super.onCreate();
         // The crash reporter runs in its own ":crash" process and needs none of the setup below
         Object isCrashProcess;
@@ -528,7 +528,8 @@ public final class PelmeToApp extends Application {
         getOptions().store = getRouting();
         // These two jobs start only after routing is assigned.
         c0_2.z(taskScope, null, null, new StartupTask(this, null, 1), 3);
-        c0_2.z(taskScope, null, null, new StartupTask(this, null, 2), 3);
+        // Runs again each time the stored data changes, since subscriptions come and go.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) getRepository().baseUrl, new StartupTask(this, null, 2)), taskScope);
         SubscriptionManager repository = getRepository();
         ProfileResolver options = getOptions();
         // Third value for defaults: it replaces the LazyValueFactory(1) set earlier and now follows
