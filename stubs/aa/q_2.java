@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.CombineKt;
 
-public final class q_2 implements Function2 {
+public final class q_2 implements j9.e_2.Invoke {
     private final Flow[] flows;
     private final Function0 arrayFactory;
     private final Function3 transform;

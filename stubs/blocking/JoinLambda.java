@@ -4,7 +4,7 @@ package blocking;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class JoinLambda implements Function2 {
+public final class JoinLambda implements j9.e_2.Invoke {
     private final coroutines.DeferredCoroutine deferred;
 
     // (deferred, continuation, arity): R8's suspend-lambda shape; the continuation is always null here.

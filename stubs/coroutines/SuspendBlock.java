@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public abstract class SuspendBlock extends b9.j_2 implements kotlin.jvm.functions.Function2 {
+public abstract class SuspendBlock extends b9.j_2 implements j9.e_2.Invoke {
     public SuspendBlock(int arity, Continuation<?> completion) {
         super(arity, completion);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ThreadState implements Function1 {
+public final class ThreadState implements j9.c_2.Invoke {
     // 0 working, 1 finished, 2 interrupting, 3 interrupted
     public static final AtomicIntegerFieldUpdater STATE = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
 

@@ -5,7 +5,7 @@ package handlers;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class SwitchingCompletionHandler implements Function1 {
+public final class SwitchingCompletionHandler implements j9.c_2.Invoke {
     private final int kind;
     private final List completers;
 

@@ -4,7 +4,7 @@ package senders;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class BlockingSendLambda implements Function2 {
+public final class BlockingSendLambda implements j9.e_2.Invoke {
     private final channels.OutChannel channel;
     private final Object element;
 

@@ -4,7 +4,7 @@ package app.animation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagPredicate implements Function2 {
+public final class FlagPredicate implements j9.e_2.Invoke {
     // (arity, continuation): R8's suspend-lambda shape; the continuation is always null here.
     public FlagPredicate(int arity, Continuation unused) {
     }

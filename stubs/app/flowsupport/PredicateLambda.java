@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class PredicateLambda implements Function2 {
+public final class PredicateLambda implements j9.e_2.Invoke {
     private final int kind;
 
     // (arity, continuation, kind): R8's suspend-lambda shape; the continuation is always null here.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class WhileSubscribedTransform implements Function3 {
+public final class WhileSubscribedTransform implements j9.f_2.Invoke {
     private final SharingStarted started;
 
     public WhileSubscribedTransform(SharingStarted started, Continuation unused) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombineTransform implements Function3 {
+public final class CombineTransform implements j9.f_2.Invoke {
     private final int kind;
 
     // (arity, continuation, kind): R8's suspend-lambda shape; the continuation is always null here.

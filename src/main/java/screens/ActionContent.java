@@ -47,7 +47,7 @@ import java.util.LinkedHashMap;
  * Top bar action content: a save button (variants 0 and 1) that turns into a progress indicator while busy,
  * or a "more" button with its dropdown menu (variant 2).
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements j9.e_2.Invoke {
     /**
      * Fixed by the constructor that was used. target, data, owner and extra hold different types
      * per variant, and invoke casts them accordingly, so pairing a variant with the wrong

@@ -26,7 +26,7 @@ import app.worker.ModifierCompanion;
 /**
  * Row of two icon buttons. The variant selects which icon contents are shown.
  */
-public final class ButtonRow implements Function2 {
+public final class ButtonRow implements j9.e_2.Invoke {
     /**
      * Selects the icon contents. Variant 0 shows the leading and trailing pair, variant 1 shows
      * the alternate pair, and any other value uses the TopBarActions contents with an optional

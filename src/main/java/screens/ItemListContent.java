@@ -42,7 +42,7 @@ import java.util.Set;
 /**
  * Content of one animated entry of the item list.
  */
-public final class ItemListContent implements Function4 {
+public final class ItemListContent implements j9.g_2.Invoke {
     /**
      * Indexed by the lazy list index passed to invoke; the index must be within the list's bounds
      * or get throws.

@@ -39,7 +39,7 @@ import visibility.AnimatedVisibilityScope;
 /**
  * Row showing the received and sent traffic amounts.
  */
-public final class TrafficRow implements Function3 {
+public final class TrafficRow implements j9.f_2.Invoke {
     /**
      * Chooses both the spacing and whether the two values are weighted to share the row width.
      */

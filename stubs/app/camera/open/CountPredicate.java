@@ -4,7 +4,7 @@ package app.camera.open;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CountPredicate implements Function2 {
+public final class CountPredicate implements j9.e_2.Invoke {
     // (arity, continuation, kind): R8's suspend-lambda shape; only kind 1 is used.
     public CountPredicate(int arity, Continuation unused, int kind) {
     }

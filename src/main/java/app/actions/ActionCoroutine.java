@@ -11,7 +11,7 @@ import z8.Continuation;
  * Wraps a Function0 as a two-argument suspend lambda; every kind behaves the same, and kind only
  * decides the kind of the copy made in create.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements j9.e_2.Invoke {
     public final int kind;
     public final Function0 action;
 

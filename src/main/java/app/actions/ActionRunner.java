@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * A no-argument action whose kind picks the behaviour; kinds 4 and above all copy logs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements j9.a_2.Invoke {
     public final int kind;
     public final MainActivity activity;
     public final MutableState state;

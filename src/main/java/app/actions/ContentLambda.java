@@ -36,7 +36,7 @@ public final class ContentLambda implements j9.g_2.Invoke {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         i1.m_2 AnimatedContent = (i1.m_2) obj;
-        Pair it = (Pair) obj2;
+        Pair it = ((u8.j_2) obj2).toPair();
         o2.s_2 composer = (o2.s_2) obj3;
         ((Integer) obj4).intValue();
         int i = MainActivity.defaultFlags;

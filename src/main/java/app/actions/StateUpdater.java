@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Holds two state slots and a kind that picks what invoke writes to them; every kind sets the
  * primary slot and overwrites the secondary one.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements j9.c_2.Invoke {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

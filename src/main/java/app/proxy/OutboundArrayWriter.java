@@ -23,7 +23,7 @@ import w8.ListBuilder;
  * Kind 0 writes the whole outbounds array for a ManualServer. Kind 1 inserts a collection into a
  * list at an index held in port.
  */
-public final class OutboundArrayWriter implements Function1 {
+public final class OutboundArrayWriter implements j9.c_2.Invoke {
     // Selects which builder body this instance runs.
     public final int kind;
     public final int port;

@@ -16,7 +16,7 @@ import u8.Unit;
  * 0–2 add one entry to an array builder. Kinds 3–5 fill one object inside an array. Any other kind
  * (6 is used) fills the whole settings object from config.protocol.
  */
-public final class OutboundWriter implements Function1 {
+public final class OutboundWriter implements j9.c_2.Invoke {
     // Selects which builder body this instance runs.
     public final int kind;
     public final String address;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Returns one setting chosen by kind. Kinds 0 to 12 read a stored value and fill in defaults.
  * Kinds 13 to 15 and any other value save a fixed value and return Unit.
  */
-public final class PrefValueSupplier implements Function0 {
+public final class PrefValueSupplier implements j9.a_2.Invoke {
     public final int kind;
     public final Settings2 settings;
 

@@ -13,7 +13,7 @@ import u8.Unit;
  * and any other value renders SubscriptionSettingsScreen. The untyped fields are cast back
  * according to kind, so kind and the stored values must match.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements j9.e_2.Invoke {
    public final int kind;
    public final Object target;
    public final boolean enabled;

@@ -16,7 +16,7 @@ import u8.Unit;
  * Renders the lazy list. Compact mode uses a plain 8 inset on every side. Otherwise the list gets
  * an edge effect drawn by FadingEdgeDrawer.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements j9.e_2.Invoke {
    public final boolean compact;
    public final s1.t_2 listState;
    public final List items;

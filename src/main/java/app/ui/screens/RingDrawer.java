@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind 0 returns an x offset taken from the state value. Other kinds draw a hue gradient and a
  * ring at the matching position.
  */
-public final class RingDrawer implements Function1 {
+public final class RingDrawer implements j9.c_2.Invoke {
    public final int kind;
    public final o2.d1_2 state;
 

@@ -23,7 +23,7 @@ import u8.Unit;
  * kind selects which body runs. first, second and third are untyped and are cast per kind, so each
  * constructor call must put every value in the slot its kind reads.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements j9.f_2.Invoke {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -1621,7 +1621,7 @@ public abstract class ServerScreens {
                 rememberedEffect = new o1.g_2(interactionSource, pressed, null, 1);
                 composer.g0(rememberedEffect);
             }
-            o2.b_2.e((j9.e_2) rememberedEffect, interactionSource, composer);
+            o2.b_2.e(rememberedEffect, interactionSource, composer);
             o2.p2_2 isPressed = p0.f_2.m(interactionSource, composer, 6);
             o2.p2_2 pressScale = j1.f_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : fullScale, null, "press", composer, 3072,
                     22);
@@ -2130,7 +2130,7 @@ public abstract class ServerScreens {
             }
             // The spin effect is keyed on spinning, so it restarts each time spinning flips.
             // rotation is remembered once, starting at 0.
-            o2.b_2.e((j9.e_2) rememberedEffect, spinningKey, composer);
+            o2.b_2.e(rememberedEffect, spinningKey, composer);
             // Icon precedence: spinning shows sync, done shows a check, and otherwise the refresh
             // icon.
             n3.f_2 icon = spinning ? AppIcons.sync : done ? AppIcons.check : AppIcons.refresh;

@@ -141,7 +141,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         val autoSub = state.value.subscriptions.firstOrNull { it.autoConnect }
         // Without an auto-connect subscription, a profile is picked only when the connectMode
         // setting is on.
-        if (autoSub == null && !(settings.connectMode.flow.value as Boolean)) return
+        if (autoSub == null && !(settings.connectOnOpen.flow.value as Boolean)) return
         // The target group is the auto-connect subscription, else the selected profile's
         // subscription, else the last subscription. Profiles without a subscription count as
         // "manual".

@@ -8,7 +8,7 @@ import u8.Unit;
  * Re-invokes OrbRing with the captured arguments. The constructor order differs from OrbRing's: f3
  * is stored in targetTextAlpha and passed before the long.
  */
-public final class SurfaceLambda implements Function2 {
+public final class SurfaceLambda implements j9.e_2.Invoke {
    public final int changedFlags;
    public final n3.f_2 content;
    public final int count;

@@ -8,7 +8,7 @@ import u8.Unit;
 /**
  * Renders one labelled row. kind is set from the last constructor argument, not the fourth.
  */
-public final class ActionCallback implements Function2 {
+public final class ActionCallback implements j9.e_2.Invoke {
     public final int kind;
     public final boolean checked;
     public final String label;

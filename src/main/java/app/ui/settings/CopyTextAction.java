@@ -9,7 +9,7 @@ import u8.Unit;
  * Both kinds pass text and the current profile name to removeEntry, so kind does not change
  * the call.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements j9.a_2.Invoke {
 
     public final int kind;
     public final RoutingRepository clipboard;

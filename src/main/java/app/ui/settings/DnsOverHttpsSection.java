@@ -13,7 +13,7 @@ import u8.Unit;
  * Section body. compact switches the first row between an editable choice field and a read-only
  * info row.
  */
-public final class DnsOverHttpsSection implements Function2 {
+public final class DnsOverHttpsSection implements j9.e_2.Invoke {
 
     public final boolean compact;
     public final String title;

@@ -11,7 +11,7 @@ import u8.Unit;
  * Applies a picked colour to a settings value, then clears a pending state. What each Object field
  * holds depends on tag.
  */
-public final class FlowBridge implements Function1 {
+public final class FlowBridge implements j9.c_2.Invoke {
     public final Object collector;
     public final Object resultState;
     public final Object source;

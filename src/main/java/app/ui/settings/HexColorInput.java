@@ -10,7 +10,7 @@ import u8.Unit;
  * each field holds, and invoke casts each field back to that type. Fields must not be read across
  * kinds.
  */
-public final class HexColorInput implements Function1 {
+public final class HexColorInput implements j9.c_2.Invoke {
 
     public final Object textState;
     public final Object hueState;

@@ -16,7 +16,7 @@ import u8.Unit;
  * toggle row from a Boolean state, and kind 1 renders one radio row per Language from a Language
  * state.
  */
-public final class LanguageSection implements Function2 {
+public final class LanguageSection implements j9.e_2.Invoke {
     public final int kind;
     public final Settings2 model;
     public final Function0 onSelect;

@@ -141,7 +141,7 @@ public abstract class PerAppProxyScreensKt {
                 appsProducer = new n1.e2_2(context, null, 3);
                 composer.g0(appsProducer);
             }
-            o2.z0_2 installedApps = o2.b_2.p((j9.e_2) appsProducer, null, composer);
+            o2.z0_2 installedApps = o2.b_2.p(appsProducer, null, composer);
             Object[] noInputs = new Object[0];
             Object showSystemAppsInit = composer.L();
             if (showSystemAppsInit == empty) {
@@ -434,7 +434,7 @@ public abstract class PerAppProxyScreensKt {
                 effect = new o2.n2_2(loadPainter, iconPainter, null, 1);
                 composer.g0(effect);
             }
-            o2.b_2.e((j9.e_2) effect, packageName, composer);
+            o2.b_2.e(effect, packageName, composer);
             float size = 40;
             a3.q_2 companion = a3.q_2.a;
             a3.t_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(companion, size);

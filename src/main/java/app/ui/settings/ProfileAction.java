@@ -9,7 +9,7 @@ import u8.Unit;
  * Both kinds build the same "profile" page from profileName and the profile name, so kind does not
  * change the result.
  */
-public final class ProfileAction implements Function0 {
+public final class ProfileAction implements j9.a_2.Invoke {
 
     public final int kind;
     public final Function1 onNavigate;

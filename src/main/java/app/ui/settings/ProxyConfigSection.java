@@ -8,7 +8,7 @@ import u8.Unit;
  * Adapts Components.EditableField to a two-argument callback. Every argument is fixed at
  * construction.
  */
-public final class ProxyConfigSection implements Function2 {
+public final class ProxyConfigSection implements j9.e_2.Invoke {
 
     public final String socksHost;
     public final String socksPort;

@@ -10,7 +10,7 @@ import u8.Unit;
  * kind 0 selects NEUTRAL and any other kind selects DYNAMIC. The seed is carried over from the
  * current palette.
  */
-public final class ProxyModeAction implements Function0 {
+public final class ProxyModeAction implements j9.a_2.Invoke {
 
     public final int kind;
     public final Function1 onSelect;

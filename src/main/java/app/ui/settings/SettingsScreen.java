@@ -15,7 +15,7 @@ import u8.Unit;
  * Settings list: three navigation entries, the LAN toggle with its warning, the port section, and
  * the autostart toggle.
  */
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements j9.e_2.Invoke {
 
     public final Function1 onNavigate;
     public final Settings2 settings;

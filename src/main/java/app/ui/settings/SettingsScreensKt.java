@@ -108,7 +108,7 @@ public abstract class SettingsScreensKt {
                 clipboardEffect = new StateEffectTask(clipboardState, null, 17);
                 composer.g0(clipboardEffect);
             }
-            o2.b_2.e((j9.e_2) clipboardEffect, clipboardText, composer);
+            o2.b_2.e(clipboardEffect, clipboardText, composer);
             boolean contextChanged = composer.h(context);
             // 131072 is the flag set above when composer.h(onMessage) returned true.
             int messageBits = dirty & 0x70000;

@@ -23,7 +23,7 @@ import u8.Unit;
  * a Number for 8 and 12; PingResultSource for 9; PingColorMode for 10; SortMode for any other
  * kind. A mismatch throws ClassCastException at the cast.
  */
-public final class SettingsSection implements Function2 {
+public final class SettingsSection implements j9.e_2.Invoke {
     public final int kind;
     public final Settings2 model;
     public final o2.p2_2 valueState;

@@ -152,7 +152,7 @@ public abstract class StatisticsScreens {
                 rememberedEffect = new PruningProcessor(snapshotState, startTime, null, 8);
                 composer.g0(rememberedEffect);
             }
-            o2.b_2.e((j9.e_2) rememberedEffect, connectionState, composer);
+            o2.b_2.e(rememberedEffect, connectionState, composer);
             SettingsScreens.AboutTopBar(a.a_2.U(R.string.statistics, composer), supplier, w2.h_2.d(576679155, new SettingsPageContent(snapshotState, startTime, speedState, statusState, serverState, trafficSummary, showResetDialog), composer), composer, i2 & 112 | 384);
             // Each branch opens exactly one group, and both groups are closed by the single
             // p(false) after the if/else.

@@ -9,7 +9,7 @@ import u8.Unit;
 /**
  * Calls SelectableColorBox again with the captured arguments.
  */
-public final class ToggleCallback implements Function2 {
+public final class ToggleCallback implements j9.e_2.Invoke {
     public final boolean enabled;
     public final UnaryFunction onToggle;
     public final long timeout;

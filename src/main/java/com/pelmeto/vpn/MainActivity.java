@@ -443,7 +443,7 @@ public final class MainActivity extends m_2 {
                                     effect = new LaunchAction(onClose, null, 2);
                                     composer.g0(effect);
                                 }
-                                b_2.e((j9.e_2) effect, unit, composer);
+                                b_2.e(effect, unit, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 scope = composer.s();
@@ -507,7 +507,7 @@ public final class MainActivity extends m_2 {
                                     effect = new LaunchAction(onClose, null, 0);
                                     composer.g0(effect);
                                 }
-                                b_2.e((j9.e_2) effect, unit, composer);
+                                b_2.e(effect, unit, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 scope = composer.s();
@@ -550,7 +550,7 @@ public final class MainActivity extends m_2 {
                                     effect = new LaunchAction(onClose, null, 4);
                                     composer.g0(effect);
                                 }
-                                b_2.e((j9.e_2) effect, unit, composer);
+                                b_2.e(effect, unit, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 scope = composer.s();
@@ -600,7 +600,7 @@ public final class MainActivity extends m_2 {
                                     effect = new LaunchAction(onClose, null, 3);
                                     composer.g0(effect);
                                 }
-                                b_2.e((j9.e_2) effect, unit, composer);
+                                b_2.e(effect, unit, composer);
                                 composer.p(false);
                                 composer.p(false);
                                 scope = composer.s();
@@ -664,7 +664,7 @@ public final class MainActivity extends m_2 {
                     effect = new LaunchAction(onClose, null, 1);
                     composer.g0(effect);
                 }
-                b_2.e((j9.e_2) effect, unit, composer);
+                b_2.e(effect, unit, composer);
                 composer.p(false);
             } else {
                 composer.R();
@@ -1004,7 +1004,7 @@ public final class MainActivity extends m_2 {
                             effect = new LaunchAction(onRefresh, null, 5);
                             composer.g0(effect);
                         }
-                        b_2.e((j9.e_2) effect, z_2.a, composer);
+                        b_2.e(effect, z_2.a, composer);
                         String status = (String) statusText.getValue();
                         boolean activityChanged = composer.h(this);
                         Object copy = composer.L();
@@ -1490,7 +1490,7 @@ public final class MainActivity extends m_2 {
                 navigationEffect = new ImportTask(this, currentRoute, currentPage, null);
                 composer.g0(navigationEffect);
             }
-            b_2.e((j9.e_2) navigationEffect, navigation, composer);
+            b_2.e(navigationEffect, navigation, composer);
             // dirty & 0xe passes this activity's slot straight through.
             renderRoutingStatus(dirty & 0xe, composer);
             // The clock prompt: pendingCount holds how many minutes the device clock is off from the
@@ -1632,7 +1632,7 @@ public final class MainActivity extends m_2 {
                 firstLifecycleEffect = new LifecycleEffect(lifecycle, this, null, 0);
                 composer.g0(firstLifecycleEffect);
             }
-            b_2.e((j9.e_2) firstLifecycleEffect, lifecycle, composer);
+            b_2.e(firstLifecycleEffect, lifecycle, composer);
             boolean activityChanged = composer.h(this);
             Object startupEffect = composer.L();
             if (activityChanged || startupEffect == empty) {
@@ -1641,14 +1641,14 @@ public final class MainActivity extends m_2 {
             }
             // The startup effect is keyed on the constant unit value, so its key never changes.
             // The two lifecycle effects are keyed on the lifecycle.
-            b_2.e((j9.e_2) startupEffect, z_2.a, composer);
+            b_2.e(startupEffect, z_2.a, composer);
             boolean secondLifecycleKeys = composer.h(lifecycle) | composer.h(this);
             Object secondLifecycleEffect = composer.L();
             if (secondLifecycleKeys || secondLifecycleEffect == empty) {
                 secondLifecycleEffect = new LifecycleEffect(lifecycle, this, null, 1);
                 composer.g0(secondLifecycleEffect);
             }
-            b_2.e((j9.e_2) secondLifecycleEffect, lifecycle, composer);
+            b_2.e(secondLifecycleEffect, lifecycle, composer);
             String checkFailed = a.a_2.U(R.string.update_check_failed, composer);
             String upToDate = a.a_2.U(R.string.update_latest, composer);
             UpdateState currentUpdate = (UpdateState) updateState.getValue();
@@ -1660,7 +1660,7 @@ public final class MainActivity extends m_2 {
                 resultEffect = new ConfigCheckLambda(this, checkFailed, upToDate, updateState, null, 0);
                 composer.g0(resultEffect);
             }
-            b_2.e((j9.e_2) resultEffect, currentUpdate, composer);
+            b_2.e(resultEffect, currentUpdate, composer);
             Boolean quickSettingsValue = (Boolean) quickSettings.getValue();
             quickSettingsValue.getClass();
             boolean quickKeys = composer.f(quickSettings) | composer.h(this) | composer.f(currentPage) | composer.f(currentRoute);
@@ -1669,7 +1669,7 @@ public final class MainActivity extends m_2 {
                 quickEffect = new ResetScanLambda(this, quickSettings, currentPage, currentRoute, null, 1);
                 composer.g0(quickEffect);
             }
-            b_2.e((j9.e_2) quickEffect, quickSettingsValue, composer);
+            b_2.e(quickEffect, quickSettingsValue, composer);
             Object rememberedAction = composer.L();
             if (rememberedAction == empty) {
                 rememberedAction = new c.b_2(10);
@@ -1705,7 +1705,7 @@ public final class MainActivity extends m_2 {
                 composer.g0(effect);
                 screenEffect = effect;
             }
-            b_2.e((j9.e_2) screenEffect, screenKey, composer);
+            b_2.e(screenEffect, screenKey, composer);
             ScreenTab pageKey = AppComponentsKt.mapTabToScreen((SettingsPage) currentPage.getValue());
             boolean selectorKeys = composer.f(currentPage) | composer.f(currentRoute);
             Object selector = composer.L();
@@ -1763,7 +1763,7 @@ public final class MainActivity extends m_2 {
             }
             // The effect is keyed on both state and detail. A new detail under the same state
             // still restarts it.
-            b_2.f(state, detail, (j9.e_2) statusEffect, composer);
+            b_2.f(state, detail, statusEffect, composer);
             GeoFailure event = (GeoFailure) configEvent.getValue();
             if (event == null) {
                 composer.W(913647312);
@@ -1934,7 +1934,7 @@ public final class MainActivity extends m_2 {
             }
             // The effect is keyed on addMode and captures onAddModeConsumed and onRouteChange. Its
             // keys include both slots.
-            b_2.e((j9.e_2) addEffect, addMode, composer);
+            b_2.e(addEffect, addMode, composer);
             p2_2 importCompleted = t_2.l(getViewModel().getImportCompleted(), composer);
             Boolean importCompletedValue = (Boolean) importCompleted.getValue();
             importCompletedValue.getClass();
@@ -1944,7 +1944,7 @@ public final class MainActivity extends m_2 {
                 importEffect = new SwitchingSuspendLambda(this, importCompleted, null, 5);
                 composer.g0(importEffect);
             }
-            b_2.e((j9.e_2) importEffect, importCompletedValue, composer);
+            b_2.e(importEffect, importCompletedValue, composer);
             String viewModelMessage = snackbarMessage(messageState);
             // The snackbar (listState is the screen's snackbar host state) shows the view model's
             // message first. With none it shows why the last connection attempt failed.
@@ -1955,7 +1955,7 @@ public final class MainActivity extends m_2 {
                 snackbarEffect = new r2_2(snackbarText, listState, this, null, 10);
                 composer.g0(snackbarEffect);
             }
-            b_2.e((j9.e_2) snackbarEffect, snackbarText, composer);
+            b_2.e(snackbarEffect, snackbarText, composer);
             z0_2 sortOrderState = t_2.l(AppContainer.of(this).getSettings().sortOrderPref().observe(), composer);
             z0_2 showLatencyState = t_2.l(AppContainer.of(this).getSettings().showLatencyPref().observe(), composer);
             w8.c_2 groups = new w8.c_2();
