@@ -28,4 +28,15 @@ public interface a_2 extends kotlin.jvm.functions.Function0, app.tasks.Supplier,
             return invoke();
         }
     }
+
+    // For tree classes written against the tree's own name for this type (they implement get).
+    interface Tree extends a_2 {
+        @Override
+        Object get();
+
+        @Override
+        default Object a() {
+            return get();
+        }
+    }
 }

@@ -28,4 +28,15 @@ public interface c_2 extends kotlin.jvm.functions.Function1, app.tasks.UnaryFunc
             return invoke(p1);
         }
     }
+
+    // For tree classes written against the tree's own name for this type (they implement apply).
+    interface Tree extends c_2 {
+        @Override
+        Object apply(Object p1);
+
+        @Override
+        default Object i(Object p1) {
+            return apply(p1);
+        }
+    }
 }

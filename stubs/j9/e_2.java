@@ -28,4 +28,15 @@ public interface e_2 extends kotlin.jvm.functions.Function2, app.tasks.BinaryFun
             return invoke(p1, p2);
         }
     }
+
+    // For tree classes written against the tree's own name for this type (they implement apply2).
+    interface Tree extends e_2 {
+        @Override
+        Object apply2(Object p1, Object p2);
+
+        @Override
+        default Object f(Object p1, Object p2) {
+            return apply2(p1, p2);
+        }
+    }
 }

@@ -28,4 +28,15 @@ public interface f_2 extends kotlin.jvm.functions.Function3, app.tasks.TernaryFu
             return invoke(p1, p2, p3);
         }
     }
+
+    // For tree classes written against the tree's own name for this type (they implement apply3).
+    interface Tree extends f_2 {
+        @Override
+        Object apply3(Object p1, Object p2, Object p3);
+
+        @Override
+        default Object c(Object p1, Object p2, Object p3) {
+            return apply3(p1, p2, p3);
+        }
+    }
 }

@@ -28,4 +28,15 @@ public interface g_2 extends kotlin.jvm.functions.Function4, app.tasks.Quaternar
             return invoke(p1, p2, p3, p4);
         }
     }
+
+    // For tree classes written against the tree's own name for this type (they implement apply4).
+    interface Tree extends g_2 {
+        @Override
+        Object apply4(Object p1, Object p2, Object p3, Object p4);
+
+        @Override
+        default Object n(Object p1, Object p2, Object p3, Object p4) {
+            return apply4(p1, p2, p3, p4);
+        }
+    }
 }

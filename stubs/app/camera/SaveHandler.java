@@ -4,7 +4,7 @@
 // real WorkManager here never reaches through the tree, so it is not part of the stand-in.
 package app.camera;
 
-public final class SaveHandler extends b9.j_2 implements j9.e_2, app.tasks.UnaryFunction {
+public final class SaveHandler extends b9.j_2 implements j9.e_2, j9.c_2.Tree {
     private final Object a;
     private final Object b;
     private final int kind;

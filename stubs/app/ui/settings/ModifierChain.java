@@ -2,7 +2,7 @@
 // the row's tap callback (the row state is kept by the caller).
 package app.ui.settings;
 
-public final class ModifierChain implements app.tasks.Supplier {
+public final class ModifierChain implements j9.a_2.Tree {
     private final Object onTap;
     private final Object state;
     private final int kind;

@@ -100,7 +100,7 @@ import java.util.List;
  * that body captured. Each case casts them to its own types, so a kind built with the wrong
  * captured values fails with ClassCastException only when apply2 runs, not at construction.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements j9.e_2.Tree {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import icons.IconRenderer;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements j9.e_2.Tree {
     // Picks which wrapper apply2 renders the content with.
     public final int kind;
     public final ComposableLambda content;

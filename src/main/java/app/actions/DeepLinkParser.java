@@ -17,7 +17,8 @@ import kotlin.text.StringsKt;
 public final class DeepLinkParser {
     public static final DeepLinkParser instance = new DeepLinkParser();
 
-    public static final Set supportedSchemes = ArraysKt.toSet(new String[]{"happ", "pelmeto", "incy", "v2raytun"});
+    // vpnapp: the scheme of the home-screen widget's power button (AppUtils.renderToggleWidgets).
+    public static final Set supportedSchemes = ArraysKt.toSet(new String[]{"happ", "pelmeto", "incy", "v2raytun", "vpnapp"});
 
     public static String decodeUrl(String s) {
         Object original = s;

@@ -8,7 +8,7 @@ import app.compose.MutableState;
  * http://address:port for the inbounds that are on (separated by two spaces); the bare address when
  * neither is on.
  */
-public final class JsonJoinAction implements app.tasks.UnaryFunction {
+public final class JsonJoinAction implements j9.c_2.Tree {
     public final MutableState socksPort;
     public final MutableState socksEnabled;
     public final MutableState httpPort;

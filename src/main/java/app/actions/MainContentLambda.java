@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
  * Both kinds make the same renderRouteContent call with the stored arguments, so kind does not
  * change the output.
  */
-public final class MainContentLambda implements BinaryFunction {
+public final class MainContentLambda implements j9.e_2.Tree {
     public final int kind;
     public final MainActivity activity;
     public final SettingsPage profile;

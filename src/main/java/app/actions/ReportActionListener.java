@@ -16,7 +16,7 @@ import com.pelmeto.vpn.R;
  * The crash report's Copy and Share actions. The order of the constructor's arguments picks the
  * action: (activity, report) copies, (report, activity) shares.
  */
-public final class ReportActionListener implements Supplier {
+public final class ReportActionListener implements j9.a_2.Tree {
     public final CrashActivity activity;
     public final String report;
     public final boolean share;

@@ -32,7 +32,7 @@ import composables.ComposableLambdas;
 
 import shapes.RoundedShapes;
 
-public final class ScreenContent2 implements BinaryFunction {
+public final class ScreenContent2 implements j9.e_2.Tree {
     // Picks the body run by apply2: 0 = route card, 1 = routing rules section.
     public final int kind;
     /**

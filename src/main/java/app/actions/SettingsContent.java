@@ -38,7 +38,7 @@ import textutil.Strings;
  * Every constructor stores its arguments in the shared Object fields, but in different slots.
  * apply2 casts them back per kind, so constructor and branch must change together.
  */
-public final class SettingsContent implements BinaryFunction {
+public final class SettingsContent implements j9.e_2.Tree {
     // Picks the body run by apply2: 0 = route content, 1 = LAN settings, 2 = log screen, other = subscription settings.
     public final int kind;
     public final Object viewModel;

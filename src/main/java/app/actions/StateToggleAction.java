@@ -7,7 +7,7 @@ import app.runtime.MutableState2;
  * Switches the scanner's torch: flips torchOn and, once the camera is bound (cameraState holds
  * it), turns its torch to match.
  */
-public final class StateToggleAction implements app.tasks.Supplier {
+public final class StateToggleAction implements j9.a_2.Tree {
     public final MutableState2 torchOn;
     public final MutableState2 cameraState;
     public final int kind;

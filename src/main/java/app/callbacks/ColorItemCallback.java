@@ -5,7 +5,7 @@ import app.routing.ColorRole;
 import app.runtime.MutableObservableValue;
 
 /** Tapping a colour row: puts its role in the pending state, which opens the colour picker for it. */
-public final class ColorItemCallback implements app.tasks.Supplier {
+public final class ColorItemCallback implements j9.a_2.Tree {
     public final int kind;
     public final ColorRole role;
     public final MutableObservableValue pending;

@@ -2,7 +2,7 @@
 package app.clicks;
 
 /** A click that does nothing: the preview's sample button only shows the theme's button colours. */
-public final class ClickAction implements app.tasks.Supplier {
+public final class ClickAction implements j9.a_2.Tree {
     public final int kind;
 
     public ClickAction(int kind) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Kind 10 deletes a routing profile (its store entry and files) and then runs onDone; kind 15 takes
  * one value out of a listed set and runs onDone so the caller saves the shorter list.
  */
-public final class DeleteRuleAction implements Supplier {
+public final class DeleteRuleAction implements j9.a_2.Tree {
     public final int kind;
     public final Object target;
     public final String first;

@@ -21,7 +21,7 @@ import base.Unit;
 import colors.ColorRange;
 import colors.ColorScheme;
 
-public final class PingGraphRenderer implements BinaryFunction {
+public final class PingGraphRenderer implements j9.e_2.Tree {
     public final w2.c_2 modifier;
     public final ColorScheme colorScheme;
     public final boolean enabled;

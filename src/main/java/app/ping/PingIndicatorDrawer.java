@@ -10,7 +10,7 @@ import composition.ComposerUtils;
 
 import base.Unit;
 
-public final class PingIndicatorDrawer implements BinaryFunction {
+public final class PingIndicatorDrawer implements j9.e_2.Tree {
     public final w2.c_2 drawingParams;
     public final ThemeColors paint;
     public final float strokeWidth;

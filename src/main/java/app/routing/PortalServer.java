@@ -39,7 +39,7 @@ public final class PortalServer {
                 builder.append("");
             }
 
-            builder.append(String.format("", value));
+            builder.append(String.format("%02x", value));
         }
 
         builder.append("");
@@ -79,7 +79,7 @@ public final class PortalServer {
 
         InputStream input = new BufferedInputStream(socket.getInputStream());
         ByteArrayOutputStream headBuffer = new ByteArrayOutputStream();
-        byte[] terminator = {};
+        byte[] terminator = {13, 10, 13, 10}; // "\r\n\r\n", the end of the head
         int matched = 0;
 
         // Read the request head byte by byte until the terminator is matched or the size limit is exceeded
@@ -107,7 +107,7 @@ public final class PortalServer {
 
         String head = headBuffer.toString(s9.a_2.b.name());
         List lines = s9.m_2.F0(head, new String[]{"\r\n"});
-        List requestLine = s9.m_2.E0((CharSequence) v8.m_2.o0(lines), new char[]{});
+        List requestLine = s9.m_2.E0((CharSequence) v8.m_2.o0(lines), new char[]{' '});
         if (requestLine.size() < 2) {
             return;
         }
@@ -154,7 +154,7 @@ public final class PortalServer {
             if (Intrinsics.areEqual(method, "GET")) {
                 response = HttpResponses.build(buildPage(false), 200);
             } else if (Intrinsics.areEqual(method, "POST")) {
-                Iterator fields = s9.m_2.E0(request.body, new char[]{}).iterator();
+                Iterator fields = s9.m_2.E0(request.body, new char[]{'&'}).iterator();
                 String field = null;
                 while (fields.hasNext()) {
                     String candidate = (String) fields.next();

@@ -219,18 +219,21 @@ public final class ProfileResolver {
     }
 
     // fetchSettings under the name the function reference (camera ActionDispatcher kind 6) calls.
-    public final FetchSettings currentSettings() {
+    public final SubscriptionDefaults currentSettings() {
         return fetchSettings();
     }
 
-    /** Subscription fetch settings read from the current preferences. */
-    public final FetchSettings fetchSettings() {
+    /**
+     * Subscription fetch settings read from the current preferences, as the SubscriptionDefaults
+     * that SubscriptionManager and the import (ResumableLambda) read them as.
+     */
+    public final SubscriptionDefaults fetchSettings() {
         Settings2 settings = container;
-        return new FetchSettings((Boolean) settings.sendHwid.state.getValue(),
+        return new SubscriptionDefaults((Boolean) settings.sendHwid.state.getValue(),
                 new DeviceIdentity((String) settings.deviceHwid.state.getValue(), (String) settings.deviceOs.state.getValue(),
                         (String) settings.deviceOsVersion.state.getValue(), (String) settings.deviceModel.state.getValue()),
                 ((Number) settings.fetchTimeoutSeconds.state.getValue()).intValue(),
-                (UserAgentMode) settings.userAgentMode.state.getValue(),
-                (Boolean) settings.allowInsecure.state.getValue());
+                (SortMode) settings.sortOrderPref().state.getValue(),
+                (Boolean) settings.rejectDuplicates.state.getValue());
     }
 }

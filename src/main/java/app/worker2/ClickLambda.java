@@ -8,7 +8,7 @@ import androidx.compose.foundation.Emit;
  * changed). Kinds 5 and 6 (remote and local DNS) open a field's edit dialog: they store (key, value)
  * in the state the dialog shows.
  */
-public final class ClickLambda implements app.tasks.BinaryFunction {
+public final class ClickLambda implements j9.e_2.Tree {
     public final int kind;
     public final runtime.MutableState2 state;
 

@@ -8,7 +8,7 @@ import app.tasks.Supplier;
  * sending flag (26, false), sent result (27, none) and error (28, none), and 29, the dismiss of
  * the sending dialog, which does nothing so that a send in progress cannot be dismissed.
  */
-public final class ConstantLambda implements Supplier {
+public final class ConstantLambda implements j9.a_2.Tree {
     public final int kind;
 
     public ConstantLambda(int kind) {

@@ -13,7 +13,7 @@ import app.tasks.UnaryFunction;
  * light ping colors (tintProvider holds PingColors), 12 has no sensible default (dialogProvider
  * holds the brushes appTheme builds from the palette), so reading it outside the theme fails.
  */
-public final class ConfirmCallback implements Supplier {
+public final class ConfirmCallback implements j9.a_2.Tree {
     public final int kind;
     private final UnaryFunction onConfirm;
     private final MutableState textState;

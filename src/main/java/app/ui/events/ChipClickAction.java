@@ -4,7 +4,7 @@ package app.ui.events;
 import app.compose.SnapshotValue;
 
 /** Tapping a listed entry puts its text into the input field's state, to be edited there. */
-public final class ChipClickAction implements app.tasks.Supplier {
+public final class ChipClickAction implements j9.a_2.Tree {
     public final int kind;
     public final String text;
     public final SnapshotValue input;

@@ -8,7 +8,7 @@ import app.tasks.UnaryFunction;
  * Index picks the callback. Indices 0–2 pass only the group id, and any other index passes the
  * whole group to onGroupMenu.
  */
-public final class ActionInvoker implements Supplier {
+public final class ActionInvoker implements j9.a_2.Tree {
     public final int index;
     public final MainScreenCallbacks owner;
     public final ServerGroup state;

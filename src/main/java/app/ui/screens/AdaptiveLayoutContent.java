@@ -36,7 +36,7 @@ import z3.NodeUpdater;
  * BoxWithConstraints content that stacks the connection button, status, switch and action button
  * in a column. Sizes depend on the available width.
  */
-public final class AdaptiveLayoutContent implements TernaryFunction {
+public final class AdaptiveLayoutContent implements j9.f_2.Tree {
     public final float spacing;
     public final ConnectionSnapshot connectionState;
     public final MainScreenCallbacks viewModel;

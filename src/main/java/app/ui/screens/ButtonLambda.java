@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 re-invokes actionButton with its captured title and callback. Kind 1 is button content
  * whose click hands the title to onClick.
  */
-public final class ButtonLambda implements BinaryFunction {
+public final class ButtonLambda implements j9.e_2.Tree {
     // The QR scanner's button icons (merged here by R8): torch on, torch off, pick from the album.
     public static final n3.f_2 torchOnIcon = new n3.f_2("FlashlightOn");
     public static final n3.f_2 torchOffIcon = new n3.f_2("FlashlightOff");

@@ -9,7 +9,7 @@ import u8.Unit;
  * Click handler selected by kind. Kind 0 passes the state string as is, and 1 to 8 set the state
  * to false and report a subscription source. Other kinds pass the trimmed string.
  */
-public final class ClickCallback implements Supplier {
+public final class ClickCallback implements j9.a_2.Tree {
     public final int kind;
     public final UnaryFunction callback;
     public final MutableState2 stateHolder;

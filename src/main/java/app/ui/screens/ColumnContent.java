@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The two constructors tell the variants apart. The five-argument form builds the permission
  * dialog, and the four-argument form builds the action buttons.
  */
-public final class ColumnContent implements BinaryFunction {
+public final class ColumnContent implements j9.e_2.Tree {
     public final int variant;
     public final int value;
     public final Supplier first;

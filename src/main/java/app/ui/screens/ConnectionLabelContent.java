@@ -11,7 +11,7 @@ import u8.Unit;
  * Recomposable wrapper that draws the connection button from the captured status, click handler,
  * size and mask.
  */
-public final class ConnectionLabelContent implements BinaryFunction {
+public final class ConnectionLabelContent implements j9.e_2.Tree {
     public final ConnectionState status;
     public final Supplier onClick;
     public final float size;

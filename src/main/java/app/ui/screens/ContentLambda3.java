@@ -8,7 +8,7 @@ import app.worker.Modifier;
 import kotlin.Unit;
 
 // Recomposes AppComponentsKt.SwitchControl.
-public final class ContentLambda3 implements BinaryFunction {
+public final class ContentLambda3 implements j9.e_2.Tree {
     public final boolean checked;
     public final UnaryFunction onCheckedChange;
     public final Modifier modifier;

@@ -15,7 +15,7 @@ import app.worker2.AppButtons;
  * Index comes from the third constructor argument. Count holds the value passed to
  * TextButtonContent2 in case 0, and the caller's changed flags in cases 1 and 2.
  */
-public final class ContentLambda5 implements BinaryFunction {
+public final class ContentLambda5 implements j9.e_2.Tree {
     public final int index;
     public final Supplier action;
     public final int count;

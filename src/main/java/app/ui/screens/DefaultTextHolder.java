@@ -4,7 +4,7 @@ package app.ui.screens;
 import app.tasks.Supplier;
 
 /** The initial state of a text dialog's field (kind 0): the given text, or empty when none. */
-public final class DefaultTextHolder implements Supplier {
+public final class DefaultTextHolder implements j9.a_2.Tree {
     public final String text;
     public final int kind;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * Draw callback for drawWithContent that fades the top and bottom edges of a lazy list in
  * proportion to how far the list can still scroll in each direction.
  */
-public final class FadingEdgeDrawer implements UnaryFunction {
+public final class FadingEdgeDrawer implements j9.c_2.Tree {
     public final float fadeHeight;
     public final LazyListState listState;
     public final PainterSource fadePainter;

@@ -8,7 +8,7 @@ import app.tasks.Supplier;
  * The initial state of one field of the subscription sheet, from the subscription being edited:
  * 0 hide settings, 1 encrypted, 2 allow insecure, 3 HWID in cookie (the option toggles), 4 its URL.
  */
-public final class FieldHandler implements Supplier {
+public final class FieldHandler implements j9.a_2.Tree {
     public final Subscription subscription;
     public final int kind;
 

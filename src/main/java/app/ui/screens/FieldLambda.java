@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Text field decoration: draws the placeholder while the value is empty, then the field itself.
-public final class FieldLambda implements TernaryFunction {
+public final class FieldLambda implements j9.f_2.Tree {
     /**
      * Kind 0 centers the placeholder vertically in 15 sp on one line. Any other kind places it
      * top-start in 13 sp.

@@ -14,7 +14,7 @@ import app.util.StringResources;
  * Index picks which field receives value. The copy calls follow the default-mask convention: a set
  * bit keeps the existing field, and a cleared bit takes the argument given.
  */
-public final class FieldUpdater implements UnaryFunction {
+public final class FieldUpdater implements j9.c_2.Tree {
     public final int index;
     public final String value;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a radial glow centred on the canvas.
  */
-public final class GradientBrush implements UnaryFunction {
+public final class GradientBrush implements j9.c_2.Tree {
     public final long innerColor;
     public final long outerColor;
 

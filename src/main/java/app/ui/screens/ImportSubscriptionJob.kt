@@ -2,11 +2,9 @@ package app.ui.screens
 
 import android.app.Application
 import com.pelmeto.vpn.R
+import app.camera.ResumableLambda
 import app.routing.LinkParser
-import app.routing.StoredData
 import app.routing.SubscriptionManager
-import app.parser.ParsedConfig
-import app.subscription.SubscriptionParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -76,16 +74,8 @@ class ImportSubscriptionJob private constructor(
     }
 }
 
-// SubscriptionManager has no import of pasted text of its own: the share links and Xray JSON
-// configs in the text become manual profiles (no subscription). Returns how many were added.
-private fun SubscriptionManager.importText(text: String): Int {
-    // createProfile with no subscription id makes each config a manual profile.
-    val created = SubscriptionParser.parseSubscription(text).map { config ->
-        SubscriptionManager.createProfile(config as ParsedConfig, null)
-    }
-    if (created.isNotEmpty()) {
-        // Mask 13 keeps subscriptions, the selected id and groups; only profiles change.
-        update { data -> StoredData.copy(data, null, data.profiles + created, null, null, 13) }
-    }
-    return created.size
-}
+// SubscriptionManager's import of pasted text is ResumableLambda's kind 22: share links and Xray
+// JSON configs become manual profiles, an http(s) link is added as a subscription. Returns how
+// many servers were added.
+private suspend fun SubscriptionManager.importText(text: String): Int =
+    ResumableLambda(text, this, null, 22).invoke(null) as Int

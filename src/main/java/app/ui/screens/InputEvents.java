@@ -48,7 +48,7 @@ import scopes.RowLayoutPolicy;
  * Adapter that gives one three-argument callback per variant, so a single class serves many screen
  * lambdas. The variant picks the branch in apply3 and never changes after construction.
  */
-public final class InputEvents implements TernaryFunction {
+public final class InputEvents implements j9.f_2.Tree {
     public final int variant;
 
     public InputEvents(int variant) {

@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.tasks.BinaryFunction;
 
-public final class ItemContent implements BinaryFunction {
+public final class ItemContent implements j9.e_2.Tree {
     public final long id;
     public final String description;
     public final String title;

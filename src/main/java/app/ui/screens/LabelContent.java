@@ -14,7 +14,7 @@ import kotlin.Unit;
  * clock_text. Variant 2 hands it to an animated content labelled "seconds". Variant 1 and all
  * other variants treat it as a string resource id.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements j9.e_2.Tree {
     public final int variant;
     public final int value;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Recomposes ServerScreens.subscriptionTraffic with the captured used, limit and weight modifier.
  */
-public final class LayoutRowLambda implements BinaryFunction {
+public final class LayoutRowLambda implements j9.e_2.Tree {
     public final long used;
     public final long limit;
     public final LayoutWeightElement weightModifier;

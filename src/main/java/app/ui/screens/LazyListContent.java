@@ -19,7 +19,7 @@ import java.util.Set;
  * Fills a lazy column: an empty-state item when there are no sections, then one item per section,
  * then a trailing item.
  */
-public final class LazyListContent implements UnaryFunction {
+public final class LazyListContent implements j9.c_2.Tree {
     public final List sections;
     public final MainScreenCallbacks callbacks;
     public final PingResultSource primaryState;

@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Restart block for ServerScreens.mainContent that holds all sixteen inputs.
  */
-public final class ListScreenContent implements BinaryFunction {
+public final class ListScreenContent implements j9.e_2.Tree {
     public final List items;
     public final String title;
     public final Map labels;

@@ -57,7 +57,7 @@ public final class LoadConfigCoroutine extends b9.j_2 implements j9.e_2 {
     public final Object q(Object obj) {
         switch (this.switchIndex) {
             case 0 -> {
-                w9.a0_2 currentScope = (w9.a0_2) this.scope;
+                w9.a0_2 currentScope = w9.a0_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
                 u8.a_2.f(obj);
                 Profile profile = this.profile;
                 Object result;
@@ -78,7 +78,7 @@ public final class LoadConfigCoroutine extends b9.j_2 implements j9.e_2 {
                 return result;
             }
             default -> {
-                w9.a0_2 currentScope = (w9.a0_2) this.scope;
+                w9.a0_2 currentScope = w9.a0_2.of((kotlinx.coroutines.CoroutineScope) this.scope);
                 u8.a_2.f(obj);
                 Profile profile = this.profile;
                 Object result;

@@ -5,7 +5,7 @@ import app.activity.PermissionLauncher;
 import app.core.Unit;
 import app.tasks.Supplier;
 
-public final class PermissionRequestAction implements Supplier {
+public final class PermissionRequestAction implements j9.a_2.Tree {
     public final int caseIndex;
     public final PermissionLauncher launcher;
 

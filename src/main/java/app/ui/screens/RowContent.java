@@ -9,7 +9,7 @@ import app.worker2.ThemeColors;
  * Draws the group header's refresh button in the theme's secondary text color, skipping when
  * nothing changed.
  */
-public final class RowContent implements BinaryFunction {
+public final class RowContent implements j9.e_2.Tree {
     public final boolean flag;
     public final boolean flag2;
     public final ThemeColors context;

@@ -8,7 +8,7 @@ import app.strings.StringUtils;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
 
-public final class SaveSettingsAction implements Supplier {
+public final class SaveSettingsAction implements j9.a_2.Tree {
     public final BinaryFunction onSave;
     public final boolean flag;
     public final Subscription config;

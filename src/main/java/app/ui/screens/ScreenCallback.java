@@ -16,7 +16,7 @@ import app.ui.settings.SettingsScreens;
  * Indices 0–3 route to updateState, 4–8 to applySelection, and 9, set only by the second
  * constructor, to the screen-transform branch.
  */
-public final class ScreenCallback extends FunctionReferenceImpl implements UnaryFunction {
+public final class ScreenCallback extends FunctionReferenceImpl implements j9.c_2.Tree {
     public final int index;
     public final Object state;
 

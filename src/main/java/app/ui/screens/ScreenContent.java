@@ -92,7 +92,7 @@ import java.util.Map;
 /**
  * Composable content for several screens; {@code caseIndex} selects which one is drawn.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements j9.e_2.Tree {
     /**
      * Picks the branch apply2 draws: 0 the country picker sheet, 1 the color rows of one group, 2
      * the color scheme preview card, 3 the settings screen, 4 the statistics, logs, log level,

@@ -11,7 +11,7 @@ import app.tasks.Supplier;
  * Restart block for ShowConnectionState that holds every argument it needs to call it again. All
  * four switchId branches make the same call, so switchId does not change the result.
  */
-public final class ScreenContentFunction implements BinaryFunction {
+public final class ScreenContentFunction implements j9.e_2.Tree {
     public final int switchId;
     public final DownloadState state;
     public final BinaryFunction content;

@@ -81,7 +81,7 @@ import java.util.Map;
  * One composable body serving several call sites. caseIndex picks the branch apply2 runs, and what
  * first to fourth hold depends on that branch, so each slot must match the casts in its case.
  */
-public final class ScreenContentLambda2 implements BinaryFunction {
+public final class ScreenContentLambda2 implements j9.e_2.Tree {
     public final int caseIndex;
     public final Object first;
     public final Object second;

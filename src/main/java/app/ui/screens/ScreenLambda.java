@@ -55,7 +55,7 @@ import androidx.compose.foundation.BackgroundKt;
  * Holds twenty-nine two-argument functions in one class. The function is chosen by kind: kinds 0
  * to 28 each have a branch, and every other kind goes to the resolver branch.
  */
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements j9.e_2.Tree {
     /**
      * Set once at construction, so every apply2 call on an instance takes the same branch.
      */

@@ -9,7 +9,7 @@ import app.tasks.UnaryFunction;
 /**
  * Re-invokes CountryRow with the captured arguments when its scope recomposes.
  */
-public final class ScreenLambda2 implements BinaryFunction {
+public final class ScreenLambda2 implements j9.e_2.Tree {
     public final String title;
     public final String subtitle;
     public final UnaryFunction action;

@@ -10,7 +10,7 @@ import app.tasks.UnaryFunction;
 /**
  * Re-invokes ConfirmDialog with the captured arguments when its scope recomposes.
  */
-public final class ScreenRecomposer implements BinaryFunction {
+public final class ScreenRecomposer implements j9.e_2.Tree {
     public final int index;
     public final int argInt;
     public final boolean flag;

@@ -44,7 +44,7 @@ import app.worker2.ThemeColors;
  * with first as a ServerGroup and second as a nullable Subscription. Any other index builds a
  * labeled switch row, with first as the subtitle and second as the title.
  */
-public final class ServerSheetContent implements TernaryFunction {
+public final class ServerSheetContent implements j9.f_2.Tree {
     public final int index;
     public final Object first;
     public final Object second;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Captures everything mainScreen needs so it can be run later as a composable body. It only
  * forwards its fields and keeps no state of its own.
  */
-public final class SettingsContentLambda implements BinaryFunction {
+public final class SettingsContentLambda implements j9.e_2.Tree {
     public final MainScreenCallbacks callbacks;
     public final ConnectionSnapshot uiState;
     public final List tunnels;

@@ -65,7 +65,7 @@ import java.util.Set;
  * differs per kind, so each constructor must store its values in the slots its branch casts them
  * from.
  */
-public final class SettingsLambda implements BinaryFunction {
+public final class SettingsLambda implements j9.e_2.Tree {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -22,7 +22,7 @@ import w2.ComposableLambdas;
  * Content for expandable blocks and settings pages. Kind 0 is the manual server section, 1 the
  * manual TLS section, 2 the reset page, and any other value a single card.
  */
-public final class SettingsSectionContent implements TernaryFunction {
+public final class SettingsSectionContent implements j9.f_2.Tree {
     public final int kind;
     public final MutableState2 stateHolder;
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the four fields as groups, a create callback, the selected id and a select callback. Any other
  * variant reads them as four boolean states.
  */
-public final class SheetContent implements TernaryFunction {
+public final class SheetContent implements j9.f_2.Tree {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 recomposes the promo banner. Kind 1 uses apply2 as a delimiter search over a text from a
  * start index.
  */
-public final class StringListLambda implements BinaryFunction {
+public final class StringListLambda implements j9.e_2.Tree {
     public final int kind;
     public final List items;
 

@@ -11,7 +11,7 @@ import app.tasks.UnaryFunction;
  * the main thread (it uploads the logs and blocks). Its answer becomes the result the sent dialog
  * shows; a failure becomes the error the editor shows. Sending ends either way.
  */
-public final class SubscriptionList implements Supplier {
+public final class SubscriptionList implements j9.a_2.Tree {
     public final CoroutineScope scope;
     public final MutableState2 sendingState;
     public final MutableState2 errorState;

@@ -13,7 +13,7 @@ import app.worker2.LabelText;
  * Content slot for a text button: shows label using the stored textSize and a 13-unit textUnit
  * value.
  */
-public final class TextButtonContent implements TernaryFunction {
+public final class TextButtonContent implements j9.f_2.Tree {
     public final String label;
     public final long textSize;
 

@@ -11,7 +11,7 @@ import u8.Unit;
 /**
  * TextButton content that draws the string resource labelResId as its label.
  */
-public final class TextButtonContent2 implements TernaryFunction {
+public final class TextButtonContent2 implements j9.f_2.Tree {
     public final int labelResId;
 
     public TextButtonContent2(int labelResId) {

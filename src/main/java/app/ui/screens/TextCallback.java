@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * belong to their record type, so FieldUpdate 4 (case 2) and TaggedValue 4 (case 10) are different
  * updates.
  */
-public final class TextCallback implements UnaryFunction {
+public final class TextCallback implements j9.c_2.Tree {
     public final int variant;
     public final UnaryFunction target;
 

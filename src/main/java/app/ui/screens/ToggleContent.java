@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * This is a recompose callback that calls animatedSection again with the values it captured.
  */
-public final class ToggleContent implements BinaryFunction {
+public final class ToggleContent implements j9.e_2.Tree {
     public final boolean visible;
     public final Modifier modifier;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import y2.Store;
  * Wraps an incoming value into the action the callback expects, with the wrapper chosen by kind.
  * Kinds 0 to 3 require a non-null string.
  */
-public final class ValueCallback implements UnaryFunction {
+public final class ValueCallback implements j9.c_2.Tree {
     public final int kind;
     public final UnaryFunction callback;
 

@@ -11,7 +11,7 @@ import core.Unit;
 import app.tasks.QuaternaryFunction;
 import app.tasks.TernaryFunction;
 
-public final class AnimatedContentItem implements QuaternaryFunction {
+public final class AnimatedContentItem implements j9.g_2.Tree {
 
     public final TernaryFunction content;
 

@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
  * Three-argument composable body for an animated-visibility scope. Kind 0 builds the column node
  * inline, and any other kind hands the work to SettingsScreens.columnContent.
  */
-public final class AnimatedDnsContent implements TernaryFunction {
+public final class AnimatedDnsContent implements j9.f_2.Tree {
 
     public final int kind;
 

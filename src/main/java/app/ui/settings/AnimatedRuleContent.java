@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class AnimatedRuleContent implements QuaternaryFunction {
+public final class AnimatedRuleContent implements j9.g_2.Tree {
     public final SettingsRepository model;
     public final StateHolder rowState;
     public final Supplier onTap;

@@ -44,7 +44,7 @@ import runtime.MutableState2;
  * Top-bar actions for the screen: a clear button, then a box holding the overflow icon and its
  * dropdown menu, built from the captured screen state.
  */
-public final class DnsScreenContent implements BinaryFunction {
+public final class DnsScreenContent implements j9.e_2.Tree {
 
     public final MutableState2 searchState;
 

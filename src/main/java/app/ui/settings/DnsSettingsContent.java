@@ -39,7 +39,7 @@ import java.util.Locale;
  * Composable settings body with two forms. Kind 0 lays out the whole geo-file and DNS section, and
  * kind 1 draws one geo-file card. Fields change meaning per kind, as the two constructors show.
  */
-public final class DnsSettingsContent implements BinaryFunction {
+public final class DnsSettingsContent implements j9.e_2.Tree {
 
     public final int kind;
 

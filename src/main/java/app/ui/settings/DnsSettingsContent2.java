@@ -24,7 +24,7 @@ import java.util.List;
  * rows that open editDialogState, a resolver block that slides in, and an excluded routes entry
  * that shows how many entries parse.
  */
-public final class DnsSettingsContent2 implements BinaryFunction {
+public final class DnsSettingsContent2 implements j9.e_2.Tree {
 
     public final Settings2 proxyConfig;
 

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Two-argument composable wrapper. Kind 0 draws a toggled section, and any other kind a toggled
  * row.
  */
-public final class DnsToggleContent implements BinaryFunction {
+public final class DnsToggleContent implements j9.e_2.Tree {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.ui.palette.PaletteState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawHandler implements UnaryFunction {
+public final class DrawHandler implements j9.c_2.Tree {
     public final int kind;
     public final Object source;
     public final long tint;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Runs one of four actions chosen by kind. Every branch calls next first, then acts on model using
  * text. Any kind of 3 or more takes the default branch.
  */
-public final class ExportAction implements Supplier {
+public final class ExportAction implements j9.a_2.Tree {
     public final int kind;
     public final Supplier next;
     public final SettingsRepository model;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Calls ColorPickerDialog again with the arguments captured at construction. The changed value passed in
  * is unboxed but not used.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements j9.e_2.Tree {
     public final String label;
     public final long timeoutMs;
     public final UnaryFunction onChange;

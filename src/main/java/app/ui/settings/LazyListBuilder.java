@@ -22,7 +22,7 @@ import java.util.List;
  * This builds the per-app list in a fixed order: the header item, then a loading row while the app
  * list is null, then one item per entry in items.
  */
-public final class LazyListBuilder implements UnaryFunction {
+public final class LazyListBuilder implements j9.c_2.Tree {
 
     public final List items;
 

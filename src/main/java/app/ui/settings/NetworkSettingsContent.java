@@ -18,7 +18,7 @@ import java.util.List;
  * strategy choice, 1 draws the global proxy switch, and any other value draws the rule order
  * choice. Every handler captures the repository, both keys and the view model.
  */
-public final class NetworkSettingsContent implements BinaryFunction {
+public final class NetworkSettingsContent implements j9.e_2.Tree {
 
     public final int variant;
 

@@ -17,7 +17,7 @@ import selection.ModeSelectLambda;
  * and any other value draws one entry per routing mode. Both bodies capture the same callback and
  * the same two keys.
  */
-public final class RulesSectionLambda implements BinaryFunction {
+public final class RulesSectionLambda implements j9.e_2.Tree {
 
     public final int variant;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Writes a new package selection to store.routingMode and then calls onDone. Kind 0 adds the
  * listed packages, and any other kind toggles them.
  */
-public final class SelectedAppsSaver implements Supplier {
+public final class SelectedAppsSaver implements j9.a_2.Tree {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces one field of the current fragment or mux settings, chosen by kind, stores the copy and
  * then calls onDone. Any kind of 5 or more edits the mux string.
  */
-public final class SettingChangeHandler implements UnaryFunction {
+public final class SettingChangeHandler implements j9.c_2.Tree {
     public final int kind;
     // Read only: the current fragment or mux settings.
     public final o2.p2_2 valueState;

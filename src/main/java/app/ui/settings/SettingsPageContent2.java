@@ -21,7 +21,7 @@ import resources.StringResources;
  * This builds the VPN settings page: a DNS and routing card, a warning title that depends on
  * connection mode, a background card, and a status line.
  */
-public final class SettingsPageContent2 implements TernaryFunction {
+public final class SettingsPageContent2 implements j9.f_2.Tree {
 
     public final Settings2 proxyConfig;
 

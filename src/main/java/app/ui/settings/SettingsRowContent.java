@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content chosen by kind. 0 is the MTU row, 1 and 2 show the same match indicator, and any
  * other kind shows an entry titled by the value after its scheme.
  */
-public final class SettingsRowContent implements BinaryFunction {
+public final class SettingsRowContent implements j9.e_2.Tree {
     public final int kind;
     public final o2.z0_2 textState;
     // Read only.

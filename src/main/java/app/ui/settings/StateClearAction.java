@@ -4,7 +4,7 @@ package app.ui.settings;
 import app.tasks.Supplier;
 
 /** Dismisses a dialog by clearing the state that holds what it shows (kinds 10 and 15). */
-public final class StateClearAction implements j9.a_2, Supplier {
+public final class StateClearAction implements j9.a_2, j9.a_2.Tree {
     public final int kind;
     public final o2.z0_2 state;
 

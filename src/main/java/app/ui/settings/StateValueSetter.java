@@ -10,7 +10,7 @@ import app.tasks.Supplier;
  * only to their callers. StateAction, TextFields and ExpandAction are the same actions under the
  * names other callers use.
  */
-public class StateValueSetter implements Supplier, j9.a_2 {
+public class StateValueSetter implements j9.a_2.Tree, j9.a_2 {
 
     public final int action;
 

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sticky header for one letter in a lazy list: a full-width box padded by 4 that holds the letter
  * as 13 sp text on a clipped, rounded header background.
  */
-public final class StickyLetterHeader implements QuaternaryFunction {
+public final class StickyLetterHeader implements j9.g_2.Tree {
     public final char letter;
 
     public StickyLetterHeader(char letter) {

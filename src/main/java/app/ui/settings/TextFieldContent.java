@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Calls SettingsEntry again with the arguments captured at construction. The changed value passed
  * in is unboxed but not used.
  */
-public final class TextFieldContent implements BinaryFunction {
+public final class TextFieldContent implements j9.e_2.Tree {
     public final String text;
     public final String hint;
     public final String label;

@@ -11,7 +11,7 @@ import app.tasks.Supplier;
  * instance is the screen's saveable initializer: kind 1 makes the state holding which palette (dark
  * or light) is edited, starting at the current theme's.
  */
-public final class ThemeSettingsUi implements Supplier {
+public final class ThemeSettingsUi implements j9.a_2.Tree {
     public final int kind;
     public final boolean value;
 

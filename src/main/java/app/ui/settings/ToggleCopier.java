@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Copies base with one boolean replaced and passes the new palette to next. Kind 0 sets the fourth
  * field; any other kind sets the fifth.
  */
-public final class ToggleCopier implements UnaryFunction {
+public final class ToggleCopier implements j9.c_2.Tree {
     public final int kind;
     public final UnaryFunction next;
     public final ThemePalette base;

@@ -5,7 +5,7 @@ import app.routing.DownloadState;
 import app.routing.DownloadingState;
 
 /** Reads the download's progress (0 to 1) for a determinate progress bar. */
-public final class StateReader implements app.tasks.Supplier {
+public final class StateReader implements j9.a_2.Tree {
     public final int kind;
     public final DownloadState state;
 

@@ -535,7 +535,7 @@ public class PelmeToApp extends Application {
         // Third value for defaults: it replaces the LazyValueFactory(1) set earlier and now follows
         // options (ProfileResolver.fetchSettings reads them from the current preferences).
         repository.clock = new MethodReference(0, options, ProfileResolver.class, "fetchSettings",
-                "fetchSettings()Lapp/routing/FetchSettings;", 0, 0, 6);
+                "fetchSettings()Lapp/routing/SubscriptionDefaults;", 0, 0, 6);
         // One-time migration: append the private networks to the excluded routes
         if ((Boolean) getSettings().bypassLan.state.getValue()) {
             // Existing lines are trimmed and blank ones dropped before the private ranges are

@@ -1,0 +1,224 @@
+package com.pelmeto.vpn.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.content.pm.PackageManager.NameNotFoundException;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+import android.service.quicksettings.Tile;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import app.routing.Profile;
+import app.routing.StoredData;
+import app.routing.SubscriptionManager;
+import app.subscription.ParseResult;
+import app.subscription.SubscriptionParser;
+import app.vpn.ConnectionSnapshot;
+import app.vpn.ConnectionState;
+import app.vpn.ConnectionStates;
+import com.pelmeto.vpn.DeepLinkActivity;
+import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.R;
+import libcore.Libcore;
+
+/**
+ * LimVpnService started as Android starts it, with the intents the app's own start and stop send
+ * (from the app, the quick-settings tile and the widget's power button), for a manual server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = VpnServiceTest.TunBuilder.class)
+public class VpnServiceTest {
+    /** The host has no tun device, no package service for the per-app lists, and its JVM no
+     *  InetAddress.parseNumericAddress that the builder's String forms go through. */
+    @Implements(VpnService.Builder.class)
+    public static class TunBuilder {
+        @RealObject
+        private VpnService.Builder builder;
+
+        @Implementation
+        protected VpnService.Builder addAddress(String address, int prefix) throws IOException {
+            return builder.addAddress(InetAddress.getByName(address), prefix);
+        }
+
+        @Implementation
+        protected VpnService.Builder addRoute(String address, int prefix) throws IOException {
+            return builder.addRoute(InetAddress.getByName(address), prefix);
+        }
+
+        @Implementation
+        protected VpnService.Builder addDnsServer(String address) throws IOException {
+            return builder.addDnsServer(InetAddress.getByName(address));
+        }
+
+        @Implementation
+        protected VpnService.Builder addDisallowedApplication(String name) throws NameNotFoundException {
+            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(name, 0);
+            return builder;
+        }
+
+        @Implementation
+        protected ParcelFileDescriptor establish() {
+            // The host's FileDescriptor internals are closed to Robolectric's reflection: the tun
+            // is a descriptor number with nothing to close (nor a close warning when collected).
+            return new ParcelFileDescriptor(new FileDescriptor()) {
+                @Override
+                public int getFd() {
+                    return 100;
+                }
+
+                @Override
+                public void close() {
+                }
+
+                @Override
+                protected void finalize() {
+                }
+            };
+        }
+    }
+
+    private PelmeToApp app;
+    private ServiceController<LimVpnService> service;
+
+    @Before
+    public void selectManualServer() {
+        app = (PelmeToApp) RuntimeEnvironment.getApplication();
+        // The user has given the VPN consent; the connection state is process-wide.
+        ShadowVpnService.setPrepareResult(null);
+        ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
+        ParseResult link = (ParseResult) SubscriptionParser.parseSubscription(
+                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0);
+        Profile profile = SubscriptionManager.createProfile(link, null);
+        SubscriptionManager store = app.getRepository();
+        store.update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
+        store.selectProfile(profile.id);
+    }
+
+    @After
+    public void destroyService() {
+        // Takes a connection left up down with its coroutines.
+        if (service != null) {
+            service.destroy();
+        }
+    }
+
+    /** Runs the service with the intent the app last sent to it. */
+    private void runSentIntent() {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull("no intent for the service", intent);
+        if (service == null) {
+            service = Robolectric.buildService(LimVpnService.class, intent).create();
+        }
+        service.withIntent(intent).startCommand(0, 1);
+    }
+
+    private ConnectionSnapshot awaitState(ConnectionState state) throws InterruptedException {
+        for (int i = 0; i < 500 && ((ConnectionSnapshot) ConnectionStates.current.getValue()).state != state; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        ConnectionSnapshot snapshot = (ConnectionSnapshot) ConnectionStates.current.getValue();
+        assertEquals(snapshot.detail, state, snapshot.state);
+        return snapshot;
+    }
+
+    @Test
+    public void connectsAndDisconnects() throws Exception {
+        LimVpnService.start(app);
+        runSentIntent();
+        ConnectionSnapshot connected = awaitState(ConnectionState.CONNECTED);
+        assertEquals("manual-node", connected.serverName);
+        assertTrue(Libcore.isRunning());
+        assertNotNull(service.get().tunFd);
+
+        LimVpnService.stop(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        assertNull(service.get().tunFd);
+    }
+
+    @Test
+    public void withNoSelectedServerStopsWithError() throws Exception {
+        app.getRepository().selectProfile("gone");
+        LimVpnService.start(app);
+        runSentIntent();
+        assertEquals(app.getString(R.string.empty_hint), awaitState(ConnectionState.DISCONNECTED).detail);
+        // Stopping while disconnected sends nothing.
+        LimVpnService.stop(app);
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void tileTogglesAndShowsState() throws Exception {
+        VpnTileService tile = Robolectric.buildService(VpnTileService.class).create().get();
+        tile.onStartListening();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+        // Without the consent the tap opens MainActivity to ask for it and connect.
+        ShadowVpnService.setPrepareResult(new Intent());
+        tile.onClick();
+        assertEquals("pelmeto://connect", shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedService());
+        ShadowVpnService.setPrepareResult(null);
+
+        tile.onClick();
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+        assertEquals("manual-node", tile.getQsTile().getSubtitle());
+
+        tile.onClick();
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+    }
+
+    @Test
+    public void widgetRendersAndTapToggles() throws Exception {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(ToggleWidget.class, R.layout.widget_toggle);
+        assertEquals("manual-node", text(widgets.getViewFor(id), R.id.widget_profile));
+
+        // The power button opens DeepLinkActivity, which starts the service without UI.
+        widgets.getViewFor(id).findViewById(R.id.widget_button).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(DeepLinkActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(DeepLinkActivity.class, tap).create();
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        assertEquals(app.getString(R.string.status_connected), text(widgets.getViewFor(id), R.id.widget_state));
+    }
+
+    private static String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+}
