@@ -23,9 +23,9 @@ public final class o_2 implements j9.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         if (kind == 2) {
-            // (name, url)
+            // (url, the dialog's draft subscription): the URL goes through the app's import, as a pasted link would.
             ((o2.z0_2) b).setValue(null);
-            ((com.pelmeto.vpn.MainActivity) a).getViewModel().importText((String) p2);
+            ((com.pelmeto.vpn.MainActivity) a).getViewModel().importText((String) p1);
             return u8.z_2.a;
         }
         o2.s_2 composer = (o2.s_2) p1;

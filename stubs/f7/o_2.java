@@ -19,7 +19,8 @@ public final class o_2 implements j9.a_2 {
 
     @Override
     public Object a() {
-        groupDialogServer.setValue(server);
+        // The id, which the group-name dialog's save (MultiTaskAction kind 0) reads as a String and moves.
+        groupDialogServer.setValue(((app.routing.Profile) server).id);
         moveServerId.setValue(null);
         // An id that matches no group makes the dialog create one.
         groupDialogId.setValue("");

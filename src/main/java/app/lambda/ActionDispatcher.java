@@ -273,7 +273,7 @@ public final class ActionDispatcher implements j9.c_2 {
             Profile profile = (Profile) this.second;
             z0_2 dialog = (z0_2) this.third;
             String name = (String) arg;
-            // The dialog is cleared before the rename is sent to the subscription manager.
+            // The move sheet is cleared before the picked group id is sent to the subscription manager.
             dialog.setValue(null);
             SubscriptionViewModel viewModel = activity.getViewModel();
             String profileId = profile.id;

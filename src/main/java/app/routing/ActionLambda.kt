@@ -57,7 +57,7 @@ internal class ActionLambda(
             // The listener runs on the main executor once the provider future completes, so the
             // camera is bound on the main thread.
             cameraProviderFuture.addListener(
-                CameraBindTask(cameraProviderFuture, executor, receiver as StateHolder, previewView, onResult, onError, lifecycleOwner),
+                CameraBindTask(cameraProviderFuture, executor, scope, previewView, onResult, onError, lifecycleOwner),
                 ContextCompat.getMainExecutor(context)
             )
             // Returned as the effect's result. It is given the scope, executor and provider

@@ -10,7 +10,7 @@ import v8.x_2
 import java.io.File
 import java.io.IOException
 
-private suspend fun CoroutineScope.downloadGeoData(
+suspend fun CoroutineScope.downloadGeoData(
     context: Context,
     geoDir: File,
     geoName: String,

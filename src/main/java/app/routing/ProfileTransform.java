@@ -1,4 +1,4 @@
-// Used by: app/lambda/ActionDispatcher (the rename dialog, kind 1)
+// Used by: app/lambda/ActionDispatcher (the move-to-group sheet, kind 3)
 package app.routing;
 
 import java.util.ArrayList;
@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A change to the stored data that SubscriptionManager.update applies. Kind 1 renames the profile
- * whose id is profileId to name; the other profiles pass through as they are.
+ * A change to the stored data that SubscriptionManager.update applies. Kind 1 moves the profile
+ * whose id is profileId into the group whose id is name (the sheet's pick, null for no group);
+ * the other profiles pass through as they are.
  */
 public final class ProfileTransform implements j9.c_2.Invoke {
     public final String name;
@@ -26,15 +27,15 @@ public final class ProfileTransform implements j9.c_2.Invoke {
         StoredData d = (StoredData) obj;
         Intrinsics.checkNotNullParameter(d, "d");
         List<Profile> profiles = d.profiles;
-        ArrayList renamed = new ArrayList(profiles.size());
+        ArrayList moved = new ArrayList(profiles.size());
         for (Profile profile : profiles) {
             if (Intrinsics.areEqual(profile.id, this.profileId)) {
-                // Mask 1021 keeps every field but the name.
-                profile = Profile.copy$default(profile, null, this.name, null, null, 0, null, null, null, 1021);
+                // Mask 511 keeps every field but the group id.
+                profile = Profile.copy$default(profile, null, null, null, null, 0, null, null, this.name, 511);
             }
-            renamed.add(profile);
+            moved.add(profile);
         }
         // Mask 13 keeps the other fields and replaces only the profiles list.
-        return StoredData.copy$default(d, null, renamed, null, null, 13);
+        return StoredData.copy$default(d, null, moved, null, null, 13);
     }
 }

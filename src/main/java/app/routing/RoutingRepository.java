@@ -40,7 +40,8 @@ public final class RoutingRepository {
     public final z9.z_2 eventFlow;
     public final LinkedHashMap pendingRequests;
     public final LinkedHashSet updatedOwners;
-    public b9.j_2 fetchQueue;
+    // The geo downloader (settings, dir, progress); PelmeToApp sets the real one.
+    public j9.g_2 fetchQueue;
     // Set by PelmeToApp (RoutingChangeHandler): told about a changed routing store.
     public kotlin.jvm.functions.Function2 changeHandler;
 

@@ -16,7 +16,7 @@ import app.lambda.CallbackAdapter;
 import app.lambda.CameraProvider;
 import app.lang.ResultKt;
 import app.media.MediaSpec;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.tasks.UnaryFunction;
 import app.media.ParsedUrl;
 import preview.PreviewView;
@@ -51,7 +51,7 @@ public final class CameraBindTask implements Runnable {
      * Stored in order: previewView goes to cameraProvider, onBound becomes the analyzer callback
      * and onError the bound callback, as run() reads them.
      */
-    public CameraBindTask(ProviderFuture providerFuture, ExecutorService executorService, StateHolder stateHolder, PreviewView previewView, UnaryFunction onBound, UnaryFunction onError, androidx.lifecycle.v_2 lifecycleOwner) {
+    public CameraBindTask(ProviderFuture providerFuture, ExecutorService executorService, DisposableEffectScope effectScope, PreviewView previewView, UnaryFunction onBound, UnaryFunction onError, androidx.lifecycle.v_2 lifecycleOwner) {
         this.mode = 0;
         this.executorOwner = providerFuture;
         this.executor = executorService;

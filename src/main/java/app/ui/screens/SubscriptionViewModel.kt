@@ -28,6 +28,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import parser.ConfigParser
+import parser.ParsedConfig
+import updates.AppendServers
 
 /**
  * UI-state owner for subscriptions, profiles and their latency tests.
@@ -177,6 +180,12 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         }
         repository.selectProfile(winner.profileId)
         loadingStore.value = true
+    }
+
+    /** Saves the manual form's config (ManualServer.toConfig) as servers without a subscription. */
+    suspend fun addManualServer(config: String) {
+        val servers = ConfigParser.parse(config).map { SubscriptionManager.createProfile(it as ParsedConfig, null) }
+        repository.update(AppendServers(1, servers))
     }
 
     fun selectProfile(profileId: String) {

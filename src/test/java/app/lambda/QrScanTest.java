@@ -1,0 +1,84 @@
+package app.lambda;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.CallbackDispatcher;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+import app.future.ProviderFuture;
+import app.ui.screens.CameraBindTask;
+import app.ui.screens.SubscriptionViewModel;
+import app.work.LambdaRunner;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.pelmeto.vpn.MainActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A QR code in front of the camera decodes through the scanner's analyzer and its link is imported (C14). */
+@RunWith(RobolectricTestRunner.class)
+public class QrScanTest {
+    private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#qr-node";
+
+    private final ExecutorService analysis = Executors.newSingleThreadExecutor();
+    private ProviderFuture camera;
+
+    @After
+    public void stopCamera() {
+        camera.get().unbindAll();
+        analysis.shutdown();
+        CameraProvider.setCameraImage(null);
+    }
+
+    @Test
+    public void scannedCodeIsImportedOnceAndTheScannerCloses() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        BitMatrix matrix = new QRCodeWriter().encode(VLESS, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File png = File.createTempFile("qr-code", ".png");
+        png.deleteOnExit();
+        ImageIO.write(image, "png", png);
+        CameraProvider.setCameraImage(png);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        SubscriptionViewModel viewModel = activity.getViewModel();
+        AtomicInteger closed = new AtomicInteger();
+        // The scanner route's wiring: the screen's one-shot handle, then MainActivity's onScanned (close, import).
+        j9.c_2 onScanned = new LambdaRunner(10, (j9.a_2) closed::incrementAndGet, activity);
+        j9.c_2 handle = new CallbackDispatcher(8, new AtomicBoolean(false), onScanned);
+        // Bound as the scanner's camera effect (ActionLambda kind 1) binds it, on the main executor.
+        camera = ProcessCameraProvider.getInstance(activity);
+        camera.addListener(new CameraBindTask(camera, analysis, new o2.h0_2(), new c1.m_2(activity), handle,
+                (j9.c_2) bound -> null, activity), ContextCompat.getMainExecutor(activity));
+        for (int i = 0; i < 100 && viewModel.getStateFlow().getValue().profiles.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        Thread.sleep(300); // later frames decode the same code again
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, closed.get());
+        assertEquals(1, viewModel.getStateFlow().getValue().profiles.size());
+        assertEquals("qr-node", viewModel.getStateFlow().getValue().profiles.get(0).name);
+    }
+}

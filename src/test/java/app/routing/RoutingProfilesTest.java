@@ -1,0 +1,129 @@
+package app.routing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.subscription.Link;
+import app.subscription.SubscriptionParser;
+import com.pelmeto.vpn.PelmeToApp;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * E1/E2/E4/E7: routing profiles added from 'onadd' links fetch their geo files from the profile's
+ * URLs, the owner's selected profile becomes rules of the Xray config, and profiles are switched,
+ * deleted and report failed downloads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoutingProfilesTest {
+    // One geo list entry with the code "TEST" (field 1 of a field-1 message), as in geoip.dat.
+    private static final byte[] GEO = {0x0a, 0x06, 0x0a, 0x04, 'T', 'E', 'S', 'T'};
+    private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+    private final RoutingRepository routing = app.getRouting();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void serveGeoFiles() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith(".dat") ? GEO : new byte[0];
+            exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    // Imports an 'onadd' link (add and activate) for the server list and waits for its geo files.
+    private boolean add(String name, String site, String geosite) throws Exception {
+        String json = new JSONObject().put("Name", name).put("Geoipurl", base + "geoip.dat")
+                .put("Geositeurl", base + geosite).put("DirectSites", new org.json.JSONArray().put(site)).toString();
+        String link = "happ://routing/onadd/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+        assertTrue(routing.applyPayload(RoutingImport.parse(link), "0", OwnerKind.USER, false).added);
+        String id = routing.find("0", name).profile.id;
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> routing.awaitResult(id, new q8.o_2<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                cont.resumeWith(result);
+            }
+        }));
+    }
+
+    private File dir(String name) {
+        return (File) routing.profileDirs.invoke(routing.find("0", name).profile.id);
+    }
+
+    // The routing rules of the config VpnConnector.connect builds for a manual server.
+    private String rules() throws Exception {
+        Link link = (Link) SubscriptionParser.parseSubscription("vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#n").get(0);
+        Profile profile = new Profile("p", "n", null, link.parsed.outbound, null, "127.0.0.1", 443, "", "", (String) null);
+        String config = xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, core.CoreKt.proxyInbound(app, profile)), core.CoreKt.routingFor(app, profile, 2));
+        return new JSONObject(config).getJSONObject("routing").getJSONArray("rules").toString();
+    }
+
+    @Test
+    public void addedProfileDownloadsGeoFilesAndRulesReachXrayConfig() throws Exception {
+        assertTrue(add("home", "home.example", "geosite.dat"));
+        assertArrayEquals(GEO, Files.readAllBytes(new File(dir("home"), "geoip.dat").toPath()));
+        assertArrayEquals(GEO, Files.readAllBytes(new File(dir("home"), "geosite.dat").toPath()));
+        RoutingEntry entry = routing.find("0", "home");
+        assertFalse(entry.geoError);
+        assertTrue(entry.geosite.time > 0);
+        assertTrue(rules().contains("{\"domain\":[\"home.example\"],\"outboundTag\":\"direct\"}"));
+    }
+
+    @Test
+    public void switchingAndDeletingProfiles() throws Exception {
+        assertTrue(add("home", "home.example", "geosite.dat"));
+        assertTrue(add("work", "work.example", "geosite.dat"));
+        // The later onadd is the owner's selected profile.
+        assertTrue(rules().contains("work.example") && !rules().contains("home.example"));
+        File workDir = dir("work");
+        routing.removeEntry("0", "work");
+        assertFalse(workDir.exists());
+        assertEquals(null, routing.find("0", "work"));
+        assertFalse(rules().contains("work.example"));
+        routing.removeOwner("0");
+        assertEquals(null, ((RoutingStore) routing.storeFlow.getValue()).findOwner("0"));
+    }
+
+    @Test
+    public void failedGeoDownloadReportsError() throws Exception {
+        // Events are shared, not replayed: the routing screen collects them while the download runs.
+        java.util.List<Object> events = new java.util.ArrayList<>();
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(routing.eventFlow, (event, cont) -> events.add(event)),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        // The server answers the geosite URL with an empty body.
+        assertFalse(add("bad", "bad.example", "empty"));
+        assertTrue(routing.find("0", "bad").geoError);
+        assertFalse(new File(dir("bad"), "geosite.dat").exists());
+        GeoFailed failed = (GeoFailed) events.get(0);
+        assertEquals("bad", failed.profileName);
+        assertEquals("geosite.dat is empty", failed.reason);
+    }
+}

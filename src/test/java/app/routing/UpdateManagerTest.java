@@ -1,0 +1,108 @@
+package app.routing;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.actions.AppContainer;
+import com.pelmeto.vpn.BuildConfig;
+import com.pelmeto.vpn.PelmeToApp;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** I5: the update check reads update.json from the mirror, downloads the APK for this ABI and verifies its SHA-256. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateManagerTest {
+    private static final byte[] APK = "PK fake apk bytes".getBytes(StandardCharsets.UTF_8);
+    private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+    private HttpServer server;
+    private final List<String> originalUrls = UpdateManager.stableUrls;
+
+    private void serve(String path, byte[] body) {
+        server.createContext(path, exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+    }
+
+    private void manifest(int versionCode, String sha256) {
+        String json = "{\"versionCode\":" + versionCode + ",\"versionName\":\"9.9\",\"extra\":1,\"apks\":{\""
+                + AppContainer.getAbi() + "\":{\"file\":\"app.apk\",\"size\":" + APK.length + ",\"sha256\":\"" + sha256 + "\"}}}";
+        serve("/updates/update.json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        serve("/updates/app.apk", APK);
+        server.start();
+        // The mirror list is the one address the code names; it is settable for such runs.
+        UpdateManager.stableUrls = List.of("http://127.0.0.1:" + server.getAddress().getPort() + "/updates/");
+    }
+
+    @After
+    public void tearDown() {
+        UpdateManager.stableUrls = originalUrls;
+        server.stop(0);
+    }
+
+    // Checks for an update and waits for the check and download to settle.
+    private DownloadState check() throws Exception {
+        UpdateManager updater = app.getUpdater();
+        updater.checkForUpdate();
+        for (int i = 0; i < 200 && updater.updateJob.isActive(); i++) Thread.sleep(50);
+        return updater.state.getValue();
+    }
+
+    private static String sha256(byte[] data) throws Exception {
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(data));
+    }
+
+    @Test
+    public void newerVersionIsDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
+        manifest(BuildConfig.VERSION_CODE + 1, sha256(APK).toUpperCase());
+        DownloadState state = check();
+        assertTrue(String.valueOf(state), state instanceof Installing);
+        File apk = new File(app.getCacheDir(), "update/Update.apk");
+        assertArrayEquals(APK, Files.readAllBytes(apk.toPath()));
+        assertTrue(app.getUpdater().sessionId >= 0);
+    }
+
+    @Test
+    public void checksumMismatchFailsAndDeletesTheFileAndSameVersionIsUpToDate() throws Exception {
+        manifest(BuildConfig.VERSION_CODE + 1, sha256("other".getBytes()));
+        DownloadState state = check();
+        assertEquals("Checksum mismatch", ((Failed) state).message);
+        assertFalse(new File(app.getCacheDir(), "update/Update.apk").exists());
+
+        server.removeContext("/updates/update.json");
+        manifest(BuildConfig.VERSION_CODE, sha256(APK));
+        assertEquals(DownloadState.UpToDate, check());
+    }
+
+    @Test
+    public void unreachableMirrorFailsAManualCheckButReadsAsUpToDateToTheAutomaticOne() throws Exception {
+        UpdateManager.stableUrls = List.of("http://127.0.0.1:" + server.getAddress().getPort() + "/missing/");
+        DownloadState state = check();
+        assertTrue(String.valueOf(state), state instanceof Failed);
+        UpdateManager updater = app.getUpdater();
+        updater.resetState();
+        updater.onStart();
+        for (int i = 0; i < 200 && updater.updateJob.isActive(); i++) Thread.sleep(50);
+        assertEquals(DownloadState.UpToDate, updater.state.getValue());
+    }
+}
