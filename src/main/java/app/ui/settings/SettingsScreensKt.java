@@ -81,8 +81,8 @@ public abstract class SettingsScreensKt {
             o2.z0_2 localSocksPort = x6.t_2.l(settingsData.localSocksPort.state, composer);
             o2.z0_2 localHttpPort = x6.t_2.l(settingsData.localHttpPort.state, composer);
             o2.z0_2 localProxyEnabled = x6.t_2.l(settingsData.localProxyEnabled.state, composer);
-            o2.z0_2 localProxyAuth = x6.t_2.l(settingsData.localProxyAuth.state, composer);
-            o2.z0_2 proxyMode = x6.t_2.l(settingsData.proxyMode.state, composer);
+            o2.z0_2 localProxyAuth = x6.t_2.l(settingsData.inboundHttpEnabled.state, composer);
+            o2.z0_2 proxyMode = x6.t_2.l(settingsData.socksAuthMode.state, composer);
             o2.z0_2 autoProxyMode = x6.t_2.l(settingsData.autoProxyMode.state, composer);
             // Created once with null and reused on later passes. Null means no advanced option is
             // selected, so no dialog is shown.
