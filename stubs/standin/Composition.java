@@ -89,6 +89,14 @@ public final class Composition {
         root.children.clear();
     }
 
+    /** A new process (the host's next run): no screens, no pending pass, the new main looper. */
+    public static synchronized void reset() {
+        live.clear();
+        current = null;
+        scheduled = false;
+        handler = null;
+    }
+
     /** A state was written: wake snapshotFlow collectors. */
     public static void written() {
         synchronized (writes) {

@@ -55,9 +55,11 @@ public final class ActivityProvider implements j9.a_2 {
                         .clearApplicationUserData();
                 return u8.z_2.a;
             case 10:
-                // The app's own system settings page (permissions such as the camera).
-                return open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", activity2.getPackageName(), null)));
+                // The main screen's "Import from file" (MainScreenCallbacks.onImportFile): the
+                // document picker, whose Uri goes to ActivityResultHandler kind 1, as ConfigTask's
+                // FILE branch does.
+                activity2.qrScannerLauncher.f0(new String[]{"*/*"});
+                return u8.z_2.a;
             default:
                 return activity2.defaultExtras();
         }

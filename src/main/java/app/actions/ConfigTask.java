@@ -154,10 +154,10 @@ public final class ConfigTask extends SuspendLambda implements Function2<Object,
                         MainActivity.importFromClipboard(mainActivity);
                         break;
                     case 3:
-                        navigate.invoke(new NavEvent("scanner", ""));
+                        navigate.invoke(new ScopedKey("scanner", ""));
                         break;
                     case 4:
-                        navigate.invoke(new NavEvent("manual", ""));
+                        navigate.invoke(new ScopedKey("manual", ""));
                         break;
                     case 5:
                         dialogState.setValue(ConfigMode.PASTE_CONFIG);

@@ -75,7 +75,7 @@ public final class SubscriptionAction implements j9.c_2.Invoke {
                         if (subscription != null && (str = subscription.id) != null) {
                             str2 = str;
                         }
-                        this.navigate.invoke(new NavEvent("sub-routing", str2));
+                        this.navigate.invoke(new ScopedKey("sub-routing", str2));
                         break;
                     case 1:
                         SubscriptionViewModel viewModel = this.context.getViewModel();
@@ -85,10 +85,10 @@ public final class SubscriptionAction implements j9.c_2.Invoke {
                         this.context.getViewModel().getGroupTasks(str);
                         break;
                     case 3:
-                        this.navigate.invoke(new NavEvent("sub-settings", str));
+                        this.navigate.invoke(new ScopedKey("sub-settings", str));
                         break;
                     case 4:
-                        this.navigate.invoke(new NavEvent("sub-device", str));
+                        this.navigate.invoke(new ScopedKey("sub-device", str));
                         break;
                     case 5:
                         // Groups with a configGroup set editState, and all other groups set
@@ -135,7 +135,7 @@ public final class SubscriptionAction implements j9.c_2.Invoke {
                         this.editState.setValue(str3);
                         break;
                     case 3:
-                        this.navigate.invoke(new NavEvent("server", str3));
+                        this.navigate.invoke(new ScopedKey("server", str3));
                         break;
                     case 4:
                         this.idState.setValue(str3);

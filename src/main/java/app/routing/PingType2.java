@@ -7,8 +7,10 @@ public enum PingType2 {
     PROXY_GET,
     PROXY_HEAD,
     TCP,
-    ICMP,
-    PING;
+    ICMP;
+
+    // The Kotlin code's name for ICMP (system ping): one entry under two names, as the settings list labels four.
+    public static final PingType2 PING = ICMP;
 
     public static final java.util.List ENTRIES = kotlin.collections.ArraysKt.asList(values());
 }

@@ -211,7 +211,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     }
                     return unit;
                 case 5:
-                    CoroutineScope launchScope = (CoroutineScope) this.first;
+                    w9.a0_2 launchScope = (w9.a0_2) this.first;
                     final MainActivity mainActivity3 = (MainActivity) this.second;
                     final MutableState mutableState5 = (MutableState) this.third;
                     int stability5 = MainActivity.stability;

@@ -1900,7 +1900,7 @@ public abstract class AppComponentsKt {
                 onDraw = new ConfigLambda(10);
                 composer.g0(onDraw);
             }
-            f0.d_2.D(48, modifier, (j9.c_2) onDraw, composer);
+            f0.d_2.D(48, modifier, (kotlin.jvm.functions.Function1) onDraw, composer);
         } else {
             composer.R();
         }
@@ -4090,7 +4090,7 @@ public abstract class AppComponentsKt {
                 pointCount = countDefault != 0 ? 72 : pointCount;
                 dotSize = dotDefault != 0 ? 2.0F : dotSize;
                 if ((defaults & 0x80) != 0) {
-                    tint = ((TintColor) composer.consume(LocalTint.current)).value;
+                    tint = ((h3.r_2) composer.consume(LocalTint.current)).a;
                     dirty3 &= 0xfe3fffff;
                 }
                 iconScale = 0.75F;

@@ -23,7 +23,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
     override fun i(input: Any?): Any? {
         return when (kind) {
             0 ->
-                a4.u0_2(10, payload as EffectHandle)
+                a4.u0_2(10, payload)
             1 -> {
                 (payload as z3.j0_2).a()
                 Unit

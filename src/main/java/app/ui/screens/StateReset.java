@@ -49,7 +49,7 @@ public final class StateReset implements j9.a_2 {
                 break;
             case 2:
                 Profile profile3 = this.value;
-                this.owner.onServerMenu.invoke(profile3);
+                this.owner.onServerMenu.invoke(profile3.id);
                 break;
             case 3:
                 Profile profile4 = this.value;

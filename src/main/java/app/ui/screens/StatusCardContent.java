@@ -84,7 +84,8 @@ public final class StatusCardContent implements j9.e_2 {
                             neutralColor = new ConfigLambda(16);
                             composer.g0(neutralColor);
                         }
-                        j9.c_2 neutralColorOf = (j9.c_2) neutralColor;
+                        // ConfigLambda is a Kotlin (Any?) -> Any?, not the renamed j9 type: seen through its invoke.
+                        j9.c_2 neutralColorOf = ((kotlin.jvm.functions.Function1) neutralColor)::invoke;
                         // The non-short-circuit | makes both composer.f and composer.h run every
                         // time. Using || would skip the second call whenever the first returns
                         // true.

@@ -119,7 +119,7 @@ public class MainPages {
         o2.z0_2 resolveIp = x6.t_2.l(settings.resolveDnsIp.flow, composer);
         o2.z0_2 vpnDns = x6.t_2.l(settings.vpnDns.flow, composer);
         o2.z0_2 excludedRoutes = x6.t_2.l(settings.excludedRoutes.flow, composer);
-        SettingsPageContent2 page = new SettingsPageContent2(settings, onFinish::a, routesDialog,
+        SettingsPageContent2 page = new SettingsPageContent2(settings, onFinish, routesDialog,
                 x6.t_2.l(settings.dnsThroughVpn.flow, composer), x6.t_2.l(settings.localDns.flow, composer), localDnsPort,
                 editDialog, x6.t_2.l(settings.dnsFromJson.flow, composer), x6.t_2.l(settings.sniffing.flow, composer),
                 x6.t_2.l(settings.torrentBypass.flow, composer), x6.t_2.l(settings.connectionMode.flow, composer),

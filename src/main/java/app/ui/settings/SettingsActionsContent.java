@@ -158,7 +158,8 @@ public final class SettingsActionsContent implements j9.e_2 {
                         obj4 = new BackgroundTask(contextVal, onTextChanged, themeName, settingsViewModel, themeLabel, launcher);
                         comp.g0(obj4);
                     }
-                    Components.SettingsEntry(importString, null, null, false, false, false, false, (j9.a_2) obj4, comp, 0, 126);
+                    // BackgroundTask is a Kotlin () -> Unit, not the renamed j9 type: seen through its invoke.
+                    Components.SettingsEntry(importString, null, null, false, false, false, false, (j9.a_2) ((kotlin.jvm.functions.Function0) obj4)::invoke, comp, 0, 126);
 
                     String colorResult = a.a_2.U(R.string.colors_reset_theme, comp);
                     boolean field9Changed = comp.f(resetTheme);

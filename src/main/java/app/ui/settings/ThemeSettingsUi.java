@@ -36,6 +36,6 @@ public final class ThemeSettingsUi implements j9.a_2.Tree {
 
     /** The colours screen; onAction shows a message. */
     public static void show(Settings2 settings, j9.a_2 onBack, j9.c_2 onAction, o2.s_2 composer, int changed) {
-        ColorComposablesKt.ColorsScreen(settings, onBack::a, onAction::i, composer, changed);
+        ColorComposablesKt.ColorsScreen(settings, onBack::a, onAction, composer, changed);
     }
 }

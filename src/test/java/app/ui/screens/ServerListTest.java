@@ -118,7 +118,7 @@ public class ServerListTest {
         sheet.invoke(EntryAction.QR);
         assertEquals(server.id, share.getValue());
         sheet.invoke(EntryAction.EDIT);
-        assertEquals("server:" + server.id, ((app.actions.NavEvent) routes.get(0)).route + ":" + ((app.actions.NavEvent) routes.get(0)).argument);
+        assertEquals("server:" + server.id, ((app.actions.ScopedKey) routes.get(0)).scope + ":" + ((app.actions.ScopedKey) routes.get(0)).key);
         sheet.invoke(EntryAction.MOVE);
         assertEquals(server.id, move.getValue());
 

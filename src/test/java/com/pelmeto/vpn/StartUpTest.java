@@ -42,8 +42,8 @@ public class StartUpTest {
                 throw new IllegalStateException(e);
             }
             getSharedPreferences("settings", MODE_PRIVATE).edit().putBoolean("bypass_lan", true)
-                    .putString("excluded_routes", " 10.9.0.0/16 \n\n").putBoolean("subscriptions_collapse", false).putString("routing", "{\"profiles\":[{\"id\":\"A\",\"name\":\"a\"},"
-                    + "{\"id\":\"B\",\"name\":\"b\"},{\"id\":\"C\",\"name\":\"\"}],\"activeId\":\"C\"}").commit();
+                    .putString("excluded_routes", " 10.9.0.0/16 \n\n").putBoolean("subscriptions_collapse", false).putString("routing", "{\"profiles\":[{\"id\":\"A\",\"name\":\"\"},"
+                    + "{\"id\":\"B\",\"name\":\"b\"},{\"id\":\"C\",\"name\":\"c\"}],\"activeId\":\"c\"}").commit();
             super.onCreate();
         }
     }
@@ -101,10 +101,10 @@ public class StartUpTest {
     @Test
     @Config(application = Legacy.class)
     public void legacyRuleSetsMoveToPerOwnerRouting() {
-        // Owner "0" gets the unreferenced set and the selected one (unnamed: "Default"); s1 gets the set it names.
+        // Owner "0" gets the unreferenced set (unnamed: "Default") and the selected one, by name; s1 gets the set it names.
         assertEquals(List.of("0", "s1"), owners());
-        assertEquals(List.of("A=a", "C=Default"), ruleSets("0"));
-        assertEquals("C", ((RoutingStore) app.getRouting().storeFlow.getValue()).findOwner("0").selected);
+        assertEquals(List.of("A=Default", "C=c"), ruleSets("0"));
+        assertEquals("c", ((RoutingStore) app.getRouting().storeFlow.getValue()).findOwner("0").selected);
         assertEquals(List.of("B=b"), ruleSets("s1"));
         assertTrue(new File(app.getFilesDir(), "routing.json").isFile());
     }

@@ -215,7 +215,13 @@ public class VpnServiceTest {
         Robolectric.buildActivity(DeepLinkActivity.class, tap).create();
         runSentIntent();
         awaitState(ConnectionState.CONNECTED);
-        assertEquals(app.getString(R.string.status_connected), text(widgets.getViewFor(id), R.id.widget_state));
+        // The widget is redrawn when the state reaches its collector, which may be a moment later.
+        String connected = app.getString(R.string.status_connected);
+        for (int i = 0; i < 250 && !connected.equals(text(widgets.getViewFor(id), R.id.widget_state)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(connected, text(widgets.getViewFor(id), R.id.widget_state));
     }
 
     private static String text(View widget, int id) {

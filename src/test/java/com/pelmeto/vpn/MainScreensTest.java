@@ -1,0 +1,81 @@
+package com.pelmeto.vpn;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Fn;
+import standin.Node;
+import standin.Screen;
+
+/** MainActivity composes the server list, the dialogs and menus it opens, the server pages and settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreensTest {
+    private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#clip-node";
+
+    private static boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Node node : Screen.nodes()) {
+                if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.label)) return true;
+            }
+            Thread.sleep(20);
+        }
+        System.out.println(Screen.print());
+        return false;
+    }
+
+    // Taps an icon button without a description: the first is the top bar's add menu, the last a server's menu.
+    private static void tapIcon(boolean last) {
+        Node found = null;
+        for (Node node : Screen.nodes()) {
+            if ("Button".equals(node.kind) && node.onClick != null && node.text == null && node.contentDescription == null) {
+                found = node;
+                if (!last) break;
+            }
+        }
+        Fn.call(found.onClick);
+    }
+
+    private static void fromAddMenu(String item, String shown) throws InterruptedException {
+        assertTrue(shows("Connect"));
+        tapIcon(false);
+        assertTrue(item, shows(item) && Screen.tap(item));
+        assertTrue(shown, shows(shown));
+    }
+
+    @Test
+    public void serverListOpensItsDialogsAndPages() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(shows("Add subscription") && shows("Connect"));
+        Screen.tap("Add subscription");
+        assertTrue(shows("Name and URL"));
+        Screen.tap("QR code");
+        assertTrue(shows("Allow camera access to scan QR codes"));
+        Screen.back(controller.get());
+
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("config", VLESS));
+        assertTrue(shows("From clipboard") && Screen.tap("From clipboard") && shows("clip-node"));
+        Screen.tap("More");
+        assertTrue(shows("Routing"));
+        tapIcon(true);
+        assertTrue(shows("Copy link") && Screen.tap("Edit"));
+        assertTrue(shows("JSON settings"));
+        Screen.back(controller.get());
+        fromAddMenu("Paste configuration", "vless://, vmess://, trojan://, ss:// link or JSON");
+        fromAddMenu("Create group", "Group name");
+        fromAddMenu("Manual", "Protocol settings");
+        Screen.back(controller.get());
+
+        assertTrue(shows("Settings") && Screen.tap("Settings"));
+        assertTrue(shows("Allow connections from LAN"));
+    }
+}
