@@ -1,16 +1,30 @@
 package com.pelmeto.vpn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import app.routing.Profile;
+import app.routing.StoredData;
+import app.routing.SubscriptionManager;
+import app.subscription.ParseResult;
+import app.subscription.SubscriptionParser;
+import app.ui.screens.SubscriptionViewModel;
+import com.pelmeto.vpn.vpn.LimVpnService;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 import standin.Fn;
 import standin.Node;
 import standin.Screen;
@@ -72,10 +86,35 @@ public class MainScreensTest {
         Screen.back(controller.get());
         fromAddMenu("Paste configuration", "vless://, vmess://, trojan://, ss:// link or JSON");
         fromAddMenu("Create group", "Group name");
+        fromAddMenu("Receive from phone", "Done");
+        Screen.tap("Done");
         fromAddMenu("Manual", "Protocol settings");
         Screen.back(controller.get());
 
         assertTrue(shows("Settings") && Screen.tap("Settings"));
         assertTrue(shows("Allow connections from LAN"));
+    }
+
+    @Test
+    public void tappingAServerSelectsItAndConnectStartsTheService() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubscriptionViewModel vm = activity.getViewModel();
+        for (String name : new String[] {"row-a", "row-b"}) {
+            Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(VLESS.replace("clip-node", name)).get(0), null);
+            vm.repository.update(d -> {
+                List profiles = new ArrayList<>(d.profiles);
+                profiles.add(profile);
+                return StoredData.copy(d, null, profiles, null, null, 13);
+            });
+        }
+        assertTrue(shows("row-b") && Screen.tap("row-b"));
+        StoredData data = vm.getStateFlow().getValue();
+        assertEquals(data.profiles.get(1).id, data.selectedProfileId);
+
+        ShadowVpnService.setPrepareResult(null);
+        assertTrue(Screen.tap("Connect"));
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(LimVpnService.class.getName(), started.getComponent().getClassName());
     }
 }

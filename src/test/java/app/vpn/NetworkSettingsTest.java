@@ -1,0 +1,58 @@
+package app.vpn;
+
+import static org.junit.Assert.assertEquals;
+
+import app.proxy.ConfigTweaks;
+import app.routing.Profile;
+import app.routing.Settings2;
+import app.subscription.Link;
+import app.subscription.SubscriptionParser;
+import com.pelmeto.vpn.PelmeToApp;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** F1-F3: what the VPN and Inbounds pages write into Settings2 reaches the config connect builds. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkSettingsTest {
+    private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+    private final Settings2 settings = app.settings();
+    private final Profile profile = profile();
+
+    private static Profile profile() {
+        Link link = (Link) SubscriptionParser.parseSubscription("vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#node").get(0);
+        return new Profile("p", "node", null, link.parsed.outbound, null, "127.0.0.1", 443, "", "", (String) null);
+    }
+
+    @Test
+    public void inboundsPagePortsAndLanReachLocalListeners() throws Exception {
+        // The Inbounds page saves ports (InputValidationHandler) and flips its switches.
+        settings.localProxy.set(true);
+        settings.localProxyExtra.set(true);
+        settings.allowLan.set(true);
+        settings.socksPort.save(20808);
+        settings.localHttpPort.save(20809);
+        JSONArray inbounds = new JSONObject(xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, core.CoreKt.proxyInbound(app, profile)),
+                core.CoreKt.routingFor(app, profile, 2))).getJSONArray("inbounds");
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < inbounds.length(); i++) {
+            JSONObject in = inbounds.getJSONObject(i);
+            seen.append(in.getString("tag")).append(' ').append(in.getString("listen")).append(':').append(in.getInt("port")).append(';');
+        }
+        assertEquals("socks 127.0.0.1:20808;local-socks 0.0.0.0:20808;local-http 0.0.0.0:20809;", seen.toString());
+    }
+
+    @Test
+    public void vpnPageDnsSwitchesReachRoutingTweaks() {
+        settings.dnsThroughVpn.set(true);
+        settings.localDns.set(true);
+        settings.localDnsPort.save(5353);
+        ConfigTweaks tweaks = core.CoreKt.routingFor(app, profile, 2);
+        assertEquals("true 5353", tweaks.dnsThroughVpn + " " + tweaks.localDnsPort);
+        settings.localDns.set(false);
+        assertEquals(null, core.CoreKt.routingFor(app, profile, 2).localDnsPort);
+    }
+}
