@@ -3,13 +3,18 @@
 // StatisticsScreens.java (21)
 package actionmenu;
 
+import android.content.Context;
+
+import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.R;
 
 import app.routing.DataStore;
 import app.routing.PaletteStyle;
+import app.routing.RoutingStore;
 import app.routing.ThemePalette;
 import app.ui.screens.AppComponentsKt;
 import app.ui.settings.ColorComposablesKt;
+import app.ui.settings.OpenLinkAction;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.StatisticsScreens;
 
@@ -104,9 +109,28 @@ public final class GradientContent implements j9.e_2, j9.f_2 {
                         gradient ? onBackground : null, composer, 0, 4);
                 break;
             }
+            case 19: {
+                // The routing library card: the geo files, with how many routing owners hold their own.
+                PelmeToApp app = (PelmeToApp) this.first;
+                RoutingStore store = (RoutingStore) ((o2.p2_2) this.second).getValue();
+                int owners = app.routingRepository().listOwnersWithFiles(store).size();
+                SettingsScreens.SettingsEntry(a.a_2.U(R.string.rt_geo_dialog_title, composer), null, String.valueOf(owners),
+                        false, true, false, false, null, composer, 0, 0);
+                break;
+            }
+            case 20: {
+                // The about page's contacts, each opened through the uri handler (else an intent on context).
+                a4.m1_2 uriHandler = (a4.m1_2) composer.j(a4.i2_2.r);
+                Context context = (Context) this.second;
+                String telegram = a.a_2.U(R.string.promo_telegram, composer);
+                SettingsScreens.InfoRow(telegram, "example_contact", null, null, new OpenLinkAction(uriHandler, context, 0), composer, 0, 0);
+                SettingsScreens.InfoRow(telegram, "example_channel", null, null, new OpenLinkAction(uriHandler, context, 1), composer, 0, 0);
+                SettingsScreens.InfoRow("Email", "support@app.example", null, null, new OpenLinkAction(uriHandler, context, 2), composer, 0, 0);
+                SettingsScreens.InfoRow(a.a_2.U(R.string.promo_website, composer), "app.example", null, null,
+                        new OpenLinkAction(uriHandler, context, 3), composer, 0, 0);
+                break;
+            }
             default:
-                // Kinds 19 (the routing library card) and 20 (the about page's contacts) are
-                // created only in pages whose bodies are not known.
                 throw new IllegalStateException("no content of kind " + this.kind);
         }
         return u8.z_2.a;

@@ -91,7 +91,7 @@ public final class AboutSection implements j9.e_2 {
                         }
                         x5_2.b(faq,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped, false,
-                                null, (j9.a_2) onFaqClick, 15), 12, spacing), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, onFaqClick, 15), 12, spacing), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 24576, 0, 262120);
                         o2.p2_2 storeState = this.updateState;
                         RoutingStore store = (RoutingStore) storeState.getValue();

@@ -26,6 +26,7 @@ public class SettingsPagesTest {
         {"Subscriptions", "Update subscriptions automatically"}, {"Ping", "via Proxy HEAD"}, {"Statistics", "This month"},
         {"Logs", "== xray errors"}, {"Reset", "Reset settings to default; servers are kept"},
         {"FAQ", "Why does ping show a timeout?"}, {"URL schemes", "Other apps can control the VPN with these links"},
+        {"About", "example_contact"}, {"Routing", "Routing help"},
     };
 
     private static Node find(String text) throws InterruptedException {
@@ -40,10 +41,10 @@ public class SettingsPagesTest {
         return null;
     }
 
-    // Clicks the menu row whose only text is the entry (a section heading may share its name).
+    // Clicks the menu row whose text starts with the entry (a section heading may share its name).
     private static void open(String entry) {
         for (Node node : Screen.nodes()) {
-            if (node.onClick != null && entry.equals(node.allText())) {
+            if (node.onClick != null && (entry.equals(node.allText()) || node.allText().startsWith(entry + " "))) {
                 Fn.call(node.onClick);
                 return;
             }
