@@ -1,6 +1,6 @@
 // Stand-in for a Compose suspend lambda (R8-renamed b0.s_2) that PruningProcessor kind 0 runs while a
-// lifecycle is RESUMED, over a float state. Nothing in the tree creates that kind, so its body is not part
-// of the stand-in.
+// lifecycle is RESUMED: the frame loop of a float phase that a draw block reads. Nothing is drawn or
+// animated in this renderer, so it keeps the phase and waits until the lifecycle leaves RESUMED.
 package b0;
 
 public final class s_2 extends b9.j_2 implements j9.e_2 {
@@ -23,6 +23,7 @@ public final class s_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object q(Object result) {
-        throw new UnsupportedOperationException("b0.s_2 is not part of the stand-in");
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 }
