@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.net.Uri;
-import androidx.lifecycle.ViewModelProvider;
 import app.routing.Profile;
 import app.ui.screens.SubscriptionViewModel;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +34,7 @@ public class ImportTest {
     private SubscriptionViewModel viewModel;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        // AndroidViewModelFactory keeps the first Application in a static; every test has a new one.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+    public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).get();
         viewModel = activity.getViewModel();
     }

@@ -2,7 +2,6 @@ package app.lambda;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.ViewModelProvider;
 import app.ui.CallbackDispatcher;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
@@ -16,7 +15,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelmeto.vpn.MainActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -46,9 +44,6 @@ public class QrScanTest {
 
     @Test
     public void scannedCodeIsImportedOnceAndTheScannerCloses() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         BitMatrix matrix = new QRCodeWriter().encode(VLESS, BarcodeFormat.QR_CODE, 400, 400);
         BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 400; y++) {

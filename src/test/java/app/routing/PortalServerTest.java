@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
 import app.actions.AppContainer;
 import app.actions.SearchQueryHandler;
 import app.ui.CallbackDispatcher;
@@ -14,7 +13,6 @@ import com.pelmeto.vpn.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.Socket;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -34,10 +32,6 @@ public class PortalServerTest {
 
     @Before
     public void start() throws Exception {
-        // AndroidViewModelFactory keeps the first Application in a static; every test has a new one.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         // What PhoneReceiveDialog builds, with MainActivity's onText (SearchQueryHandler kind 1).
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         o2.z0_2 onText = o2.b_2.o(new SearchQueryHandler(activity, o2.b_2.o(null), 1));

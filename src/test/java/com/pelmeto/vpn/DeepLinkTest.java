@@ -11,7 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
 import app.actions.AddRouting;
 import app.actions.AppContainer;
 import app.actions.DeepLinkParser;
@@ -20,7 +19,6 @@ import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.vpn.LimVpnService;
-import java.lang.reflect.Field;
 import java.net.URLEncoder;
 import org.junit.After;
 import org.junit.Before;
@@ -40,12 +38,8 @@ public class DeepLinkTest {
     private Application app;
 
     @Before
-    public void app() throws ReflectiveOperationException {
+    public void app() {
         app = RuntimeEnvironment.getApplication();
-        // AndroidViewModelFactory keeps the first Application in a static; every test has a new one.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
     }
 
     @After

@@ -17,7 +17,6 @@ import app.routing.StoredData;
 import app.ui.screens.SubscriptionViewModel;
 import com.pelmeto.vpn.vpn.LimVpnService;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import org.junit.Before;
@@ -41,18 +40,7 @@ public class LaunchersTest {
     private MainActivity activity;
 
     @Before
-    public void start() throws ReflectiveOperationException {
-        // AndroidViewModelFactory keeps the first Application in a static; every test has a new one.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        // The Compose stand-in's recomposer is static: drop the last test's screens and its pending pass.
-        for (standin.Composition composition : standin.Composition.all()) {
-            composition.dispose();
-        }
-        Field scheduled = standin.Composition.class.getDeclaredField("scheduled");
-        scheduled.setAccessible(true);
-        scheduled.set(null, false);
+    public void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();
