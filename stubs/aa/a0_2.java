@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged composable-lambda class (aa.a0_2) whose kind picks the body: 15 recomposes AppIcon; the content
-// bodies of kinds 7 and 8 (a snackbar host and an icon slot) are not recoverable from their callers, so they emit nothing.
+// Stand-in for an R8-merged composable-lambda class (aa.a0_2) whose kind picks the body: 15 recomposes AppIcon; 7 is the
+// main screen's SnackbarHost over its host state (a TaskRunner); the content body of kind 8 (an icon slot) is not
+// recoverable from its callers, so it emits nothing.
 package aa;
 
 import app.ui.settings.PerAppProxyScreensKt;
@@ -25,7 +26,23 @@ public final class a0_2 implements j9.e_2 {
             case 15:
                 PerAppProxyScreensKt.AppIcon((app.ui.settings.InstalledApp) arg, (o2.s_2) composer, o2.b_2.w(changed | 1));
                 break;
-            case 7:
+            case 7: {
+                // The message the host state holds shows as a snackbar, dismissed after 4 s as a short one is.
+                Object shown = ((app.worker2.TaskRunner) arg).getPendingUpdateIds().getValue();
+                if (shown instanceof app.worker2.PendingTask
+                        && ((app.worker2.PendingTask) shown).request instanceof app.camera.r2_2.SnackbarMessage) {
+                    kotlinx.coroutines.CancellableContinuation waiting = ((app.worker2.PendingTask) shown).continuation;
+                    String message = ((app.camera.r2_2.SnackbarMessage) ((app.worker2.PendingTask) shown).request).message;
+                    k2.m5_2.c(() -> message, null, null, 0L, 0L, 0L, 0L, 0L, (o2.s_2) composer, 0, 0);
+                    o2.b_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                            if (waiting.isActive()) waiting.resumeWith(app.worker2.n5_2.Dismissed);
+                        }, 4000L);
+                        return u8.z_2.a;
+                    }, shown, (o2.s_2) composer);
+                }
+                break;
+            }
             case 8:
                 break;
             default:

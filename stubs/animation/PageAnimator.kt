@@ -1,17 +1,15 @@
-// Stand-in for an Animatable<Float> under a readable name: fade animates to the target (at once: no frames run in
-// this stand-in), calling the frame callback; snapTo jumps.
+// Stand-in for an Animatable<Float> under a readable name: a j1.d_2. fade takes the target at once (no frames run
+// in this stand-in), calling the frame callback; snapTo jumps.
 package animation
 
-class PageAnimator(initial: Float) {
-    var value: Float = initial
-        private set
+class PageAnimator(initial: Float) : j1.d_2(initial) {
+    val value: Float
+        get() = d() as Float
 
     suspend fun fade(target: Float, spec: Any?, onFrame: (() -> Unit)? = null) {
-        value = target
+        e(target)
         onFrame?.invoke()
     }
 
-    suspend fun snapTo(target: Float) {
-        value = target
-    }
+    suspend fun snapTo(target: Float) = e(target)
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Function2 lambda group R8 placed in c2 (c2.o_2). Kinds 7, 8, 9, 11 re-run the composable they
 // were registered by (restart lambdas); kind 2 is MainActivity's subscription-URL dialog submit: it closes the
-// dialog and imports the link.
+// dialog and adds the subscription from the dialog's draft.
 package c2;
 
 public final class o_2 implements j9.e_2 {
@@ -23,9 +23,16 @@ public final class o_2 implements j9.e_2 {
     @Override
     public Object f(Object p1, Object p2) {
         if (kind == 2) {
-            // (url, the dialog's draft subscription): the URL goes through the app's import, as a pasted link would.
+            // (url, the dialog's draft subscription): the subscription is added from the draft, keeping its name and
+            // options; a link asking for an app reset waits for the user's answer (the view model's pending pair).
             ((o2.z0_2) b).setValue(null);
-            ((com.pelmeto.vpn.MainActivity) a).getViewModel().importText((String) p1);
+            app.ui.screens.SubscriptionViewModel viewModel = ((com.pelmeto.vpn.MainActivity) a).getViewModel();
+            String reset = app.routing.LinkParser.stripResetAppParam(app.routing.LinkParser.decodeBase64Link((String) p1));
+            if (reset != null) {
+                viewModel.getPendingStore().setValue(new kotlin.Pair<>(reset, (app.routing.Subscription) p2));
+            } else {
+                viewModel.launchAction(new app.worker2.ImportSubscriptionTask((String) p1, viewModel, (app.routing.Subscription) p2, null, 2));
+            }
             return u8.z_2.a;
         }
         o2.s_2 composer = (o2.s_2) p1;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawScope under a readable name: the size, direction and density a
-// cached draw is built for, and onDraw, which keeps the draw block (nothing is drawn here).
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope under a readable name: an e3.c_2 with the size, direction
+// and density a cached draw is built for, and onDraw, which keeps the draw block (nothing is drawn here).
 package cache;
 
-public class DrawCacheScope implements w4.c_2, units.DensitySource {
+public class DrawCacheScope extends e3.c_2 implements units.DensitySource {
     public final Params params = new Params();
     public float densityValue = 1f;
 
@@ -22,7 +22,7 @@ public class DrawCacheScope implements w4.c_2, units.DensitySource {
     }
 
     public hosts.DrawResult onDraw(Object block) {
-        return new hosts.DrawResult(block);
+        return new hosts.DrawResult(a(block));
     }
 
     /** The draw's size (packed floats) and layout direction. */

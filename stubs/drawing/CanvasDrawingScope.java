@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under a readable name: a draw scope over a
-// canvas with swappable density, direction, canvas and size. Nothing is drawn in this stand-in.
+// canvas with swappable density, direction, canvas and size; a j3.b_2, whose drawContext it is. Nothing is drawn
+// in this stand-in.
 package drawing;
 
-public class CanvasDrawingScope implements DrawingScope {
-    public androidx.lifecycle.w0_2 context = new androidx.lifecycle.w0_2();
+public class CanvasDrawingScope extends j3.b_2 implements DrawingScope {
     public final Params params = new Params();
 
-    @Override
-    public androidx.lifecycle.w0_2 B() {
-        return context;
+    /** drawContext (j3.b_2's), as the Kotlin callers read it. */
+    public androidx.lifecycle.w0_2 getContext() {
+        return U;
     }
 
     @Override

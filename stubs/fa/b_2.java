@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged composable-lambda class (fa.b_2) for AnimatedVisibility content (kinds 5 and 7); the bodies are
-// not recoverable from their callers, so they emit nothing.
+// Stand-in for an R8-merged composable-lambda class (fa.b_2) for AnimatedVisibility content (kinds 5 and 7): kind 5 is
+// ServerScreens.promoSection's, the promo cards (ServerScreens.serverCards, whose only entry it is); kind 7's body is
+// not recoverable from its caller, so it emits nothing.
 package fa;
 
 public final class b_2 implements j9.f_2 {
@@ -15,6 +16,9 @@ public final class b_2 implements j9.f_2 {
     public Object c(Object scope, Object composer, Object changed) {
         if (kind != 5 && kind != 7) {
             throw new IllegalArgumentException("kind " + kind);
+        }
+        if (kind == 5) {
+            app.ui.screens.ServerScreens.serverCards((java.util.List) arg, a3.q_2.a, (o2.s_2) composer, 0);
         }
         return u8.z_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (R8-renamed g3.c_2): left, top, right, bottom.
 package g3;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,11 +1,9 @@
-// Stand-in for the content colour (LocalContentColor's value) under a readable name: a Color value.
+// Stand-in for the content colour (LocalContentColor's value) under a readable name: a Color value
+// (app.graphics.TimeoutEvent).
 package graphics;
 
-public final class TintColor extends h3.r_2 {
-    public final long value;
-
+public final class TintColor extends app.graphics.TimeoutEvent {
     public TintColor(long value) {
         super(value);
-        this.value = value;
     }
 }

@@ -3,7 +3,7 @@ package h3;
 
 import java.util.List;
 
-public final class f0_2 extends j0_2 {
+public class f0_2 extends j0_2 {
     public final List a;
     public final long b;
     public final float c;

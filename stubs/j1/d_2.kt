@@ -5,7 +5,7 @@ package j1
 
 import kotlin.coroutines.Continuation
 
-class d_2(initialValue: Float) {
+open class d_2(initialValue: Float) {
     // The animation state; U holds the current value.
     @JvmField
     val c = l_2(initialValue)

@@ -1,6 +1,6 @@
-// Stand-in for Material3 LocalTypography under a readable name: defaults to the baseline Typography.
+// Stand-in for Material3 LocalTypography under a readable name: the same local as app.worker2.j6_2.a.
 package material;
 
 public final class TypographyLocals {
-    public static final o2.q2_2 LOCAL_TYPOGRAPHY = new o2.q2_2((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final o2.q2_2 LOCAL_TYPOGRAPHY = app.worker2.j6_2.a;
 }

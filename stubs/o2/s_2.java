@@ -200,9 +200,21 @@ public class s_2 extends ComposerImpl {
         }
     }
 
-    private void forgetValue(Object value) {
-        if (value instanceof Remembered) {
-            forgotten.add((Remembered) value);
+    private void forgetValue(Object slot) {
+        if (slot instanceof Held) {
+            forgotten.add(((Held) slot).value);
+        }
+    }
+
+    /**
+     * A slot updateRememberedValue wrote a Remembered into (the runtime's RememberObserverHolder): only
+     * these are told they are forgotten, not the same object kept as a changed() key.
+     */
+    static final class Held {
+        final Remembered value;
+
+        Held(Remembered value) {
+            this.value = value;
         }
     }
 
@@ -272,11 +284,16 @@ public class s_2 extends ComposerImpl {
             return n_2.a;
         }
         int index = frame.cursor++;
-        return index < frame.group.slots.size() ? frame.group.slots.get(index) : n_2.a;
+        Object slot = index < frame.group.slots.size() ? frame.group.slots.get(index) : n_2.a;
+        return slot instanceof Held ? ((Held) slot).value : slot;
     }
 
     /** updateRememberedValue: appends while inserting, else replaces the slot L() just read. */
     public void g0(Object value) {
+        set(value instanceof Remembered ? new Held((Remembered) value) : value);
+    }
+
+    private void set(Object slot) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         int index = frame.inserting ? frame.cursor++ : frame.cursor - 1;
@@ -286,11 +303,15 @@ public class s_2 extends ComposerImpl {
         while (slots.size() <= index) {
             slots.add(n_2.a);
         }
-        Object old = slots.set(index, value);
-        if (old != value) {
+        Object old = slots.get(index);
+        if (old instanceof Held && slot instanceof Held && ((Held) old).value == ((Held) slot).value) {
+            return;
+        }
+        slots.set(index, slot);
+        if (old != slot) {
             forgetValue(old);
-            if (value instanceof Remembered) {
-                remembered.add((Remembered) value);
+            if (slot instanceof Held) {
+                remembered.add(((Held) slot).value);
             }
         }
     }
@@ -299,7 +320,7 @@ public class s_2 extends ComposerImpl {
     public boolean f(Object value) {
         Object old = L();
         if (old == n_2.a || !Objects.equals(old, value)) {
-            g0(value);
+            set(value);
             return true;
         }
         return false;
@@ -309,7 +330,7 @@ public class s_2 extends ComposerImpl {
     public boolean h(Object value) {
         Object old = L();
         if (old != value) {
-            g0(value);
+            set(value);
             return true;
         }
         return false;

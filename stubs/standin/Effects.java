@@ -79,9 +79,11 @@ public final class Effects {
 
     /**
      * rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. Callers
-     * also hold it under the scope's readable names (coroutines.CoroutineScope, app.coroutines.TaskScope).
+     * also hold it under the scope's readable names (coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+     * app.coroutines.TaskScope).
      */
-    public static final class ScopedScope implements w9.a0_2, coroutines.CoroutineScope, app.coroutines.TaskScope, Remembered {
+    public static final class ScopedScope implements w9.a0_2, coroutines.CoroutineScope, app.coroutines.CoroutineScope,
+            app.coroutines.TaskScope, Remembered {
         private final CoroutineScope scope = mainScope();
 
         @Override

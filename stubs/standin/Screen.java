@@ -52,10 +52,32 @@ public final class Screen {
 
     /** Flips the toggle (switch, checkbox) whose text or row text matches. */
     public static boolean toggle(String text) {
-        for (Node node : nodes()) {
-            if (node.onToggle != null && node.enabled && (matches(node, text) || rowMatches(node, text))) {
-                Fn.call(node.onToggle, node.checked == null || !node.checked);
-                return true;
+        // A switch's own label first: a card's text holds every row's label.
+        for (boolean own : new boolean[]{true, false}) {
+            for (Node node : nodes()) {
+                if (node.onToggle != null && node.enabled && (own ? matches(node, text) : rowMatches(node, text))) {
+                    Fn.call(node.onToggle, node.checked == null || !node.checked);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Drags the draggable node (a swipeable row) that holds the matching text by dx pixels and lets go: the deltas
+     * go to its state, then its onDragStopped is launched on the main looper.
+     */
+    public static boolean swipe(String text, float dx) {
+        for (Node node = find(text, true); node != null; node = node.parent) {
+            for (a3.t_2 element : node.modifier instanceof a3.t_2 ? ((a3.t_2) node.modifier).elements() : new ArrayList<a3.t_2>()) {
+                if (element instanceof n1.i0_2.Draggable && ((n1.i0_2.Draggable) element).enabled) {
+                    n1.i0_2.Draggable drag = (n1.i0_2.Draggable) element;
+                    drag.state.dispatchRawDelta(dx);
+                    Effects.launch(Effects.mainScope(), (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                            (scope, continuation) -> drag.onDragStopped.c(scope, 0f, z8.c_2.of((kotlin.coroutines.Continuation<?>) continuation)));
+                    return true;
+                }
             }
         }
         return false;
@@ -84,8 +106,25 @@ public final class Screen {
 
     private static Node find(String text, boolean exactFirst) {
         List<Node> all = nodes();
+        // A shown dialog or sheet lies on top and takes the touch first; the screen under it comes after.
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if ("Dialog".equals(all.get(i).kind)) {
+                List<Node> top = new ArrayList<>();
+                collect(all.get(i), top);
+                Node hit = find(text, top);
+                if (hit != null) {
+                    return hit;
+                }
+                break;
+            }
+        }
+        return find(text, all);
+    }
+
+    private static Node find(String text, List<Node> all) {
         for (Node node : all) {
-            if (matches(node, text)) {
+            // A heading with the same text as a row below it has nothing tappable above it.
+            if (matches(node, text) && tappable(node)) {
                 return node;
             }
         }
@@ -103,12 +142,21 @@ public final class Screen {
         return null;
     }
 
+    private static boolean tappable(Node node) {
+        for (Node at = node; at != null; at = at.parent) {
+            if (at.onClick != null || at.onToggle != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean matches(Node node, String text) {
         return text.equals(node.text) || text.equals(node.contentDescription);
     }
 
     private static boolean matchesField(Node node, String label) {
-        if (label.equals(node.label) || label.equals(node.contentDescription) || node.allText().contains(label)) {
+        if (label.equals(node.label) || label.equals(node.value) || label.equals(node.contentDescription) || node.allText().contains(label)) {
             return true;
         }
         return node.parent != null && node.parent.allText().contains(label);

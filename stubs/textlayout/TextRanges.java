@@ -5,6 +5,6 @@ public final class TextRanges {
     public static final long zero = k4.e0_2.b(0, 0);
 
     public static boolean isCollapsed(long range) {
-        return (int) (range >> 32) == (int) range;
+        return k4.m0.c(range);
     }
 }

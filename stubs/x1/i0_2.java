@@ -1,7 +1,7 @@
 // Stand-in for Compose KeyboardOptions (R8-renamed x1.i0_2): autoCorrect, keyboard type and the default mask.
 package x1;
 
-public final class i0_2 {
+public class i0_2 {
     public final Boolean autoCorrect;
     public final int keyboardType;
 

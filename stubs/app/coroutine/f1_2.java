@@ -1,8 +1,8 @@
 // Stand-in for Compose SelectionManager (R8-renamed app.coroutine.f1_2): joined to the readable
-// FieldController; a is its registrar under the R8 name.
+// FieldController and app.text.SelectionController; a is its registrar under the R8 name.
 package app.coroutine;
 
-public class f1_2 extends FieldController {
+public class f1_2 extends app.text.SelectionController {
     public final l1_2 a = new l1_2(registrar);
 
     /** draggingHandle: handles are dragged on laid-out text only, which this renderer has none of. */

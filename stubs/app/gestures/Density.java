@@ -1,14 +1,13 @@
-// Stand-in for Compose ScrollingLogic under a readable name: turns a drag along its orientation into an Offset
-// and dispatches it to its scroll scope. No scrollable container is measured here, so nothing is consumed.
+// Stand-in for Compose ScrollingLogic under a readable name: an n1.u1_2 with its orientation; turns a drag along it
+// into an Offset and dispatches it to its scroll scope (n1.u1_2.c).
 package app.gestures;
 
-public class Density {
-    public final boolean vertical;
+public class Density extends n1.u1_2 {
     public final boolean reverse;
     public Object scrollScope;
 
     public Density(boolean vertical, boolean reverse) {
-        this.vertical = vertical;
+        this.orientation = vertical ? n1.x0_2.Vertical : n1.x0_2.Horizontal;
         this.reverse = reverse;
     }
 
@@ -18,16 +17,16 @@ public class Density {
 
     /** The delta as an Offset along the orientation. */
     public long toOffset(float delta) {
-        return vertical ? g3.b_2.pack(0f, delta) : g3.b_2.pack(delta, 0f);
+        return h(delta);
     }
 
     /** The Offset's component along the orientation. */
     public float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+        return g(offset);
     }
 
-    /** dispatchScroll(scope, delta, source): the consumed part (none: there is nothing to scroll). */
+    /** dispatchScroll(scope, delta, source): the consumed part. */
     public long dispatchScroll(Object scope, long delta, int source) {
-        return 0L;
+        return c(scope, delta, source);
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for KeyboardOptions under a readable name: autocorrect, keyboard type and IME action.
+// Stand-in for KeyboardOptions under a readable name: an x1.i0_2 (autocorrect and keyboard type; the third value is
+// the defaults mask).
 package app.input;
 
-public final class TextFieldOptions {
-    public final Boolean autoCorrect;
-    public final int keyboardType;
-    public final int imeAction;
-
-    public TextFieldOptions(Boolean autoCorrect, int keyboardType, int imeAction) {
-        this.autoCorrect = autoCorrect;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+public final class TextFieldOptions extends x1.i0_2 {
+    public TextFieldOptions(Boolean autoCorrect, int keyboardType, int mask) {
+        super(autoCorrect, keyboardType, mask);
     }
 }

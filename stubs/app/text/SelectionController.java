@@ -1,8 +1,9 @@
-// Stand-in for SelectionManager as smart selection drives it under a readable name: the selectables registry, the
-// classifier holder, the pending selection and the selection-change callback.
+// Stand-in for SelectionManager as smart selection drives it under a readable name: an app.coroutine.FieldController
+// (app.coroutine.f1_2 extends this class) with the selectables registry, the classifier holder, the pending
+// selection and the selection-change callback.
 package app.text;
 
-public class SelectionController {
+public class SelectionController extends app.coroutine.FieldController {
     public final Registry registry = new Registry();
     public TextClassifierHolder classifierHolder;
     public Object pendingSelection;

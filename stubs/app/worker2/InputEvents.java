@@ -1,8 +1,5 @@
-// Stand-in for Modifier.clip under a readable name: nothing is drawn, so the modifier is unchanged.
+// Stand-in for Modifier.clip under a readable name (the members of app.ui.draw.Clipping).
 package app.worker2;
 
-public final class InputEvents {
-    public static a3.t_2 clip(Object modifier, Object shape) {
-        return (a3.t_2) modifier;
-    }
+public final class InputEvents extends app.ui.draw.Clipping {
 }

@@ -5,7 +5,7 @@ import app.ui.screens.AppComponentsKt;
 import app.ui.screens.PayloadAction;
 import app.ui.screens.ServerGroup;
 import app.ui.settings.SettingsPage;
-import app.vpn.TrafficFilter;
+import app.vpn.AppTrafficPeriod;
 import com.pelmeto.vpn.MainActivity;
 import o2.z0_2;
 
@@ -150,7 +150,7 @@ public final class StateSetter implements j9.c_2 {
                 input.getClass();
                 return ((Number) ((j9.c_2) state.getValue()).i(input)).floatValue();
             case 24:
-                TrafficFilter filter = (TrafficFilter) obj;
+                AppTrafficPeriod filter = (AppTrafficPeriod) obj;
                 k9.j_2.f(filter, "it");
                 state.setValue(filter);
                 return u8.z_2.a;

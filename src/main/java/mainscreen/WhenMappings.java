@@ -7,7 +7,7 @@ import app.ui.settings.SettingsPage;
 /** Ordinal tables for MainActivity's switches: each maps an enum ordinal to a 1-based case. */
 public final class WhenMappings {
     /**
-     * 1 for MAIN (the settings menu), 2 for INTERFACE (the appearance screen), 3 for every page
+     * 1 for MAIN (the settings menu), 2 for APP_TRAFFIC (the app traffic screen), 3 for every page
      * that renderSection draws.
      */
     public static final int[] $SwitchMap$screens$Page;
@@ -17,7 +17,7 @@ public final class WhenMappings {
     static {
         int[] pages = new int[SettingsPage.values().length];
         for (SettingsPage page : SettingsPage.values()) {
-            pages[page.ordinal()] = page == SettingsPage.MAIN ? 1 : page == SettingsPage.INTERFACE ? 2 : 3;
+            pages[page.ordinal()] = page == SettingsPage.MAIN ? 1 : page == SettingsPage.APP_TRAFFIC ? 2 : 3;
         }
         $SwitchMap$screens$Page = pages;
         int[] dialogs = new int[ConfigMode.values().length];

@@ -211,7 +211,7 @@ public final class ActivityActions implements j9.c_2.Invoke {
                     try {
                         // Only the body of the last accepted part is parsed; a missing "code" or
                         // unparsable body becomes "bad answer from the server".
-                        Object code = la.n_2.i(((la.s_2) subscriptionManager3.json).c(str2)).get("code");
+                        Object code = la.n_2.i(la.m_2.of(((kotlinx.serialization.json.Json) subscriptionManager3.json).parseToJsonElement(str2))).get("code");
                         Intrinsics.checkNotNull(code);
                         createFailure3 = la.n_2.j((la.m_2) code).a();
                     } catch (Throwable th3) {
@@ -283,7 +283,8 @@ public final class ActivityActions implements j9.c_2.Invoke {
                     Profile profile = (Profile) obj;
                     int defaultFlags13 = MainActivity.defaultFlags;
                     Intrinsics.checkNotNullParameter(profile, "it");
-                    this.activity.getViewModel().selectProfile(profile.profileId);
+                    // The delete swipe of a server row (ServerScreens.swipeActionHandler) removes the server.
+                    this.activity.getViewModel().repository.update(new app.common.OwnerRemoval(profile.profileId, 21));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,9 +1,5 @@
 package app.actions;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
-
 import app.ui.settings.RoutingViewModel;
 
 import com.pelmeto.vpn.MainActivity;
@@ -40,14 +36,15 @@ public final class ActivityProvider implements j9.a_2 {
                 // The lazy pageState: the routing screens' model, reporting through toasts.
                 return new RoutingViewModel(activity2, new ActivityActions(activity2, 0));
             case 7:
-                // Language page (SettingsPage ordinal 1): the system's per-app language setting,
-                // from API 33; before that the device language settings.
-                return open(android.os.Build.VERSION.SDK_INT >= 33
-                        ? new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.fromParts("package", activity2.getPackageName(), null))
-                        : new Intent(Settings.ACTION_LOCALE_SETTINGS));
+                // Language page (SettingsPage ordinal 1): the language just stored is applied (the
+                // activity is recreated in it).
+                activity2.checkLanguageChange();
+                return u8.z_2.a;
             case 8:
-                // Security screen: the system security settings.
-                return open(new Intent(Settings.ACTION_SECURITY_SETTINGS));
+                // Faces page (SettingsPage ordinal 16): the tile face changed, so the tile is asked to redraw.
+                android.service.quicksettings.TileService.requestListeningState(activity2,
+                        new android.content.ComponentName(activity2, com.pelmeto.vpn.vpn.VpnTileService.class));
+                return u8.z_2.a;
             case 9:
                 // Full reset on the reset page: all servers, subscriptions and settings go with
                 // the app's data (the system ends the process).
@@ -65,15 +62,6 @@ public final class ActivityProvider implements j9.a_2 {
         }
     }
 
-    // A device without that settings page leaves the click without effect.
-    private Object open(Intent intent) {
-        try {
-            this.activity.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            app.vpn.AppLog.info("no activity for " + intent.getAction());
-        }
-        return u8.z_2.a;
-    }
 
 
 }

@@ -343,9 +343,9 @@ public final class ScreenContent implements j9.e_2 {
                 }
                 Object intervalAction = composer5.L();
                 // Cached with no key, so the action built on the first run keeps its first
-                // intervalDialogState.
+                // intervalDialogState. The row opens the interval dialog (kind 20 writes TRUE).
                 if (intervalAction == emptyMarker4) {
-                    intervalAction = new StateAction(18, intervalDialogState);
+                    intervalAction = new StateAction(20, intervalDialogState);
                     composer5.g0(intervalAction);
                 }
                 SettingsScreens.InfoRow(intervalTitle, intervalText, null, null, (j9.a_2) intervalAction, composer5, 24576, 12);

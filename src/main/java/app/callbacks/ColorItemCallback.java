@@ -4,7 +4,7 @@ package app.callbacks;
 import app.routing.ColorRole;
 import app.runtime.MutableObservableValue;
 
-/** Tapping a colour row: puts its role in the pending state, which opens the colour picker for it. */
+/** Tapping a colour row: puts its role (as the picker's RoleWrapper) in the pending state, which opens the colour picker for it. */
 public final class ColorItemCallback implements j9.a_2.Tree {
     public final int kind;
     public final ColorRole role;
@@ -18,7 +18,7 @@ public final class ColorItemCallback implements j9.a_2.Tree {
 
     @Override
     public final Object get() {
-        this.pending.setValue(this.role);
+        this.pending.setValue(new app.ui.settings.RoleWrapper(this.role));
         return u8.z_2.a;
     }
 }

@@ -570,7 +570,8 @@ public final class RoutingRepository {
                 return ProfileError.INVALID_GEOSITE_URL;
             }
         }
-        updateStore(new MultiTaskAction(this, ownerId, name, copy, 1));
+        // The owner's entry is matched by the profile's id.
+        updateStore(new MultiTaskAction(this, ownerId, copy.id, copy, 1));
         return null;
     }
 }

@@ -26,7 +26,8 @@ public final class RoutingSettings {
     public static final List DOMAIN_STRATEGIES = v8.k_2.f0(new String[]{"AsIs", "IPIfNonMatch", "IPOnDemand"});
     // The order in which the direct, proxy and block lists are matched.
     public static final List RULE_ORDERS = v8.k_2.f0(new String[]{"block-direct-proxy", "block-proxy-direct", "direct-proxy-block", "direct-block-proxy", "proxy-direct-block", "proxy-block-direct"});
-    public static final List ROUTING_MODES = RULE_ORDERS;
+    // The rule lists, one per outbound; the rules page opens each one's list page.
+    public static final List ROUTING_MODES = v8.k_2.f0(new String[]{"direct", "proxy", "block"});
     // DNS transport types a profile may name.
     public static final List OPTIONS = v8.k_2.f0(new String[]{"DoH", "DoU"});
     // Rules with these prefixes are taken as they are, without checking.

@@ -330,7 +330,7 @@ public class Settings2 extends ThemeController implements model.Settings {
     public final PreferenceField errorCountsJson;
     public final PreferenceField errorReportMode;
     public final PreferenceField knownRuApps;
-    // language (PrefReader 5), advanced_settings, sub_auto_update and routing under the names
+    // language (PrefReader 5), sub_send_hwid, sub_auto_update and routing under the names
     // MainActivity, DispatchTask, CallbackDispatcher and SettingsScreensKt read them by.
     public final PreferenceField language;
     public final PreferenceField perSubscriptionSettings;
@@ -520,7 +520,7 @@ public class Settings2 extends ThemeController implements model.Settings {
         this.errorReportMode = this.telemetryEnabled;
         this.knownRuApps = this.sniffMode;
         this.language = this.proxyMode;
-        this.perSubscriptionSettings = this.advancedSettings;
+        this.perSubscriptionSettings = this.subSendHwid;
         this.autoUpdate = this.subAutoUpdate;
         this.activeProfile = this.geoUserAgentMode;
     }

@@ -112,10 +112,10 @@ abstract class AppUtils {
     }
 
     companion object {
-        @JvmStatic fun getLocalizedString(loc: Map<String, String>, lang: String): String {
+        @JvmStatic fun getLocalizedString(loc: Map<String, String>, lang: String): String? {
             // Lookup order is the exact language, then the "" key, then "en", then any value. An
-            // empty map throws NoSuchElementException.
-            return loc.get(lang) ?: loc[""] ?: loc["en"] ?: loc.values.first()
+            // empty map gives null, which the promo card replaces with its own text.
+            return loc.get(lang) ?: loc[""] ?: loc["en"] ?: loc.values.firstOrNull()
         }
 
         // Writes two hex digit bytes for each selected byte of value, most significant first.

@@ -1,6 +1,7 @@
 package app.vpn;
 
-// Used by: app/ui/screens/TrafficScreenContent (ENTRIES, the period picker), app/ui/screens/InputEvents (ordinal, its labels)
+// Used by: app/ui/screens/TrafficScreenContent (ENTRIES, the period picker), app/ui/screens/InputEvents (ordinal, its labels),
+// actionmenu/StateSetter (kind 24, the picked period) and app/ui/settings/TodayFilterAction (the first one)
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -46,17 +46,27 @@ public final class ImportSubscriptionTask extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            label = 1;
-            result = viewModel.repository.addSubscription(url, template, this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                result = viewModel.repository.addSubscription(url, template, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else if (label == 1) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-        } else if (label == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } catch (Exception e) {
+            if (!(e instanceof javax.net.ssl.SSLException)) {
+                throw e;
+            }
+            // A failed certificate check asks whether to retry without it: the error store then holds the
+            // (url, template) pair that MainActivity's insecure-retry dialog and its retry read.
+            ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getErrorStore()).setValue(new kotlin.Pair(url, template));
+            return Unit.INSTANCE;
         }
         viewModel.showImportResult(Collections.singletonList((Subscription) result));
         return Unit.INSTANCE;

@@ -62,9 +62,12 @@ public final class LambdaWrapper implements j9.e_2 {
                     };
                     SettingsScreens.SettingsEntry(a.a_2.U(entry[0], composer), null, null, false, true, false, false, toggle,
                             composer, 0, 0);
+                    // A group per answer, so an answer shown or hidden leaves the other rows' nodes in place.
+                    c.W(question);
                     if (question.equals(open)) {
                         SettingsScreens.hintText(a.a_2.U(entry[1], composer), composer, 0);
                     }
+                    c.p(false);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public final class EditDialogContent implements j9.e_2 {
     public final String label;
     public final boolean singleLineLabel;
     public final int maxLines;
-    public final boolean readOnly;
+    public final boolean isError;
     public final String description;
     public final TernaryFunction extraContent;
     public final app.runtime.MutableState2 fieldState;
@@ -34,7 +34,7 @@ public final class EditDialogContent implements j9.e_2 {
     public final int kind;
 
     public EditDialogContent(String title, boolean singleLine, String value, TextFieldState focus, UnaryFunction onValueChange,
-            String label, boolean singleLineLabel, int maxLines, boolean readOnly, String description, TernaryFunction extraContent,
+            String label, boolean singleLineLabel, int maxLines, boolean isError, String description, TernaryFunction extraContent,
             app.runtime.MutableState2 fieldState, Supplier onDismiss, Supplier onConfirm, boolean confirmEnabled, String cancelLabel,
             String confirmLabel, int kind) {
         this.title = title;
@@ -45,7 +45,7 @@ public final class EditDialogContent implements j9.e_2 {
         this.label = label;
         this.singleLineLabel = singleLineLabel;
         this.maxLines = maxLines;
-        this.readOnly = readOnly;
+        this.isError = isError;
         this.description = description;
         this.extraContent = extraContent;
         this.fieldState = fieldState;
@@ -73,7 +73,6 @@ public final class EditDialogContent implements j9.e_2 {
         Node field = Emit.leaf(composer, "TextField", null);
         field.value = this.value;
         field.label = this.label;
-        field.enabled = !this.readOnly;
         UnaryFunction change = this.onValueChange;
         field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> change.apply(text);
         if (this.extraContent != null) {

@@ -99,7 +99,7 @@ public final class AppSelectionMenu implements j9.f_2 {
                 composer.g0(task);
                 importClipboard = task;
             }
-            SelectionCache.menuItem(pasteIcon, onItemDismiss, R.string.import_from_clipboard, (j9.a_2) importClipboard, composer, 48);
+            SelectionCache.menuItem(pasteIcon, onItemDismiss, R.string.import_from_clipboard, (j9.a_2) ((kotlin.jvm.functions.Function0) importClipboard)::invoke, composer, 48);
             n3.f_2 copyIcon = AppIcons.copyIcon;
             // Export captures neither settings nor the dismiss action, so they are not keys here.
             boolean exportChanged = composer.h(appContext) | composer.f(selected) | composer.f(onResult);
@@ -145,7 +145,7 @@ public final class AppSelectionMenu implements j9.f_2 {
                 composer.g0(task);
                 selectTracking = task;
             }
-            SelectionCache.menuItem(trackingIcon, onItemDismiss, R.string.select_tracking_apps, (j9.a_2) selectTracking, composer, 48);
+            SelectionCache.menuItem(trackingIcon, onItemDismiss, R.string.select_tracking_apps, (j9.a_2) ((kotlin.jvm.functions.Function0) selectTracking)::invoke, composer, 48);
             n3.f_2 googleIcon = AppIcons.googleIcon;
             boolean googleChanged = composer.h(settings) | composer.f(dismissMenu) | composer.f(selected) | composer.f(tracking);
             Object selectGoogle = composer.L();

@@ -23,9 +23,9 @@ public class MainPages {
     protected MainPages() {
     }
 
-    /** SettingsPage.INTERFACE as renderPage names it: the interface page. */
+    /** SettingsPage.APP_TRAFFIC as renderPage names it: the app traffic page. */
     public static void AppearanceScreen(Settings2 settings, Object onBack, Composer composer, int changed) {
-        SettingsPages.NetworkScreen(settings, onBack, composer, changed);
+        SettingsPages.TrafficScreen(settings, onBack, composer, changed);
     }
 
     /** SettingsPage.URL_SCHEMES: the hint and the list of link schemes the app opens. */
@@ -102,8 +102,8 @@ public class MainPages {
     /**
      * SettingsPage.VPN: DNS and routing switches, the resolver, VPN DNS and excluded routes, and whether the
      * system lets the app run in the background (SettingsPageContent2). Its rows open an edit dialog by
-     * setting editDialog to a DnsField, or routesDialog to true for the excluded routes (one CIDR a line);
-     * the dialogs are drawn here. onFinish applies a saved change that needs the tunnel restarted.
+     * setting editDialog to a DnsField (its dialog is drawn here), or routesDialog to true, which shows
+     * ExcludedRoutesScreen in the page's place. onFinish applies a saved change that needs the tunnel restarted.
      */
     public static void HwidScreen(Settings2 settings, Object onBack, j9.a_2 onFinish, j9.c_2 onEvent, Composer anyComposer,
             int changed) {
@@ -125,8 +125,19 @@ public class MainPages {
                 x6.t_2.l(settings.torrentBypass.flow, composer), x6.t_2.l(settings.connectionMode.flow, composer),
                 x6.t_2.l(settings.resolveServer.flow, composer), resolveDomain, resolveIp, vpnDns, excludedRoutes, context,
                 background);
-        SettingsScreens.AboutTopBar(a.a_2.U(R.string.vpn_settings, composer), onBack, w2.h_2.d(-1500320898, page, composer),
-                composer, 0);
+        // The Excluded routes row opens its editor in place of the page; the editor's back closes it.
+        boolean routes = Boolean.TRUE.equals(routesDialog.getValue());
+        composer.W(routes ? -1500320892 : -1500320891);
+        if (routes) {
+            SettingsScreens.ExcludedRoutesScreen(((com.pelmeto.vpn.MainActivity) context).getRoutingViewModel(), () -> {
+                routesDialog.setValue(Boolean.FALSE);
+                return u8.z_2.a;
+            }, () -> onFinish.a(), message -> onEvent.i(message), composer, 0);
+        } else {
+            SettingsScreens.AboutTopBar(a.a_2.U(R.string.vpn_settings, composer), onBack, w2.h_2.d(-1500320898, page, composer),
+                    composer, 0);
+        }
+        composer.p(false);
         DnsField field = (DnsField) editDialog.getValue();
         composer.W(-1500320894);
         if (field != null) {
@@ -154,16 +165,6 @@ public class MainPages {
                 editDialog.setValue(null);
             }, () -> editDialog.setValue(null));
             composer.p(false);
-        }
-        composer.p(false);
-        composer.W(-1500320893);
-        if (Boolean.TRUE.equals(routesDialog.getValue())) {
-            SettingsPages.editTextDialog(composer, a.a_2.U(R.string.excluded_routes, composer), (String) excludedRoutes.getValue(),
-                    text -> {
-                        settings.excludedRoutes.set(text);
-                        routesDialog.setValue(Boolean.FALSE);
-                        onFinish.a();
-                    }, () -> routesDialog.setValue(Boolean.FALSE));
         }
         composer.p(false);
     }
@@ -227,7 +228,7 @@ public class MainPages {
     /** The device values a subscription sends in place of the device's own (ScreenContentLambda3 kind 3). */
     public static void SubscriptionDeviceScreen(Subscription subscription, DeviceIdentity device, Object onClose, Object onAction,
             Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 onChange = change -> standin.Fn.call(onAction, change);
+        app.tasks.Function1 onChange = change -> standin.Fn.call(onAction, change);
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.subscription_device, composer), onClose,
                 w2.h_2.d(-1500320896, new app.ui.screens.ScreenContentLambda3(onChange, subscription, device, 3), composer),
                 composer, 0);

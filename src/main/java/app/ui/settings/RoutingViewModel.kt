@@ -162,8 +162,10 @@ class RoutingViewModel(
     }
 
     suspend fun loadGeoData(ownerId: String, geo: String): Boolean {
+        // The geo files are kept per profile: those of the owner's selected profile.
+        val owner = (getRoutingStore().storeFlow.value as RoutingStore).findOwner(ownerId)
         val file = File(
-            getRoutingStore().profileDirs.invoke(ownerId) as File,
+            getRoutingStore().profileDirs.invoke(owner?.findProfile(owner.selected)?.profile?.id ?: ownerId) as File,
             if (geo == "geoip") "geoip.dat" else "geosite.dat",
         )
         // The file is read off the main thread; the cache and message are updated after returning

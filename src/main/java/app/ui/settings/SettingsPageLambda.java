@@ -322,7 +322,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                         onThirdClick = new BackgroundTask(appContext, list, callbackFn, nameText, pingMutableState);
                         composer.g0(onThirdClick);
                     }
-                    k2.o_2.b(lambda3, (j9.a_2) onThirdClick, null, SettingsScreens.thirdItemIcon, null, false, null, null, composer, 3078, 500);
+                    k2.o_2.b(lambda3, (j9.a_2) ((kotlin.jvm.functions.Function0) onThirdClick)::invoke, null, SettingsScreens.thirdItemIcon, null, false, null, null, composer, 3078, 500);
                     w2.c_2 lambda4 = SettingsScreens.fourthItemText;
                     boolean init4 = composer.h(appContext) | composer.f(callbackFn) | composer.f(labelText) | composer.h(settings) | composer.f(onActionFn) | composer.h(list);
                     Object onFourthClick = composer.L();

@@ -157,11 +157,21 @@ public class SettingsPages extends MainPages {
             remembered = o2.b_2.o(null);
             composer.g0(remembered);
         }
+        o2.z0_2 colors = x6.t_2.l(settings.pingInterval.flow, composer);
         SettingsPageLambda page = new SettingsPageLambda(settings, x6.t_2.l(settings.memePingFace.flow, composer), onChanged,
                 x6.t_2.l(settings.memeTileFace.flow, composer), x6.t_2.l(settings.memeConnectedFace.flow, composer),
-                x6.t_2.l(settings.trafficBar.flow, composer), x6.t_2.l(settings.pingInterval.flow, composer),
-                (o2.z0_2) remembered);
+                x6.t_2.l(settings.trafficBar.flow, composer), colors, (o2.z0_2) remembered);
         SettingsScreens.AboutTopBar("Faces", onBack, w2.h_2.d(-1500321053, page, composer), composer, 0);
+        // A tapped part's colour (ComposeLambda kind 18 keeps the part) is picked in a dialog; FlowBridge saves it.
+        icon.LayerKind part = (icon.LayerKind) ((o2.z0_2) remembered).getValue();
+        composer.W(-1500321052);
+        if (part != null) {
+            ColorComposablesKt.ColorPickerDialog(a.a_2.U(SettingsScreens.getMemePartStringRes(part), composer),
+                    app.graphics.ColorDefaults.colorValue(((icon.MemeColors) colors.getValue()).colorFor(part)),
+                    new FlowBridge(settings, part, colors, (o2.z0_2) remembered), null, new TextFields(4, (o2.z0_2) remembered),
+                    null, false, composer, 0, 32);
+        }
+        composer.p(false);
     }
 
     // SectionLambda's two kinds: the restart of the Language page (0) and of the faces page (1).
@@ -737,9 +747,12 @@ public class SettingsPages extends MainPages {
         for (Object usage : usages) {
             uids.add(((app.vpn.AppUsage) usage).uid);
         }
+        // The saved history, read once off the main thread, so the periods have totals before the VPN starts.
+        o2.b_2.e((j9.e_2) (scope, continuation) -> w9.c0_2.K(da.d_2.V, new AppListLoader(context, null, 0),
+                (kotlin.coroutines.Continuation) continuation), u8.z_2.a, composer);
         // The names of the uids not labelled yet, read on the IO dispatcher (CameraSuspendLambda kind 2).
-        o2.b_2.e((j9.e_2) (scope, continuation) -> new app.camera.presence.CameraSuspendLambda(labels, context, null, 2)
-                .invoke(uids, continuation), uids, composer);
+        o2.b_2.e((j9.e_2) (scope, continuation) -> new app.camera.presence.CameraSuspendLambda(uids, labels, context, null, 2)
+                .invoke(scope, continuation), uids, composer);
         boolean connected = ((app.vpn.ConnectionSnapshot) snapshot.getValue()).state == app.vpn.ConnectionState.CONNECTED;
         AppTrafficPage page = new AppTrafficPage(connected, mode.getValue() != app.vpn.ProxyMode.OLD_ANDROID, usages, showCurrent,
                 (app.routing.AppTrafficSort) sort.getValue(), mode, labels, hideSystem, period, settings, confirmReset);

@@ -560,12 +560,12 @@ public class SettingsScreens extends SettingsPages {
         showSlideAnimation(visible, content, composer, changed);
     }
 
-    /** Content taking the AnimatedVisibility scope, shown while visible. */
+    /** Content taking a column scope (its callers' blocks cast it to ColumnScope), shown while visible. */
     public static void showFadeAnimation(boolean visible, Object content, Composer composer, int changed) {
         o2.s_2 c = (o2.s_2) composer;
         c.W(-1113031298);
         if (visible) {
-            Emit.content(content, i1.m_2.INSTANCE, composer);
+            Emit.content(content, q1.u_2.INSTANCE, composer);
         }
         c.r();
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.vpn.AppTrafficMonitor;
-import app.vpn.TrafficFilter;
+import app.vpn.AppTrafficPeriod;
 import java.util.Collection;
 import kotlin.jvm.functions.Function0;
 import o2.b_2;
@@ -21,7 +21,7 @@ public final class TodayFilterAction implements j9.a_2.Invoke {
             case 0:
                 // TODAY is chosen only when there are no today domains and the monitor's item list
                 // is empty. Any other combination gives CONNECTION.
-                return b_2.o(!this.$hasTodayDomains && ((Collection) AppTrafficMonitor.stats.getValue()).isEmpty() ? TrafficFilter.TODAY : TrafficFilter.CONNECTION);
+                return b_2.o(!this.$hasTodayDomains && ((Collection) AppTrafficMonitor.stats.getValue()).isEmpty() ? AppTrafficPeriod.TODAY : AppTrafficPeriod.CONNECTION);
             default:
                 return b_2.o(this.$hasTodayDomains);
         }

@@ -27,7 +27,7 @@ class ReferenceDispatcher(
     flags1: Int,
     flags2: Int,
     @JvmField val variant: Int
-) : k9.h_2(arity, owner, className, name, signature, flags1, flags2), (Any?) -> Any? {
+) : k9.h_2(arity, owner, className, name, signature, flags1, flags2), j9.c_2.Invoke {
     /**
      * Variants 5 to 8 get their own name and signature. Every other variant is named pingProfile.
      */

@@ -680,7 +680,7 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * Chooses between a route, the server list, the settings menu, the appearance screen and the
+     * Chooses between a route, the server list, the settings menu, the app traffic screen and the
      * section screens. A route is shown only when no page is set; with a page set, the route is
      * not rendered here. Slots: page 0xe (its ordinal, -1 for null), route 0x70, onPageChange
      * 0x380, onRouteChange 0x1c00, onFinish 0xe000 (not written here), addMode 0x70000 (ordinal,
@@ -727,7 +727,7 @@ public final class MainActivity extends m_2 {
             composer.W(-498555983);
             composer.p(false);
             int mapped;
-            // mapped -1 means no page (the server list), 1 the settings menu and 2 the appearance
+            // mapped -1 means no page (the server list), 1 the settings menu and 2 the app traffic
             // screen. Every other mapped value goes to renderSection.
             if (page == null) {
                 mapped = -1;
@@ -1574,7 +1574,8 @@ public final class MainActivity extends m_2 {
             composer.p(false);
             // The dialog shows while insecureRetry is non-null. Both buttons call back into the
             // view model, which owns clearing it.
-            if ((u8.j_2) t_2.l(getViewModel().getErrorFlow(), composer).getValue() != null) {
+            // errorFlow also carries the message of a failed action; only a (url, subscription) pair asks to retry.
+            if (t_2.l(getViewModel().getErrorFlow(), composer).getValue() instanceof kotlin.Pair) {
                 composer.W(-1652791648);
                 String title = a.a_2.U(R.string.insecure_retry_title, composer);
                 String text = a.a_2.U(R.string.insecure_retry_text, composer);
@@ -1600,7 +1601,7 @@ public final class MainActivity extends m_2 {
             }
             composer.p(false);
             // Same pattern as above: the dialog shows while subscriptionReset is non-null.
-            if ((u8.j_2) t_2.l(getViewModel().getPendingFlow(), composer).getValue() != null) {
+            if (t_2.l(getViewModel().getPendingFlow(), composer).getValue() != null) {
                 composer.W(-1652226735);
                 String title = a.a_2.U(R.string.subscription_reset_title, composer);
                 String text = a.a_2.U(R.string.subscription_reset_text, composer);
@@ -1642,6 +1643,13 @@ public final class MainActivity extends m_2 {
             // The startup effect is keyed on the constant unit value, so its key never changes.
             // The two lifecycle effects are keyed on the lifecycle.
             b_2.e(startupEffect, z_2.a, composer);
+            // The promo cards are refreshed from their mirrors whenever they are 15 minutes old.
+            Object promoEffect = composer.L();
+            if (activityChanged || promoEffect == empty) {
+                promoEffect = new app.actions.PromoRefresher(this, 2);
+                composer.g0(promoEffect);
+            }
+            b_2.e(promoEffect, z_2.a, composer);
             boolean secondLifecycleKeys = composer.h(lifecycle) | composer.h(this);
             Object secondLifecycleEffect = composer.L();
             if (secondLifecycleKeys || secondLifecycleEffect == empty) {
@@ -1834,7 +1842,8 @@ public final class MainActivity extends m_2 {
             z0_2 serversState = t_2.l(getViewModel().getStateFlow(), composer);
             z0_2 tunnelStatus = t_2.l(getViewModel().getConnectionState(), composer);
             p2_2 pings = t_2.l(getViewModel().getLatencyFlow(), composer);
-            z0_2 testingState = t_2.l(getViewModel().getTestingIds(), composer);
+            // The collapsed group ids, which the group arrows and collapse-all write (ReferenceDispatcher 6, 7).
+            z0_2 testingState = t_2.l(getViewModel().getSettingsFlow(), composer);
             z0_2 failedState = t_2.l(getViewModel().getFailedIds(), composer);
             z0_2 selectedState = t_2.l(getViewModel().getSelectedIds(), composer);
             z0_2 messageState = t_2.l(getViewModel().getMessageFlow(), composer);

@@ -1,6 +1,7 @@
 package com.pelmeto.vpn;
 
 import android.content.ContentProvider;
+import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import org.robolectric.Robolectric;
@@ -27,6 +28,14 @@ public class Host extends PelmeToApp {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The start's -Dstart.prefs=KEY=VALUE,...: settings stored before the app reads them, as on a device
+        // that kept them (telemetry_url pointed at this machine, say).
+        String prefs = System.getProperty("start.prefs", "");
+        SharedPreferences.Editor editor = getSharedPreferences("settings", MODE_PRIVATE).edit();
+        for (String pair : prefs.isEmpty() ? new String[0] : prefs.split(",")) {
+            editor.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        editor.commit();
         super.onCreate();
     }
 }

@@ -23,9 +23,11 @@ import androidx.lifecycle.SwitchingSuspendLambda;
 import app.actions.AppContainer;
 import app.routing.IpMode;
 import app.routing.PerAppMode;
+import app.routing.PreferenceField;
 import app.routing.Profile;
 import app.routing.ProfileResolver;
 import app.routing.Settings;
+import app.ui.screens.PruningProcessor;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -44,6 +46,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -56,6 +59,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import xray.HevInbound;
 
@@ -130,6 +135,22 @@ public final class LimVpnService extends VpnService {
         // Every state change refreshes the tile and the widgets.
         launch((s, continuation) -> ConnectionStates.snapshot.collect(new VpnStateHandler(this, 0),
                 (kotlin.coroutines.Continuation) continuation));
+        // The options the tunnel is built from (Settings2.allSettings) as one store: a change while
+        // connected reconnects (PruningProcessor kind 9, VpnStateHandler kind 1).
+        List<Flow<Object>> changes = new ArrayList<>();
+        for (Object field : AppContainer.from(this).getSettings().allSettings) {
+            changes.add(FlowKt.drop(((PreferenceField) field).flow, 1));
+        }
+        Flow<Object> options = FlowKt.map(FlowKt.merge(changes), (value, continuation) -> optionValues());
+        launch(new PruningProcessor((q.a0_2) options::collect, this, null, 9));
+    }
+
+    private List<Object> optionValues() {
+        List<Object> values = new ArrayList<>();
+        for (Object field : AppContainer.from(this).getSettings().allSettings) {
+            values.add(((PreferenceField) field).getValue());
+        }
+        return values;
     }
 
     @Override

@@ -1,0 +1,430 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
+import android.os.PowerManager;
+import android.provider.Settings;
+import app.routing.FragmentSettings;
+import app.routing.OwnerKind;
+import app.routing.PingType2;
+import app.routing.Profile;
+import app.routing.RoutingImport;
+import app.routing.RoutingSettings;
+import app.routing.RuAppsManager;
+import app.routing.RussianAppList;
+import app.routing.Settings2;
+import app.routing.StoredData;
+import app.routing.SubscriptionManager;
+import app.routing.UpdateManager;
+import app.subscription.Link;
+import app.subscription.ParseResult;
+import app.subscription.SubscriptionParser;
+import app.vpn.ConnectionSnapshot;
+import app.vpn.ConnectionState;
+import app.vpn.ConnectionStates;
+import app.vpn.LatencyTester;
+import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.vpn.LimVpnService;
+import com.pelmeto.vpn.vpn.VpnServiceTest;
+import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVpnService;
+import standin.Fn;
+import standin.Node;
+import standin.Screen;
+
+/**
+ * D2 and F1-F7: the Ping, VPN, Inbounds, Per-app pages and the main settings switches, through the app's
+ * screens; what they save is read back where it is used: the latency test, the config connect builds, and
+ * the tun that LimVpnService builds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NetworkPagesTest.Recorder.class)
+public class NetworkPagesTest {
+    /** VpnServiceTest's tun builder, keeping the last builder that established a tun. */
+    @Implements(VpnService.Builder.class)
+    public static class Recorder extends VpnServiceTest.TunBuilder {
+        static VpnService.Builder last;
+        // The apps given the tun (the host has no package service for the builder's own list).
+        static final List<String> allowed = new java.util.ArrayList<>();
+        @RealObject
+        private VpnService.Builder self;
+
+        @Implementation
+        protected VpnService.Builder addAllowedApplication(String name) throws android.content.pm.PackageManager.NameNotFoundException {
+            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(name, 0);
+            allowed.add(name);
+            return self;
+        }
+
+        @Implementation
+        @Override
+        protected ParcelFileDescriptor establish() {
+            last = self;
+            return super.establish();
+        }
+    }
+
+    private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+    private final Settings2 settings = app.settings();
+    private ServiceController<LimVpnService> service;
+    private HttpServer server;
+    private String base;
+    // What the local server answers: geo files for routing profiles, and the Russian apps list.
+    private volatile String appsList = "{\"prefixes\":[\"org.example.ru.\"],\"packages\":[\"org.example.bank\"]}";
+
+    @Before
+    public void serve() throws Exception {
+        Recorder.allowed.clear();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().endsWith(".dat") ? new byte[] {0x0a, 0x04, 0x0a, 0x02, 'R', 'U'}
+                    : appsList.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stop() {
+        if (service != null) service.destroy();
+        server.stop(0);
+    }
+
+    // ---- Driving the screens ----
+
+    private static Node find(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Node node : Screen.nodes()) {
+                if (text.equals(node.text) || text.equals(node.label) || text.equals(node.contentDescription)) return node;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + text + " in\n" + Screen.print());
+    }
+
+    private static void tap(String text) throws InterruptedException {
+        find(text);
+        assertTrue(text, Screen.tap(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Clicks the clickable node whose whole text is text (a section heading may share it).
+    private static void click(String text) throws InterruptedException {
+        find(text);
+        for (Node node : Screen.nodes()) {
+            if (node.onClick != null && text.equals(node.allText())) {
+                Fn.call(node.onClick);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing to click: " + text);
+    }
+
+    private static void toggle(String text) throws InterruptedException {
+        Node node = find(text);
+        Fn.call(node.onToggle, !Boolean.TRUE.equals(node.checked));
+        ShadowLooper.idleMainLooper();
+    }
+
+    // Types into the dialog's field and confirms it.
+    private static void enter(String label, String text) throws InterruptedException {
+        find(label);
+        assertTrue(label, Screen.type(label, text));
+        tap("OK");
+    }
+
+    private static MainActivity openSettings(String page) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap("Settings");
+        if (page != null) tap(page);
+        return activity;
+    }
+
+    private static String toast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void install(String... packages) {
+        for (String name : packages) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = name.substring(name.lastIndexOf('.') + 1);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+    }
+
+    // ---- What the settings reach ----
+
+    private static Profile server(String name) {
+        Link link = (Link) SubscriptionParser.parseSubscription("vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#" + name).get(0);
+        return new Profile("p", name, null, link.parsed.outbound, null, "127.0.0.1", 443, "", "", (String) null);
+    }
+
+    // The config VpnConnector.connect builds for a share-link server.
+    private JSONObject config() throws Exception {
+        Profile profile = server("node");
+        return new JSONObject(xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, core.CoreKt.proxyInbound(app, profile)),
+                core.CoreKt.routingFor(app, profile, 2)));
+    }
+
+    // Connects the selected manual server as the app's start does; returns the tun's builder.
+    private VpnService.Builder connect() throws Exception {
+        ShadowVpnService.setPrepareResult(null);
+        ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
+        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
+                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
+        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
+        app.getRepository().selectProfile(profile.id);
+        LimVpnService.start(app);
+        Intent intent = shadowOf(app).getNextStartedService();
+        service = Robolectric.buildService(LimVpnService.class, intent).create();
+        service.withIntent(intent).startCommand(0, 1);
+        for (int i = 0; i < 500 && ((ConnectionSnapshot) ConnectionStates.current.getValue()).state != ConnectionState.CONNECTED; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ConnectionSnapshot snapshot = (ConnectionSnapshot) ConnectionStates.current.getValue();
+        assertEquals(snapshot.detail, ConnectionState.CONNECTED, snapshot.state);
+        return Recorder.last;
+    }
+
+    // One of the tun's settings (VpnConfig: dnsServers, allowedApplications ...).
+    private static Object tun(VpnService.Builder builder, String name) throws Exception {
+        return field(field(builder, "mConfig"), name);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    // ---- Jobs ----
+
+    @Test
+    public void pingPageSavesWhatTheLatencyTestUses() throws Exception {
+        openSettings("Ping");
+        tap("TCP");
+        tap("www.gstatic.com/generate_204");
+        // An empty URL is not stored.
+        enter("Test URL", "");
+        tap("www.gstatic.com/generate_204");
+        enter("Test URL", "http://127.0.0.1:9/generate_204");
+        find("127.0.0.1:9/generate_204");
+        assertEquals(PingType2.TCP, settings.pingTimeoutMode.getValue());
+        assertEquals("http://127.0.0.1:9/generate_204", settings.pingUrl.getValue());
+        // The TCP test connects to the server itself: a bare address with no outbound to proxy through.
+        try (ServerSocket listening = new ServerSocket(0)) {
+            Profile bare = new Profile("b", "bare", null, null, null, "127.0.0.1", listening.getLocalPort(), "", "", (String) null);
+            assertTrue(LatencyTester.INSTANCE.measureDelay(app, bare, null, "bare", Collections.emptyList()) >= 0);
+        }
+    }
+
+    @Test
+    public void vpnPageDnsReachesTheTun() throws Exception {
+        openSettings("VPN");
+        toggle("DNS through VPN");
+        tap("VPN DNS");
+        enter("VPN DNS", "");
+        tap("VPN DNS");
+        enter("VPN DNS", "10.0.0.2");
+        tap("Local DNS port");
+        enter("Local DNS port", "70000");
+        find("10.0.0.2");
+        assertEquals("true 10.0.0.2 10853", settings.dnsThroughVpn.getValue() + " " + settings.vpnDns.getValue() + " "
+                + settings.localDnsPort.getValue());
+        assertEquals("[10.0.0.2]", String.valueOf(tun(connect(), "dnsServers")));
+    }
+
+    @Test
+    public void tunDnsComesFromTheRoutingProfileElseTheVpnDns() throws Exception {
+        // E6: a routing profile whose remote DNS is a plain address gives the tun its DNS.
+        String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")
+                .put("RemoteDNSIP", "10.0.0.53").toString();
+        assertTrue(app.getRouting().applyPayload(RoutingImport.parse(json), "0", OwnerKind.USER, false).added);
+        for (int i = 0; i < 250 && app.getRouting().find("0", "Home").geosite.time == 0; i++) Thread.sleep(20);
+        settings.vpnDns.set("10.0.0.2");
+        assertEquals("[10.0.0.53]", String.valueOf(tun(connect(), "dnsServers")));
+        service.destroy();
+        // A remote DNS that is not a bare address leaves the VPN DNS in place.
+        app.getRouting().updateSettings("0", "Home", s -> RoutingSettings.copy((RoutingSettings) s, null, null,
+                null, null, null, null, null, null, null, false, null, null, null, "10.0.0.0/8", null, null, null, null, null, null,
+                false, 0L, 4194303 - (1 << 13)));
+        assertEquals("[10.0.0.2]", String.valueOf(tun(connect(), "dnsServers")));
+    }
+
+    @Test
+    public void excludedRoutesEditorReachesTheTun() throws Exception {
+        MainActivity activity = openSettings("VPN");
+        tap("Excluded routes");
+        // A line that is not a CIDR block is refused as a whole.
+        assertTrue(Screen.type("Excluded routes", "10.1.0.0/16\n10.2.0.0/40"));
+        tap("Save");
+        assertEquals(activity.getString(com.pelmeto.vpn.R.string.invalid_value), toast());
+        assertEquals("", settings.excludedRoutes.getValue());
+        assertTrue(Screen.type("Excluded routes", "10.1.0.0/16"));
+        tap("Add private networks");
+        tap("Save");
+        assertEquals("10.1.0.0/16\n10.0.0.0/8\n172.16.0.0/12\n192.168.0.0/16\n169.254.0.0/16", settings.excludedRoutes.getValue());
+        String routes = String.valueOf(field(connect(), "mRoutes"));
+        assertTrue(routes, routes.contains("10.1.0.0/16") && routes.contains("169.254.0.0/16"));
+    }
+
+    @Test
+    public void lanSharingOfTheInboundsPageReachesTheConfig() throws Exception {
+        openSettings("Inbounds");
+        toggle("Local proxy");
+        toggle("Allow connections from LAN");
+        // Shared without a password: the page warns.
+        find(app.getString(com.pelmeto.vpn.R.string.lan_without_auth_warning));
+        JSONArray inbounds = config().getJSONArray("inbounds");
+        JSONObject local = inbounds.getJSONObject(inbounds.length() - 1);
+        assertEquals("local-socks 0.0.0.0", local.getString("tag") + " " + local.getString("listen"));
+    }
+
+    @Test
+    public void fragmentNoiseAndMuxSwitchesReachTheConfig() throws Exception {
+        openSettings(null);
+        toggle("Fragmentation");
+        toggle("Noises");
+        toggle("Multiplexing");
+        // The fragment length takes a number or a range; other text is refused.
+        tap("Length");
+        assertTrue(Screen.type("Length", "abc"));
+        tap("Save");
+        assertEquals(app.getString(com.pelmeto.vpn.R.string.invalid_value), toast());
+        assertEquals("50-100", ((FragmentSettings) settings.fragmentSettings.getValue()).length);
+        tap("Length");
+        assertTrue(Screen.type("Length", "20-40"));
+        tap("Save");
+        FragmentSettings fragment = (FragmentSettings) settings.fragmentSettings.getValue();
+        assertTrue(fragment.enabled && fragment.noises);
+        assertEquals("20-40", fragment.length);
+        JSONArray outbounds = config().getJSONArray("outbounds");
+        JSONObject proxy = outbounds.getJSONObject(0);
+        assertEquals("fragment", proxy.getJSONObject("streamSettings").getJSONObject("sockopt").getString("dialerProxy"));
+        assertTrue(proxy.getJSONObject("mux").getBoolean("enabled"));
+        JSONObject freedom = outbounds.getJSONObject(outbounds.length() - 1);
+        assertEquals("fragment freedom", freedom.getString("tag") + " " + freedom.getString("protocol"));
+        JSONObject fragmentSettings = freedom.getJSONObject("settings");
+        assertEquals("20-40", fragmentSettings.getJSONObject("fragment").getString("length"));
+        assertTrue(fragmentSettings.toString(), fragmentSettings.has("noises"));
+    }
+
+    @Test
+    public void perAppSelectionReachesTheTun() throws Exception {
+        install("org.example.notes", "org.example.chat", "org.example.maps");
+        MainActivity activity = openSettings("Per-app proxy");
+        tap("Only selected apps");
+        tap("chat");
+        tap("notes");
+        assertEquals(Set.of("org.example.chat", "org.example.notes"), settings.perAppPackages.getValue());
+        // Text with no package name in it is refused.
+        activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("l", "not a package!"));
+        tap("More");
+        tap("Import from clipboard");
+        assertEquals(activity.getString(com.pelmeto.vpn.R.string.no_packages_found), toast());
+        connect();
+        assertEquals(Set.of("org.example.chat", "org.example.notes"), Set.copyOf(Recorder.allowed));
+    }
+
+    @Test
+    public void russianAppsBypassAddsTheListedApps() throws Exception {
+        install("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
+        // The downloaded list (from this machine) adds its prefixes to the built-in ones.
+        UpdateManager.stableUrls = List.of(base);
+        RuAppsManager manager = app.connectionMonitor;
+        assertTrue(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> manager.loadAppList((kotlin.coroutines.Continuation) cont)).toString(), manager.getAppList().getValue().prefixes.contains("org.example.ru."));
+        openSettings("Per-app proxy");
+        tap("Bypass selected apps");
+        tap("Russian apps directly");
+        assertEquals(Set.of("ru.sberbankmobile", "org.example.ru.maps"), settings.perAppPackages.getValue());
+    }
+
+    @Test
+    public void russianAppRulesAndListSync() throws Exception {
+        RussianAppList list = new RussianAppList(3, List.of("org.example.ru."), List.of("org.example.bank"));
+        // Built-in prefixes (and the bare name without the dot), fixed packages, then the list's prefixes and names.
+        assertTrue(RuAppsManager.isAllowedPackage("ru.sberbankmobile", list));
+        assertTrue(RuAppsManager.isAllowedPackage("ru.rustore.app", list));
+        assertTrue(RuAppsManager.isAllowedPackage("org.example.ru", list));
+        assertTrue(RuAppsManager.isAllowedPackage("org.example.bank", list));
+        assertFalse(RuAppsManager.isAllowedPackage("org.example.bank2", list));
+        assertFalse(RuAppsManager.isAllowedPackage("org.example.notes", new RussianAppList()));
+        // A download that does not parse leaves the saved list and file as they were.
+        UpdateManager.stableUrls = List.of(base);
+        RuAppsManager manager = app.connectionMonitor;
+        appsList = "{\"prefixes\":[\"org.example.ru.\"]}";
+        runLoad(manager);
+        String saved = new String(java.nio.file.Files.readAllBytes(manager.getAppsFile().toPath()), StandardCharsets.UTF_8);
+        appsList = "not json";
+        assertTrue(runLoad(manager).contains("Failure"));
+        assertEquals(saved, new String(java.nio.file.Files.readAllBytes(manager.getAppsFile().toPath()), StandardCharsets.UTF_8));
+        assertEquals(List.of("org.example.ru."), manager.getAppList().getValue().prefixes);
+    }
+
+    private static String runLoad(RuAppsManager manager) throws Exception {
+        return String.valueOf((Object) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> manager.loadAppList((kotlin.coroutines.Continuation) cont)));
+    }
+
+    @Test
+    public void backgroundRestrictionIsShownAndOpensItsSettings() throws Exception {
+        MainActivity activity = openSettings("VPN");
+        find(activity.getString(com.pelmeto.vpn.R.string.background_restricted));
+        click("Background work");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, opened.getAction());
+        // Once the system lets the app run in the background, the page says so.
+        shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        Screen.back(activity);
+        tap("VPN");
+        find(activity.getString(com.pelmeto.vpn.R.string.background_ok));
+    }
+}
