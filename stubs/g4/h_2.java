@@ -1,5 +1,6 @@
-// Stand-in for g4.h_2 (an R8 function reference to the view model's reorder): the view model's
-// method is not shown by the caller.
+// Stand-in for g4.h_2, an R8 function reference to the view model's group ping (getGroupTasks): MainActivity
+// hands it to MainScreenCallbacks as onPing, which a group header's ping button (GroupAction kind 2) calls
+// with the group's id.
 package g4;
 
 public final class h_2 implements j9.c_2 {
@@ -10,7 +11,7 @@ public final class h_2 implements j9.c_2 {
     }
 
     @Override
-    public Object i(Object move) {
-        throw new UnsupportedOperationException("g4.h_2 (reorder) is not part of the stand-in");
+    public Object i(Object groupId) {
+        return ((app.ui.screens.SubscriptionViewModel) viewModel).getGroupTasks((String) groupId);
     }
 }

@@ -108,7 +108,8 @@ private fun inboundOf(inbound: Any): JsonObject = when (inbound) {
 
 /**
  * The connection settings applied to a built config: fragment and mux on the proxy outbound,
- * sniffing, the local proxy listeners, the routing profile's rules and DNS query strategy, and
+ * sniffing, the local proxy and DNS listeners, DNS through the tunnel, the routing profile's rules
+ * and DNS query strategy, and
  * BitTorrent going direct. Null tweaks leave the config as it is.
  */
 fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
@@ -164,10 +165,32 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
             }
         }
     }
+    val dnsPort = tweaks.localDnsPort
+    if (dnsPort != null) {
+        // The local DNS listener: its queries go to the core's DNS (dns-out), as the tun's do.
+        inbounds = inbounds + buildJsonObject {
+            put("tag", "dns-in")
+            put("listen", "127.0.0.1")
+            put("port", dnsPort)
+            put("protocol", "dokodemo-door")
+            put("settings", buildJsonObject {
+                put("address", "1.1.1.1")
+                put("port", 53)
+                put("network", "tcp,udp")
+            })
+        }
+    }
     root = root.with("inbounds" to JsonArray(inbounds))
 
     val routing = root["routing"] as? JsonObject ?: JsonObject(emptyMap())
     val rules = routing.objects("rules").toMutableList()
+    if (dnsPort != null) rules.add(0, tagRule("dns-in", "dns-out"))
+    if (tweaks.dnsThroughVpn && proxyTag != null) {
+        // The core's own DNS queries leave through the proxy instead of going direct.
+        val dns = root["dns"] as? JsonObject ?: JsonObject(emptyMap())
+        root = root.with("dns" to dns.with("tag" to JsonPrimitive("dns-query")))
+        rules.add(0, tagRule("dns-query", proxyTag))
+    }
     val profile = tweaks.routing
     if (profile != null) rules += profileRules(profile, proxyTag)
     if (tweaks.torrentBypass) {
@@ -188,6 +211,11 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         root = root.with("dns" to dns.with("queryStrategy" to JsonPrimitive(strategy)))
     }
     return root.toString()
+}
+
+private fun tagRule(inboundTag: String, outboundTag: String): JsonObject = buildJsonObject {
+    put("inboundTag", buildJsonArray { add(JsonPrimitive(inboundTag)) })
+    put("outboundTag", outboundTag)
 }
 
 // A routing profile's lists become rules in its route order (for example "block-direct-proxy");

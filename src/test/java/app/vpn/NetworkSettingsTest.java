@@ -2,7 +2,6 @@ package app.vpn;
 
 import static org.junit.Assert.assertEquals;
 
-import app.proxy.ConfigTweaks;
 import app.routing.Profile;
 import app.routing.Settings2;
 import app.subscription.Link;
@@ -46,12 +45,23 @@ public class NetworkSettingsTest {
     }
 
     @Test
-    public void vpnPageDnsSwitchesReachRoutingTweaks() {
+    public void vpnPageDnsSwitchesReachRoutingTweaks() throws Exception {
         settings.dnsThroughVpn.set(true);
         settings.localDns.set(true);
         settings.localDnsPort.save(5353);
-        ConfigTweaks tweaks = core.CoreKt.routingFor(app, profile, 2);
-        assertEquals("true 5353", tweaks.dnsThroughVpn + " " + tweaks.localDnsPort);
+        JSONObject config = new JSONObject(xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, core.CoreKt.proxyInbound(app, profile)),
+                core.CoreKt.routingFor(app, profile, 2)));
+        JSONArray inbounds = config.getJSONArray("inbounds");
+        assertEquals("dns-in 5353", inbounds.getJSONObject(inbounds.length() - 1).getString("tag") + " " + inbounds.getJSONObject(inbounds.length() - 1).getInt("port"));
+        // The core's queries go through the proxy, the listener's to dns-out.
+        JSONArray rules = config.getJSONObject("routing").getJSONArray("rules");
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < rules.length(); i++) {
+            JSONArray from = rules.getJSONObject(i).optJSONArray("inboundTag");
+            if (from != null) seen.append(from.getString(0)).append('>').append(rules.getJSONObject(i).getString("outboundTag")).append(' ');
+        }
+        assertEquals("dns-query>proxy dns-in>dns-out tun-in>dns-out ", seen.toString());
+        assertEquals("dns-query", config.getJSONObject("dns").getString("tag"));
         settings.localDns.set(false);
         assertEquals(null, core.CoreKt.routingFor(app, profile, 2).localDnsPort);
     }

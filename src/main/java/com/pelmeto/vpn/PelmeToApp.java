@@ -203,8 +203,7 @@ public class PelmeToApp extends Application {
 
     /**
      * PROXY connection mode wins over xrayTun. Otherwise the mode is "xray-tun" when xrayTun is
-     * on, else "vpn". A telemetry failure is logged under "telemetry" and not rethrown. This needs
-     * telemetry, which is only assigned near the end of onCreate.
+     * on, else "vpn". A telemetry failure is logged under "telemetry" and not rethrown.
      */
     public final void reportConnectionMode() {
         String mode = getOptions().settings.connectionMode.state.getValue() == ConnectionMode.PROXY ? "proxy"
@@ -263,6 +262,8 @@ public class PelmeToApp extends Application {
         logDir.mkdirs();
         AppLog.logDir = logDir;
         settings = LogTag.create(this);
+        // Before the start-up tasks below, whose crash follow-up (reportConnectionMode, recordCrash) uses it.
+        this.telemetry = TelemetryFactory.create(this, getSettings());
         stats = new DataStore(new File(getFilesDir(), "traffic.json"));
         // Order matters: updater needs settings, and connectionMonitor and notifications need
         // updater. Moving a line up would hit a throwing getter.
@@ -608,9 +609,6 @@ public class PelmeToApp extends Application {
             }
             advancedSettingsV1.set(Boolean.TRUE);
         }
-        // Created last. reportConnectionMode and recordCrash throw through the getter until this
-        // line has run.
-        this.telemetry = TelemetryFactory.create(this, getSettings());
         c0_2.z(this.scope, null, null, new BackgroundJob(this, null, 1), 3);
         AppStartup.run(this);
     }

@@ -116,7 +116,6 @@ public class AboutPagesTest {
             Thread.sleep(20);
         }
         System.out.println(Screen.print());
-        Thread.getAllStackTraces().forEach((t, st) -> { if (t.getName().contains("Dispatcher")) { System.out.println("THREAD " + t.getName()); for (StackTraceElement e : st) System.out.println("   " + e); } });
         return false;
     }
 
@@ -179,9 +178,7 @@ public class AboutPagesTest {
         status = 200;
         received.clear();
         assertTrue(Screen.type("Describe the problem (optional)", "no connect") && Screen.tap("Send"));
-        Node ab = find("AB12");
-        System.out.println("RECEIVED " + received.size() + " " + received.stream().map(r -> r.substring(0, 60)).toList());
-        assertNotNull(ab);
+        assertNotNull(find("AB12"));
         List<String> parts = received.stream().filter(r -> r.startsWith("/v1/logs/part ")).toList();
         assertEquals(received.toString(), 2, parts.size());
         assertTrue(parts.get(0).contains("\"n\":0,\"total\":2") && parts.get(0).contains("\"note\":"));
