@@ -19,12 +19,10 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -87,20 +85,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     val importStore: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     val importFlow: StateFlow<Set<String>> = importStore.asStateFlow()
-
-
-    /** Profile ids whose latency test is running: their entry in the latency map is null. */
-    val testingIds: StateFlow<Set<String>> = latencyStore
-        .map { latencies -> latencies.filterValues { it == null }.keys }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-
-    /** Profile ids whose last test failed, stored as -1. */
-    val failedIds: StateFlow<Set<String>> = latencyStore
-        .map { latencies -> latencies.filterValues { it == -1L }.keys }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
-
-    /** Profile ids picked in the server list's multi-select. */
-    val selectedIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     /** The server the list scrolls to; null follows the active connection. */
     val focusedServerId: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -212,10 +196,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startProfileTask(profile: Profile, manual: Boolean): Job = testLatency(profile, manual)
 
-    /** Adds or removes a profile from the multi-select. */
-    fun toggleSelection(profileId: String) {
-        selectedIds.update { if (profileId in it) it - profileId else it + profileId }
-    }
 
     /** The application, as ConfigCheckLambda reads it for installing the Xray assets. */
     fun getContext(): Application = getApplication()

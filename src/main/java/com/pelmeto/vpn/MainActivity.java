@@ -1844,8 +1844,9 @@ public final class MainActivity extends m_2 {
             p2_2 pings = t_2.l(getViewModel().getLatencyFlow(), composer);
             // The collapsed group ids, which the group arrows and collapse-all write (ReferenceDispatcher 6, 7).
             z0_2 testingState = t_2.l(getViewModel().getSettingsFlow(), composer);
-            z0_2 failedState = t_2.l(getViewModel().getFailedIds(), composer);
-            z0_2 selectedState = t_2.l(getViewModel().getSelectedIds(), composer);
+            // The subscriptions being refreshed, and those updated in the last moments (ImportSubscriptionJob).
+            z0_2 failedState = t_2.l(getViewModel().getSelectedIdsFlow(), composer);
+            z0_2 selectedState = t_2.l(getViewModel().getImportFlow(), composer);
             z0_2 messageState = t_2.l(getViewModel().getMessageFlow(), composer);
             z0_2 connectionModeState = t_2.l(AppContainer.of(this).getSettings().connectionModePref().observe(), composer);
             z0_2 dnsModeState = t_2.l(AppContainer.of(this).getSettings().dnsModePref().observe(), composer);

@@ -162,14 +162,6 @@ public class ServerListTest {
     }
 
     @Test
-    public void multiSelectTogglesServers() {
-        vm.toggleSelection("a");
-        vm.toggleSelection("b");
-        vm.toggleSelection("a");
-        assertEquals(java.util.Set.of("b"), vm.getSelectedIds().getValue());
-    }
-
-    @Test
     public void sortByNameOrPing() {
         Profile b = server("b"), a = server("a"), c = server("c");
         List servers = List.of(b, a, c);

@@ -249,7 +249,7 @@ public class AboutPagesTest {
         assertEquals("mailto:support@app.example", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
         received.clear();
         assertTrue(Screen.tap("Check for updates"));
-        assertTrue(await(() -> app.getUpdater().state.getValue() == DownloadState.UpToDate));
+        assertTrue(await(() -> app.getUpdater().state.getValue() == DownloadState.UpToDate && !app.getUpdater().updateJob.isActive()));
         assertTrue(received.toString(), received.get(0).startsWith("/stable/update.json"));
         UpdateManager.stableUrls = List.of("http://127.0.0.1:" + closedPort() + "/"); // no mirror answers
         assertTrue(Screen.tap("Check for updates"));

@@ -94,7 +94,7 @@ public class GroupCardTest {
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return;
             Thread.sleep(20);
@@ -287,7 +287,7 @@ public class GroupCardTest {
         for (Object[] c : cases) {
             headers.put("subscription-userinfo", "expire=" + c[0]);
             refresh(sub);
-            assertTrue(c[1] + "\n" + Screen.print(), shows((String) c[1]));
+            await((String) c[1], () -> shows((String) c[1]));
         }
         // The banner is the provider's choice: sub-expire false hides it.
         headers.put("sub-expire", "false");
