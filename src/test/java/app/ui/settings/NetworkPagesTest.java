@@ -36,7 +36,6 @@ import app.vpn.LatencyTester;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.vpn.LimVpnService;
-import com.pelmeto.vpn.vpn.VpnServiceTest;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
@@ -74,9 +73,9 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NetworkPagesTest.Recorder.class)
 public class NetworkPagesTest {
-    /** VpnServiceTest's tun builder, keeping the last builder that established a tun. */
+    /** The start's tun builder, keeping the last builder that established a tun. */
     @Implements(VpnService.Builder.class)
-    public static class Recorder extends VpnServiceTest.TunBuilder {
+    public static class Recorder extends com.pelmeto.vpn.Start.TunBuilder {
         static VpnService.Builder last;
         // The apps given the tun (the host has no package service for the builder's own list).
         static final List<String> allowed = new java.util.ArrayList<>();

@@ -8,16 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.content.pm.PackageManager.NameNotFoundException;
 import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
 import android.service.quicksettings.Tile;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.FileDescriptor;
-import java.io.IOException;
-import java.net.InetAddress;
 import java.util.Collections;
 
 import org.junit.After;
@@ -29,9 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
@@ -54,57 +46,8 @@ import libcore.Libcore;
  * (from the app, the quick-settings tile and the widget's power button), for a manual server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = VpnServiceTest.TunBuilder.class)
+@Config(shadows = com.pelmeto.vpn.Start.TunBuilder.class)
 public class VpnServiceTest {
-    /** The host has no tun device, no package service for the per-app lists, and its JVM no
-     *  InetAddress.parseNumericAddress that the builder's String forms go through. */
-    @Implements(VpnService.Builder.class)
-    public static class TunBuilder {
-        @RealObject
-        private VpnService.Builder builder;
-
-        @Implementation
-        protected VpnService.Builder addAddress(String address, int prefix) throws IOException {
-            return builder.addAddress(InetAddress.getByName(address), prefix);
-        }
-
-        @Implementation
-        protected VpnService.Builder addRoute(String address, int prefix) throws IOException {
-            return builder.addRoute(InetAddress.getByName(address), prefix);
-        }
-
-        @Implementation
-        protected VpnService.Builder addDnsServer(String address) throws IOException {
-            return builder.addDnsServer(InetAddress.getByName(address));
-        }
-
-        @Implementation
-        protected VpnService.Builder addDisallowedApplication(String name) throws NameNotFoundException {
-            RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(name, 0);
-            return builder;
-        }
-
-        @Implementation
-        protected ParcelFileDescriptor establish() {
-            // The host's FileDescriptor internals are closed to Robolectric's reflection: the tun
-            // is a descriptor number with nothing to close (nor a close warning when collected).
-            return new ParcelFileDescriptor(new FileDescriptor()) {
-                @Override
-                public int getFd() {
-                    return 100;
-                }
-
-                @Override
-                public void close() {
-                }
-
-                @Override
-                protected void finalize() {
-                }
-            };
-        }
-    }
-
     private PelmeToApp app;
     private ServiceController<LimVpnService> service;
 
