@@ -534,7 +534,6 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     return ((SubscriptionManager) this.value).fetchSubscription((String) this.captured, false);
                 case 7: {
                     PerAppMode bypass = PerAppMode.BYPASS;
-                    CoroutineScope scope = (CoroutineScope) this.value;
                     ResultKt.throwOnFailure(obj);
                     RuAppsManager manager = (RuAppsManager) this.captured;
                     Settings2 settings = manager.settings;

@@ -445,18 +445,8 @@ class SubscriptionManager() {
         // Exactly one Xray JSON config is accepted. Plain links, or several configs, are rejected.
         val config = SubscriptionParser.parseSubscription(configJson).singleOrNull() as? XrayJson
             ?: throw IllegalArgumentException("Нужна одна конфигурация Xray с разделом outbounds")
-        update { data ->
-            data.copy(profiles = (data.profiles as List<Profile>).map {
-                if (it.id == profileId) it.copy(
-                    name = name,
-                    json = config.json,
-                    address = config.address,
-                    port = config.port,
-                    description = config.description,
-                    transport = config.transport
-                ) else it
-            })
-        }
+        // The server takes the config's JSON, address and transport and drops its old link (kind 9).
+        update(app.lambda.ActionDispatcher(profileId, name, config, 9) as (StoredData) -> StoredData)
     }
 
     fun selectProfile(profileId: String) = update { it.copy(selectedProfileId = profileId) }
@@ -597,17 +587,12 @@ typealias SubscriptionSettings = SubscriptionDefaults
 
 // The model classes are Java, without Kotlin's named copy; these give the copy this file uses,
 // under its names: updateInterval is updateIntervalHours, announcement announce, autoUpdateOnOpen
-// updateOnOpen, timeoutSeconds requestTimeoutSeconds, rejectDuplicates hwidRequired, json xrayJson.
+// updateOnOpen, timeoutSeconds requestTimeoutSeconds, rejectDuplicates hwidRequired.
 private fun StoredData.copy(
     subscriptions: List<*> = this.subscriptions,
     profiles: List<*> = this.profiles,
     selectedProfileId: String? = this.selectedProfileId,
 ): StoredData = StoredData(subscriptions, profiles, selectedProfileId, groups)
-
-private fun Profile.copy(
-    name: String = this.name, json: String? = xrayJson, address: String = this.address, port: Int = this.port,
-    description: String = this.description, transport: String = this.transport,
-): Profile = Profile(id, name, subscriptionId, outbound, json, address, port, description, transport, groupId)
 
 private fun Subscription.copy(
     id: String = this.id, url: String = this.url, name: String = this.name, updatedAt: Long = this.updatedAt,

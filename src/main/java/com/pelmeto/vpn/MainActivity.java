@@ -1643,13 +1643,16 @@ public final class MainActivity extends m_2 {
             // The startup effect is keyed on the constant unit value, so its key never changes.
             // The two lifecycle effects are keyed on the lifecycle.
             b_2.e(startupEffect, z_2.a, composer);
-            // The promo cards are refreshed from their mirrors whenever they are 15 minutes old.
-            Object promoEffect = composer.L();
-            if (activityChanged || promoEffect == empty) {
-                promoEffect = new app.actions.PromoRefresher(this, 2);
-                composer.g0(promoEffect);
+            // The promo cards are refreshed hourly (kind 0) and whenever they are 15 minutes old (kind 2);
+            // kind 1 syncs the Russian-apps list once.
+            for (int promoKind = 0; promoKind < 3; promoKind++) {
+                Object promoEffect = composer.L();
+                if (activityChanged || promoEffect == empty) {
+                    promoEffect = new app.actions.PromoRefresher(this, promoKind);
+                    composer.g0(promoEffect);
+                }
+                b_2.e(promoEffect, z_2.a, composer);
             }
-            b_2.e(promoEffect, z_2.a, composer);
             boolean secondLifecycleKeys = composer.h(lifecycle) | composer.h(this);
             Object secondLifecycleEffect = composer.L();
             if (secondLifecycleKeys || secondLifecycleEffect == empty) {

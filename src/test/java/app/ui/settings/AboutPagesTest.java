@@ -202,7 +202,8 @@ public class AboutPagesTest {
             received.clear();
             Exception error = assertThrows(() -> send.invoke(""));
             assertEquals(messages[i], error.getMessage());
-            assertEquals(answers[i][1], received.size());
+            // Only the log parts count: the start-up ping may reach the same server.
+            assertEquals(received.toString(), answers[i][1], received.stream().filter(r -> r.startsWith("/v1/logs/part ")).count());
         }
         status = 200;
         server.removeContext("/");
@@ -250,7 +251,7 @@ public class AboutPagesTest {
         received.clear();
         assertTrue(Screen.tap("Check for updates"));
         assertTrue(await(() -> app.getUpdater().state.getValue() == DownloadState.UpToDate && !app.getUpdater().updateJob.isActive()));
-        assertTrue(received.toString(), received.get(0).startsWith("/stable/update.json"));
+        assertTrue(received.toString(), received.stream().anyMatch(r -> r.startsWith("/stable/update.json")));
         UpdateManager.stableUrls = List.of("http://127.0.0.1:" + closedPort() + "/"); // no mirror answers
         assertTrue(Screen.tap("Check for updates"));
         assertTrue(await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Could not check for updates")));

@@ -375,6 +375,8 @@ public class NetworkPagesTest {
     @Test
     public void russianAppsBypassAddsTheListedApps() throws Exception {
         install("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
+        // The first start's default bypass counts as applied: here the user turns it on by hand.
+        settings.ruAppsDefaultApplied.set(Boolean.TRUE);
         // The downloaded list (from this machine) adds its prefixes to the built-in ones.
         UpdateManager.stableUrls = List.of(base);
         RuAppsManager manager = app.connectionMonitor;

@@ -2,6 +2,7 @@ package com.pelmeto.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager.NameNotFoundException;
@@ -10,11 +11,13 @@ import android.os.ParcelFileDescriptor;
 import android.net.Uri;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 import standin.Screen;
@@ -36,7 +40,7 @@ import standin.Screen;
  * The start (README): Robolectric creates PelmeToApp and MainActivity, optionally with a deep link
  * (-Dstart.link=...), prints the screen, then runs the UI actions read from -Dstart.actions=FILE
  * ("-" for standard input, which needs -DforkCount=0), printing the screen after each. Actions:
- * tap TEXT | type LABEL = TEXT | toggle TEXT | swipe TEXT = DX | back | open LINK | run MS | print.
+ * tap TEXT | type LABEL = TEXT | toggle TEXT | swipe TEXT = DX | icon N | pick FILE | back | open LINK | run MS | print.
  * The services the app starts (the VPN service) are run as Android runs them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +143,17 @@ public class Start {
             case "swipe":
                 int by = rest.lastIndexOf(" = ");
                 return by > 0 && Screen.swipe(rest.substring(0, by), Float.parseFloat(rest.substring(by + 3)));
+            case "icon":
+                return icon(Integer.parseInt(rest));
+            case "pick":
+                // The system's file picker answers the app's last request with this file (beside the action file).
+                ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (request == null) {
+                    return false;
+                }
+                File file = Paths.get(System.getProperty("start.actions")).toAbsolutePath().getParent().resolve(rest).toFile();
+                shadowOf(controller.get()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                return true;
             case "back":
                 Screen.back(controller.get());
                 return true;
@@ -153,6 +168,17 @@ public class Start {
             default:
                 return false;
         }
+    }
+
+    /** Taps the n-th (1-based) clickable button with no text and no description, as a top bar's bare icon. */
+    private static boolean icon(int n) {
+        for (standin.Node node : Screen.nodes()) {
+            if ("Button".equals(node.kind) && node.onClick != null && node.text == null && node.contentDescription == null && --n == 0) {
+                standin.Fn.call(node.onClick);
+                return true;
+            }
+        }
+        return false;
     }
 
     private static final Map<String, ServiceController<?>> services = new HashMap<>();
