@@ -85,15 +85,19 @@ public final class ConnectionRowContent implements j9.e_2 {
                     }
                     o2.b_2.t(z3.i_2.c, materialized, composer);
                     boolean z = this.connected;
-                    if (z) {
-                        ((Boolean) pendingState.getValue()).getClass();
-                    }
-                    // This W call and the p(false) after the icon bracket the StrokeButton.show call.
+                    // pendingState is the connected-face setting (memeConnectedFace): while
+                    // connected with it on, the face takes the icon's place.
+                    boolean face = z && (Boolean) pendingState.getValue();
+                    // This W call and the p(false) after the icon bracket the icon call.
                     // Keep them paired.
                     composer.W(1224437172);
                     // The icon size is 60 times weight, so weight 1.5 gives 90. When connected,
                     // the disconnect icon and label are shown; otherwise the connect ones.
-                    StrokeButton.show(z ? AppIcons.disconnect : AppIcons.connect, a.a_2.U(z ? R.string.disconnect : R.string.connect, composer), null, 60 * this.weight, 0L, composer, 0, 20);
+                    if (face) {
+                        AppComponentsKt.ContentIcon(androidx.compose.foundation.layout.c_2.h(a3.q_2.a, 60 * this.weight), a.a_2.U(R.string.disconnect, composer), composer, 0);
+                    } else {
+                        StrokeButton.show(z ? AppIcons.disconnect : AppIcons.connect, a.a_2.U(z ? R.string.disconnect : R.string.connect, composer), null, 60 * this.weight, 0L, composer, 0, 20);
+                    }
                     composer.p(false);
                     composer.p(true);
                 } else {

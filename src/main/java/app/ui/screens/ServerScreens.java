@@ -1107,7 +1107,7 @@ public abstract class ServerScreens {
                 rememberedPing = new GroupAction(callbacks, group, 2);
                 composer.g0(rememberedPing);
             }
-            k2.g3_2.e((j9.a_2) rememberedPing, pingModifier, pingEnabled, null, null, w2.h_2.d(-534984949, new PingButtonContent(colors, pingLabel, pinging), composer), composer, 1572912, 56);
+            k2.g3_2.e((j9.a_2) rememberedPing, pingModifier, pingEnabled, null, null, w2.h_2.d(-534984949, new ProfileLambda(colors, pingLabel, pinging), composer), composer, 1572912, 56);
             n3.f_2 moreIcon = AppIcons.more;
             boolean callbacksChanged = callbacksBits == 8388608;
             boolean moreInvalid = composer.h(group) | callbacksChanged;
