@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged composable-lambda class (fa.b_2) for AnimatedVisibility content (kinds 5 and 7): kind 5 is
-// ServerScreens.promoSection's, the promo cards (ServerScreens.serverCards, whose only entry it is); kind 7's body is
-// not recoverable from its caller, so it emits nothing.
+// ServerScreens.promoSection's, the promo cards (ServerScreens.serverCards, whose only entry it is); kind 7 is a server
+// row's latency badge (ServerScreens.pingBadge), which takes the spinner's place once the ping has a value.
 package fa;
 
 public final class b_2 implements j9.f_2 {
@@ -19,6 +19,8 @@ public final class b_2 implements j9.f_2 {
         }
         if (kind == 5) {
             app.ui.screens.ServerScreens.serverCards((java.util.List) arg, a3.q_2.a, (o2.s_2) composer, 0);
+        } else {
+            app.ui.screens.ServerScreens.pingBadge((Long) arg, (o2.s_2) composer, 0);
         }
         return u8.z_2.a;
     }
