@@ -138,14 +138,7 @@ object LatencyTester {
                 // 45] gives 45, and all failed gives -1.
                 coroutineScope {
                     targets.map { group ->
-                        async {
-                            // A null group is logged under the profile name alone.
-                            measureDelay(
-                                app, measurer, group,
-                                if (group == null) measurer.name else "${measurer.name} / $group",
-                                emptyList(),
-                            )
-                        }
+                        async { runDelayTest(app, measurer, group, emptyList(), false) }
                     }.awaitAll()
                 }.filter { it != -1L }.minOrNull() ?: -1L
             }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import app.actions.AppContainer;
@@ -14,12 +15,17 @@ import app.routing.PingType2;
 import app.routing.Profile;
 import app.ui.screens.SubscriptionViewModel;
 import app.vpn.callbacks.ReferenceDispatcher;
+import com.pelmeto.vpn.MainActivity;
 import java.net.ServerSocket;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Node;
+import standin.Screen;
 
-/** A server's ping button as MainActivity wires it: ReferenceDispatcher variant 4 on the view model, in TCP mode. */
+/** A server's ping button as MainActivity wires it (ReferenceDispatcher variant 4 on the view model) and a group's on the server list, in TCP mode. */
 @RunWith(RobolectricTestRunner.class)
 public class LatencyTest {
     private SubscriptionViewModel vm;
@@ -60,5 +66,49 @@ public class LatencyTest {
             port = server.getLocalPort();
         }
         assertEquals(Long.valueOf(-1), ping(port));
+    }
+
+    // The last text of a server's row (the clickable node around its name) that is not one of the transparent width
+    // placeholders, whose semantics are cleared; polls until it matches.
+    private static boolean badgeMatches(String name, String regex) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (Node node : Screen.nodes()) {
+                if (!name.equals(node.text)) continue;
+                while (node.onClick == null) node = node.parent;
+                String badge = lastText(node, null);
+                if (badge != null && badge.matches(regex)) return true;
+            }
+            Thread.sleep(50);
+        }
+        System.out.println(Screen.print());
+        return false;
+    }
+
+    private static String lastText(Node node, String last) {
+        boolean placeholder = node.modifier instanceof a3.t_2
+                && ((a3.t_2) node.modifier).elements().stream().anyMatch(e -> e instanceof ClearAndSetSemanticsElement);
+        if ("Text".equals(node.kind) && !placeholder) last = node.text;
+        for (Node child : node.children) last = lastText(child, last);
+        return last;
+    }
+
+    @Test
+    public void groupPingShowsADelayAndATimeoutOnTheServerList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int closed;
+        try (ServerSocket server = new ServerSocket(0)) {
+            closed = server.getLocalPort();
+        }
+        try (ServerSocket server = new ServerSocket(0)) {
+            String link = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:";
+            activity.getViewModel().importText(link + server.getLocalPort() + "?type=tcp#live\n" + link + closed + "?type=tcp#dead");
+            assertTrue(badgeMatches("dead", "127.0.0.1"));
+            // the "My servers" group's ping button
+            assertTrue(Screen.tap("Test ping"));
+            assertTrue(badgeMatches("live", "\\d+ ms") && badgeMatches("dead", "Timeout"));
+            // with both results in, the spinners are gone
+            assertTrue(Screen.nodes().stream().noneMatch(node -> "ProgressIndicator".equals(node.role)));
+        }
     }
 }

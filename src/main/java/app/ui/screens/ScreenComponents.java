@@ -48,9 +48,11 @@ public final class ScreenComponents {
     /** The spinner beside a server while its ping runs; nothing is shown when spinning is false. */
     public static void pingSpinner(boolean spinning, Object modifier, Object trackColor, float size, float start, int segments,
             float strokeWidth, long color, boolean reverse, o2.s_2 composer, int changed, int defaults) {
+        composer.X(-1552395545);
         if (spinning) {
             standin.Node node = Emit.leaf(composer, "Progress", null);
             node.role = "ProgressIndicator";
         }
+        composer.s();
     }
 }
