@@ -114,10 +114,13 @@ public abstract class ThemeColors extends app.material.ThemeColors {
         this.gradientEnd = colors[9];
     }
 
-    /** Library role index of each copy argument position, in the callers' order (ThemeColorsKt.colorScheme). */
+    /**
+     * Role index (in k2.b0_2's order) of each copy argument position: the role of its mask bit, copy's parameter
+     * number (Material3 copy: ... scrim 28, surfaceBright, surfaceDim, surfaceContainer, High, Highest, Low, Lowest 35).
+     */
     private static final int[] COPY_ROLES = {
-        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 23, 14,
-        24, 15, 25, 22, 20, 29, 35, 30, 31, 21, 28, 18, 26, 27, 17, 16
+        0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15,
+        16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 30, 31, 32, 33, 34
     };
 
     /** Mask bit of each copy argument position ("a position and its bit belong together"). */

@@ -13,6 +13,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.Ui;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -66,10 +67,7 @@ public class QrScanTest {
         camera = ProcessCameraProvider.getInstance(activity);
         camera.addListener(new CameraBindTask(camera, analysis, new o2.h0_2(), new c1.m_2(activity), handle,
                 (j9.c_2) bound -> null, activity), ContextCompat.getMainExecutor(activity));
-        for (int i = 0; i < 100 && viewModel.getStateFlow().getValue().profiles.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+        Ui.waitFor(() -> !viewModel.getStateFlow().getValue().profiles.isEmpty());
         Thread.sleep(300); // later frames decode the same code again
         ShadowLooper.idleMainLooper();
         assertEquals(1, closed.get());

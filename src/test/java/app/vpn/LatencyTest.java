@@ -3,10 +3,8 @@ package app.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -16,12 +14,12 @@ import app.routing.Profile;
 import app.ui.screens.SubscriptionViewModel;
 import app.vpn.callbacks.ReferenceDispatcher;
 import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.Ui;
 import java.net.ServerSocket;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Node;
 import standin.Screen;
 
@@ -43,10 +41,7 @@ public class LatencyTest {
         new ReferenceDispatcher(vm, 4).invoke(profile);
         // null marks the test as running until it ends
         assertTrue(vm.getLatencyStore().getValue().containsKey(profile.id));
-        for (int i = 0; i < 200 && vm.getLatencyStore().getValue().get(profile.id) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Ui.waitFor(() -> vm.getLatencyStore().getValue().get(profile.id) != null);
         return vm.getLatencyStore().getValue().get(profile.id);
     }
 
@@ -71,16 +66,15 @@ public class LatencyTest {
     // The last text of a server's row (the clickable node around its name) that is not one of the transparent width
     // placeholders, whose semantics are cleared; polls until it matches.
     private static boolean badgeMatches(String name, String regex) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
+        if (Ui.waitFor(() -> {
             for (Node node : Screen.nodes()) {
                 if (!name.equals(node.text)) continue;
                 while (node.onClick == null) node = node.parent;
                 String badge = lastText(node, null);
                 if (badge != null && badge.matches(regex)) return true;
             }
-            Thread.sleep(50);
-        }
+            return false;
+        })) return true;
         System.out.println(Screen.print());
         return false;
     }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import static com.pelmeto.vpn.Ui.find;
+import static com.pelmeto.vpn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -68,23 +70,6 @@ public class RoutingRulesTest {
     @After
     public void stop() {
         server.stop(0);
-    }
-
-    private static Node find(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Node node : Screen.nodes()) {
-                if (text.equals(node.text) || text.equals(node.label) || text.equals(node.contentDescription)) return node;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no " + text + " in\n" + Screen.print());
-    }
-
-    private static void tap(String text) throws InterruptedException {
-        find(text);
-        assertTrue(text, Screen.tap(text));
-        ShadowLooper.idleMainLooper();
     }
 
     // The routing page's own back button (the system back leaves the whole routing screen).

@@ -6,17 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import app.routing.Profile;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
-import app.subscription.ParseResult;
-import app.subscription.SubscriptionParser;
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.Start;
+import com.pelmeto.vpn.Ui;
 import com.pelmeto.vpn.vpn.LimVpnService;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 import libcore.Libcore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** B3 the core's assets installed once per package update; B5 the ongoing notification of a connection. */
@@ -65,20 +58,13 @@ public class TunnelRuntimeTest {
     }
 
     private String awaitNotification(String prefix) throws InterruptedException {
-        for (int i = 0; i < 150 && (notificationText() == null || !notificationText().startsWith(prefix)); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> notificationText() != null && notificationText().startsWith(prefix));
         return notificationText();
     }
 
     @Test
     public void notificationShowsConnectedThenTheSpeedWhenAsked() throws Exception {
-        ShadowVpnService.setPrepareResult(null);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+        Ui.selectManualServer(app);
         LimVpnService.start(app);
         Intent intent = shadowOf(app).getNextStartedService();
         ServiceController<LimVpnService> service = Robolectric.buildService(LimVpnService.class, intent).create();

@@ -3,7 +3,6 @@ package app.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -25,6 +24,7 @@ import app.routing.UpdateManifest;
 import app.vpn.AppLog;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import fetch.SubscriptionFetcher;
 import java.io.BufferedReader;
@@ -51,8 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import reporting.TelemetryFactory;
 import standin.Fn;
@@ -110,11 +108,7 @@ public class AboutPagesTest {
     }
 
     private static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(20);
-        }
+        if (Ui.waitFor(condition)) return true;
         System.out.println(Screen.print());
         return false;
     }

@@ -11,14 +11,13 @@ import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.Ui;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import standin.Node;
 import standin.Screen;
 
 /**
@@ -31,14 +30,8 @@ public class FacesTest {
 
     // Polls for a node of the kind (a drawn face is a Canvas) that carries the description or sits in one that does.
     private static boolean shows(String description, String kind) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Node node : Screen.nodes()) {
-                if (kind.equals(node.kind) && (description.equals(node.contentDescription)
-                        || node.parent != null && description.equals(node.parent.contentDescription))) return true;
-            }
-            Thread.sleep(20);
-        }
+        if (Ui.waitFor(() -> Screen.nodes().stream().anyMatch(node -> kind.equals(node.kind) && (description.equals(node.contentDescription)
+                || node.parent != null && description.equals(node.parent.contentDescription))))) return true;
         System.out.println(Screen.print());
         return false;
     }

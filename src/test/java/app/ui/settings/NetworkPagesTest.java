@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import static com.pelmeto.vpn.Ui.find;
+import static com.pelmeto.vpn.Ui.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +25,8 @@ import app.routing.RoutingSettings;
 import app.routing.RuAppsManager;
 import app.routing.RussianAppList;
 import app.routing.Settings2;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
 import app.routing.UpdateManager;
 import app.subscription.Link;
-import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -35,6 +34,7 @@ import app.vpn.ConnectionStates;
 import app.vpn.LatencyTester;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.pelmeto.vpn.vpn.LimVpnService;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
@@ -60,7 +60,6 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVpnService;
 import standin.Fn;
 import standin.Node;
 import standin.Screen;
@@ -128,23 +127,6 @@ public class NetworkPagesTest {
 
     // ---- Driving the screens ----
 
-    private static Node find(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Node node : Screen.nodes()) {
-                if (text.equals(node.text) || text.equals(node.label) || text.equals(node.contentDescription)) return node;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no " + text + " in\n" + Screen.print());
-    }
-
-    private static void tap(String text) throws InterruptedException {
-        find(text);
-        assertTrue(text, Screen.tap(text));
-        ShadowLooper.idleMainLooper();
-    }
-
     // Clicks the clickable node whose whole text is text (a section heading may share it).
     private static void click(String text) throws InterruptedException {
         find(text);
@@ -179,10 +161,7 @@ public class NetworkPagesTest {
     }
 
     private static String toast() throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -213,20 +192,13 @@ public class NetworkPagesTest {
 
     // Connects the selected manual server as the app's start does; returns the tun's builder.
     private VpnService.Builder connect() throws Exception {
-        ShadowVpnService.setPrepareResult(null);
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+        Ui.selectManualServer(app);
         LimVpnService.start(app);
         Intent intent = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(LimVpnService.class, intent).create();
         service.withIntent(intent).startCommand(0, 1);
-        for (int i = 0; i < 500 && ((ConnectionSnapshot) ConnectionStates.current.getValue()).state != ConnectionState.CONNECTED; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> ((ConnectionSnapshot) ConnectionStates.current.getValue()).state == ConnectionState.CONNECTED);
         ConnectionSnapshot snapshot = (ConnectionSnapshot) ConnectionStates.current.getValue();
         assertEquals(snapshot.detail, ConnectionState.CONNECTED, snapshot.state);
         return Recorder.last;

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import app.actions.AddRouting;
 import app.actions.AppContainer;
 import app.actions.DeepLinkParser;
@@ -66,10 +65,7 @@ public class DeepLinkTest {
 
     private int importThroughMainActivity(String link) throws InterruptedException {
         openInApp(link);
-        for (int i = 0; i < 100 && stored().profiles.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Ui.waitFor(() -> !stored().profiles.isEmpty());
         return stored().profiles.size();
     }
 

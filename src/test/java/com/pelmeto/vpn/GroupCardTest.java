@@ -94,12 +94,7 @@ public class GroupCardTest {
     }
 
     private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        throw new AssertionError(what + "\n" + Screen.print());
+        if (!Ui.waitFor(done)) throw new AssertionError(what + "\n" + Screen.print());
     }
 
     private static boolean shows(String text) {

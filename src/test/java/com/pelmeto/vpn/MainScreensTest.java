@@ -1,5 +1,6 @@
 package com.pelmeto.vpn;
 
+import static com.pelmeto.vpn.Ui.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,18 +34,6 @@ import standin.Screen;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreensTest {
     private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#clip-node";
-
-    private static boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            for (Node node : Screen.nodes()) {
-                if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.label)) return true;
-            }
-            Thread.sleep(20);
-        }
-        System.out.println(Screen.print());
-        return false;
-    }
 
     // Taps an icon button without a description: the first is the top bar's add menu, the last a server's menu.
     private static void tapIcon(boolean last) {

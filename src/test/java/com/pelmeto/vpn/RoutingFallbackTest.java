@@ -7,17 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import app.routing.Profile;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
-import app.subscription.ParseResult;
-import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import app.vpn.RoutingError;
 import com.pelmeto.vpn.vpn.LimVpnService;
-import java.util.Collections;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +23,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVpnService;
 import standin.Screen;
 
 /** B6: the dialog for a connection that failed on its routing profile's geo files, and the notice of a start without routing. */
@@ -42,12 +35,8 @@ public class RoutingFallbackTest {
     @Before
     public void selectServerAndOpenTheApp() {
         app = (PelmeToApp) RuntimeEnvironment.getApplication();
-        ShadowVpnService.setPrepareResult(null);
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+        Ui.selectManualServer(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         // What VpnConnector reports when the core fails on a geo code of the server's routing profile.
         ConnectionState.failures.setValue(new RoutingError("0", "Default", "r1", "geosite:xx", "code not found in geosite.dat: XX"));
@@ -66,10 +55,7 @@ public class RoutingFallbackTest {
         assertEquals(LimVpnService.ACTION_CONNECT, intent.getAction());
         service = Robolectric.buildService(LimVpnService.class, intent).create();
         service.withIntent(intent).startCommand(0, 1);
-        for (int i = 0; i < 250 && !notice.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> notice.equals(ShadowToast.getTextOfLatestToast()));
         return ShadowToast.getTextOfLatestToast();
     }
 

@@ -66,13 +66,8 @@ public class ServerPagesTest {
     }
 
     private static boolean shows(String text, boolean wanted) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            ShadowLooper.idleMainLooper();
-            boolean found = Screen.nodes().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.contentDescription));
-            if (found == wanted) {
-                return true;
-            }
-            Thread.sleep(20);
+        if (Ui.waitFor(() -> Screen.nodes().stream().anyMatch(n -> text.equals(n.text) || text.equals(n.contentDescription)) == wanted)) {
+            return true;
         }
         System.out.println(Screen.print());
         return false;
@@ -250,14 +245,6 @@ public class ServerPagesTest {
         return vm.getStateFlow().getValue();
     }
 
-    private static boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
     // The collapse arrows: the top bar's (collapse or expand all), then one per group header.
     private static List<Node> arrows() {
         java.util.function.Predicate<Node> arrow = n -> "Collapse".equals(n.contentDescription) || "Expand".equals(n.contentDescription);
@@ -277,7 +264,7 @@ public class ServerPagesTest {
         String subscription = data(vm).subscriptions.get(0).id;
         // The header's ping button tests the servers of its group only.
         assertTrue(Screen.tap("Test ping"));
-        assertTrue(waitFor(() -> vm.getLatencyFlow().getValue().size() == 2));
+        assertTrue(Ui.waitFor(() -> vm.getLatencyFlow().getValue().size() == 2));
         assertTrue(data(vm).profiles.stream().filter(p -> subscription.equals(p.subscriptionId))
                 .allMatch(p -> vm.getLatencyFlow().getValue().containsKey(p.profileId)));
         app.routing.PreferenceField collapsed = AppContainer.of(controller.get()).getSettings().coreMode;
@@ -286,15 +273,15 @@ public class ServerPagesTest {
         assertEquals(3, arrows().size());
         Fn.call(arrows().get(2).onClick);
         assertTrue(shows("row-a", false) && shows("First server"));
-        assertTrue(waitFor(() -> Set.of("manual").equals(collapsed.getValue())));
+        assertTrue(Ui.waitFor(() -> Set.of("manual").equals(collapsed.getValue())));
 
         // The top bar folds every group, then opens every group.
         Fn.call(arrows().get(0).onClick);
         assertTrue(shows("First server", false));
-        assertTrue(waitFor(() -> Set.of("manual", subscription).equals(collapsed.getValue())));
+        assertTrue(Ui.waitFor(() -> Set.of("manual", subscription).equals(collapsed.getValue())));
         Fn.call(arrows().get(0).onClick);
         assertTrue(shows("row-a") && shows("First server"));
-        assertTrue(waitFor(() -> ((Set) collapsed.getValue()).isEmpty()));
+        assertTrue(Ui.waitFor(() -> ((Set) collapsed.getValue()).isEmpty()));
     }
 
     // Drags a server row by dx and lets go.
@@ -382,7 +369,7 @@ public class ServerPagesTest {
         int closed = socket.getLocalPort();
         socket.close();
         vm.launchAction(new app.worker2.ImportSubscriptionTask("https://127.0.0.1:" + closed + "/sub.txt", vm, null, null, 2));
-        assertTrue(waitFor(() -> vm.getErrorStore().getValue() != null));
+        assertTrue(Ui.waitFor(() -> vm.getErrorStore().getValue() != null));
         assertFalse((Object) vm.getErrorStore().getValue() instanceof kotlin.Pair);
         assertTrue(shows("Certificate error", false));
         assertTrue(data(vm).subscriptions.isEmpty());
@@ -394,14 +381,14 @@ public class ServerPagesTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         SubscriptionViewModel vm = controller.get().getViewModel();
         vm.importText(base + "sub.txt");
-        assertTrue(waitFor(() -> data(vm).profiles.size() == 2));
+        assertTrue(Ui.waitFor(() -> data(vm).profiles.size() == 2));
         String old = data(vm).subscriptions.get(0).id;
         app.routing.PreferenceField liveUpdates = AppContainer.of(controller.get()).getSettings().liveUpdates;
         liveUpdates.save(true);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "sub.txt?reset-app=1")));
         assertTrue(shows("Reset subscription?") && Screen.tap("Reset"));
-        assertTrue(waitFor(() -> data(vm).subscriptions.size() == 1 && !data(vm).subscriptions.get(0).id.equals(old)));
+        assertTrue(Ui.waitFor(() -> data(vm).subscriptions.size() == 1 && !data(vm).subscriptions.get(0).id.equals(old)));
         assertEquals(base + "sub.txt", data(vm).subscriptions.get(0).url);
         assertTrue(shows("First server") && shows("Reset subscription?", false));
         assertEquals(2, data(vm).profiles.size());

@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,16 +37,8 @@ import standin.Screen;
 /** Parts that the main screen starts or its pages save through: the Russian-apps sync (F6) and the server page's save (C16). */
 @RunWith(RobolectricTestRunner.class)
 public class WiringTest {
-    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        return done.getAsBoolean();
-    }
-
     private static boolean shows(String text) throws InterruptedException {
-        return waitFor(() -> Screen.nodes().stream().anyMatch(n -> text.equals(n.text)));
+        return Ui.waitFor(() -> Screen.nodes().stream().anyMatch(n -> text.equals(n.text)));
     }
 
     private static void install(String... packages) {
@@ -78,13 +69,13 @@ public class WiringTest {
             // A list that does not parse: the first start turns the bypass on for the built-in names only.
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
             Settings2 settings = AppContainer.of(first.get()).getSettings();
-            assertTrue(waitFor(() -> Set.of("ru.sberbankmobile").equals(settings.perAppPackages.getValue())));
+            assertTrue(Ui.waitFor(() -> Set.of("ru.sberbankmobile").equals(settings.perAppPackages.getValue())));
             assertEquals(PerAppMode.BYPASS, settings.perAppMode.getValue());
             first.destroy();
             // The next start downloads the list, whose prefix adds the app it names.
             list[0] = "{\"prefixes\":[\"org.example.ru.\"]}";
             Robolectric.buildActivity(MainActivity.class).setup();
-            assertTrue(waitFor(() -> Set.of("ru.sberbankmobile", "org.example.ru.maps").equals(settings.perAppPackages.getValue())));
+            assertTrue(Ui.waitFor(() -> Set.of("ru.sberbankmobile", "org.example.ru.maps").equals(settings.perAppPackages.getValue())));
         } finally {
             UpdateManager.stableUrls = mirrors;
             server.stop(0);
@@ -106,11 +97,11 @@ public class WiringTest {
         Node row = Screen.nodes().stream().filter(n -> n.onClick != null && n.allText().startsWith("row-a ")).findFirst().get();
         Fn.call(row.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().onClick);
         assertTrue(shows("Copy link") && Screen.tap("Edit") && shows("JSON settings"));
-        assertTrue(waitFor(() -> Screen.nodes().stream().anyMatch(n -> "TextField".equals(n.kind) && n.onValueChange != null)));
+        assertTrue(Ui.waitFor(() -> Screen.nodes().stream().anyMatch(n -> "TextField".equals(n.kind) && n.onValueChange != null)));
         Node field = Screen.nodes().stream().filter(n -> "TextField".equals(n.kind) && n.onValueChange != null).findFirst().get();
         Fn.call(field.onValueChange, field.value.replace("\"127.0.0.1\",\"port\":443", "\"127.0.0.2\",\"port\":8443"));
         ShadowLooper.idleMainLooper();
-        assertTrue(Screen.tap("Save") && waitFor(() -> Screen.nodes().stream().noneMatch(n -> "JSON settings".equals(n.text))));
+        assertTrue(Screen.tap("Save") && Ui.waitFor(() -> Screen.nodes().stream().noneMatch(n -> "JSON settings".equals(n.text))));
         Profile saved = vm.getStateFlow().getValue().profiles.stream().filter(p -> p.id.equals(server.id)).findFirst().get();
         // The link named 127.0.0.1:443; the server is now its JSON alone, so nothing offers or pings the old address.
         assertNull(saved.outbound);

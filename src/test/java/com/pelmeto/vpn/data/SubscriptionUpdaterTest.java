@@ -22,6 +22,7 @@ import app.routing.Subscription;
 import app.routing.SubscriptionManager2;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 /**
@@ -99,10 +99,7 @@ public class SubscriptionUpdaterTest {
                 new WorkForegroundUpdater(manager.getWorkDatabase(), manager.getProcessor(), manager.getWorkTaskExecutor()));
         ListenableFuture<ListenableWorker.Result> result = config.getWorkerFactory()
                 .createWorkerWithDefaultFallback(app, SubscriptionUpdater.Worker.class.getName(), params).startWork();
-        for (int i = 0; i < 400 && !result.isDone(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        Ui.waitFor(result::isDone);
         return result.get(1, TimeUnit.SECONDS);
     }
 

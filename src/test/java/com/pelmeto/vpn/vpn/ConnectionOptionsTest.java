@@ -7,12 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import app.routing.Profile;
 import app.routing.Settings;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
-import app.subscription.ParseResult;
-import app.subscription.SubscriptionParser;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -21,7 +16,7 @@ import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.R;
 import com.pelmeto.vpn.Start;
-import java.util.Collections;
+import com.pelmeto.vpn.Ui;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -38,7 +33,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 import standin.Screen;
 
@@ -54,12 +48,8 @@ public class ConnectionOptionsTest {
     public void selectManualServer() {
         app = (PelmeToApp) RuntimeEnvironment.getApplication();
         settings = app.getSettings();
-        ShadowVpnService.setPrepareResult(null);
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+        Ui.selectManualServer(app);
     }
 
     @After
@@ -86,11 +76,7 @@ public class ConnectionOptionsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(Ui.waitFor(done));
     }
 
     private static String log() {

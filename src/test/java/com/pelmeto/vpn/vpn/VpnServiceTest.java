@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.net.VpnService;
 import android.service.quicksettings.Tile;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,17 +26,13 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
-import app.routing.Profile;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
-import app.subscription.ParseResult;
-import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.DeepLinkActivity;
 import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.R;
+import com.pelmeto.vpn.Ui;
 import libcore.Libcore;
 
 /**
@@ -54,15 +48,9 @@ public class VpnServiceTest {
     @Before
     public void selectManualServer() {
         app = (PelmeToApp) RuntimeEnvironment.getApplication();
-        // The user has given the VPN consent; the connection state is process-wide.
-        ShadowVpnService.setPrepareResult(null);
+        // The connection state is process-wide.
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
-        ParseResult link = (ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0);
-        Profile profile = SubscriptionManager.createProfile(link, null);
-        SubscriptionManager store = app.getRepository();
-        store.update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        store.selectProfile(profile.id);
+        Ui.selectManualServer(app);
     }
 
     @After
@@ -84,10 +72,7 @@ public class VpnServiceTest {
     }
 
     private ConnectionSnapshot awaitState(ConnectionState state) throws InterruptedException {
-        for (int i = 0; i < 500 && ((ConnectionSnapshot) ConnectionStates.current.getValue()).state != state; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> ((ConnectionSnapshot) ConnectionStates.current.getValue()).state == state);
         ShadowLooper.idleMainLooper();
         ConnectionSnapshot snapshot = (ConnectionSnapshot) ConnectionStates.current.getValue();
         assertEquals(snapshot.detail, state, snapshot.state);
@@ -160,10 +145,7 @@ public class VpnServiceTest {
         awaitState(ConnectionState.CONNECTED);
         // The widget is redrawn when the state reaches its collector, which may be a moment later.
         String connected = app.getString(R.string.status_connected);
-        for (int i = 0; i < 250 && !connected.equals(text(widgets.getViewFor(id), R.id.widget_state)); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> connected.equals(text(widgets.getViewFor(id), R.id.widget_state)));
         assertEquals(connected, text(widgets.getViewFor(id), R.id.widget_state));
     }
 
