@@ -382,9 +382,14 @@ public class NetworkPagesTest {
         assertEquals(List.of("org.example.ru."), manager.getAppList().getValue().prefixes);
     }
 
+    // A failed Result reaches a Java caller boxed, or thrown when the call ends without suspending.
     private static String runLoad(RuAppsManager manager) throws Exception {
-        return String.valueOf((Object) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> manager.loadAppList((kotlin.coroutines.Continuation) cont)));
+        try {
+            return String.valueOf((Object) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> manager.loadAppList((kotlin.coroutines.Continuation) cont)));
+        } catch (Exception e) {
+            return "Failure(" + e + ")";
+        }
     }
 
     @Test

@@ -423,7 +423,7 @@ public class ServerPagesTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             PromoStore promo = AppContainer.of(controller.get()).notifications;
             add(controller.get().getViewModel(), "row-a");
-            run((scope, cont) -> promo.refresh(cont));
+            // The main screen refreshes the cards when it opens (PromoRefresher kind 2).
             assertTrue(shows("Our channel") && shows("Website"));
             for (String filtered : new String[] {"iOS only", "Plain http", "Hidden"}) {
                 assertTrue(filtered, shows(filtered, false));
@@ -436,7 +436,8 @@ public class ServerPagesTest {
 
             // A mirror that does not answer leaves the cards and their cache as they were.
             PromoStore.baseUrls = List.of("http://127.0.0.1:1/");
-            run((scope, cont) -> promo.refresh(cont));
+            // Through refreshIfStale (a Kotlin caller): refresh returns a Result, which a Java caller would get unboxed.
+            run((scope, cont) -> promo.refreshIfStale(0, cont));
             assertTrue(shows("Our channel"));
             assertEquals(2, cache.list().length);
         } finally {
