@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 import android.os.PowerManager;
@@ -163,17 +161,6 @@ public class NetworkPagesTest {
     private static String toast() throws InterruptedException {
         Ui.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void install(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            info.applicationInfo.nonLocalizedLabel = name.substring(name.lastIndexOf('.') + 1);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
     }
 
     // ---- What the settings reach ----
@@ -329,7 +316,7 @@ public class NetworkPagesTest {
 
     @Test
     public void perAppSelectionReachesTheTun() throws Exception {
-        install("org.example.notes", "org.example.chat", "org.example.maps");
+        Ui.installApps("org.example.notes", "org.example.chat", "org.example.maps");
         MainActivity activity = openSettings("Per-app proxy");
         tap("Only selected apps");
         tap("chat");
@@ -346,7 +333,7 @@ public class NetworkPagesTest {
 
     @Test
     public void russianAppsBypassAddsTheListedApps() throws Exception {
-        install("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
+        Ui.installApps("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
         // The first start's default bypass counts as applied: here the user turns it on by hand.
         settings.ruAppsDefaultApplied.set(Boolean.TRUE);
         // The downloaded list (from this machine) adds its prefixes to the built-in ones.

@@ -1,6 +1,10 @@
 package com.pelmeto.vpn;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 
 import app.routing.Profile;
 import app.routing.StoredData;
@@ -9,12 +13,13 @@ import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 import standin.Node;
 import standin.Screen;
 
-/** What the tests share: polling the stand-in screen, tapping it, and a selected manual server. */
+/** What the tests share: polling the stand-in screen, tapping it, installed apps and a selected manual server. */
 public final class Ui {
     private Ui() {
     }
@@ -54,6 +59,18 @@ public final class Ui {
         find(text);
         assertTrue(text, Screen.tap(text));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Installs apps under these package names, each labelled with the last part of its name. */
+    public static void installApps(String... packages) {
+        for (String name : packages) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = name.substring(name.lastIndexOf('.') + 1);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
     }
 
     /** The user's VPN consent given and a manual trojan server on 127.0.0.1 selected, as the only server. */

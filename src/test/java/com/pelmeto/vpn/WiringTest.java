@@ -3,10 +3,7 @@ package com.pelmeto.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import app.actions.AppContainer;
 import app.routing.PerAppMode;
 import app.routing.Profile;
@@ -27,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Fn;
@@ -39,16 +35,6 @@ import standin.Screen;
 public class WiringTest {
     private static boolean shows(String text) throws InterruptedException {
         return Ui.waitFor(() -> Screen.nodes().stream().anyMatch(n -> text.equals(n.text)));
-    }
-
-    private static void install(String... packages) {
-        for (String name : packages) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = name;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = name;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        }
     }
 
     @Test
@@ -65,7 +51,7 @@ public class WiringTest {
         List<String> mirrors = UpdateManager.stableUrls;
         UpdateManager.stableUrls = List.of("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         try {
-            install("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
+            Ui.installApps("org.example.notes", "ru.sberbankmobile", "org.example.ru.maps");
             // A list that does not parse: the first start turns the bypass on for the built-in names only.
             ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
             Settings2 settings = AppContainer.of(first.get()).getSettings();
