@@ -2,6 +2,6 @@ package model;
 
 // Used by: com/pelmeto/vpn/MainActivity
 
-/** The idle update state; app.routing.DownloadIdle implements it. */
+/** The idle update state; app.routing.DismissReason implements it. */
 public interface UpdateIdle {
 }

@@ -10,7 +10,7 @@ import com.pelmeto.vpn.R;
 import app.logs.LogEncoder;
 
 import app.routing.ConnectionMode;
-import app.routing.DownloadIdle;
+import app.routing.DismissReason;
 import app.routing.Installing;
 import app.routing.Profile;
 import app.routing.SubscriptionManager;
@@ -275,7 +275,7 @@ public final class ActivityActions implements j9.c_2.Invoke {
                         updater.progressPercent = 0;
                         // Progress and state are reset before checkForUpdate so the new check
                         // starts from a dismissed state.
-                        mutableStateFlow.l(null, DownloadIdle.INSTANCE);
+                        mutableStateFlow.l(null, DismissReason.INSTANCE);
                         updater.checkForUpdate();
                     }
                     return Unit.INSTANCE;

@@ -241,14 +241,13 @@ public final class ActionDispatcher extends k9.h_2 implements j9.a_2.Invoke {
                 return Unit.INSTANCE;
             case 8:
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.U;
-                // The insecure-retry (url, subscription) pair, which MainActivity's dialog also reads.
-                Pair pair = (Pair) (Object) subscriptionViewModel.getErrorStore().getValue();
+                Pair pair = (Pair) subscriptionViewModel.insecureRetry.getValue();
                 if (pair != null) {
                     String str = (String) pair.getFirst();
                     Subscription subscription = (Subscription) pair.getSecond();
                     // The pair is cleared before the import is launched, so a repeat call with
                     // nothing stored does nothing.
-                    subscriptionViewModel.getErrorStore().setValue(null);
+                    subscriptionViewModel.insecureRetry.setValue(null);
                     // Only the 20th field changes, to true. -524289 clears only bit 19 of the
                     // first mask, and 4095 keeps all twelve fields of the second group. With no
                     // stored subscription, the copy is made from new Subscription(str).
@@ -261,7 +260,7 @@ public final class ActionDispatcher extends k9.h_2 implements j9.a_2.Invoke {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((SubscriptionViewModel) this.U).getErrorStore().setValue(null);
+                ((SubscriptionViewModel) this.U).insecureRetry.setValue(null);
                 return Unit.INSTANCE;
             case 10:
                 SubscriptionViewModel subscriptionViewModel2 = (SubscriptionViewModel) this.U;

@@ -1,9 +1,9 @@
 package app.routing;
 
-// Used by: DownloadState (Idle), app/actions/ConfigCheckLambda, MainActivity (as model.UpdateIdle)
+// Used by: DownloadState (UpToDate), app/actions/ConfigCheckLambda
 
-/** No update check or download is running. */
-public final class DownloadIdle implements DownloadState, model.UpdateIdle {
+/** The installed version is the newest. */
+public final class DownloadIdle implements DownloadState {
     public static final DownloadIdle INSTANCE = new DownloadIdle();
 
     private DownloadIdle() {
@@ -11,6 +11,6 @@ public final class DownloadIdle implements DownloadState, model.UpdateIdle {
 
     @Override
     public String toString() {
-        return "Idle";
+        return "UpToDate";
     }
 }

@@ -4,13 +4,13 @@ package app.routing;
 
 /**
  * Where the app update stands. The nested names are the ones UpdateManager builds and matches:
- * the objects Idle, Checking and UpToDate, and the value classes, which are the tree's Failed,
- * Installing and DownloadingState.
+ * the objects Idle, Checking and UpToDate (the tree's DismissReason, UpdateChecking and
+ * DownloadIdle), and the value classes, which are the tree's Failed, Installing and DownloadingState.
  */
 public interface DownloadState extends model.UpdateState {
-    DownloadIdle Idle = DownloadIdle.INSTANCE;
+    DismissReason Idle = DismissReason.INSTANCE;
     UpdateChecking Checking = UpdateChecking.INSTANCE;
-    UpToDateState UpToDate = UpToDateState.INSTANCE;
+    DownloadIdle UpToDate = DownloadIdle.INSTANCE;
 
     /** Failed under the name UpdateManager gives it. */
     final class Failed extends app.routing.Failed {
@@ -59,19 +59,6 @@ public interface DownloadState extends model.UpdateState {
         @Override
         public String toString() {
             return "ReadyToInstall(manifest=" + manifest + ", apk=" + apk + ")";
-        }
-    }
-
-    /** The installed version is the newest. */
-    final class UpToDateState implements DownloadState {
-        public static final UpToDateState INSTANCE = new UpToDateState();
-
-        private UpToDateState() {
-        }
-
-        @Override
-        public String toString() {
-            return "UpToDate";
         }
     }
 }

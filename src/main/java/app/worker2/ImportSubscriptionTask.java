@@ -63,9 +63,8 @@ public final class ImportSubscriptionTask extends SuspendLambda implements Funct
             if (!(e instanceof javax.net.ssl.SSLException)) {
                 throw e;
             }
-            // A failed certificate check asks whether to retry without it: the error store then holds the
-            // (url, template) pair that MainActivity's insecure-retry dialog and its retry read.
-            ((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getErrorStore()).setValue(new kotlin.Pair(url, template));
+            // A failed certificate check asks whether to retry without it (MainActivity's dialog).
+            viewModel.insecureRetry.setValue(new kotlin.Pair(url, template));
             return Unit.INSTANCE;
         }
         viewModel.showImportResult(Collections.singletonList((Subscription) result));

@@ -77,6 +77,10 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     val errorFlow: StateFlow<String?> = errorStore.asStateFlow()
 
+    /** The (url, subscription) of an import whose certificate check failed, until its retry is answered. */
+    @JvmField
+    val insecureRetry: MutableStateFlow<Pair<String, Subscription?>?> = MutableStateFlow(null)
+
     val pendingStore: MutableStateFlow<Pair<String, Subscription?>?> = MutableStateFlow(null)
 
     val pendingFlow: StateFlow<Pair<String, Subscription?>?> = pendingStore.asStateFlow()

@@ -1574,8 +1574,7 @@ public final class MainActivity extends m_2 {
             composer.p(false);
             // The dialog shows while insecureRetry is non-null. Both buttons call back into the
             // view model, which owns clearing it.
-            // errorFlow also carries the message of a failed action; only a (url, subscription) pair asks to retry.
-            if (t_2.l(getViewModel().getErrorFlow(), composer).getValue() instanceof kotlin.Pair) {
+            if (t_2.l(getViewModel().insecureRetry, composer).getValue() != null) {
                 composer.W(-1652791648);
                 String title = a.a_2.U(R.string.insecure_retry_title, composer);
                 String text = a.a_2.U(R.string.insecure_retry_text, composer);

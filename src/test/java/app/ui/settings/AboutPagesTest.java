@@ -245,6 +245,7 @@ public class AboutPagesTest {
         received.clear();
         assertTrue(Screen.tap("Check for updates"));
         assertTrue(await(() -> app.getUpdater().state.getValue() == DownloadState.UpToDate && !app.getUpdater().updateJob.isActive()));
+        assertTrue(await(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(received.toString(), received.stream().anyMatch(r -> r.startsWith("/stable/update.json")));
         UpdateManager.stableUrls = List.of("http://127.0.0.1:" + closedPort() + "/"); // no mirror answers
         assertTrue(Screen.tap("Check for updates"));

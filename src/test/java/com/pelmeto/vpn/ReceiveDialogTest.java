@@ -2,7 +2,6 @@ package com.pelmeto.vpn;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.net.ConnectException;
 import java.net.Socket;
@@ -40,10 +39,14 @@ public class ReceiveDialogTest {
         assertTrue(Screen.tap("Done"));
         ShadowLooper.idleMainLooper();
         assertFalse(Screen.print().contains(url.group()));
-        try {
-            new Socket("127.0.0.1", port).close();
-            fail("the portal still listens on " + port);
-        } catch (ConnectException expected) {
+        // A socket closed while its accept thread waits stops listening once that thread wakes.
+        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+            try {
+                new Socket("127.0.0.1", port).close();
+            } catch (ConnectException expected) {
+                break;
+            }
+            assertTrue("the portal still listens on " + port, System.currentTimeMillis() < end);
         }
     }
 }

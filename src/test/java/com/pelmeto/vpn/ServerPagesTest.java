@@ -361,7 +361,7 @@ public class ServerPagesTest {
         // The subscription dialog's submit (c2.o_2 kind 2) launches this task.
         vm.launchAction(new app.worker2.ImportSubscriptionTask(base + "sub.txt", vm, null, null, 2));
         assertTrue(shows("Certificate error") && Screen.tap("Cancel") && shows("Certificate error", false));
-        assertNull((Object) vm.getErrorStore().getValue());
+        assertNull(vm.insecureRetry.getValue());
         assertTrue(data(vm).subscriptions.isEmpty());
 
         // A closed port fails without a certificate question, and nothing is added.
@@ -370,7 +370,7 @@ public class ServerPagesTest {
         socket.close();
         vm.launchAction(new app.worker2.ImportSubscriptionTask("https://127.0.0.1:" + closed + "/sub.txt", vm, null, null, 2));
         assertTrue(Ui.waitFor(() -> vm.getErrorStore().getValue() != null));
-        assertFalse((Object) vm.getErrorStore().getValue() instanceof kotlin.Pair);
+        assertNull(vm.insecureRetry.getValue());
         assertTrue(shows("Certificate error", false));
         assertTrue(data(vm).subscriptions.isEmpty());
     }
