@@ -204,8 +204,11 @@ public final class RoutingImport {
 
     /**
      * The rule check of RoutingRepository.importRules: a skip prefix or "geoip:" passes as it is;
-     * otherwise an IPv4 address (octets up to 255, prefix up to 32) or a domain name.
+     * otherwise an IPv4 address (octets up to 255, prefix up to 32), an IPv6 address or a domain name.
      */
+    private static final java.util.regex.Pattern DOMAIN_NAME = java.util.regex.Pattern.compile(
+            "^(?=.{1,253}$)([A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)*[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?$");
+
     public static boolean isValidRule(String rule) {
         for (Object prefix : RoutingSettings.SKIP_PREFIXES) {
             if (rule.regionMatches(true, 0, (String) prefix, 0, ((String) prefix).length())) return true;
@@ -213,7 +216,7 @@ public final class RoutingImport {
         if (rule.regionMatches(true, 0, "geoip:", 0, 6)) return true;
         java.util.regex.Matcher m = RoutingSettings.IP_RULE_PATTERN.T.matcher(rule);
         if (!m.matches()) {
-            return RoutingSettings.DOMAIN_RULE_CHECKER.b(rule);
+            return RoutingSettings.DOMAIN_RULE_CHECKER.b(rule) || DOMAIN_NAME.matcher(rule).matches();
         }
         for (int group = 1; group <= 4; group++) {
             if (Integer.parseInt(m.group(group)) > 255) return false;

@@ -461,9 +461,8 @@ public final class RoutingRepository {
                         k9.j_2.e(matcher, "matcher(...)");
                         s9.i_2 match = !matcher.matches() ? null : new s9.i_2(matcher, rule);
                         if (match == null) {
-                            // Text that does not look like an address is a site rule (a domain
-                            // goes with the sites, as xray's ip list takes no domains).
-                            valid = false;
+                            // Text that does not look like an IPv4 address may still be an IPv6 one.
+                            valid = RoutingSettings.DOMAIN_RULE_CHECKER.b(rule);
                         } else {
                             // Groups 1 to 4 are address octets, group 6 the optional prefix length
                             p9.b_2 range = new p9.d_2(1, 4, 1);

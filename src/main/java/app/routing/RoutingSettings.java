@@ -34,7 +34,8 @@ public final class RoutingSettings {
     public static final List SKIP_PREFIXES = v8.k_2.f0(new String[]{"geosite:", "domain:", "full:", "regexp:", "keyword:", "ext:", "dotless:"});
     // An IPv4 address with an optional /prefix: groups 1-4 are the octets, 6 the prefix length.
     public static final s9.k_2 IP_RULE_PATTERN = new s9.k_2("^(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})(/(\\d{1,2}))?$");
-    public static final s9.k_2 DOMAIN_RULE_CHECKER = new s9.k_2("^(?=.{1,253}$)([A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)*[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?$");
+    // An IPv6 address with an optional /prefix (importRules puts what it matches in the IP list).
+    public static final s9.k_2 DOMAIN_RULE_CHECKER = new s9.k_2("^[0-9A-Fa-f.]*:[0-9A-Fa-f:.]*(/\\d{1,3})?$");
     public static final app.vpn.lambda.Json JSON = new app.vpn.lambda.FlowHolder(kotlinx.serialization.json.Json.Default);
 
     public final String id;

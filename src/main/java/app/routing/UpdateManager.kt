@@ -317,9 +317,6 @@ class UpdateManager(
 
     fun launchInstaller(context: Context) {
         val intent = installIntent ?: return
-        // From the background receiver the start is blocked unless the app is in front; the intent
-        // is kept and onResume's continueInstall starts it.
-        if (context !is Activity && !resumed) return
         // Copied so the stored intent does not gain the flag.
         val launchIntent = Intent(intent)
         // Starting an activity from a non-Activity context requires a new task.

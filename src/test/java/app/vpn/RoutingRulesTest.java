@@ -175,11 +175,11 @@ public class RoutingRulesTest {
     @Test
     public void importedRuleTextIsSplitBetweenSiteAndIpLists() {
         String id = routing.find("0", "Home").profile.id;
-        routing.importRules("0", "Home", "block", " ads.example,, 1.2.3.4\n10.0.0.0/33, 300.1.1.1 ,geoip:cn\nGEOSITE:category-ads ");
+        routing.importRules("0", "Home", "block", " ads.example,, 1.2.3.4, 2001:db8::/32\n10.0.0.0/33, 300.1.1.1 ,geoip:cn\nGEOSITE:category-ads ");
         RoutingSettings profile = routing.find("0", "Home").profile;
         assertEquals(id, profile.id);
-        // Addresses (prefix up to 32, octets up to 255) and geoip: go to the IP list; the rest are sites.
-        assertEquals("[1.2.3.4, geoip:cn]", profile.blockIp.toString());
+        // IPv4 (prefix up to 32, octets up to 255) and IPv6 addresses and geoip: go to the IP list; the rest are sites.
+        assertEquals("[1.2.3.4, 2001:db8::/32, geoip:cn]", profile.blockIp.toString());
         assertEquals("[ads.example, 10.0.0.0/33, 300.1.1.1, GEOSITE:category-ads]", profile.blockSites.toString());
         // Other lists of the profile stay as they were.
         assertEquals("[home.example]", profile.directSites.toString());

@@ -353,6 +353,23 @@ public abstract class AppComponentsKt {
         }, false, key);
     }
 
+    // A dialog's title or text.
+    static w2.c_2 textLabel(int key, int textRes) {
+        return new w2.c_2((j9.e_2) (composer, changed) -> {
+            standin.Node node = androidx.compose.foundation.Emit.leaf((Composer) composer, "Text", null);
+            node.text = a.a_2.U(textRes, (Composer) composer);
+            return u8.z_2.a;
+        }, false, key);
+    }
+
+    // An icon with its description, for the icon buttons' content slots.
+    static w2.c_2 iconLabel(int key, n3.f_2 icon, int descriptionRes) {
+        return new w2.c_2((j9.e_2) (composer, changed) -> {
+            k2.x0_2.b(icon, a.a_2.U(descriptionRes, (Composer) composer), null, 0L, (Composer) composer, 0, 4);
+            return u8.z_2.a;
+        }, false, key);
+    }
+
     public static final void DeviceTile(PromoChannel kind, float size, h3.n_2 gradient, o2.s_2 composer, int changed) {
         k9.j_2.f(kind, "kind");
         Integer mark = kind.markRes;
@@ -695,13 +712,17 @@ public abstract class AppComponentsKt {
     public static ComposableLambda contentDelta;
     // The grant button's label (allow_camera); the key is this file's own, the original was lost.
     public static final ComposableLambda grantPermissionContent = new w2.c_2(new app.routing.ContentLambda2(11), false, -1413950128);
-    public static ComposableLambda backIconContent;
+    public static final ComposableLambda backIconContent = iconLabel(-1719302021, AppIcons.Back, R.string.back);
     public static ComposableLambda contentEpsilon;
     public static ComposableLambda contentZeta;
-    public static ComposableLambda sentDialogHeader;
-    public static ComposableLambda sendingDialogButton;
-    public static ComposableLambda sendingDialogHeader;
-    public static ComposableLambda sendingDialogBody;
+    public static final ComposableLambda sentDialogHeader = textLabel(-1719302022, R.string.logs_send_title);
+    // The sending dialog has no button; its body is a spinner.
+    public static final ComposableLambda sendingDialogButton = new w2.c_2((j9.e_2) (composer, changed) -> u8.z_2.a, false, -1719302023);
+    public static final ComposableLambda sendingDialogHeader = textLabel(-1719302024, R.string.logs_send_title);
+    public static final ComposableLambda sendingDialogBody = new w2.c_2((j9.e_2) (composer, changed) -> {
+        ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) composer, 0, 63);
+        return u8.z_2.a;
+    }, false, -1719302025);
     public static ComposableLambda contentEta;
     public static ComposableLambda contentTheta;
     public static ComposableLambda contentIota;
@@ -2267,7 +2288,7 @@ public abstract class AppComponentsKt {
      * ClickableIcon.
      */
     public static w2.c_2 sharedContent1;
-    public static w2.c_2 permissionDialogTitle;
+    public static final w2.c_2 permissionDialogTitle = textLabel(-1719302026, R.string.clock_title);
     public static w2.c_2 sharedContent2;
     public static w2.c_2 sharedContent3;
     public static w2.c_2 sharedContent4;
@@ -2275,10 +2296,10 @@ public abstract class AppComponentsKt {
     public static w2.c_2 sharedContent6;
     public static w2.c_2 sharedContent7;
     public static w2.c_2 sharedContent8;
-    public static w2.c_2 clickableIconContent;
+    public static final w2.c_2 clickableIconContent = iconLabel(-1719302027, AppIcons.Clear, R.string.clear);
     public static w2.c_2 sharedContent9;
-    public static w2.c_2 consentDialogTitle;
-    public static w2.c_2 consentDialogText;
+    public static final w2.c_2 consentDialogTitle = textLabel(-1719302028, R.string.crash_ask_title);
+    public static final w2.c_2 consentDialogText = textLabel(-1719302029, R.string.crash_ask_text);
 
     /**
      * Shows a camera preview view. Binding runs through CameraBindingEffect on a single-thread

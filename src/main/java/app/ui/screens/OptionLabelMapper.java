@@ -2,8 +2,8 @@
 package app.ui.screens;
 
 /**
- * Shows an option of a manual-server picker (network 3, xhttp mode 4, header type 5, cipher 27,
- * flow 28, encryption 29) as its label: the Xray value itself, the empty flow as "none".
+ * Shows an option of a manual-server picker (network 3, xhttp mode 4, header type 5) as its label:
+ * the Xray value itself.
  */
 public final class OptionLabelMapper implements j9.f_2 {
     public final int kind;
@@ -17,9 +17,6 @@ public final class OptionLabelMapper implements j9.f_2 {
     public final Object c(Object obj, Object composer, Object changed) {
         String option = (String) obj;
         k9.j_2.f(option, "it");
-        if (this.kind == 28 && option.isEmpty()) {
-            return "none";
-        }
         return option;
     }
 }

@@ -395,7 +395,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             // as whatever v8.m_2.o0 returns for the cipher list. The stored field
                             // itself is not rewritten.
                             String selectedCipher = encryption.length() == 0 ? (String) v8.m_2.o0(ciphers) : encryption;
-                            OptionLabelMapper cipherLabels = new OptionLabelMapper(27);
+                            ContentLambda2 cipherLabels = new ContentLambda2(27);
                             boolean methodChanged = composer.f(unaryFunction);
                             Object onMethodChange = composer.L();
                             if (methodChanged || onMethodChange == empty) {
@@ -594,7 +594,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             String flowLabel = a.a_2.U(R.string.manual_flow, composer);
                             List<String> flows = ManualServer.FLOWS;
                             String flow = manualServer.flow;
-                            OptionLabelMapper flowLabels = new OptionLabelMapper(28);
+                            ContentLambda2 flowLabels = new ContentLambda2(28);
                             boolean flowChanged = composer.f(unaryFunction);
                             Object onFlowChange = composer.L();
                             if (flowChanged || onFlowChange == empty) {
@@ -629,7 +629,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             // An empty encryption is displayed as "auto". manualServer.encryption
                             // keeps its empty value here.
                             String selectedSecurity = encryption.length() == 0 ? "auto" : encryption;
-                            OptionLabelMapper securityLabels = new OptionLabelMapper(29);
+                            ContentLambda2 securityLabels = new ContentLambda2(29);
                             boolean securityChanged = composer.f(unaryFunction);
                             Object onSecurityChange = composer.L();
                             if (securityChanged || onSecurityChange == empty) {

@@ -47,7 +47,7 @@ public final class SettingToggleHandler implements j9.c_2 {
             case 1: {
                 Boolean b = (Boolean) it2;
                 b.booleanValue();
-                settings.localProxyAuth.set(b);
+                settings.inboundHttpEnabled.set(b);
                 onChanged.a();
                 break;
             }

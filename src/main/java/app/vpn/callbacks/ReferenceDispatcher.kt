@@ -10,6 +10,7 @@ import app.routing.TelemetryErrorMode
 import app.vpn.ConnectionSnapshot
 import app.vpn.ConnectionState
 import app.ui.screens.LambdaDispatcher
+import app.ui.screens.ImportSubscriptionJob
 import app.ui.screens.SubscriptionViewModel
 import com.pelmeto.vpn.vpn.LimVpnService
 import java.net.HttpURLConnection
@@ -171,7 +172,7 @@ class ReferenceDispatcher(
             8 -> {
                 val profile = p0 as String
                 val vm = U as SubscriptionViewModel
-                vm.launchAction { vm.repository.refreshSubscription(profile) }
+                vm.launchAction(ImportSubscriptionJob(vm, profile, null))
                 return result
             }
             9 -> {

@@ -563,8 +563,9 @@ public final class MainActivity extends m_2 {
                             }
                             composer.W(-1159300190);
                             composer.p(false);
-                            // The device's own values, shown beside the subscription's overrides.
-                            DeviceIdentity deviceInfo = deviceIdentity();
+                            // The device's own values with the global device overrides on top (what a
+                            // fetch sends without the subscription's own), shown beside its overrides.
+                            DeviceIdentity deviceInfo = deviceIdentity().merge(AppContainer.of(this).getOptions().fetchSettings().device);
                             boolean keysChanged = composer.h(this) | composer.h(subscription);
                             Object onAction = composer.L();
                             if (keysChanged || onAction == empty) {

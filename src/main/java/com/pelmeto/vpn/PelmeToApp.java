@@ -407,14 +407,14 @@ public class PelmeToApp extends Application {
                 RoutingOwner globalOwner = (RoutingOwner) owners.get("0");
                 if (globalOwner != null) {
                     boolean hasSelection = selected != null;
-                    // With nothing selected, selectedId falls back to the alias of the first
-                    // entry's rule set, else to "".
+                    // With nothing selected, selectedId falls back to the name of the first
+                    // entry's rule set (owners select by name), else to "".
                     if (selectedId.length() == 0) {
                         RoutingEntry firstEntry = (RoutingEntry) v8.m_2.q0(globalOwner.profiles);
                         RoutingSettings firstRuleSet;
                         String alias;
                         if (firstEntry != null && (firstRuleSet = firstEntry.profile) != null) {
-                            alias = firstRuleSet.id;
+                            alias = firstRuleSet.name;
                         } else {
                             alias = null;
                         }

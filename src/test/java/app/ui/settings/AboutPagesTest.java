@@ -352,6 +352,7 @@ public class AboutPagesTest {
             assertTrue(Screen.type("URL", "http://127.0.0.1:" + skewed.getLocalPort() + "/sub.txt"));
             assertTrue(await(() -> Screen.tap("Save"))); // enabled once the URL shows
             assertNotNull(find("The device clock is off by 10 min"));
+            assertNotNull(find("Check the date and time"));
             assertTrue(Screen.tap("Date settings"));
             assertEquals("android.settings.DATE_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
             assertTrue(await(() -> !shown("The device clock is off")));

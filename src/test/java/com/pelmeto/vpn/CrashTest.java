@@ -73,6 +73,8 @@ public class CrashTest {
         File file = pending(TelemetryErrorMode.ASK);
         assertTrue(file.exists());
         assertEquals("old crash", app.lastError.getValue());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Ui.shows("Send crash report?") && Ui.shows("Do not send"));
         app.declineCrash();
         assertEquals(null, app.lastError.getValue());
         assertFalse(file.exists());

@@ -28,9 +28,12 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     updater.setError("installer sent no confirmation");
                     return;
                 }
-                // Kept by the updater so the dialog can launch it again if this launch is lost.
+                // Kept by the updater so the dialog can launch it again if this launch is lost. From
+                // the background the start is blocked, so it waits for onResume's continueInstall.
                 updater.setInstallIntent(confirm);
-                updater.launchInstaller(context);
+                if (updater.resumed) {
+                    updater.launchInstaller(context);
+                }
                 return;
             }
             case PackageInstaller.STATUS_SUCCESS:
