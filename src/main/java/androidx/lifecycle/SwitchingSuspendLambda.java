@@ -519,7 +519,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     MutableState granted = (MutableState2) this.captured;
                     int flags = MainActivity.defaultFlags;
                     if ((Boolean) granted.getValue()) {
-                        // The view model's import-completed flag, read back as consumed.
+                        // The view model's auto-connect flag (its loadingStore), taken here.
                         kotlinx.coroutines.flow.MutableStateFlow quickSettings = activity.getViewModel().getImportCompleted();
                         Boolean hidden = Boolean.FALSE;
                         quickSettings.setValue(hidden);

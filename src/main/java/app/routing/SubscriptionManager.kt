@@ -92,7 +92,7 @@ class SubscriptionManager() {
     }
 
     suspend fun addSubscription(url: String, template: Subscription?): Subscription {
-        val normalized = url.trim()
+        val normalized = UrlNormalizer.normalize(url.trim())
         val existing = ((state as MutableStateFlow<StoredData>).value.subscriptions as List<Subscription>).firstOrNull { it.url == normalized }
         // With reuse on, adding a URL that is already stored only refreshes that entry.
         val reused = if ((clock as () -> SubscriptionSettings)().reuseExisting) existing else null

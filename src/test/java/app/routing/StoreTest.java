@@ -46,7 +46,8 @@ public class StoreTest {
         SubscriptionManager store = app.getRepository();
         Subscription added;
         try {
-            added = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.addSubscription(url, null, cont));
+            // Stored under its normalized form: scheme and host in lower case.
+            added = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.addSubscription(" HTTP" + url.substring(4), null, cont));
         } finally {
             server.stop(0);
         }

@@ -93,8 +93,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     /** The server the list scrolls to; null follows the active connection. */
     val focusedServerId: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** True once an import started from the main screen has finished. */
-    val importCompleted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** loadingStore as MainActivity reads it: set once auto-connect picked a server, cleared as it connects. */
+    val importCompleted: MutableStateFlow<Boolean> get() = loadingStore
 
     internal val runningTasks =
         LinkedHashMap<String, Job>()
@@ -104,7 +104,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     internal val messageIds: Set<String> get() = activeIds
 
     init {
-        viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
         viewModelScope.launch { SettingsWatcher(this@SubscriptionViewModel, app).run() }
         viewModelScope.launch { pageRefresh(app, this@SubscriptionViewModel) }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.routing.AutoConnectType;
 import app.routing.PingType2;
 import app.routing.Profile;
@@ -17,6 +18,8 @@ import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
+import com.pelmeto.vpn.vpn.LimVpnService;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import org.junit.After;
@@ -26,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
 
 /** B8: on app open, while disconnected, the auto-connect pick of a server among the selected one's group. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +73,11 @@ public class AutoConnectTest {
         return ((StoredData) ((z9.a0_2) app.getRepository().baseUrl).getValue()).selectedProfileId;
     }
 
+    private boolean startedVpn() {
+        Intent started = Shadows.shadowOf(app).getNextStartedService();
+        return started != null && LimVpnService.class.getName().equals(started.getComponent().getClassName());
+    }
+
     // Lets the view model's open-time work run for a while (or until the loading flag is set).
     private static boolean settle(SubscriptionViewModel vm) throws InterruptedException {
         for (int i = 0; i < 150 && !vm.getLoadingStore().getValue(); i++) {
@@ -81,9 +91,10 @@ public class AutoConnectTest {
     public void connectOnOpenPicksTheFastestServer() throws Exception {
         settings.connectOnOpen.set(true);
         settings.vpnRoutes.set(AutoConnectType.FASTEST);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(settle(activity.getViewModel()));
-        assertEquals(open.id, selected());
+        ShadowVpnService.setPrepareResult(null); // the VPN consent is granted
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The activity takes the pick's flag and connects to it.
+        assertTrue(Ui.waitFor(() -> open.id.equals(selected()) && startedVpn()));
     }
 
     @Test

@@ -30,7 +30,8 @@ public class GroupRefreshTest {
         try {
             SubscriptionViewModel vm = new SubscriptionViewModel(RuntimeEnvironment.getApplication());
             vm.importText("http://127.0.0.1:" + server.getAddress().getPort() + "/s");
-            assertTrue(Ui.waitFor(() -> !vm.getStateFlow().getValue().subscriptions.isEmpty()));
+            // The import's own message comes after its subscription.
+            assertTrue(Ui.waitFor(() -> !vm.getStateFlow().getValue().subscriptions.isEmpty() && vm.getMessageStore().getValue() != null));
             app.routing.Subscription sub = vm.getStateFlow().getValue().subscriptions.get(0);
             vm.getMessageStore().setValue(null);
             new ReferenceDispatcher(vm, 8).invoke(sub.id);
