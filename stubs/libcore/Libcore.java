@@ -47,12 +47,17 @@ public final class Libcore {
         parseConfig(config);
     }
 
-    /** Keeps the config and the tun descriptor (-1 without tun). No caller stops the core, so
-     *  it reports running from the first good start on; a later start replaces the config. */
+    /** Keeps the config and the tun descriptor (-1 without tun); a later start replaces the config. */
     public static void start(String config, int fd) {
         parseConfig(config);
         runningConfig = config;
         tunFd = fd;
+    }
+
+    /** The service's disconnect: the core runs no config any more. */
+    public static void stop() {
+        runningConfig = null;
+        tunFd = -1;
     }
 
     public static boolean isRunning() {

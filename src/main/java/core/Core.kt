@@ -9,6 +9,7 @@ import app.routing.FragmentSettings
 import app.routing.MuxSettings
 import app.routing.ProxyMode
 import app.routing.Profile
+import app.routing.ProfileResolver
 import app.routing.Settings
 import com.pelmeto.vpn.PelmeToApp
 import com.pelmeto.vpn.vpn.LimVpnService
@@ -16,20 +17,15 @@ import com.pelmeto.vpn.vpn.LimVpnService
 /** The application object that holds the stores and settings the service works with. */
 fun appContainer(service: LimVpnService): PelmeToApp = PelmeToApp.get(service)
 
-// The local proxy's credentials, empty when its authentication is off.
-private fun credentials(settings: Settings): Pair<String, String> =
-    if (settings.localProxyAuth.flow.value == ProxyMode.DISABLED) "" to ""
-    else (settings.localProxyUser.flow.value as String) to (settings.localProxyPassword.flow.value as String)
+// The local SOCKS inbound as its auth mode (socks_auth) gives it, through
+// ProfileResolver.resolveTarget: generated, manual, read from the profile's JSON or open.
+private fun socksInbound(app: PelmeToApp, profile: Profile, settings: Settings): ProxyInbound =
+    ProfileResolver.resolveTarget(app.getOptions(), profile, true, settings.socksPort.flow.value as Int,
+        settings.socksAuthMode.flow.value as ProxyMode, settings.socksAuthUser.flow.value as String,
+        settings.socksAuthPassword.flow.value as String, "socks")
 
-/**
- * The SOCKS inbound of proxy-only mode: the local SOCKS port, with the local proxy's user and
- * password when its authentication is on. The same for every profile.
- */
-fun proxyInbound(app: PelmeToApp, profile: Profile): ProxyInbound {
-    val settings = app.settings()
-    val (user, password) = credentials(settings)
-    return ProxyInbound(user, password, settings.socksPort.flow.value as Int)
-}
+/** The SOCKS inbound of proxy-only mode: the local SOCKS port with its auth mode's credentials. */
+fun proxyInbound(app: PelmeToApp, profile: Profile): ProxyInbound = socksInbound(app, profile, app.settings())
 
 /**
  * The connection settings that xray.applyRouting puts into a profile's config: fragment and mux,
@@ -39,13 +35,11 @@ fun proxyInbound(app: PelmeToApp, profile: Profile): ProxyInbound {
 fun routingFor(app: PelmeToApp, profile: Profile, attempt: Int): ConfigTweaks {
     val settings = app.settings()
     val localProxy = if (settings.localProxyEnabled.flow.value as Boolean) {
-        val (user, password) = credentials(settings)
-        val http = if (settings.localProxyExtra.flow.value as Boolean) {
-            ProxyInbound(user, password, settings.localHttpPort.flow.value as Int)
-        } else {
-            null
-        }
-        LocalProxy(ProxyInbound(user, password, settings.socksPort.flow.value as Int), http, settings.allowLan.flow.value as Boolean)
+        // The HTTP inbound has its own auth mode (http_auth) and credentials.
+        val http = ProfileResolver.resolveTarget(app.getOptions(), profile, settings.localProxyExtra.flow.value as Boolean,
+            settings.localHttpPort.flow.value as Int, settings.httpAuthMode.flow.value as ProxyMode,
+            settings.httpAuthUser.flow.value as String, settings.httpAuthPassword.flow.value as String, "http")
+        LocalProxy(socksInbound(app, profile, settings), http, settings.allowLan.flow.value as Boolean)
     } else {
         null
     }

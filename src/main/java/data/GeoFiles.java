@@ -2,36 +2,25 @@ package data;
 
 // Used by: app/vpn/VpnConnector.kt
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import app.routing.ErrorUtilsKt;
+import app.routing.RuleSetError;
 
 /**
- * Reads the core's start errors that come from the geo files a routing profile uses.
+ * ErrorUtilsKt.parseError under the name VpnConnector gives it: the core's start errors that come
+ * from the geo files a routing profile uses (a list the file lacks, a missing or unreadable file).
  */
 public final class GeoFiles {
-    // "code not found in geosite.dat: CATEGORY-XYZ" or "list not found in geoip.dat: XX"
-    private static final Pattern MISSING_CODE = Pattern.compile("not found in (geosite|geoip)\\.dat: *([^\\s>]+)", Pattern.CASE_INSENSITIVE);
-    // "open /data/.../geoip.dat: no such file or directory"
-    private static final Pattern MISSING_FILE = Pattern.compile("(geosite|geoip)\\.dat: *no such file", Pattern.CASE_INSENSITIVE);
-
     private GeoFiles() {
     }
 
     /**
-     * The geo entry the message blames, as "geosite:CODE" / "geoip:CODE" for a code the file
-     * lacks or the file's name when it is missing, with the message as the detail. Null for
-     * messages about anything else.
+     * The list the message blames (null when it names none, or a geoip one) as code, with the
+     * message as the detail, the order RoutingError takes them in. Null for messages about
+     * anything else.
      */
     public static GeoError parseError(String message) {
-        Matcher code = MISSING_CODE.matcher(message);
-        if (code.find()) {
-            return new GeoError(code.group(1).toLowerCase() + ":" + code.group(2), message);
-        }
-        Matcher file = MISSING_FILE.matcher(message);
-        if (file.find()) {
-            return new GeoError(file.group(1).toLowerCase() + ".dat", message);
-        }
-        return null;
+        RuleSetError error = ErrorUtilsKt.parseError(message);
+        return error == null ? null : new GeoError(error.detail, error.code);
     }
 
     public static final class GeoError {

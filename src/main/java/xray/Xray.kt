@@ -5,11 +5,14 @@ package xray
 import app.proxy.AuthConfigBlock
 import app.proxy.ConfigTweaks
 import app.proxy.FragmentConfigBlock
+import app.proxy.InboundConfigBlock
 import app.proxy.Proxy
 import app.proxy.ProxyConfigBlock
 import app.proxy.Socks
 import app.routing.Profile
 import app.routing.RoutingSettings
+import app.lambda.ActionDispatcher
+import app.vpn.lambda.z_2
 import app.vpn.lambda.ConfigLambda
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -63,7 +66,9 @@ private fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimiti
  * The config the core runs for [profile], listening on [inbound] (TunInbound, a HevInbound or a
  * ProxyInbound). A share-link profile gets the proxy, direct, block and dns-out outbounds, the
  * DNS servers and the rules that send the tun's DNS to dns-out and private ranges direct; a
- * profile that is its own Xray JSON keeps everything but its inbounds.
+ * profile that is its own Xray JSON keeps everything but its inbounds and rules: it listens on
+ * [inbound] as its socks inbound plus an http one, and its rules are kept for those inbounds,
+ * ending with the catch-all to its first outbound.
  */
 fun buildConfig(profile: Profile, inbound: Any): String {
     val own = profile.xrayJson
@@ -77,7 +82,14 @@ fun buildConfig(profile: Profile, inbound: Any): String {
             put("routing", buildJsonObject { put("rules", arrayBlock { ConfigLambda(29).invoke(it) }) })
         }
     }
-    return base.with("inbounds" to JsonArray(listOf(inboundOf(inbound)))).toString()
+    if (own == null) return base.with("inbounds" to JsonArray(listOf(inboundOf(inbound)))).toString()
+    // InboundConfigBlock's socks and http inbounds; the tunnel's inbound takes the socks one's tag
+    // and the JSON's sniffing, and ActionDispatcher 25 puts the JSON's rules on these inbounds.
+    val local = arrayBlock { InboundConfigBlock(la.m_2.of(base) as z_2, 0).i(it) }.map { it.jsonObject }
+    val tunnel = JsonObject(inboundOf(inbound) + local[0].filterKeys { it == "tag" || it == "sniffing" })
+    val config = base.with("inbounds" to JsonArray(listOf(tunnel) + local.drop(1)))
+    val rules = arrayBlock { ActionDispatcher(la.m_2.of(config), ArrayList(config.objects("outbounds").map { la.m_2.of(it) }), null, 25).i(it) }
+    return config.with("routing" to (config["routing"] as? JsonObject ?: JsonObject(emptyMap())).with("rules" to rules)).toString()
 }
 
 private fun inboundOf(inbound: Any): JsonObject = when (inbound) {

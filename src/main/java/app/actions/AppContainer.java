@@ -70,9 +70,9 @@ public final class AppContainer {
         return listOf(group);
     }
 
-    // The array seen as a list, as Kotlin's asList gives it.
+    // listOf(points): a Group's paths hold point arrays, so the array is the list's one element.
     public static List floatArrayToList(float[] values) {
-        return kotlin.collections.ArraysKt.asList(values);
+        return listOf(values);
     }
 
     // 0 .. size - 1, Kotlin's indices.

@@ -22,19 +22,9 @@ public final class ConfirmDialogUpdater {
         return AppContainer.from(context);
     }
 
-    /** The routing links of a provider header: one or more, separated by line breaks or spaces;
-     *  none for a null or blank value. */
+    /** The provider's routing header as a list (Kotlin's listOfNotNull): the one link, none for null. */
     public static List<String> parseLinks(String value) {
-        ArrayList<String> links = new ArrayList<>();
-        if (value == null) {
-            return links;
-        }
-        for (String part : value.split("\\s+")) {
-            if (!part.isEmpty()) {
-                links.add(part);
-            }
-        }
-        return links;
+        return value == null ? new ArrayList<>() : Collections.singletonList(value);
     }
 
     // The report takes a single file as a list of one.

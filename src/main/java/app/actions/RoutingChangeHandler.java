@@ -1,50 +1,32 @@
 package app.actions;
 
-// Used by: com/pelmeto/vpn/PelmeToApp (RoutingRepository.changeHandler)
+// Used by: com/pelmeto/vpn/PelmeToApp (RoutingRepository.fetchQueue)
 
 import com.pelmeto.vpn.PelmeToApp;
-import com.pelmeto.vpn.vpn.LimVpnService;
 
-import app.vpn.AppLog;
-import app.vpn.ConnectionSnapshot;
-import app.vpn.ConnectionState;
-import app.vpn.ConnectionStates;
+import java.io.File;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
+import app.routing.GeoDataDownloaderKt;
+import app.routing.RoutingSettings;
+
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Called by RoutingRepository with the changed routing store. The running connection was built
- * from the old routing, so it is reconnected; nothing happens while disconnected.
+ * The app's geo downloader, which PelmeToApp puts in place of RoutingRepository's failing default:
+ * downloadGeoData(settings, dir, progress) in the app's scope, with the geo user agent setting.
  */
-public final class RoutingChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RoutingChangeHandler implements j9.g_2 {
     public final PelmeToApp app;
 
     public RoutingChangeHandler(PelmeToApp app, Continuation continuation) {
-        super(2, continuation);
         this.app = app;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new RoutingChangeHandler(this.app, continuation);
-    }
-
-    @Override
-    public final Object invoke(Object store, Object continuation) {
-        return ((RoutingChangeHandler) create(store, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (((ConnectionSnapshot) ConnectionStates.current.getValue()).state != ConnectionState.DISCONNECTED) {
-            AppLog.info("routing changed, reconnecting");
-            LimVpnService.restart(this.app);
-        }
-        return Unit.INSTANCE;
+    public final Object n(Object settings, Object dir, Object progress, Object continuation) {
+        return GeoDataDownloaderKt.downloadGeoData(this.app.scope, this.app, (File) dir,
+                (String) this.app.getSettings().geoUserAgent.state.getValue(), (RoutingSettings) settings,
+                (Function1) progress, (Continuation) continuation);
     }
 }

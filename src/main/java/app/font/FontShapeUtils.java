@@ -108,7 +108,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         // Closed strokes add a forward and a reversed candidate for each index from 1 to size - 1.
         if (closed) {
             List mutablePoints = ListUtils.toMutableList(bPoints);
-            IntProgression progression = AppUtils.createExclusiveRange(1, mutablePoints.size());
+            IntProgression progression = AppUtils.toStepProgression(AppUtils.createExclusiveRange(1, mutablePoints.size()));
             int i = progression.first;
             int last = progression.last;
             int step = progression.step;

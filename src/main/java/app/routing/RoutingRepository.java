@@ -23,7 +23,7 @@ public final class RoutingRepository {
     /**
      * Each pattern captures the reported name in group 1.
      */
-    public static final s9.k_2 GEOIP_NOT_FOUND = new s9.k_2("([A-Za-z0-9_.!@-]+) not found in geo", 0);
+    public static final s9.k_2 GEOIP_NOT_FOUND = new s9.k_2("not found in geo[^:]*:\\s*['\"]?([A-Za-z0-9_.!@-]+)", 0);
     public static final s9.k_2 FAILED_CHECK = new s9.k_2("failed to check code[: ]+['\"]?([A-Za-z0-9_.!@-]+)", 0);
     public static final s9.k_2 LIST_NOT_FOUND = new s9.k_2("list not found in [^:]*:\\s*['\"]?([A-Za-z0-9_.!@-]+)", 0);
     public final AppActions profileDirs;
@@ -42,8 +42,6 @@ public final class RoutingRepository {
     public final LinkedHashSet updatedOwners;
     // The geo downloader (settings, dir, progress); PelmeToApp sets the real one.
     public j9.g_2 fetchQueue;
-    // Set by PelmeToApp (RoutingChangeHandler): told about a changed routing store.
-    public kotlin.jvm.functions.Function2 changeHandler;
 
     public RoutingRepository(File storeFile, SubscriptionManager context, ba.d_2 scope, AppActions profileDirs) {
         k9.j_2.f(scope, "scope");

@@ -43,9 +43,9 @@ object SubscriptionManager2 {
         val attempts = buildList<suspend () -> Unit> {
             // When the core is running, it is tried before the direct connection.
             if (Libcore.isRunning()) {
-                add { Coroutines.request(uri = url, path = label, outputFile = target, timeout = 180000, onProgress = listener) }
+                add { downloadViaCore(url, target, label, listener) }
             }
-            add { BackgroundTask(0, listener, null, url, "", target).invoke() }
+            add { downloadDirect(url, target, label, listener) }
         }
         var lastError: Exception? = null
         for (attempt in attempts) {
@@ -61,6 +61,22 @@ object SubscriptionManager2 {
         // The direct route is always in the list, so reaching this line means lastError is set;
         // the IOException only satisfies the type.
         throw lastError ?: IOException("no way to download $url")
+    }
+
+    private fun downloadViaCore(url: String, target: File, label: String, listener: (Long) -> Unit) =
+        Coroutines.request(uri = url, path = label, outputFile = target, timeout = 180000, onProgress = listener)
+
+    // Straight from the server, with label as the user agent (the geo files' choice).
+    private fun downloadDirect(url: String, target: File, label: String, listener: (Long) -> Unit) {
+        val connection = URI(url).toURL().openConnection() as HttpURLConnection
+        connection.connectTimeout = 15000
+        connection.readTimeout = 30000
+        connection.setRequestProperty("User-Agent", label)
+        if (connection.responseCode !in 200..299) {
+            connection.disconnect()
+            throw IOException("HTTP ${connection.responseCode}")
+        }
+        connection.inputStream.use { input -> target.outputStream().use { listener(input.copyTo(it)) } }
     }
 
     @JvmStatic

@@ -383,6 +383,9 @@ abstract class AppUtils {
             StateChecks.ensure("Unable to post to main thread", Handler(Looper.getMainLooper()).post(runnable))
         }
 
+        // The same numbers as the tree's own progression, whose fields FontShapeUtils reads.
+        @JvmStatic fun toStepProgression(range: IntSpan): ranges.IntProgression = ranges.IntProgression(range.first, range.last, range.step)
+
         @JvmStatic fun stepByTwo(range: IntSpan): IntStepSpan {
             val first = range.first
             val last = range.last

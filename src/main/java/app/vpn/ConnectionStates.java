@@ -44,9 +44,10 @@ public final class ConnectionStates {
     }
 
     /**
-     * Clears the figures of the last connection before a new one starts.
+     * Clears the figures and the routing failure of the last connection before a new one starts.
      */
     public static void reset() {
+        ConnectionState.failures.setValue(null);
         ConnectionState.speed.setValue(new TrafficSnapshot(0L, 0L));
         ConnectionState.totals.setValue(new TrafficAmount());
         ConnectionState.proxyTotal.setValue(0L);

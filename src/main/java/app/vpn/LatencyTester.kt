@@ -60,10 +60,10 @@ object LatencyTester {
                     )
                     val method = if (timeoutMode == PingType2.PROXY_HEAD) "HEAD" else "GET"
                     // An empty groupNames means a single measurement of the built target.
-                    if (groupNames.isEmpty()) Libcore.measureDelay(target, url.state.value as String, timeoutMs, method, retries(retry.state.value as DelayConfig))
+                    if (groupNames.isEmpty()) Libcore.measureDelay(target, url.state.value as String, timeoutMs, method, (retry.state.value as DelayConfig).retries)
                     // group members are handed over as a JSON array of names
                     else Libcore.measureDelayGroup(
-                        target, url.state.value as String, timeoutMs, method, retries(retry.state.value as DelayConfig),
+                        target, url.state.value as String, timeoutMs, method, (retry.state.value as DelayConfig).retries,
                         Json.encodeToString(ListSerializer(String.serializer()), groupNames),
                     )
                 }
@@ -94,9 +94,6 @@ object LatencyTester {
             -1L
         }
     }
-
-    /** Extra attempts of a proxied test: a double or keep-alive test sends a second request. */
-    private fun retries(mode: DelayConfig): Int = if (mode == DelayConfig.SINGLE) 0 else 1
 
     /** Measures [host] with the system `ping` binary; [timeoutMs] is rounded up to whole seconds for its reply wait. */
     fun pingDelay(host: String, timeoutMs: Int): Long {

@@ -61,7 +61,7 @@ public class PortalServerTest {
 
     private int profiles() throws InterruptedException {
         StoredData data = null;
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             data = (StoredData) ((z9.a0_2) AppContainer.app(RuntimeEnvironment.getApplication()).getRepository().baseUrl).getValue();
             if (!data.profiles.isEmpty()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.subscription.Link;
+import app.useragent.UserAgents;
 import app.subscription.SubscriptionParser;
 import com.pelmeto.vpn.PelmeToApp;
 import com.sun.net.httpserver.HttpServer;
@@ -14,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
@@ -37,11 +40,13 @@ public class RoutingProfilesTest {
     private final RoutingRepository routing = app.getRouting();
     private HttpServer server;
     private String base;
+    private final List<String> agents = new CopyOnWriteArrayList<>();
 
     @Before
     public void serveGeoFiles() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            agents.add(exchange.getRequestHeaders().getFirst("User-Agent"));
             byte[] body = exchange.getRequestURI().getPath().endsWith(".dat") ? GEO : new byte[0];
             exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
             exchange.getResponseBody().write(body);
@@ -88,7 +93,11 @@ public class RoutingProfilesTest {
 
     @Test
     public void addedProfileDownloadsGeoFilesAndRulesReachXrayConfig() throws Exception {
+        app.getSettings().geoUserAgent.set("firefox");
         assertTrue(add("home", "home.example", "geosite.dat"));
+        // The downloads send the chosen user agent.
+        String firefox = (String) UserAgents.presets().get("firefox");
+        assertTrue(agents.toString(), agents.size() == 2 && agents.stream().allMatch(firefox::equals));
         assertArrayEquals(GEO, Files.readAllBytes(new File(dir("home"), "geoip.dat").toPath()));
         assertArrayEquals(GEO, Files.readAllBytes(new File(dir("home"), "geosite.dat").toPath()));
         RoutingEntry entry = routing.find("0", "home");

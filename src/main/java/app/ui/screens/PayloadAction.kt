@@ -9,13 +9,18 @@ open class PayloadAction(private val v: String, private val kind: Int) : j9.c_2 
     override fun i(p1: Any?): Any? {
         val server = p1 as ManualServer
         return when (kind) {
+            6 -> server.copy(obfsPassword = v)
             7 -> server.copy(name = v)
+            9 -> server.copy(allowedIps = v)
+            11 -> server.copy(secret = v)
+            12 -> server.copy(encryption = v)
             16 -> server.copy(preSharedKey = v)
             17 -> server.copy(encryption = v)
             18 -> server.copy(protocol = v)
             20 -> server.copy(user = v)
             25 -> server.copy(secret = v)
             27 -> server.copy(localAddress = v)
+            28 -> server.copy(wgMtu = v)
             else -> throw IllegalArgumentException("no field update of kind $kind")
         }
     }

@@ -90,9 +90,6 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
     val importFlow: StateFlow<Set<String>> = importStore.asStateFlow()
 
-    /** The server the list scrolls to; null follows the active connection. */
-    val focusedServerId: MutableStateFlow<String?> = MutableStateFlow(null)
-
     /** loadingStore as MainActivity reads it: set once auto-connect picked a server, cleared as it connects. */
     val importCompleted: MutableStateFlow<Boolean> get() = loadingStore
 
@@ -104,6 +101,7 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     internal val messageIds: Set<String> get() = activeIds
 
     init {
+        viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
         viewModelScope.launch { SettingsWatcher(this@SubscriptionViewModel, app).run() }
         viewModelScope.launch { pageRefresh(app, this@SubscriptionViewModel) }
     }

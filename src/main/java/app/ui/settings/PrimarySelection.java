@@ -1,15 +1,10 @@
 package app.ui.settings;
 // Used by: StateValueSetter (code 1), ColorSettingsPage
 
-/** The colours page's picker for the palette's first (primary) seed colour. */
+/** The colours page's picker for the palette's first (primary) seed colour: the accent picker, AccentPick. */
 public final class PrimarySelection {
-    public static final PrimarySelection INSTANCE = new PrimarySelection();
+    public static final AccentPick INSTANCE = AccentPick.Instance;
 
     private PrimarySelection() {
-    }
-
-    @Override
-    public String toString() {
-        return "PrimarySelection";
     }
 }

@@ -314,11 +314,8 @@ public class PelmeToApp extends Application {
         d_2 taskScope = this.scope;
         AppActions ownerDir = new AppActions(this, 1);
         RoutingRepository routingRepository = new RoutingRepository(routingFile, subscriptions, taskScope, ownerDir);
-        routingRepository.changeHandler = new RoutingChangeHandler(this, null);
+        routingRepository.fetchQueue = new RoutingChangeHandler(this, null);
         routingRepository.logger = new Logger(19);
-        // Geo files come from downloadGeoData with this app's files and the geo user agent.
-        routingRepository.fetchQueue = (settings, dir, progress, cont) -> app.routing.GeoDataDownloaderKt.downloadGeoData(taskScope, this,
-                (File) dir, (String) getSettings().geoUserAgent.state.getValue(), (RoutingSettings) settings, (kotlin.jvm.functions.Function1) progress, (kotlin.coroutines.Continuation) cont);
         RoutingState routingSettings = (RoutingState) getSettings().geoUserAgentMode.state.getValue();
         o0_2 routingState = routingRepository.storeState;
         List legacyRuleSets = routingSettings.profiles;

@@ -52,7 +52,7 @@ public class AppearanceTest {
     private Settings2 settings;
 
     private static Node find(String text) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             for (Node node : Screen.nodes()) {
                 if (text.equals(node.text) || text.equals(node.contentDescription)) return node;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.actions.AppContainer;
@@ -60,6 +61,8 @@ public class FacesTest {
         for (Object profile : ((StoredData) vm.getStateFlow().getValue()).profiles) pings.put(((Profile) profile).id, null);
         vm.getLatencyStore().setValue(pings);
         assertTrue(shows("Test ping", "Canvas"));
+        // Each frame of the ring's figure (ParticleBurstDrawer draws it) has its paths.
+        assertFalse(icon.AvatarFigure.createFrame(0.5F).points.isEmpty());
         Map<String, Long> results = new HashMap<>(pings);
         results.replaceAll((id, ping) -> 12L);
         vm.getLatencyStore().setValue(results);

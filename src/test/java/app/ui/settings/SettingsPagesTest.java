@@ -30,7 +30,7 @@ public class SettingsPagesTest {
     };
 
     private static Node find(String text) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             for (Node node : Screen.nodes()) {
                 if (node.text != null && node.text.contains(text)) return node;

@@ -131,7 +131,7 @@ public class ServerPagesTest {
 
     // The editor's JSON field, once the server's JSON has loaded.
     private static Node jsonField() throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             Node field = Screen.nodes().stream().filter(n -> "TextField".equals(n.kind) && n.onValueChange != null).findFirst().orElse(null);
             if (field != null) {

@@ -62,6 +62,8 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import libcore.Libcore;
+
 import xray.HevInbound;
 
 /**
@@ -352,6 +354,7 @@ public final class LimVpnService extends VpnService {
         } catch (RuntimeException e) {
             // Not running: nothing to stop.
         }
+        Libcore.stop();
         closeTun();
         outboundTags = Collections.emptyList();
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);

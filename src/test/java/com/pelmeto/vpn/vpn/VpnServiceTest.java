@@ -1,6 +1,7 @@
 package com.pelmeto.vpn.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -92,6 +93,7 @@ public class VpnServiceTest {
         runSentIntent();
         awaitState(ConnectionState.DISCONNECTED);
         assertNull(service.get().tunFd);
+        assertFalse(Libcore.isRunning());
     }
 
     @Test
