@@ -108,9 +108,9 @@ public final class Libcore {
         return best;
     }
 
-    /** Saves [url] to [path]; [timeoutSeconds] bounds the connect and each read. Returns the bytes written. */
-    public static long download(String url, String path, int timeoutSeconds) {
-        return fetch(url, path, timeoutSeconds * 1000);
+    /** Saves [url] to [path]; [timeoutMs] bounds the connect and each read. Returns the bytes written. */
+    public static long download(String url, String path, int timeoutMs) {
+        return fetch(url, path, timeoutMs);
     }
 
     /** Like download, with the timeout in ms. The label names the download for the caller; the

@@ -4,6 +4,7 @@ package xray
 
 import app.proxy.AuthConfigBlock
 import app.proxy.ConfigTweaks
+import app.proxy.DnsOverHttps
 import app.proxy.FragmentConfigBlock
 import app.proxy.InboundConfigBlock
 import app.proxy.Proxy
@@ -25,6 +26,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import java.net.URI
 import net.parseIpAddress
 
 /** Xray's own tun inbound reads the tun descriptor that Libcore.start is given. */
@@ -255,6 +257,39 @@ private fun profileRules(profile: RoutingSettings, proxyTag: String?): List<Json
         put("outboundTag", "direct")
     }
     return rules
+}
+
+/**
+ * "Resolve server address before connecting": the host names of the outbounds' servers (vnext and
+ * servers entries) are asked of the DoH server [dohUrl], reached at [dohIp] when that is set, and
+ * replaced by the answered IPv4 address; a failed or empty answer keeps the name. An outbound
+ * whose TLS or REALITY block names no server gets its first replaced host as serverName.
+ */
+fun resolveServers(config: String, dohUrl: String, dohIp: String): String {
+    val url = if (dohIp.isEmpty()) dohUrl else URI(dohUrl).let { URI(it.scheme, it.userInfo, dohIp, it.port, it.path, it.query, null) }.toString()
+    val root = Json.parseToJsonElement(config).jsonObject
+    val lists = listOf("vnext", "servers")
+    val resolved = HashMap<String, String>()
+    root.objects("outbounds").flatMap { o -> lists.flatMap { (o["settings"] as? JsonObject)?.objects(it).orEmpty() } }
+        .mapNotNull { it.string("address") }.filterNot { DnsOverHttps.IPV4_PATTERN.b(it) }.toSet()
+        .forEach { host -> runCatching { DnsOverHttps.queryDns(url, host) }.getOrNull()?.let { resolved[host] = it } }
+    val outbounds = root.objects("outbounds").map { outbound ->
+        val settings = outbound["settings"] as? JsonObject ?: return@map outbound
+        val firstHost = k9.u_2<String?>()
+        val servers = lists.filter { settings[it] is JsonArray }.map { key ->
+            key to JsonArray(settings.objects(key).map { la.m_2.real(DnsOverHttps.applyServerAddress(resolved, firstHost, la.m_2.of(it) as la.z_2)) })
+        }
+        var result = outbound.with("settings" to settings.with(*servers.toTypedArray()))
+        val stream = outbound["streamSettings"] as? JsonObject
+        val key = stream?.string("security")?.let { "${it}Settings" }
+        val host = firstHost.T
+        if (host != null && (key == "tlsSettings" || key == "realitySettings") && DnsOverHttps.getServerName(LinkedHashMap<String, Any?>(la.m_2.of(stream) as la.z_2), key).isEmpty()) {
+            val block = stream!![key] as? JsonObject ?: JsonObject(emptyMap())
+            result = result.with("streamSettings" to stream.with(key to block.with("serverName" to JsonPrimitive(host))))
+        }
+        result
+    }
+    return root.with("outbounds" to JsonArray(outbounds)).toString()
 }
 
 /** Resolves names to IPv4 addresses only, in the DNS and in the direct outbounds. */

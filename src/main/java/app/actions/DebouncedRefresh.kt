@@ -2,7 +2,7 @@ package app.actions
 
 import app.ui.screens.SubscriptionViewModel
 import app.observable.MutableObservableValue
-import app.vpn.ConnectionSnapshot
+import app.routing.StoredData
 import app.routing.Profile
 import com.pelmeto.vpn.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.withContext
 
 /**
- * Saves url and tag for the profile off the main thread and returns the save result, where null
- * counts as success.
+ * The server editor's save, (name, config JSON): the core checks the config, then the profile takes the
+ * name and JSON (ConfigCheckLambda kind 1), off the main thread. Returns why the text was refused, or null
+ * when it was stored.
  */
 class DebouncedRefresh(
     private val activity: MainActivity,
@@ -27,7 +28,7 @@ class DebouncedRefresh(
         // The save runs on the IO dispatcher, so the calling thread is not blocked.
         val result = withContext(Dispatchers.IO, ConfigCheckLambda(repository, tag, profile.id, url, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
         // A successful save of the active profile notifies the caller.
-        if (result == null && profile.id == (state.value as ConnectionSnapshot).serverId) {
+        if (result == null && profile.id == (state.value as StoredData).selectedProfileId) {
             supplier()
         }
         return result

@@ -4,8 +4,8 @@ package app.camera;
 /**
  * The launched save of the profile editor. busy was set by the caller. It calls the suspending
  * save(name, json) once, with the name read from nameState now; on success it shows message and
- * runs onDone, on failure it shows why (the save rejects text that is not one Xray config by
- * throwing). busy is cleared at the end.
+ * runs onDone, on failure it shows why (the save answers why it refused the text, null when it stored
+ * it). busy is cleared at the end.
  */
 public final class SuspendBlockAlt extends b9.j_2 implements j9.e_2 {
     public final j9.f_2 save;
@@ -44,14 +44,19 @@ public final class SuspendBlockAlt extends b9.j_2 implements j9.e_2 {
         boolean saved = false;
         try {
             u8.a_2.f(result);
+            Object refused = result;
             if (this.label == 0) {
                 this.label = 1;
-                Object value = this.save.c(this.nameState.getValue(), this.json, this);
-                if (value == a9.a_2.COROUTINE_SUSPENDED) {
-                    return value;
+                refused = this.save.c(this.nameState.getValue(), this.json, this);
+                if (refused == a9.a_2.COROUTINE_SUSPENDED) {
+                    return refused;
                 }
             }
-            saved = true;
+            if (refused instanceof String) {
+                this.onResult.i(refused);
+            } else {
+                saved = true;
+            }
         } catch (java.util.concurrent.CancellationException e) {
             this.busy.setValue(Boolean.FALSE);
             throw e;

@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.files.FileEntryUpdater;
+import app.coroutine.GeoDataLoader;
 import java.io.File;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +19,14 @@ public class FileReadAction implements j9.c_2.Invoke {
     }
 
     /**
-     * Applies a FileEntryUpdater (variant 1), built from stamp, file and enabled, to the entries
+     * Applies a GeoDataLoader (variant 1), built from stamp, file and enabled, to the entries
      * stored under key.
      */
     @Override
     public final Object invoke(Object obj) {
         RoutingStore routingStore = (RoutingStore) obj;
         Intrinsics.checkNotNullParameter(routingStore, "s");
-        FileEntryUpdater updater = new FileEntryUpdater(this.stamp, this.file, this.enabled, 1);
+        GeoDataLoader updater = new GeoDataLoader(this.stamp, this.file, this.enabled, 1);
         return RoutingRepository.transformEntries(routingStore, this.key, updater);
     }
 }

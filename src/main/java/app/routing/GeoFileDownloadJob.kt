@@ -5,10 +5,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import java.io.File
 
-internal suspend fun CoroutineScope.downloadGeoFile(callback: (Long) -> Unit, targetFile: File, url: String, timeoutSeconds: Int) {
+internal suspend fun CoroutineScope.downloadGeoFile(callback: (Long) -> Unit, targetFile: File, url: String, timeoutMs: Int) {
     val job = launch { pollDownloadProgress(0, callback) }
     try {
-        runInterruptible(block = DeferredTask(timeoutSeconds, 1, targetFile, url))
+        runInterruptible(block = DeferredTask(timeoutMs, 1, targetFile, url))
     } finally {
         // The poller loops forever, so it is cancelled even when the download throws.
         job.cancel()

@@ -236,15 +236,7 @@ class UpdateManager(
         for (attempt in buildList<suspend () -> Unit> {
             if (Libcore.isRunning()) {
                 for (baseUrl in baseUrls) {
-                    add {
-                        Coroutines.request(
-                            uri = baseUrl + fileName,
-                            path = fileName,
-                            outputFile = file,
-                            timeout = timeoutMs,
-                            onProgress = onProgress,
-                        )
-                    }
+                    add(DownloadCoroutine(this@UpdateManager, baseUrl, fileName, file, timeoutMs, onProgress))
                 }
             }
             for (baseUrl in baseUrls) {

@@ -39,6 +39,7 @@ import xray.normalizeDns
 import xray.outboundTagsOf
 import xray.preferIpv4
 import xray.preferIpv6
+import xray.resolveServers
 import xray.withLogs
 
 /** Запускает Xray, hev-socks5-tunnel и tun для профиля и сообщает об ошибке подключения. */
@@ -77,6 +78,11 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             )
         }
         var config = applyRouting(buildConfig(profile, xrayDialer), routingConfig)
+        // The servers' names are looked up over DoH here, on the service's IO dispatcher.
+        if (appContainer(service).settings().resolveServer.flow.value as Boolean) {
+            config = resolveServers(config, appContainer(service).settings().resolveDnsDomain.flow.value as String,
+                appContainer(service).settings().resolveDnsIp.flow.value as String)
+        }
         // The config override is skipped whenever fixed DNS is on.
         if (appContainer(service).settings().configOverride.flow.value as Boolean &&
             !(appContainer(service).settings().fixedDns.flow.value as Boolean)

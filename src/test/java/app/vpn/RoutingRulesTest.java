@@ -7,7 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
 import app.routing.OwnerKind;
 import app.routing.Profile;
 import app.routing.ProfileError;
@@ -38,7 +37,8 @@ import standin.Screen;
 
 /**
  * E3, E5, E6: a routing profile's pages (Settings, Routing, the profile): its rule lists, rule order,
- * global proxy and domain strategy reach the Xray config; its geo files' tags are listed; its DNS is saved.
+ * global proxy and domain strategy reach the Xray config; its geo files' tags are listed and toggle in its
+ * rules; its DNS is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingRulesTest {
@@ -130,20 +130,23 @@ public class RoutingRulesTest {
     }
 
     @Test
-    public void tagsOfGeoFilesAreListedAndCopied() throws Exception {
+    public void tagsOfGeoFilesAreListedAndToggled() throws Exception {
         openProfile();
         tap("Edit rules");
         tap("Proxy");
         tap("geosite tags");
-        find("GOOGLE");
+        find("geosite:GOOGLE");
         StringBuilder tags = new StringBuilder();
         for (Node node : Screen.nodes()) {
-            if ("RadioButton".equals(node.kind) && node.text != null) tags.append(node.text).append(' ');
+            if ("Text".equals(node.kind) && node.text != null) tags.append(node.text).append(' ');
         }
-        // Sorted, as read from the profile's downloaded geosite.dat.
-        assertEquals("GOOGLE RU ", tags.toString());
-        tap("RU");
-        assertEquals("geosite:RU", app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        // Sorted, as read from the profile's downloaded geosite.dat, under a header per first letter.
+        assertEquals("G geosite:GOOGLE R geosite:RU ", tags.toString());
+        // A tapped tag joins the list's rules; one already there (geosite:google, in any case) leaves them.
+        tap("geosite:RU");
+        assertEquals("[geosite:google, geosite:RU]", routing.find("0", "Home").profile.proxySites.toString());
+        tap("geosite:GOOGLE");
+        assertEquals("[geosite:RU]", routing.find("0", "Home").profile.proxySites.toString());
 
         // A missing geo file is reported and no tag page opens.
         pageBack();

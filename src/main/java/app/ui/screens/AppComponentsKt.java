@@ -3652,7 +3652,7 @@ public abstract class AppComponentsKt {
             // 16-18) is shifted left by 9 into bits 25-27.
             x1.i_2.b(value, onValueChange, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), enabled,
                     textStyle, keyboardOptions, null, singleLine, 0, 0, null, null, interactionSource, cursorBrush,
-                    w2.h_2.d(1466508935, new OutlinedFieldDecoration(height, colors, leading, trailingIcon, singleLine,
+                    w2.h_2.d(1466508935, new LabeledTextRow(height, colors, leading, trailingIcon, singleLine,
                     borderColor, value, placeholder, monospace), composer),
                     composer, dirtyFull & 0xe | 0x180 | dirtyFull & 0x70 | dirty1Full & 0x1c00
                     | dirtyFull << 9 & 0xe000000);

@@ -344,21 +344,27 @@ public class SettingsPages extends MainPages {
         page(composer, a.a_2.V(R.string.rt_list_header, new Object[] {category}, composer), back, body);
     }
 
-    /** The tags of a profile's geosite or geoip file (read by the list page); a tapped tag is copied as "geo:tag". */
+    /**
+     * The tags of a profile's geosite or geoip file (read by the list page), under a header per first letter
+     * (GroupedListBuilder); a tapped tag ("geo:tag") is added to the list's rules, or removed when it is in them.
+     */
     public static void TagsPage(SettingsRepository viewModel, String ownerId, String name, String category, String geo,
             Object back, Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
         List<?> tags = ((RoutingViewModel) viewModel).getTagCache().get(ownerId + "/" + geo);
+        RoutingRepository repository = routingOf(viewModel);
+        x6.t_2.l(repository.storeFlow, composer).getValue();
+        app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
+        String rules = entry == null ? ""
+                : String.join("\n", concat(entry.profile.baseRules(category), entry.profile.extraRules(category)));
+        java.util.Map<Character, List<String>> groups = new java.util.LinkedHashMap<>();
+        for (Object tag : tags == null ? List.of() : tags) {
+            groups.computeIfAbsent(Character.toUpperCase(tag.toString().charAt(0)), letter -> new ArrayList<>()).add(tag.toString());
+        }
+        long selected = ((k2.b0_2) composer.j(k2.c0_2.a)).a;
         j9.e_2 body = (c, flags) -> {
-            if (tags != null) {
-                for (Object tag : tags) {
-                    String rule = geo + ":" + tag;
-                    SettingsScreens.RadioOptionRow(String.valueOf(tag), false, (j9.a_2) () -> {
-                        viewModel.copyToClipboard(rule);
-                        return u8.z_2.a;
-                    }, (o2.s_2) c, 0);
-                }
-            }
+            r3.c_2.a(a3.q_2.a, null, null, null, null, null, true, null, new GroupedListBuilder(groups, geo + ":", rules, selected,
+                    repository, ownerId, name, category), (o2.s_2) c, 0, 0);
             return u8.z_2.a;
         };
         int title = "geoip".equals(geo) ? R.string.rt_tags_geoip : R.string.rt_tags_geosite;

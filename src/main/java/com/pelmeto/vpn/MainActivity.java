@@ -83,13 +83,13 @@ import app.actions.ImportTask;
 import mainscreen.RoutingStatusEffect;
 import mainscreen.ScreenEffect;
 import mainscreen.SectionScreenRestart;
-import mainscreen.ServerEditAction;
 import mainscreen.ServerListRestart;
 import actionmenu.StateAction;
 import app.actions.SubscriptionAction;
 import app.actions.SubscriptionChangeHandler;
 import mainscreen.SubscriptionEditCallback;
 import app.actions.ConfigCheckLambda;
+import app.actions.DebouncedRefresh;
 import app.actions.ActivityProvider;
 import mainscreen.WhenMappings;
 
@@ -466,9 +466,10 @@ public final class MainActivity extends m_2 {
                                     | (flags & 0x380) == 256;
                             Object edit = composer.L();
                             if (keysChanged || edit == empty) {
-                                ServerEditAction editAction = new ServerEditAction(this, server, onFinish, serversState, null);
-                                composer.g0(editAction);
-                                edit = editAction;
+                                DebouncedRefresh save = new DebouncedRefresh(this, server, onFinish, serversState);
+                                edit = (f_2) (name, json, continuation) -> save.invoke((String) name, (String) json,
+                                        (kotlin.coroutines.Continuation) continuation);
+                                composer.g0(edit);
                             }
                             f_2 onEdit = (f_2) edit;
                             boolean activityChanged = composer.h(this);

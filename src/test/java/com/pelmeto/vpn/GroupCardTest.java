@@ -235,8 +235,10 @@ public class GroupCardTest {
         await("stored", () -> "Pixel 9".equals(stored(sub.id).deviceModel));
         assertTrue(shows("Pixel 9"));
         Screen.back(controller.get());
+        long before = stored(sub.id).updatedAt;
         tap("Update subscription");
-        await("fetched", () -> "Pixel 9".equals(seen.get("x-device-model")));
+        // Applied, so its stored copy cannot land after the reset below.
+        await("fetched", () -> "Pixel 9".equals(seen.get("x-device-model")) && stored(sub.id).updatedAt != before);
         // Reset drops the override.
         tap("More");
         tap("Device");

@@ -2,7 +2,6 @@ package com.pelmeto.vpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -154,16 +153,15 @@ public class ServerPagesTest {
         String shown = jsonField().value;
         assertTrue(shown, shown.contains("\"127.0.0.1\""));
 
-        // Not one Xray config: the reason is shown and the page stays.
-        Fn.call(jsonField().onValueChange, "{\"outbounds\": [");
+        // A config the core's check refuses (no outbounds): the reason is shown and the page stays.
+        Fn.call(jsonField().onValueChange, "{\"outbounds\": []}");
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.tap("Save") && shows("JSON settings"));
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        for (int i = 0; i < 100 && !"config has no outbounds".equals(ShadowToast.getTextOfLatestToast()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        assertNotEquals(null, ShadowToast.getTextOfLatestToast());
-        assertNotEquals("Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals("config has no outbounds", ShadowToast.getTextOfLatestToast());
         assertEquals(a.xrayJson, find(vm, a.id).xrayJson);
 
         Fn.call(jsonField().onValueChange, shown.replace("\"127.0.0.1\",\"port\":443", "\"127.0.0.2\",\"port\":8443"));
