@@ -1,23 +1,15 @@
-// Stand-in for an R8 lambda group (app.camera.SaveHandler, told apart by constructor): the rename
-// dialog's confirm (AppComponentsKt), Room's runBlockingUninterruptible body (SwitchingSuspendLambda)
-// and WorkManager's network-constraint callbackFlow body (NetworkConstraintController), which the
-// real WorkManager here never reaches through the tree, so it is not part of the stand-in.
+// Stand-in for an R8 lambda group (app.camera.SaveHandler, told apart by constructor): Room's
+// runBlockingUninterruptible body (SwitchingSuspendLambda) and WorkManager's network-constraint
+// callbackFlow body (NetworkConstraintController), which the real WorkManager here never reaches
+// through the tree, so it is not part of the stand-in.
 package app.camera;
 
-public final class SaveHandler extends b9.j_2 implements j9.e_2, j9.c_2.Tree {
+public final class SaveHandler extends b9.j_2 implements j9.e_2 {
     private final Object a;
     private final Object b;
     private final int kind;
     private Object scope;
     private int label;
-
-    /** Kind 1: (renameDialogState, nameState); apply(newName) stores the name and closes the dialog. */
-    public SaveHandler(Object renameDialogState, Object nameState, int kind) {
-        super(2, null);
-        this.a = renameDialogState;
-        this.b = nameState;
-        this.kind = kind;
-    }
 
     /** Room: (deferred, block); runs block in the launched scope and completes deferred with its outcome. */
     public SaveHandler(coroutines.DeferredCoroutine deferred, app.tasks.BinaryFunction block, z8.c_2 completion) {
@@ -33,14 +25,6 @@ public final class SaveHandler extends b9.j_2 implements j9.e_2, j9.c_2.Tree {
         this.a = constraints;
         this.b = controller;
         this.kind = 100 + kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object apply(Object newName) {
-        ((androidx.compose.runtime.MutableState<Object>) b).setValue(newName);
-        ((androidx.compose.runtime.MutableState<Object>) a).setValue(Boolean.FALSE);
-        return u8.z_2.a;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ListUtils extends collections.CollectionsKt {
     private ListUtils() {
     }
 
-    // first(): the element the animated content shows.
+    // last(): the element the animated content shows.
     public static Object elementOf(java.util.List list) {
-        return first(list);
+        return list.get(list.size() - 1);
     }
 }

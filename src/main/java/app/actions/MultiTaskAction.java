@@ -17,7 +17,7 @@ import app.camera.presence.s1_2;
 import o2.p2_2;
 
 import app.routing.ConfigGroup;
-import routing.GroupEdit;
+import app.routing.SettingsPatch;
 import app.routing.PreferenceField;
 import app.routing.RoutingRepository;
 import app.routing.RoutingSettings;
@@ -76,9 +76,9 @@ public final class MultiTaskAction implements j9.c_2 {
                             SubscriptionViewModel viewModel = activity.getViewModel();
                             String groupId = group.id;
                             SubscriptionManager store = viewModel.repository;
-                            // An existing group only gets a GroupEdit of kind 0 with the raw name.
+                            // An existing group only gets a SettingsPatch of kind 0, which trims the name.
                             // The pending server is not moved on this path.
-                            store.update(new GroupEdit(groupId, name, 0));
+                            store.update(new SettingsPatch(groupId, name, 0));
                         } else {
                             SubscriptionManager store = activity.getViewModel().repository;
                             String groupId = UUID.randomUUID().toString();
@@ -89,7 +89,7 @@ public final class MultiTaskAction implements j9.c_2 {
                             // created, so it refers to a group already submitted to the store.
                             if (pendingUrl != null) {
                                 SubscriptionManager urlStore = activity.getViewModel().repository;
-                                urlStore.update(new GroupEdit(groupId, pendingUrl, 1));
+                                urlStore.update(new SettingsPatch(groupId, pendingUrl, 1));
                             }
                         }
                     }

@@ -21,7 +21,6 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.pelmeto.vpn.MainActivity
 import com.pelmeto.vpn.R
-import importer.UriTextReader
 import app.worker2.c5_2
 import app.worker2.h6_2
 import app.worker2.n5_2
@@ -257,7 +256,7 @@ class ResumableLambda(
                 val activity = firstArg as MainActivity
                 // The read runs on the IO dispatcher. Both a null and a blank result show the
                 // file_too_large message.
-                val text = withContext(Dispatchers.IO, UriTextReader(activity, secondArg as Uri, null)) as String?
+                val text = withContext(Dispatchers.IO, app.actions.ImportTask(activity, secondArg as Uri, null) as suspend CoroutineScope.() -> Any?) as String?
                 if (text != null && !text.isBlank()) {
                     activity.getViewModel().importText(text)
                 } else {

@@ -48,7 +48,7 @@ import app.routing.RoutingStore;
 import app.routing.ThemeColors;
 import app.routing.Profile;
 import app.routing.ThemePalette;
-import app.routing.ProfileTransform;
+import app.routing.SettingsPatch;
 import app.routing.UpdateManager;
 import app.routing.ThemeController;
 import app.routing.ThemeStore;
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements j9.c_2 {
             SubscriptionViewModel viewModel = activity.getViewModel();
             String profileId = profile.id;
             SubscriptionManager manager = viewModel.subscriptionManager;
-            manager.update(new ProfileTransform(name, profileId, 1));
+            manager.update(new SettingsPatch(name, profileId, 1));
             return Unit.INSTANCE;
          }
          case 4: {

@@ -419,12 +419,8 @@ class SubscriptionManager() {
             userAgent = d.userAgent ?: subscription.userAgent,
             rejectDuplicates = d.hwidRequired ?: subscription.hwidRequired
         )
-        update { data ->
-            data.copy(
-                profiles = (data.profiles as List<Profile>).filter { it.subscriptionId != id } + links.map { createProfile(it, id) },
-                subscriptions = (data.subscriptions as List<Subscription>).map { if (it.id == id) updated else it }
-            )
-        }
+        // The servers are replaced through kind 8: a server keeps its id by name, and the selection follows it.
+        update(app.lambda.ActionDispatcher(ArrayList(links), id, updated, 8) as (StoredData) -> StoredData)
         (client as (Subscription, SubscriptionMeta, Boolean) -> Unit)(updated, d, subscription.updatedAt == 0L)
         // A changed URL is fetched once more right away, with manual set to true. That second call
         // cannot recurse again, so a chain of redirects stops after one hop.

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.SystemClock
 import app.actions.AppContainer
+import app.actions.ConfigTask
 import app.proxy.NodeUtils
 import app.routing.DelayConfig
 import app.routing.PingType2
@@ -16,7 +17,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
@@ -36,10 +36,10 @@ object LatencyTester {
     val scope = CoroutineScope(
         SupervisorJob() + Executors.newFixedThreadPool(11, DelayTestThreadFactory()).asCoroutineDispatcher()
     )
-    val concurrentLimiter = Semaphore(10)
+    val concurrentLimiter = fa.i_2(10, 0)
 
     // view-triggered tests run one at a time
-    val serialLimiter = Semaphore(1)
+    val serialLimiter = fa.i_2(1, 0)
 
     /** Measures the delay of [measurer] for [group]: through the local proxy with a GET or HEAD request in the PROXY_GET/PROXY_HEAD
      *  modes, otherwise directly by a TCP connect or the system `ping`. With [groupNames] given, the members are measured as one group.
@@ -150,19 +150,13 @@ object LatencyTester {
         val timeoutMs = (AppContainer.get(context).settings().pingTimeout.state.value as Int) * 1000L
         val limiter = if (fromView) serialLimiter else concurrentLimiter
         val acquiredAt = SystemClock.elapsedRealtime()
-        limiter.acquire()
+        limiter.semaphore().acquire()
         // This is the time spent waiting for a permit, not part of the measured delay.
         val queued = SystemClock.elapsedRealtime() - acquiredAt
         // A single, ungrouped test is logged as one member.
         AppLog.info("delay test $name: queued $queued ms, members ${groupNames.size.coerceAtLeast(1)}")
         // the permit is given back when the test itself ends, even if the wait below has timed out
-        val test = scope.async {
-            try {
-                measureDelay(context, measurer, group, name, groupNames)
-            } finally {
-                limiter.release()
-            }
-        }
+        val test = scope.async(block = ConfigTask(context, measurer, group, name, groupNames, limiter, null, 2) as suspend CoroutineScope.() -> Long)
         // A timed-out wait returns -1 but leaves the test running in scope, so its permit stays
         // taken until measureDelay returns. With a 5 s ping timeout the wait is 10 000 ms.
         return withTimeoutOrNull(timeoutMs + 5_000) { test.await() } ?: run {

@@ -382,10 +382,11 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     OwnerCopy ownerCopy = (OwnerCopy) this.third;
                     // Does nothing when no pair is held. On the confirmation path, pendingRule
                     // is cleared and pendingImport is set, so this path never leaves both set.
-                    Pair pair = (Pair) mutableState10.getValue();
+                    // The pair is the dialog row's choice (ComposeLambda kind 13).
+                    app.kotlin.Pair pair = (app.kotlin.Pair) mutableState10.getValue();
                     if (pair != null) {
-                        String fromOwner = (String) pair.getFirst();
-                        String fromName = (String) pair.getSecond();
+                        String fromOwner = (String) pair.first;
+                        String fromName = (String) pair.second;
                         String ownerId = ownerCopy.ownerId;
                         routingViewModel2.setStatus(null);
                         Outcome outcome = routingViewModel2.getRepository().copyOwner(fromOwner, fromName, ownerId, false);

@@ -77,7 +77,6 @@ import androidx.compose.foundation.layout.FillElement;
 import actionmenu.StateAction;
 import app.actions.DispatchContinuation;
 import app.camera.ProfileEditorUpdater;
-import app.camera.SaveHandler;
 import app.compose.ComposableLambdaKt;
 import app.concurrent.ComposerDefaults;
 import app.concurrent.EmptyMarker;
@@ -1413,7 +1412,7 @@ public abstract class AppComponentsKt {
                 boolean nameStateChanged = composer.changed(nameState);
                 Object onRename = composer.rememberedValue();
                 if (nameStateChanged || onRename == empty) {
-                    onRename = new SaveHandler(renameDialogState, nameState, 1);
+                    onRename = new app.actions.StateUpdater((o2.MutableState) renameDialogState, (o2.MutableState) nameState, 1);
                     composer.updateRememberedValue(onRename);
                 }
                 UnaryFunction onConfirm = (UnaryFunction) onRename;

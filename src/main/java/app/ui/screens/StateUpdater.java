@@ -8,8 +8,8 @@ import app.compose.StateHolder;
 import app.ui.settings.RoutingPage;
 
 /**
- * Opens a routing page: puts it (a RoutingPage, or one already serialized) in front of the routing
- * screen's page stack, whose first entry is the page shown. Every kind does the same; the kind only
+ * Opens a routing page: puts it (a RoutingPage, or one already serialized) at the end of the routing
+ * screen's page stack, whose last entry is the page shown. Every kind does the same; the kind only
  * tells the page that opens it.
  */
 public final class StateUpdater implements j9.c_2 {
@@ -24,9 +24,8 @@ public final class StateUpdater implements j9.c_2 {
     @Override
     public final Object i(Object page) {
         String key = page instanceof RoutingPage ? ((RoutingPage) page).serialize() : (String) page;
-        List<Object> pages = new ArrayList<>();
+        List<Object> pages = new ArrayList<>((List<?>) stack.getValue());
         pages.add(key);
-        pages.addAll((List<?>) stack.getValue());
         stack.setValue(pages);
         return u8.z_2.a;
     }

@@ -239,8 +239,10 @@ public class MainPages {
      * routing link opened from outside (RoutingViewModel.open) asks its questions before any routing page
      * is shown. OwnerCreate asks which list the profile goes to (the server list, then each subscription;
      * a row hands the owner to the model, ComposeLambda kind 14); GeoConfirm and ImportStatus ask whether to
-     * replace what is there (Enable goes on with the held rule or copy, Ignore drops it). The saved profile
-     * is then shown through the model's navigation (ImportTask). Other states are the routing page's own.
+     * replace what is there (Enable goes on with the held rule or copy, Ignore drops it). OwnerCopy (the owner
+     * page's Copy from) lists the other owners' profiles (ComposeLambda kind 13) and OK copies the chosen one
+     * in (kind 12). The saved profile is then shown through the model's navigation (ImportTask). Other states
+     * are the routing page's own.
      */
     public static void RoutingEffects(RoutingViewModel viewModel, Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
@@ -280,6 +282,29 @@ public class MainPages {
                 return u8.z_2.a;
             });
             androidx.compose.foundation.Emit.end(composer);
+        } else if (status instanceof OwnerCopy) {
+            composer.W(-1500320858);
+            java.util.List<Object> entries = new java.util.ArrayList<>();
+            for (Object owner : ((app.routing.RoutingStore) viewModel.getRoutingStore().storeFlow.getValue()).owners) {
+                for (Object entry : ((app.routing.RoutingOwner) owner).profiles) {
+                    if (!((app.routing.RoutingOwner) owner).id.equals(((OwnerCopy) status).ownerId)) {
+                        entries.add(new app.kotlin.Pair<>(((app.routing.RoutingOwner) owner).id, ((app.routing.RoutingEntry) entry).profile.name));
+                    }
+                }
+            }
+            o2.z0_2 chosen = remembered(composer, null);
+            standin.Node dialog = androidx.compose.foundation.Emit.start(composer, "Dialog", null);
+            dialog.text = a.a_2.U(R.string.rt_copy_from, composer);
+            androidx.compose.foundation.Emit.content(
+                    w2.h_2.d(-1500320857, new app.actions.ComposeLambda(entries, viewModel, chosen, 13), composer), composer);
+            androidx.compose.foundation.Emit.content(
+                    w2.h_2.d(-1500320856, new app.actions.ComposeLambda(viewModel, status, chosen, 12), composer), composer);
+            SettingsPages.button(composer, a.a_2.U(R.string.rt_close, composer), () -> {
+                viewModel.setStatus(null);
+                return u8.z_2.a;
+            });
+            androidx.compose.foundation.Emit.end(composer);
+            composer.p(false);
         }
         composer.p(false);
     }

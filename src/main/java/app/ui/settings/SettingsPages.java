@@ -70,12 +70,10 @@ public class SettingsPages extends MainPages {
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.ping, composer), onBack, w2.h_2.d(-1500321059, page, composer), composer, 0);
         if (Boolean.TRUE.equals(editingUrl.getValue())) {
             composer.W(-1500321058);
-            editTextDialog(composer, a.a_2.U(R.string.ping_url, composer), (String) url.getValue(), text -> {
-                if (!text.isEmpty()) {
-                    settings.pingUrl.set(text);
-                }
-                editingUrl.setValue(Boolean.FALSE);
-            }, () -> editingUrl.setValue(Boolean.FALSE));
+            // CallbackDispatcher kind 18 closes the dialog and keeps only an http:// or https:// URL.
+            app.ui.CallbackDispatcher onSave = new app.ui.CallbackDispatcher(18, settings, editingUrl);
+            editTextDialog(composer, a.a_2.U(R.string.ping_url, composer), (String) url.getValue(), onSave::i,
+                    () -> editingUrl.setValue(Boolean.FALSE));
         } else {
             composer.W(-1500321158);
         }
@@ -115,13 +113,11 @@ public class SettingsPages extends MainPages {
                 composer, 0);
         if (Boolean.TRUE.equals(editingInterval.getValue())) {
             composer.W(-1500321056);
-            editTextDialog(composer, a.a_2.U(R.string.sub_interval, composer), String.valueOf(interval.getValue()), text -> {
-                // Whole hours; text that is not a number of hours is not stored.
-                if (text.matches("\\d{1,4}")) {
-                    settings.subIntervalHours.set(Integer.valueOf(text));
-                }
-                editingInterval.setValue(Boolean.FALSE);
-            }, () -> editingInterval.setValue(Boolean.FALSE));
+            // MultiTaskAction kind 11 closes the dialog and saves 1 to 730 hours, or 0 for blank; other text is refused.
+            app.actions.MultiTaskAction onSave = new app.actions.MultiTaskAction(settings, onMessage,
+                    a.a_2.U(R.string.invalid_value, composer), editingInterval, 11);
+            editTextDialog(composer, a.a_2.U(R.string.sub_interval, composer), String.valueOf(interval.getValue()), onSave::i,
+                    () -> editingInterval.setValue(Boolean.FALSE));
         } else {
             composer.W(-1500321156);
         }
@@ -186,15 +182,16 @@ public class SettingsPages extends MainPages {
     // ---- Routing pages (RoutingScreen's stack; AnimatedRuleContent picks one by its kind) ----
 
     /**
-     * The routing screen: a stack of pages (serialized RoutingPages, the one shown first), starting at the
-     * library, or at start when given (a RoutingPage). Back leaves the page shown, and on the last one calls
-     * onBack (when given).
+     * The routing screen: a stack of pages (serialized RoutingPages, the one shown last), starting at the
+     * library, or at start when given (a RoutingPage, or an owner id: that owner's page). Back leaves the page
+     * shown, and on the last one calls onBack (when given).
      */
     public static void RoutingScreen(RoutingViewModel viewModel, Object start, Object onBack, Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
         Object remembered = composer.L();
         if (remembered == o2.n_2.a) {
-            RoutingPage first = start instanceof RoutingPage ? (RoutingPage) start : new RoutingPage("lib", "", "", "", "");
+            RoutingPage first = start instanceof RoutingPage ? (RoutingPage) start
+                    : start instanceof String ? new RoutingPage("owner", (String) start, "", "", "") : new RoutingPage("lib", "", "", "", "");
             List<Object> pages = new ArrayList<>();
             pages.add(first.serialize());
             remembered = o2.b_2.o(pages);
@@ -204,12 +201,14 @@ public class SettingsPages extends MainPages {
         app.tasks.Supplier back = () -> {
             List<?> pages = (List<?>) stack.getValue();
             if (pages.size() > 1) {
-                stack.setValue(new ArrayList<Object>(pages.subList(1, pages.size())));
+                stack.setValue(new ArrayList<Object>(pages.subList(0, pages.size() - 1)));
             } else if (onBack != null) {
                 standin.Fn.call(onBack);
             }
             return u8.z_2.a;
         };
+        // A profile the routing model saved (its resultState) opens on top (SwitchingSuspendLambda kind 12).
+        o2.b_2.e(new androidx.lifecycle.SwitchingSuspendLambda(viewModel, stack, null, 12), viewModel.getResultState().getValue(), composer);
         androidx.compose.animation.a_2.b(stack.getValue(), null, null, null, "routing", null,
                 w2.h_2.d(-1500321040, new AnimatedRuleContent(viewModel, stack, back), composer), composer, 0, 0);
     }
@@ -231,7 +230,10 @@ public class SettingsPages extends MainPages {
         page(composer, a.a_2.U(R.string.rt_title, composer), back, body);
     }
 
-    /** A routing owner (a subscription or the user's list): its profiles, each opening its page. */
+    /**
+     * A routing owner (a subscription or the user's list): its profiles, each opening its page; its menu
+     * exports the selected profile's link or copies in a profile of another owner (ExportAction kinds 3, 2).
+     */
     public static void OwnerPage(SettingsRepository viewModel, String ownerId, Object back, Object open, Composer anyComposer,
             int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
@@ -241,6 +243,8 @@ public class SettingsPages extends MainPages {
         app.routing.RoutingOwner owner = ((app.routing.RoutingStore) store.getValue()).findOwner(ownerId);
         j9.e_2 body = (c, flags) -> {
             o2.s_2 inner = (o2.s_2) c;
+            moreMenu(inner, close -> new Object[] {R.string.export_to_clipboard, new ExportAction((j9.a_2) close, viewModel, ownerId, 3),
+                    R.string.rt_copy_from, new ExportAction((j9.a_2) close, viewModel, ownerId, 2)});
             if (owner != null) {
                 inner.W(-1500321035);
                 SettingsScreens.settingsCard(w2.h_2.d(-1500321039, new app.ui.screens.SettingsLambda(owner, opener(open), ownerId,
@@ -256,8 +260,9 @@ public class SettingsPages extends MainPages {
     }
 
     /**
-     * A routing profile: its geo files (a tapped one edits its URL in a dialog), the custom rules, domain
-     * settings and DNS (DnsSettingsContent kind 0); deleting it goes back.
+     * A routing profile: its menu (copy its link or JSON, CopyConfigAction), its geo files (a tapped one edits
+     * its URL in a dialog), the custom rules, domain settings and DNS (DnsSettingsContent kind 0); deleting it
+     * goes back.
      */
     public static void ProfilePage(SettingsRepository viewModel, String ownerId, String name, Object back, Object open,
             Composer anyComposer, int changed) {
@@ -281,7 +286,11 @@ public class SettingsPages extends MainPages {
             j9.a_2 onBack = () -> standin.Fn.call(back);
             DnsSettingsContent body = new DnsSettingsContent(entry, entry.profile, Boolean.TRUE.equals(xrayTun.getValue()), repository,
                     ownerId, name, viewModel, progress, app, (runtime.MutableState2) editingUrl, opener(open), onBack);
-            page(composer, name, back, body);
+            page(composer, name, back, (j9.e_2) (c, flags) -> {
+                moreMenu((o2.s_2) c, close -> new Object[] {R.string.copy_url, new CopyConfigAction((j9.a_2) close, (RoutingViewModel) viewModel,
+                        entry.profile, 0), R.string.copy_json, new CopyConfigAction((j9.a_2) close, (RoutingViewModel) viewModel, entry.profile, 1)});
+                return body.f(c, flags);
+            });
             u8.j_2 edit = (u8.j_2) editingUrl.getValue();
             if (edit != null) {
                 composer.W(-1500321036);
@@ -392,6 +401,36 @@ public class SettingsPages extends MainPages {
     private static void page(o2.s_2 composer, String title, Object back, Object body) {
         j9.f_2 content = (scope, c, flags) -> standin.Fn.call(body, c, 0);
         SettingsScreens.AboutTopBar(title, back, w2.h_2.d(-1500321037, content, composer), composer, 0);
+    }
+
+    // A page's "More" button and, while it is open, its menu: items gives (label, action) pairs for the
+    // action that closes the menu, which each item's action runs first.
+    private static void moreMenu(o2.s_2 composer, j9.c_2 items) {
+        Object remembered = composer.L();
+        if (remembered == o2.n_2.a) {
+            remembered = o2.b_2.o(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        o2.z0_2 open = (o2.z0_2) remembered;
+        SettingsScreens.ClickableIcon(app.ui.screens.AppIcons.MORE, R.string.more, (j9.a_2) () -> {
+            open.setValue(Boolean.TRUE);
+            return u8.z_2.a;
+        }, composer, 0);
+        composer.W(-1500321029);
+        if ((Boolean) open.getValue()) {
+            Object[] pairs = (Object[]) items.invoke((j9.a_2) () -> {
+                open.setValue(Boolean.FALSE);
+                return u8.z_2.a;
+            });
+            Emit.start(composer, "DropdownMenu", null);
+            for (int i = 0; i < pairs.length; i += 2) {
+                Node item = Emit.leaf(composer, "MenuItem", null);
+                item.text = a.a_2.U((Integer) pairs[i], composer);
+                item.onClick = Emit.click(pairs[i + 1]);
+            }
+            Emit.end(composer);
+        }
+        composer.p(false);
     }
 
     // A page's "open this page" callback as the pieces take it.

@@ -742,12 +742,12 @@ public class SettingsScreens extends SettingsPages {
     }
 
     /**
-     * A routing profile's row: its name, a spinner while it loads (pending), opened by a tap, with a copy
-     * button when onCopy is given. The four middle arguments are left at their defaults by the one caller
-     * and change nothing here.
+     * A routing profile's row: its name, a spinner while it loads (pending), opened by a tap, with a delete
+     * button when onDelete is given (the caller's CopyTextAction, which removes the entry). The four middle
+     * arguments are left at their defaults by the one caller and change nothing here.
      */
     public static void profileRow(app.routing.RoutingEntry entry, boolean pending, Object detail, boolean selected,
-            boolean highlighted, Object icon, Object onClick, Object onCopy, Composer composer, int changed, int defaults) {
+            boolean highlighted, Object icon, Object onClick, Object onDelete, Composer composer, int changed, int defaults) {
         Node row = Emit.start(composer, "Row", null);
         row.onClick = Emit.click(onClick);
         textNode(composer, "Text", entry.profile.name);
@@ -755,11 +755,11 @@ public class SettingsScreens extends SettingsPages {
             Node progress = Emit.leaf(composer, "Progress", null);
             progress.role = "ProgressIndicator";
         }
-        if (onCopy != null) {
-            Node copy = Emit.leaf(composer, "IconButton", null);
-            copy.contentDescription = a.a_2.U(R.string.copy, composer);
-            copy.role = "Button";
-            copy.onClick = Emit.click(onCopy);
+        if (onDelete != null) {
+            Node delete = Emit.leaf(composer, "IconButton", null);
+            delete.contentDescription = a.a_2.U(R.string.delete, composer);
+            delete.role = "Button";
+            delete.onClick = Emit.click(onDelete);
         }
         Emit.end(composer);
     }

@@ -65,6 +65,7 @@ import app.actions.ConfigTask;
 import mainscreen.LaunchAction;
 import mainscreen.LifecycleEffect;
 import mainscreen.PageHostRestart;
+import app.actions.ComposeLambda;
 import app.actions.StateUpdater;
 import app.actions.ScopedKey;
 import app.actions.ActionRunner;
@@ -87,7 +88,6 @@ import mainscreen.ServerListRestart;
 import actionmenu.StateAction;
 import app.actions.SubscriptionAction;
 import app.actions.SubscriptionChangeHandler;
-import mainscreen.SubscriptionEditCallback;
 import app.actions.ConfigCheckLambda;
 import app.actions.DebouncedRefresh;
 import app.actions.ActivityProvider;
@@ -2408,7 +2408,7 @@ public final class MainActivity extends m_2 {
                 boolean editKeys = composer.f(editSubscriptionState) | composer.h(editedSubscription) | composer.h(this);
                 Object submit = composer.L();
                 if (editKeys || submit == empty) {
-                    submit = new SubscriptionEditCallback(editedSubscription, this, editSubscriptionState, 0);
+                    submit = new ComposeLambda(editedSubscription, this, editSubscriptionState, 0);
                     composer.g0(submit);
                 }
                 j9.e_2 onSubmit = (j9.e_2) submit;

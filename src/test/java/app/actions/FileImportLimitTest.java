@@ -1,0 +1,53 @@
+package app.actions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.routing.StoredData;
+import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.R;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Fn;
+import standin.Node;
+import standin.Screen;
+
+/** Import from file: a picked file over 8 MiB is refused as too large (ImportTask kind 1), not imported. */
+@RunWith(RobolectricTestRunner.class)
+public class FileImportLimitTest {
+    @Test
+    public void aFileOver8MiBIsTooLarge() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Node add = Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
+                && n.contentDescription == null).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
+        Fn.call(add.onClick);
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.tap("Import from file"));
+        IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File file = File.createTempFile("servers", ".txt");
+        Files.writeString(file.toPath(), "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#big-node\n"
+                + " ".repeat(8 * 1024 * 1024));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String tooLarge = activity.getString(R.string.file_too_large);
+        Object message = null;
+        for (int i = 0; i < 100 && !tooLarge.equals(message); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+            message = activity.getViewModel().getMessageStore().getValue();
+        }
+        assertEquals(tooLarge, message);
+        StoredData stored = (StoredData) ((z9.a0_2) AppContainer.app(activity).getRepository().baseUrl).getValue();
+        assertTrue(stored.profiles.isEmpty());
+    }
+}
