@@ -1,6 +1,7 @@
 // Stand-in for a composable-content lambda group R8 placed in k2 (k2.k_2), each kind over one state:
 // 1 the icon of an expand/collapse IconButton (state: expanded; the app's icon is not known here, so an
-// Icon node), 2 the protocol choice of the manual server screen (state: the ManualServer being edited),
+// Icon node), 2 the protocol choice of the manual server screen (state: the ManualServer being edited; labels
+// ContentLambda2 kind 26, a pick StateSetter kind 11),
 // 3 and 9 a card with a reset action (state: whether the reset confirmation shows). Kotlin, to use
 // ManualServer's copy().
 package k2
@@ -14,11 +15,8 @@ class k_2(private val kind: Int, private val state: o2.z0_2) : j9.e_2 {
             1 -> x0_2.b(null, null, a3.q_2.a, 0L, composer, 0, 0)
             2 -> {
                 val server = state.value as ManualServer
-                x5_2.b(server.protocol, a3.q_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0)
-                for (protocol in ManualServer.PROTOCOLS) {
-                    val onClick = j9.a_2 { state.value = (state.value as ManualServer).copy(protocol = protocol); u8.z_2.a }
-                    g3_2.i(onClick, a3.q_2.a, true, null, null, null, text(protocol), composer, 0, 0)
-                }
+                app.ui.settings.SettingsScreens.optionSelector(ManualServer.PROTOCOLS, server.protocol,
+                    app.routing.ContentLambda2(26), actionmenu.StateSetter(11, state), composer, 0)
             }
             3, 9 -> {
                 val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context

@@ -63,7 +63,7 @@ import app.input.TextFieldOptions;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.RoutingViewModel;
 import app.vpn.GeoFailure;
-import app.actions.JsonJoinAction;
+import app.actions.MultiTaskAction;
 import app.commands.DeleteRuleAction;
 import app.ui.events.ChipClickAction;
 import app.ui.state.StateReader;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda2 implements j9.e_2.Tree {
                     boolean anyChanged = composer5.changed(mutableState2) | composer5.changed(mutableState3) | composer5.changed(mutableState4) | composer5.changed(mutableState5);
                     Object formatter = composer5.rememberedValue();
                     if (anyChanged || formatter == empty) {
-                        formatter = new JsonJoinAction(mutableState2, mutableState3, mutableState4, mutableState5, 7);
+                        formatter = new MultiTaskAction(mutableState2, mutableState3, mutableState4, mutableState5, 7);
                         composer5.updateRememberedValue(formatter);
                     }
                     // Addresses are joined one per line. An empty list gives "", which is then

@@ -151,9 +151,9 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
 
             AutoConnectType.LOWEST_DELAY, AutoConnectType.FASTEST -> {
                 // joinAll covers only tests started here. The wait below also covers tests that
-                // were already running for these profiles.
+                // were already running for these profiles; a candidate never tested is not waited for.
                 testGroupLatency(target).joinAll()
-                val latencies = latencyStore.first { map -> candidates.all { map[it.profileId] != null } }
+                val latencies = latencyStore.first(androidx.lifecycle.SwitchingSuspendLambda(candidates, null, 8) as suspend (Map<String, Long?>) -> Boolean)
                 // Negative latencies are failures and are skipped. If every candidate failed, the
                 // first one wins.
                 candidates.filter { (latencies[it.profileId] ?: -1L) >= 0L }

@@ -12,7 +12,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** The manual server form: typed protocol fields (vless encryption, vmess UUID, WireGuard MTU and IPs, obfs password) stay in the form. */
+/** The manual server form: the protocols are picked by their labels (VLESS, not vless); typed protocol fields (vless encryption, vmess UUID, WireGuard MTU and IPs, obfs password) stay in the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualFieldsTest {
     @Test
@@ -22,8 +22,8 @@ public class ManualFieldsTest {
                 && n.contentDescription == null).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
         Fn.call(add.onClick);
         Ui.tap("Manual");
-        String[][] steps = {{"vless", "none", "mlkem768x25519plus"}, {"vmess", "UUID", "b831381d-6324-4d53-ad4f-8cda48b30811"},
-            {"wireguard", "MTU", "1280"}, {"wireguard", "Allowed IPs", "10.0.0.0/8"}, {"hysteria", "Obfuscation password", "salamander"}};
+        String[][] steps = {{"VLESS", "none", "mlkem768x25519plus"}, {"VMess", "UUID", "b831381d-6324-4d53-ad4f-8cda48b30811"},
+            {"WireGuard", "MTU", "1280"}, {"WireGuard", "Allowed IPs", "10.0.0.0/8"}, {"Hysteria2", "Obfuscation password", "salamander"}};
         for (String[] step : steps) {
             Ui.tap(step[0]);
             assertTrue(step[1], Screen.type(step[1], step[2]));
