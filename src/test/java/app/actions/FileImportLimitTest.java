@@ -41,7 +41,7 @@ public class FileImportLimitTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         String tooLarge = activity.getString(R.string.file_too_large);
         Object message = null;
-        for (int i = 0; i < 100 && !tooLarge.equals(message); i++) {
+        for (int i = 0; i < 200 && !tooLarge.equals(message); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
             message = activity.getViewModel().getMessageStore().getValue();

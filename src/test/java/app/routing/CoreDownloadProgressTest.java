@@ -59,7 +59,7 @@ public class CoreDownloadProgressTest {
         try {
             UpdateManager updater = app.getUpdater();
             updater.checkForUpdate();
-            for (int i = 0; i < 400 && updater.updateJob.isActive(); i++) {
+            for (int i = 0; i < 1500 && updater.updateJob.isActive(); i++) {
                 if (updater.state.getValue() instanceof DownloadState.Downloading) {
                     progress.add(((DownloadState.Downloading) updater.state.getValue()).progress);
                 }

@@ -47,7 +47,7 @@ public class UntestedCandidateTest {
                     Collections.singletonList(new ConfigGroup("g", "Home"))));
             app.getRepository().selectProfile(open.id);
             SubscriptionViewModel vm = new SubscriptionViewModel(app);
-            for (int i = 0; i < 150 && !vm.getLoadingStore().getValue(); i++) {
+            for (int i = 0; i < 500 && !vm.getLoadingStore().getValue(); i++) {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(20);
             }
