@@ -113,7 +113,7 @@ public final class Libcore {
         return fetch(url, path, timeoutMs);
     }
 
-    /** Like download, with the timeout in ms. The label names the download for the caller; the
+    /** Like download. The label names the download for the caller; the
      *  stand-in has no use for it. */
     public static long downloadAs(String url, String path, String label, int timeoutMs) {
         return fetch(url, path, timeoutMs);

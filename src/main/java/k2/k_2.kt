@@ -2,8 +2,7 @@
 // 1 the icon of an expand/collapse IconButton (state: expanded; the app's icon is not known here, so an
 // Icon node), 2 the protocol choice of the manual server screen (state: the ManualServer being edited; labels
 // ContentLambda2 kind 26, a pick StateSetter kind 11),
-// 3 and 9 a card with a reset action (state: whether the reset confirmation shows). Kotlin, to use
-// ManualServer's copy().
+// 3 and 9 a card with a reset action (state: whether the reset confirmation shows). Kotlin.
 package k2
 
 import app.proxy.ManualServer

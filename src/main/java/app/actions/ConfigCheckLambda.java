@@ -140,7 +140,7 @@ public final class ConfigCheckLambda extends SuspendLambda implements Function2<
                         ConfirmDialogUpdater.from(writeResultRunnable).getUpdater().show();
                     }
                 }
-                // An idle state shows clickListener's text and the dialog. Any other state does
+                // An up-to-date state shows clickListener's text and the dialog. Any other state does
                 // nothing.
                 if (Intrinsics.areEqual(sessionTvTrialOneLine, DownloadIdle.INSTANCE)) {
                     writeResultRunnable.showToast((String) clickListener);

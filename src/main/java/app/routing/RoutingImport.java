@@ -202,13 +202,13 @@ public final class RoutingImport {
         return result;
     }
 
+    private static final java.util.regex.Pattern DOMAIN_NAME = java.util.regex.Pattern.compile(
+            "^(?=.{1,253}$)([A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)*[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?$");
+
     /**
      * The rule check of RoutingRepository.importRules: a skip prefix or "geoip:" passes as it is;
      * otherwise an IPv4 address (octets up to 255, prefix up to 32), an IPv6 address or a domain name.
      */
-    private static final java.util.regex.Pattern DOMAIN_NAME = java.util.regex.Pattern.compile(
-            "^(?=.{1,253}$)([A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?\\.)*[A-Za-z0-9](?:[A-Za-z0-9-]{0,61}[A-Za-z0-9])?$");
-
     public static boolean isValidRule(String rule) {
         for (Object prefix : RoutingSettings.SKIP_PREFIXES) {
             if (rule.regionMatches(true, 0, (String) prefix, 0, ((String) prefix).length())) return true;

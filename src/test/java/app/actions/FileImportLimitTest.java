@@ -1,6 +1,5 @@
 package app.actions;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.net.Uri;
 import app.routing.StoredData;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
+import com.pelmeto.vpn.Ui;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -40,13 +40,7 @@ public class FileImportLimitTest {
                 + " ".repeat(8 * 1024 * 1024));
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         String tooLarge = activity.getString(R.string.file_too_large);
-        Object message = null;
-        for (int i = 0; i < 200 && !tooLarge.equals(message); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-            message = activity.getViewModel().getMessageStore().getValue();
-        }
-        assertEquals(tooLarge, message);
+        assertTrue(Ui.waitFor(() -> tooLarge.equals(activity.getViewModel().getMessageStore().getValue())));
         StoredData stored = (StoredData) ((z9.a0_2) AppContainer.app(activity).getRepository().baseUrl).getValue();
         assertTrue(stored.profiles.isEmpty());
     }

@@ -15,6 +15,7 @@ import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The fastest pick waits only for tests in flight: a manual server moved into a group, which the group test skips, holds nothing up. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +47,7 @@ public class UntestedCandidateTest {
                     Collections.singletonList(new ConfigGroup("g", "Home"))));
             app.getRepository().selectProfile(open.id);
             SubscriptionViewModel vm = new SubscriptionViewModel(app);
-            for (int i = 0; i < 500 && !vm.getLoadingStore().getValue(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-            assertTrue(vm.getLoadingStore().getValue());
+            assertTrue(Ui.waitFor(() -> vm.getLoadingStore().getValue()));
             assertEquals(open.id, ((StoredData) ((z9.a0_2) app.getRepository().baseUrl).getValue()).selectedProfileId);
         }
     }

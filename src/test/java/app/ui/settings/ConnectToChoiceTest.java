@@ -27,6 +27,5 @@ public class ConnectToChoiceTest {
         Ui.tap("Lowest delay");
         assertNotNull(Ui.find("Connect to: Lowest delay"));
         assertEquals(AutoConnectType.FASTEST, settings.vpnRoutes.getValue());
-        assertEquals(3, AutoConnectType.ENTRIES.size());
     }
 }

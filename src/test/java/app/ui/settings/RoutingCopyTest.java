@@ -61,7 +61,7 @@ public class RoutingCopyTest {
         app.getRepository().update(data -> new StoredData(List.of(sub), data.profiles, data.selectedProfileId, data.groups));
         String json = new JSONObject().put("Name", "Work").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
         assertTrue(routing.applyPayload(RoutingImport.parse(json), "0", OwnerKind.USER, false).added);
-        Ui.waitFor(() -> routing.find("0", "Work").geosite.time > 0);
+        assertTrue(Ui.waitFor(() -> routing.find("0", "Work").geosite.time > 0));
     }
 
     @After

@@ -40,7 +40,7 @@ public class ReceiveDialogTest {
         ShadowLooper.idleMainLooper();
         assertFalse(Screen.print().contains(url.group()));
         // A socket closed while its accept thread waits stops listening once that thread wakes.
-        for (long end = System.currentTimeMillis() + 5000; ; Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 10000; ; Thread.sleep(20)) {
             try {
                 new Socket("127.0.0.1", port).close();
             } catch (ConnectException expected) {

@@ -66,6 +66,9 @@ public class RoutingFallbackTest {
         assertTrue(Screen.tap("Ignore"));
         ShadowLooper.idleMainLooper();
         assertTrue(app.getOptions().stopped);
+        // The dialog closes.
+        assertNull(ConnectionState.failures.getValue());
+        assertFalse(Screen.print().contains("Could not download geo files"));
         String notice = app.getString(R.string.rt_connected_without);
         assertEquals(notice, runService(notice));
         assertEquals(ConnectionState.CONNECTED, ((ConnectionSnapshot) ConnectionStates.current.getValue()).state);

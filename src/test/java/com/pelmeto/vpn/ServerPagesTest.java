@@ -157,10 +157,7 @@ public class ServerPagesTest {
         Fn.call(jsonField().onValueChange, "{\"outbounds\": []}");
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.tap("Save") && shows("JSON settings"));
-        for (int i = 0; i < 100 && !"config has no outbounds".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        Ui.waitFor(() -> "config has no outbounds".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("config has no outbounds", ShadowToast.getTextOfLatestToast());
         assertEquals(a.xrayJson, find(vm, a.id).xrayJson);
 
