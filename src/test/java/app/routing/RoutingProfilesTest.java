@@ -3,11 +3,12 @@ package app.routing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.subscription.Link;
-import app.useragent.UserAgents;
 import app.subscription.SubscriptionParser;
+import app.useragent.UserAgents;
 import com.pelmeto.vpn.PelmeToApp;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
@@ -67,7 +68,11 @@ public class RoutingProfilesTest {
                 .put("Geositeurl", base + geosite).put("DirectSites", new org.json.JSONArray().put(site)).toString();
         String link = "happ://routing/onadd/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
         assertTrue(routing.applyPayload(RoutingImport.parse(link), "0", OwnerKind.USER, false).added);
-        String id = routing.find("0", name).profile.id;
+        return await(routing.find("0", name).profile.id);
+    }
+
+    // Waits until the profile's geo download ends: true when it succeeded.
+    private boolean await(String id) throws Exception {
         return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> routing.awaitResult(id, new q8.o_2<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() {
                 return cont.getContext();
@@ -104,6 +109,24 @@ public class RoutingProfilesTest {
         assertFalse(entry.geoError);
         assertTrue(entry.geosite.time > 0);
         assertTrue(rules().contains("{\"domain\":[\"home.example\"],\"outboundTag\":\"direct\"}"));
+    }
+
+    @Test
+    public void pendingSettingsApplyAfterTheirDownload() throws Exception {
+        // A routing entry's pending settings (stored, waiting for their geo files) take over once their download ends.
+        assertTrue(add("home", "home.example", "geosite.dat"));
+        RoutingEntry entry = routing.find("0", "home");
+        String id = entry.profile.id;
+        RoutingSettings next = entry.profile.update("direct", List.of("new.example"), List.of());
+        // Flags 41 keep profile, geoError and snapshot, and set pending.
+        routing.updateStore((kotlin.jvm.functions.Function1) store -> RoutingRepository.updateEntry((RoutingStore) store, id,
+                (kotlin.jvm.functions.Function1) e -> RoutingEntry.copy((RoutingEntry) e, null, null, next, 41)));
+        routing.startDownload(id, false);
+        assertTrue(await(id));
+        entry = routing.find("0", "home");
+        assertEquals(next, entry.profile);
+        assertEquals(next, entry.snapshot);
+        assertNull(entry.pending);
     }
 
     @Test

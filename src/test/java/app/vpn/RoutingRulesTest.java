@@ -17,9 +17,9 @@ import app.subscription.Link;
 import app.subscription.SubscriptionParser;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -50,13 +50,7 @@ public class RoutingRulesTest {
 
     @Before
     public void addProfile() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, GEO.length);
-            exchange.getResponseBody().write(GEO);
-            exchange.close();
-        });
-        server.start();
+        server = Ui.serve(GEO);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")
                 .put("DirectSites", new JSONArray().put("home.example")).put("ProxySites", new JSONArray().put("geosite:google"))

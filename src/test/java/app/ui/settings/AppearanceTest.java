@@ -78,6 +78,15 @@ public class AppearanceTest {
         assertNotNull(then, find(then));
     }
 
+    // The HEX dialog: a value that is no colour leaves OK disabled; 3366CC is taken and shows as shown.
+    private static void enterHex(String shown) throws InterruptedException {
+        assertTrue(Screen.type("HEX", "ZZ12"));
+        ShadowLooper.idleMainLooper();
+        assertFalse(Screen.tap("OK"));
+        assertTrue(Screen.type("HEX", "3366CC"));
+        tap("OK", shown);
+    }
+
     private void start() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settings = (Settings2) AppContainer.of(controller.get()).getSettings();
@@ -121,12 +130,7 @@ public class AppearanceTest {
         tap("Settings", "Colors");
         tap("Colors", "Primary");
         tap("Primary", "HEX");
-        // A value that is no colour leaves OK disabled.
-        assertTrue(Screen.type("HEX", "ZZ12"));
-        ShadowLooper.idleMainLooper();
-        assertFalse(Screen.tap("OK"));
-        assertTrue(Screen.type("HEX", "3366CC"));
-        tap("OK", "#3366CC");
+        enterHex("#3366CC");
         ThemeColors colors = (ThemeColors) settings.speedBar.getValue();
         assertEquals(Integer.valueOf(0xFF3366CC), colors.light.overrides.get(ColorRole.PRIMARY));
 
@@ -190,11 +194,7 @@ public class AppearanceTest {
         tap("Custom", "Glove");
         assertEquals(ThemeSource.CUSTOM, settings.trafficBar.getValue());
         tap("Face", "HEX");
-        assertTrue(Screen.type("HEX", "ZZ12"));
-        ShadowLooper.idleMainLooper();
-        assertFalse(Screen.tap("OK"));
-        assertTrue(Screen.type("HEX", "3366CC"));
-        tap("OK", "#FF3366CC");
+        enterHex("#FF3366CC");
         MemeColors colors = (MemeColors) settings.pingInterval.getValue();
         assertEquals(0xFF3366CC, colors.colorFor(LayerKind.FACE));
         assertEquals(MemeColors.DEFAULT.colorFor(LayerKind.HAND), colors.colorFor(LayerKind.HAND));

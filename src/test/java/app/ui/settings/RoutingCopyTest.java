@@ -20,7 +20,6 @@ import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,13 +46,7 @@ public class RoutingCopyTest {
 
     @Before
     public void addProfile() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, GEO.length);
-            exchange.getResponseBody().write(GEO);
-            exchange.close();
-        });
-        server.start();
+        server = Ui.serve(GEO);
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         // A profile of the server list ("0"); a subscription with no routing profile of its own.
         Ui.selectManualServer(app);

@@ -9,7 +9,6 @@ import android.util.Base64;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,7 @@ public class SavedProfileOpensTest {
     @Test
     public void theSavedProfilesPageOpens() throws Exception {
         byte[] geo = {0x0a, 0x06, 0x0a, 0x04, 'T', 'E', 'S', 'T'};
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, geo.length);
-            exchange.getResponseBody().write(geo);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = Ui.serve(geo);
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             String json = "{\"Name\":\"Home\",\"Geoipurl\":\"" + base + "geoip.dat\",\"Geositeurl\":\"" + base + "geosite.dat\"}";

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.ui.screens.SubscriptionViewModel;
 import app.vpn.callbacks.ReferenceDispatcher;
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import org.junit.Test;
@@ -19,14 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GroupRefreshTest {
     @Test
     public void updateButtonReportsTheRefreshAndMarksTheGroupJustUpdated() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/s", exchange -> {
-            byte[] body = Base64.getEncoder().encode("trojan://secret@127.0.0.1:8444?security=none#one\n".getBytes(StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = Ui.serve(Base64.getEncoder().encode("trojan://secret@127.0.0.1:8444?security=none#one\n".getBytes(StandardCharsets.UTF_8)));
         try {
             SubscriptionViewModel vm = new SubscriptionViewModel(RuntimeEnvironment.getApplication());
             vm.importText("http://127.0.0.1:" + server.getAddress().getPort() + "/s");

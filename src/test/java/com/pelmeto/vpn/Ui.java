@@ -11,6 +11,9 @@ import app.routing.StoredData;
 import app.routing.SubscriptionManager;
 import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
@@ -22,6 +25,18 @@ import standin.Screen;
 /** What the tests share: polling the stand-in screen, tapping it, installed apps and a selected manual server. */
 public final class Ui {
     private Ui() {
+    }
+
+    /** A started server on 127.0.0.1 that answers every path with body; the test stops it. */
+    public static HttpServer serve(byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 
     /** Runs the main looper until done holds, 10 s at the most (CI machines are slow). */
