@@ -19,6 +19,9 @@ public class d_2 implements c_2 {
         composer.W(207);
         ((o2.s_2) composer).S(-1198538093, 0, key, null);
         o2.b_2.provide(new o2.q1_2[] {k_2.LocalSaveableStateRegistry.a(registry)}, content, composer, 0);
+        if (composer.L() == o2.n_2.a) {
+            composer.g0(registry);
+        }
         composer.p(false);
         composer.p(false);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable's rememberSaveable and rememberSaveableStateHolder
-// (R8-renamed x2.k_2): values are kept in memory by the registry in force, keyed by their place.
+// (R8-renamed x2.k_2): values are kept in memory by the registry in force, keyed by their place, until their
+// group leaves the composition.
 package x2;
 
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,16 @@ public final class k_2 {
         f_2 registry = (f_2) composer.j(LocalSaveableStateRegistry);
         String key = Long.toString(((o2.s_2) composer).T, 36) + ":" + ((o2.s_2) composer).slotIndex();
         Object value = composer.L();
-        if (inputsChanged || value == o2.n_2.a) {
+        boolean made = inputsChanged || value == o2.n_2.a;
+        if (made) {
             value = !inputsChanged && registry != null && registry.has(key) ? registry.get(key) : standin.Fn.call(init);
             composer.g0(value);
         }
         if (registry != null) {
             registry.put(key, value);
+            if (composer.L() == o2.n_2.a || made) {
+                composer.g0(registry.entry(key, value));
+            }
         }
         return value;
     }

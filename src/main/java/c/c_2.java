@@ -33,7 +33,7 @@ public final class c_2 implements j9.c_2 {
         Uri uri = (Uri) result;
         if (uri != null) {
             PerAppProxyScreensKt.importPackages(onMessage, context, selected, settings, onChanged,
-                    AppComponentsKt.readUriText(context, uri));
+                    AppComponentsKt.loadSubscription(context, uri));
         }
         return u8.z_2.a;
     }

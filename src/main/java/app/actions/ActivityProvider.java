@@ -28,9 +28,9 @@ public final class ActivityProvider implements j9.a_2 {
             case 1:
                 return activity2.defaultFactory();
             case 5:
-                // Skip in the update dialog: the offered version is set aside, as resetState does
-                // for a failed one, and the dialog closes.
-                AppContainer.of(activity2).getUpdater().resetState();
+                // "Open installer" in the update dialog's Installing state: the installer's
+                // confirmation opens again.
+                AppContainer.of(activity2).getUpdater().continueInstall(activity2);
                 return u8.z_2.a;
             case 6:
                 // The lazy pageState: the routing screens' model, reporting through toasts.

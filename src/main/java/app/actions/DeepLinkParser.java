@@ -17,8 +17,9 @@ import kotlin.text.StringsKt;
 public final class DeepLinkParser {
     public static final DeepLinkParser instance = new DeepLinkParser();
 
-    // vpnapp: the scheme of the home-screen widget's power button (AppUtils.renderToggleWidgets).
-    public static final Set supportedSchemes = ArraysKt.toSet(new String[]{"happ", "pelmeto", "incy", "v2raytun", "vpnapp"});
+    // vpnapp: the scheme of the home-screen widget's power button (AppUtils.renderToggleWidgets);
+    // examplevpn: the scheme the URL-schemes page lists (ScreenLambda).
+    public static final Set supportedSchemes = ArraysKt.toSet(new String[]{"happ", "pelmeto", "incy", "v2raytun", "vpnapp", "examplevpn"});
 
     public static String decodeUrl(String s) {
         Object original = s;

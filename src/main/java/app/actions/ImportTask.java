@@ -196,12 +196,11 @@ public final class ImportTask extends SuspendLambda implements Function2<Object,
                 Context context3 = (Context) this.value2;
                 Uri uri = (Uri) this.value;
                 try {
-                    // The subscription file's text (loadSubscription is readUriText under another name).
-                    result = AppComponentsKt.readUriText(context3, uri);
+                    result = AppComponentsKt.loadSubscription(context3, uri);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);
                 }
-                // Any exception from reading is turned into a null result.
+                // Any exception from loadSubscription is turned into a null result.
                 if (!(result instanceof Result.Failure)) {
                     return result;
                 }

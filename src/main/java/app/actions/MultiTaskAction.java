@@ -212,7 +212,7 @@ public final class MultiTaskAction implements j9.c_2 {
                         try {
                             // Any Throwable from the read is captured as a value instead of
                             // propagating.
-                            result = AppComponentsKt.readUriText(context, uri);
+                            result = AppComponentsKt.decodeBarcode(context, uri);
                         } catch (Throwable e) {
                             result = u8.a_2.b(e);
                         }

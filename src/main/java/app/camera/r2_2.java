@@ -1,15 +1,26 @@
 // Used by: com/pelmeto/vpn/MainActivity.java (kind 10), app/work/DispatchTask.java (kind 11), app/work/WorkConstraintsTrackerKt.java (kind 2)
 package app.camera;
 
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.actions.ReportZipper;
 import app.worker2.TaskRequest;
 import app.worker2.TaskRunner;
 
+import com.pelmeto.vpn.MainActivity;
+import com.pelmeto.vpn.R;
+
+import java.io.File;
+
 /**
  * An R8 group of suspend lambdas, picked by kind. Kind 10 is the main screen's snackbar effect: it shows
- * the text it is keyed on through the screen's snackbar host and waits until the snackbar goes. Kind 2
- * is WorkManager's constraint tracking, whose listener the tree types as a constraints state with no
- * callback to report to, and kind 11 the support page's send action, whose body its caller does not
- * show; both are not part of the tree yet.
+ * the text it is keyed on through the screen's snackbar host and waits until the snackbar goes. Kind 11
+ * is the logs page's Share: it zips the logs off the main thread (ReportZipper) and hands the zip to the
+ * system's share sheet. Kind 2 is WorkManager's constraint tracking, whose listener the tree types as a
+ * constraints state with no callback to report to; it is not part of the tree yet.
  */
 public final class r2_2 extends b9.j_2 implements j9.e_2 {
     private final Object first;
@@ -43,6 +54,23 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
     @Override
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 11) {
+            MainActivity activity = (MainActivity) first;
+            if (label == 0) {
+                label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new ReportZipper(activity, null, 0), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            }
+            // The zip in the cache is handed out through the app's FileProvider (the manifest's authority).
+            Uri zip = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", (File) result);
+            Intent send = new Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, zip)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)));
+            return u8.z_2.a;
+        }
         if (kind != 10) {
             throw new UnsupportedOperationException("app.camera.r2_2 kind " + kind + " is not part of the tree yet");
         }

@@ -71,9 +71,7 @@ public abstract class ShareUrlParser {
         String address = (String) queryLink.host;
         int port = queryLink.port;
 
-        // The password is the credential and the method the encryption, as ProxyConfigBlock reads
-        // them back.
-        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, password, method, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
+        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, method, password, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
 
         // When the remark is empty it falls back to host:port, e.g. "h:8388". length() is called
         // on the fragment, so it must not be null here.

@@ -1,8 +1,13 @@
 package app.lambda;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.ui.CallbackDispatcher;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.core.content.ContextCompat;
 import app.future.ProviderFuture;
@@ -16,6 +21,7 @@ import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.Ui;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -26,9 +32,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** A QR code in front of the camera decodes through the scanner's analyzer and its link is imported (C14). */
+/**
+ * A QR code in front of the camera, or in a picture picked from the album, decodes and its link is imported (C14).
+ * The album's pictures decode through Android's ImageDecoder, which runs under native graphics.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
     private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#qr-node";
@@ -38,23 +50,16 @@ public class QrScanTest {
 
     @After
     public void stopCamera() {
-        camera.get().unbindAll();
+        if (camera != null) camera.get().unbindAll();
         analysis.shutdown();
         CameraProvider.setCameraImage(null);
     }
 
     @Test
     public void scannedCodeIsImportedOnceAndTheScannerCloses() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(VLESS, BarcodeFormat.QR_CODE, 400, 400);
-        BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
-        for (int y = 0; y < 400; y++) {
-            for (int x = 0; x < 400; x++) {
-                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
-            }
-        }
         File png = File.createTempFile("qr-code", ".png");
         png.deleteOnExit();
-        ImageIO.write(image, "png", png);
+        ImageIO.write(picture(VLESS), "png", png);
         CameraProvider.setCameraImage(png);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
@@ -73,5 +78,45 @@ public class QrScanTest {
         assertEquals(1, closed.get());
         assertEquals(1, viewModel.getStateFlow().getValue().profiles.size());
         assertEquals("qr-node", viewModel.getStateFlow().getValue().profiles.get(0).name);
+    }
+
+    /** A white 400 px square holding the QR code of text, or none when text is null. */
+    private static BufferedImage picture(String text) throws Exception {
+        BitMatrix matrix = text == null ? new BitMatrix(400) : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        BufferedImage image = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 400; y++) {
+            for (int x = 0; x < 400; x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        return image;
+    }
+
+    /** Opens the scanner, taps Gallery and answers the picker with the picture, a PNG file behind a content uri. */
+    private static MainActivity pickFromAlbum(String text) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.tap("QR code");
+        Ui.tap("Gallery");
+        File png = File.createTempFile("album", ".png");
+        png.deleteOnExit();
+        ImageIO.write(picture(text), "png", png);
+        Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(png));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(uri));
+        return activity;
+    }
+
+    @Test
+    public void albumPictureOfACodeImportsItsLink() throws Exception {
+        SubscriptionViewModel viewModel = pickFromAlbum(VLESS).getViewModel();
+        assertTrue(Ui.waitFor(() -> !viewModel.getStateFlow().getValue().profiles.isEmpty()));
+        assertEquals("qr-node", viewModel.getStateFlow().getValue().profiles.get(0).name);
+    }
+
+    @Test
+    public void albumPictureWithoutACodeShowsNotFound() throws Exception {
+        pickFromAlbum(null);
+        assertTrue(Ui.waitFor(() -> "No QR code found".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

@@ -1,15 +1,21 @@
 package app.routing;
 
+import static com.pelmeto.vpn.Ui.find;
+import static com.pelmeto.vpn.Ui.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import app.subscription.Link;
 import app.subscription.SubscriptionParser;
 import app.useragent.UserAgents;
+import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -25,13 +31,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Fn;
+import standin.Node;
+import standin.Screen;
 
 /**
- * E1/E2/E4/E7: routing profiles added from 'onadd' links fetch their geo files from the profile's
+ * E1/E2/E3/E4/E7: routing profiles added from 'onadd' links fetch their geo files from the profile's
  * URLs, the owner's selected profile becomes rules of the Xray config, and profiles are switched,
- * deleted and report failed downloads.
+ * deleted and report failed downloads; the owner's page chooses, enables, creates and pastes them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingProfilesTest {
@@ -142,6 +153,47 @@ public class RoutingProfilesTest {
         assertFalse(rules().contains("work.example"));
         routing.removeOwner("0");
         assertEquals(null, ((RoutingStore) routing.storeFlow.getValue()).findOwner("0"));
+    }
+
+    @Test
+    public void ownerAndProfilePagesChangeAndShowRouting() throws Exception {
+        // E1, E2: the server list's routing page (its group's Routing) picks the active profile, turns routing off, and
+        // its menu creates a profile or pastes one (each asks for the list).
+        assertTrue(add("Work", "work.example", "geosite.dat"));
+        assertTrue(add("Lab", "lab.example", "geosite.dat"));
+        Ui.selectManualServer(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("More");
+        tap("Routing");
+        find("Choose a profile");
+        Node work = Screen.nodes().stream().filter(n -> "RadioButton".equals(n.kind) && "Work".equals(n.contentDescription)).findFirst().get();
+        Fn.call(work.onClick);
+        java.util.function.Supplier<RoutingOwner> owner = () -> ((RoutingStore) routing.storeFlow.getValue()).findOwner("0");
+        assertTrue(Ui.waitFor(() -> "Work".equals(owner.get().selected)));
+        assertTrue(Screen.toggle("Enable"));
+        assertTrue(Ui.waitFor(() -> !owner.get().enabled));
+        tap("More");
+        tap("Add");
+        find("Apply to which list?");
+        tap("Close");
+        String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", json));
+        tap("More");
+        tap("Import from clipboard");
+        tap("Server list");
+        assertTrue(Ui.waitFor(() -> routing.find("0", "Home") != null) && await(routing.find("0", "Home").profile.id));
+        // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules).
+        tap("Lab");
+        assertFlips("Fake DNS");
+        tap("Edit rules");
+        assertFlips("Global proxy");
+    }
+
+    private static void assertFlips(String name) throws InterruptedException {
+        boolean before = find(name).checked;
+        assertTrue(Screen.toggle(name));
+        ShadowLooper.idleMainLooper();
+        assertEquals(name, !before, Ui.node(name).checked);
     }
 
     @Test

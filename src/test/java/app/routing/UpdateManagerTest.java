@@ -4,10 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import app.actions.AppContainer;
 import com.pelmeto.vpn.BuildConfig;
+import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -20,6 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -104,5 +109,24 @@ public class UpdateManagerTest {
         updater.onStart();
         for (int i = 0; i < 200 && updater.updateJob.isActive(); i++) Thread.sleep(50);
         assertEquals(DownloadState.UpToDate, updater.state.getValue());
+    }
+
+    @Test
+    public void dialogRetriesAFailedUpdateAndOpensTheInstallerAgain() throws Exception {
+        manifest(BuildConfig.VERSION_CODE + 1, sha256(APK));
+        server.removeContext("/updates/app.apk");
+        serve("/updates/app.apk", "cut short".getBytes(StandardCharsets.UTF_8));
+        assertTrue(check() instanceof Failed);
+        server.removeContext("/updates/app.apk");
+        serve("/updates/app.apk", APK);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.tap("Update");
+        UpdateManager updater = app.getUpdater();
+        assertTrue(Ui.waitFor(() -> updater.state.getValue() instanceof Installing));
+        // The installer's confirmation, as UpdateInstallReceiver keeps it.
+        updater.setInstallIntent(new Intent("android.content.pm.action.CONFIRM_INSTALL"));
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        Ui.tap("Open installer");
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).getNextStartedActivity().getAction());
     }
 }

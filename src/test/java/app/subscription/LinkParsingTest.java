@@ -9,7 +9,9 @@ import java.util.List;
 
 import org.junit.Test;
 
+import app.proxy.NodeUtils;
 import app.routing.OutboundProtocol;
+import app.routing.SubscriptionManager;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -75,6 +77,12 @@ public class LinkParsingTest {
         assertConfig(HY2, "hysteria", 8444);
         assertConfig(SOCKS, "socks", 1080);
         assertConfig(WIREGUARD, "wireguard", 51820);
+    }
+
+    @Test
+    public void shadowsocksJsonKeepsTheLinksMethodAndPassword() {
+        String json = NodeUtils.buildXrayJson(SubscriptionManager.createProfile(single(SS), null));
+        assertTrue(json, json.contains("\"method\":\"aes-256-gcm\"") && json.contains("\"password\":\"secret\""));
     }
 
     @Test

@@ -3,22 +3,33 @@ package app.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import app.callbacks.BoundAction;
 import app.routing.DataStore;
 import app.routing.Settings;
 import app.routing.TrafficAmount;
+import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.PelmeToApp;
+import com.pelmeto.vpn.Ui;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.Screen;
 
-/** I1/I2: app.log kept and cleared; H1: daily traffic saved to traffic.json and reset; I12: the settings reset. */
+/**
+ * I1/I2: app.log kept and cleared, the Logs page's Clear and Share; H1: daily traffic saved to traffic.json and reset;
+ * I12: the settings reset.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StatsAndLogsTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
@@ -44,6 +55,39 @@ public class StatsAndLogsTest {
         assertEquals(text, read(log("app.log")));
         AppLog.clearFile(log("app.log")); // the logs page's Clear
         assertEquals(0, log("app.log").length());
+    }
+
+    private MainActivity openLogs() throws Exception {
+        AppLog.info("hello");
+        Files.write(log("xray-error.log").toPath(), "core error\n".getBytes());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.tap("Settings");
+        Ui.tap("Logs");
+        assertTrue(Ui.waitFor(() -> Screen.print().contains(" I hello")));
+        return activity;
+    }
+
+    @Test
+    public void logsPageClearEmptiesItsLogAndReadsTheLogsAgain() throws Exception {
+        openLogs();
+        Ui.tap("Clear"); // the first section's: app.log
+        assertTrue(Ui.waitFor(() -> !Screen.print().contains(" I hello")));
+        assertFalse(read(log("app.log")).contains(" I hello"));
+        assertTrue(Screen.print().contains("core error"));
+    }
+
+    @Test
+    public void logsPageShareHandsTheZippedLogsToTheShareSheet() throws Exception {
+        MainActivity activity = openLogs();
+        Ui.tap("Share");
+        Intent[] chooser = new Intent[1]; // past the notification permission request of the start
+        assertTrue(Ui.waitFor(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(chooser[0].getAction())));
+        Uri zip = chooser[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.pelmeto.vpn.fileprovider/reports/", zip.toString().replace(zip.getLastPathSegment(), ""));
+        try (ZipFile file = new ZipFile(new File(app.getCacheDir(), "reports/" + zip.getLastPathSegment()))) {
+            assertTrue(file.getEntry("app/app.log") != null && file.getEntry("app/xray-error.log") != null);
+        }
     }
 
     @Test

@@ -4425,7 +4425,7 @@ public abstract class AppComponentsKt {
 
     // The whole content behind a picked uri as UTF-8 text; callers catch any failure (no content
     // included) and show their error instead.
-    public static final String readUriText(Context context, android.net.Uri uri) {
+    public static final String loadSubscription(Context context, android.net.Uri uri) {
         try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) {
                 throw new java.io.FileNotFoundException(String.valueOf(uri));

@@ -110,7 +110,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
             11 ->
                 (input as UiState).copy(requestTimeoutSeconds = payload as Int?)
             12 ->
-                (input as UiState).copy(sort = payload as SliderMode)
+                (input as UiState).copy(sort = payload as SliderMode?)
             13 -> {
                 val g = payload as p4.g_2
                 val g1 = input as p4.g_2

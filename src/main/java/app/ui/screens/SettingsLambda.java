@@ -248,7 +248,7 @@ public final class SettingsLambda implements j9.e_2.Tree {
                         // The ActionDispatcher is rebuilt only when an input changed or nothing
                         // was remembered yet. Otherwise the same instance is passed to the button.
                         if (update || rememberedValue == ComposerEmpty.EMPTY) {
-                            rememberedValue = new ActionDispatcher(onUpdate, apk, manifest, 11);
+                            rememberedValue = new ActionDispatcher(onUpdate, manifest, apk, 11);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeComponents.button(

@@ -66,10 +66,11 @@ public final class Components extends SettingsScreens {
     /**
      * A routing profile in its owner's list: its name opens it (onOpen), its radio button makes it the
      * owner's selected profile (checked when isDefault), it is marked "active" while in use, and a delete
-     * button is there when onDelete is given. A disabled entry cannot be selected.
+     * button is there when onDelete is given. Only a selectable entry (its owner's rules are not JSON, and it is
+     * available) can be selected; locked is its inverse.
      */
-    public static void RoutingEntryRow(app.routing.RoutingEntry entry, boolean active, Boolean isDefault, boolean disabled,
-            boolean enabled, Object onSelect, Object onOpen, Object onDelete, Composer composer, int changed, int defaults) {
+    public static void RoutingEntryRow(app.routing.RoutingEntry entry, boolean active, Boolean isDefault, boolean selectable,
+            boolean locked, Object onSelect, Object onOpen, Object onDelete, Composer composer, int changed, int defaults) {
         Node row = Emit.start(composer, "Row", null);
         row.text = entry.profile.name;
         row.onClick = Emit.click(onOpen);
@@ -78,7 +79,7 @@ public final class Components extends SettingsScreens {
         radio.role = "RadioButton";
         radio.contentDescription = entry.profile.name;
         radio.checked = Boolean.TRUE.equals(isDefault);
-        radio.enabled = enabled && !disabled;
+        radio.enabled = selectable && !locked;
         radio.onClick = radio.enabled ? Emit.click(onSelect) : null;
         if (onDelete != null) {
             Node delete = Emit.leaf(composer, "IconButton", null);

@@ -67,19 +67,35 @@ public class MainPages {
     }
 
     /**
-     * SettingsPage.LOGS: the log tails (status, filled by onRefresh off the main thread) with refresh, copy
-     * and share actions; with no logs, tapping the empty note retries. onShowOptions opens the dialog that
-     * sends the logs to the developers; it is null when telemetry has no address, and the action is then
-     * left out.
+     * SettingsPage.LOGS: the log tails (status, filled by onRefresh off the main thread), one logSection per
+     * log file (its Clear empties the file and refreshes), with refresh, copy and share actions; with no logs,
+     * tapping the empty note retries. onShowOptions opens the dialog that sends the logs to the developers; it
+     * is null when telemetry has no address, and the action is then left out.
      */
     public static void SupportScreen(String status, Object onBack, Object onRefresh, Object onCopy, Object onSend,
             Object onRetry, Object onShowOptions, Composer composer, int changed) {
         j9.f_2 content = (scope, c, flags) -> {
-            Composer inner = (Composer) c;
+            o2.s_2 inner = (o2.s_2) c;
+            Object remembered = inner.L();
+            if (remembered == o2.n_2.a) {
+                remembered = new SectionState[] {new SectionState("app.log", true), new SectionState("xray-error.log", true),
+                        new SectionState("hev.log", true), new SectionState("xray-access.log", true)};
+                inner.g0(remembered);
+            }
+            SectionState[] sections = (SectionState[]) remembered;
             if (status.isEmpty()) {
                 SettingsPages.button(inner, a.a_2.U(R.string.logs_empty, inner), () -> standin.Fn.call(onRetry));
             } else {
-                SettingsScreens.textNode(inner, "Text", status);
+                // status holds the files' tails in this order, each under its "== " header (ReportZipper kind 1).
+                String[] titles = {"app", "xray errors", "hev-socks5-tunnel", "xray connections"};
+                String[] texts = status.split("\n?== (app|xray errors|hev-socks5-tunnel|xray connections)\n", -1);
+                android.content.Context context = (android.content.Context) inner.j(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                for (int i = 0; i < sections.length; i++) {
+                    SettingsScreens.logSection(sections[i], titles[i], texts[i + 1], a.a_2.U(R.string.logs_empty, inner),
+                            (j9.a_2) () -> standin.Fn.call(onRefresh), (j9.c_2) text -> new app.actions.ActionRunner(
+                                    (com.pelmeto.vpn.MainActivity) context, o2.b_2.o(text), 4).invoke(), inner, 0);
+                }
             }
             SettingsPages.button(inner, a.a_2.U(R.string.refresh, inner), () -> standin.Fn.call(onRefresh));
             SettingsPages.button(inner, a.a_2.U(R.string.copy, inner), () -> standin.Fn.call(onCopy));

@@ -42,8 +42,8 @@ public final class RuleListContent implements j9.e_2 {
                 boolean containsId = ((Map) activeRules.getValue()).containsKey(entry.profile.id);
 
                 boolean disabled1;
-                // An entry is disabled only when enabled is false and entry.notAvailable is false.
-                // enabledFlag is always its inverse.
+                // The row's radio button can select the entry only when enabled (the owner's JSON
+                // mode) is false and entry.notAvailable is false. enabledFlag is always its inverse.
                 if (!enabled && !entry.notAvailable) {
                     disabled1 = true;
                 } else {

@@ -231,8 +231,10 @@ public class SettingsPages extends MainPages {
     }
 
     /**
-     * A routing owner (a subscription or the user's list): its profiles, each opening its page; its menu
-     * exports the selected profile's link or copies in a profile of another owner (ExportAction kinds 3, 2).
+     * A routing owner (a subscription or the user's list): General (Enable, for a subscription Ignore), the JSON
+     * hint and Choose, a row per profile that selects, opens or deletes it (app.actions.ScreenContent2 kind 1);
+     * its menu exports the selected profile's link, copies in a profile of another owner (ExportAction kinds 3,
+     * 2), creates a profile or pastes one from the clipboard (ResetAction kinds 0, 1).
      */
     public static void OwnerPage(SettingsRepository viewModel, String ownerId, Object back, Object open, Composer anyComposer,
             int changed) {
@@ -244,11 +246,13 @@ public class SettingsPages extends MainPages {
         j9.e_2 body = (c, flags) -> {
             o2.s_2 inner = (o2.s_2) c;
             moreMenu(inner, close -> new Object[] {R.string.export_to_clipboard, new ExportAction((j9.a_2) close, viewModel, ownerId, 3),
-                    R.string.rt_copy_from, new ExportAction((j9.a_2) close, viewModel, ownerId, 2)});
+                    R.string.rt_copy_from, new ExportAction((j9.a_2) close, viewModel, ownerId, 2),
+                    R.string.add, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 0),
+                    R.string.import_from_clipboard, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 1)});
+            new app.actions.ScreenContent2(repository.hasPendingEntries(ownerId), ownerId, owner, viewModel.titleFor(ownerId),
+                    (RoutingViewModel) viewModel, repository, opener(open), pending).f(c, flags);
             if (owner != null) {
                 inner.W(-1500321035);
-                SettingsScreens.settingsCard(w2.h_2.d(-1500321039, new app.ui.screens.SettingsLambda(owner, opener(open), ownerId,
-                        repository.hasPendingEntries(ownerId), repository, pending), (o2.s_2) c), (o2.s_2) c, 6);
             } else {
                 inner.W(-1500321034);
                 SettingsScreens.hintText(a.a_2.U(R.string.rt_no_profiles, (o2.s_2) c), (o2.s_2) c, 0);
@@ -269,7 +273,7 @@ public class SettingsPages extends MainPages {
         o2.s_2 composer = (o2.s_2) anyComposer;
         com.pelmeto.vpn.PelmeToApp app = (com.pelmeto.vpn.PelmeToApp) viewModel.getState();
         RoutingRepository repository = app.routingRepository();
-        x6.t_2.l(repository.storeFlow, composer);
+        x6.t_2.l(repository.storeFlow, composer).getValue();
         o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
         o2.z0_2 xrayTun = x6.t_2.l(app.getSettings().xrayTun.flow, composer);
         Object remembered = composer.L();
@@ -315,7 +319,7 @@ public class SettingsPages extends MainPages {
             Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
         RoutingRepository repository = routingOf(viewModel);
-        x6.t_2.l(repository.storeFlow, composer);
+        x6.t_2.l(repository.storeFlow, composer).getValue();
         app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
         j9.e_2 body = entry == null ? (c, flags) -> u8.z_2.a
                 : new app.actions.ScreenContent(entry.profile, repository, ownerId, name, (RoutingViewModel) viewModel, opener(open));
@@ -667,7 +671,6 @@ public class SettingsPages extends MainPages {
         }
         o2.z0_2 text = (o2.z0_2) remembered;
         String invalid = a.a_2.U(R.string.invalid_value, composer);
-        String copied = a.a_2.U(R.string.copied, composer);
         j9.f_2 content = (scope, c, flags) -> {
             Composer inner = (Composer) c;
             textField(inner, a.a_2.U(R.string.excluded_routes, inner), (String) text.getValue(), value -> {
@@ -690,7 +693,6 @@ public class SettingsPages extends MainPages {
             });
             button(inner, a.a_2.U(R.string.excluded_export, inner), () -> {
                 viewModel.copyToClipboard((String) text.getValue());
-                onEvent.invoke(copied);
                 return u8.z_2.a;
             });
             button(inner, a.a_2.U(R.string.excluded_import, inner), () -> {
@@ -871,6 +873,7 @@ public class SettingsPages extends MainPages {
      */
     public static void logSection(SectionState section, String title, String text, String emptyText,
             kotlin.jvm.functions.Function0 onCleared, kotlin.jvm.functions.Function1 onCopy, Composer composer, int changed) {
+        ((o2.s_2) composer).X(-1139463264);
         Node header = Emit.leaf(composer, "Title", null);
         header.text = title;
         header.onClick = Emit.click((j9.a_2) () -> {
@@ -884,6 +887,10 @@ public class SettingsPages extends MainPages {
                 app.vpn.AppLog.clearFile(section.file());
                 return onCleared.invoke();
             });
+        }
+        o2.r1_2 scope = ((o2.s_2) composer).s();
+        if (scope != null) {
+            scope.d = new ProxyTextLambda(section, title, text, emptyText, onCleared, onCopy, changed, 0);
         }
     }
 

@@ -340,7 +340,7 @@ public class SettingsScreens extends SettingsPages {
         o2.z0_2 expanded = rememberState(c, Boolean.FALSE);
         Node field = Emit.start(composer, "Dropdown", null);
         field.label = label;
-        field.value = selected == null ? null : labelOf(labels, selected, composer);
+        field.value = selected == null && !listOf(options).contains(null) ? null : labelOf(labels, selected, composer);
         field.text = label == null ? field.value : field.value == null ? label : label + ": " + field.value;
         field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
@@ -353,7 +353,7 @@ public class SettingsScreens extends SettingsPages {
             for (Object option : listOf(options)) {
                 Node item = Emit.start(composer, "MenuItem", null);
                 item.text = labelOf(labels, option, composer);
-                item.checked = option.equals(selected);
+                item.checked = java.util.Objects.equals(option, selected);
                 item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     expanded.setValue(Boolean.FALSE);
                     Fn.call(onSelect, option);
@@ -383,7 +383,7 @@ public class SettingsScreens extends SettingsPages {
             Node chip = Emit.start(composer, "Chip", null);
             chip.text = labelOf(labels, option, composer);
             chip.role = "Tab";
-            chip.checked = option.equals(selected);
+            chip.checked = java.util.Objects.equals(option, selected);
             chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 Fn.call(onSelect, option);
                 return u8.z_2.a;

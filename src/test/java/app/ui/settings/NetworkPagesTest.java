@@ -240,6 +240,19 @@ public class NetworkPagesTest {
     }
 
     @Test
+    public void resolverRowsShowTheirValuesBesideTheDnsRows() throws Exception {
+        settings.resolveDnsIp.set("127.0.0.53");
+        openSettings("VPN");
+        toggle("Resolve server address before connecting");
+        find("127.0.0.53");
+        tap("Local DNS port");
+        enter("Local DNS port", "5354");
+        tap("DoH server");
+        enter("DoH server", "http://127.0.0.1:9/dns-query");
+        assertEquals("5354 http://127.0.0.1:9/dns-query", settings.localDnsPort.getValue() + " " + settings.resolveDnsDomain.getValue());
+    }
+
+    @Test
     public void tunDnsComesFromTheRoutingProfileElseTheVpnDns() throws Exception {
         // E6: a routing profile whose remote DNS is a plain address gives the tun its DNS.
         String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")
@@ -267,6 +280,11 @@ public class NetworkPagesTest {
         assertEquals("", settings.excludedRoutes.getValue());
         assertTrue(Screen.type("Excluded routes", "10.1.0.0/16"));
         tap("Add private networks");
+        // Export copies the list and says so once.
+        int shown = ShadowToast.shownToastCount();
+        tap("Export");
+        assertEquals("Copied", toast());
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
         tap("Save");
         assertEquals("10.1.0.0/16\n10.0.0.0/8\n172.16.0.0/12\n192.168.0.0/16\n169.254.0.0/16", settings.excludedRoutes.getValue());
         String routes = String.valueOf(field(connect(), "mRoutes"));

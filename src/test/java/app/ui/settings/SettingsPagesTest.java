@@ -24,7 +24,7 @@ public class SettingsPagesTest {
         {"Language", "English"}, {"Colors", "Example server"}, {"Interface", "Swipe right"},
         {"Per-app proxy", "Off"}, {"Inbounds", "Local proxy"}, {"VPN", "DNS through VPN"},
         {"Subscriptions", "Update subscriptions automatically"}, {"Ping", "via Proxy HEAD"}, {"Statistics", "This month"},
-        {"Logs", "== xray errors"}, {"Reset", "Reset settings to default; servers are kept"},
+        {"Logs", "xray errors"}, {"Reset", "Reset settings to default; servers are kept"},
         {"FAQ", "Why does ping show a timeout?"}, {"URL schemes", "Other apps can control the VPN with these links"},
         {"About", "example_contact"}, {"Routing", "Routing help"},
     };

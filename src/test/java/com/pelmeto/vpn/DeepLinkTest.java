@@ -114,6 +114,17 @@ public class DeepLinkTest {
     }
 
     @Test
+    public void urlSchemesPageLinkOpensTheAppAndConnects() throws Exception {
+        importThroughMainActivity(VLESS);
+        ShadowVpnService.setPrepareResult(null);
+        // Another app's link reaches DeepLinkActivity through the manifest and connects.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("examplevpn://connect")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(DeepLinkActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        openInApp("examplevpn://connect");
+        assertEquals(LimVpnService.ACTION_CONNECT, shadowOf(app).getNextStartedService().getAction());
+    }
+
+    @Test
     public void connectWithoutUiWithNoProfileOpensTheApp() {
         ShadowVpnService.setPrepareResult(null);
         open("happ://connect_without_ui");

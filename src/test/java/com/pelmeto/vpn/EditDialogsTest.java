@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.Fn;
 import standin.Screen;
 
-/** The group menu's Edit fetches a subscription again when its URL changed; the server page's rename trims the name. */
+/**
+ * The group menu's Edit fetches a subscription again when its URL changed; the server page's rename trims the name;
+ * a cancelled group name dialog leaves no text for the next.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogsTest {
     @Test
@@ -78,5 +81,21 @@ public class EditDialogsTest {
         // The dialog's Save button (the page's own Save is an icon).
         Fn.call(Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && "Save".equals(n.text)).findFirst().get().onClick);
         assertTrue(Ui.shows("Renamed"));
+    }
+
+    @Test
+    public void cancelledGroupNameIsNotKept() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int pass = 0; pass < 2; pass++) {
+            assertTrue(Ui.shows("Connect"));
+            // The top bar's add menu: its first icon button without a description.
+            Fn.call(Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
+                    && n.contentDescription == null).findFirst().get().onClick);
+            Ui.tap("Create group");
+            assertEquals("", Ui.find("Group name").value);
+            assertTrue(Screen.type("Group name", "typed"));
+            ShadowLooper.idleMainLooper();
+            Ui.tap("Cancel");
+        }
     }
 }

@@ -205,6 +205,12 @@ public class GroupCardTest {
         tap("More");
         tap("Settings");
         await("settings page", () -> shows("Update on open"));
+        // Sort and Timeout offer the common setting (null) first, checked while the subscription has no choice of its own.
+        for (String picker : new String[] {"Sort servers", "Timeout"}) {
+            tap(picker + ": As in settings");
+            assertEquals(Boolean.TRUE, checked("As in settings"));
+            tap("As in settings");
+        }
         // Without its own choice the subscription sends the HWID as the common setting says (on).
         assertEquals(Boolean.TRUE, checked("Send HWID"));
         assertTrue(Screen.toggle("Send HWID"));

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -45,6 +46,7 @@ import standin.Screen;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.TunBuilder.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // a picture picked for the QR scanner decodes through ImageDecoder
 public class Start {
     /** The host has no tun device, no package service for the per-app lists, and its JVM no
      *  InetAddress.parseNumericAddress that the builder's String forms go through. */
