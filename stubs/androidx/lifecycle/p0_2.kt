@@ -25,11 +25,12 @@ object p0_2 {
     suspend fun h(lifecycle: Lifecycle, state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) =
         lifecycle.repeatOnLifecycle(state, block)
 
-    // repeatOnLifecycle, as hand-written state machines call it with their own continuation
+    // repeatOnLifecycle, as hand-written state machines call it with their own continuation; their blocks
+    // take the scope under its renamed names (coroutines.CoroutineScope ...), which w9.y1_2 carries
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun h(lifecycle: Lifecycle, state: Lifecycle.State, block: Any, continuation: Any): Any? {
-        val run: suspend () -> Unit = { lifecycle.repeatOnLifecycle(state, block as suspend CoroutineScope.() -> Unit) }
+        val run: suspend () -> Unit = { lifecycle.repeatOnLifecycle(state) { (block as suspend CoroutineScope.() -> Unit)(w9.y1_2(this)) } }
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

@@ -2,6 +2,6 @@ package model;
 
 // Used by: com/pelmeto/vpn/MainActivity
 
-/** The idle update state; app.routing.DismissReason implements it. */
+/** A running update download (app.routing.DownloadingState), whose dialog the user can hide. */
 public interface UpdateIdle {
 }

@@ -1,9 +1,9 @@
 package app.routing;
 
-// Used by: DownloadState (Idle), app/actions/ActivityActions, MainActivity (as model.UpdateIdle)
+// Used by: DownloadState (Idle), app/actions/ActivityActions
 
 /** No update check or download is running, or its result was dismissed. */
-public final class DismissReason implements DownloadState, model.UpdateIdle {
+public final class DismissReason implements DownloadState {
     public static final DismissReason INSTANCE = new DismissReason();
 
     private DismissReason() {

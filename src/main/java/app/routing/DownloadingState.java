@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The DownloadState variant that holds a manifest, an apk and a progress value. manifest and apk
  * must not be null.
  */
-public class DownloadingState implements DownloadState {
+public class DownloadingState implements DownloadState, model.UpdateIdle {
     public final UpdateManifest manifest;
     public final UpdateApk apk;
     public final float progress;

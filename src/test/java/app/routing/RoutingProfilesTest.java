@@ -162,7 +162,7 @@ public class RoutingProfilesTest {
         assertTrue(add("Work", "work.example", "geosite.dat"));
         assertTrue(add("Lab", "lab.example", "geosite.dat"));
         Ui.selectManualServer(app);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap("More");
         tap("Routing");
         find("Choose a profile");
@@ -182,11 +182,16 @@ public class RoutingProfilesTest {
         tap("Import from clipboard");
         tap("Server list");
         assertTrue(Ui.waitFor(() -> routing.find("0", "Home") != null) && await(routing.find("0", "Home").profile.id));
-        // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules).
+        // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
+        // Xray TUN does not lock the page (only a subscription of JSON configs does).
+        app.getSettings().xrayTun.set(true);
         tap("Lab");
         assertFlips("Fake DNS");
         tap("Edit rules");
         assertFlips("Global proxy");
+        // The system back leaves the rules for their profile's page, as the top bar's back does.
+        Screen.back(activity);
+        find("Fake DNS");
     }
 
     private static void assertFlips(String name) throws InterruptedException {

@@ -20,6 +20,8 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.HexFormat;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -109,6 +111,31 @@ public class UpdateManagerTest {
         updater.onStart();
         for (int i = 0; i < 200 && updater.updateJob.isActive(); i++) Thread.sleep(50);
         assertEquals(DownloadState.UpToDate, updater.state.getValue());
+    }
+
+    @Test
+    public void hideLeavesARunningDownloadWithoutItsDialog() throws Exception {
+        manifest(BuildConfig.VERSION_CODE + 1, sha256(APK));
+        CountDownLatch release = new CountDownLatch(1);
+        server.removeContext("/updates/app.apk");
+        server.createContext("/updates/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, APK.length);
+            try {
+                release.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+            }
+            exchange.getResponseBody().write(APK);
+            exchange.close();
+        });
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            app.getUpdater().checkForUpdate();
+            Ui.tap("Hide");
+            assertTrue(Ui.waitFor(() -> Ui.node("Hide") == null));
+            assertTrue(app.getUpdater().state.getValue() instanceof DownloadingState);
+        } finally {
+            release.countDown();
+        }
     }
 
     @Test

@@ -292,9 +292,10 @@ public abstract class AppComponentsKt {
     // file's own, the original ones were lost.
     public static final w2.c_2 actionButtonLabel = buttonLabel(-1719302001, R.string.logs_send_confirm);
     public static final w2.c_2 cancelButtonLabel = buttonLabel(-1719302002, R.string.update_cancel);
-    public static final w2.c_2 retryButtonLabel = buttonLabel(-1719302003, R.string.update_retry);
-    // Hides the update dialog while the download goes on.
-    public static final w2.c_2 pauseButtonLabel = buttonLabel(-1719302004, R.string.update_hide);
+    // The update dialog's buttons by what they run: the running download's hides the dialog
+    // (UpdateManager.hide), the failed update's closes it (dismiss).
+    public static final w2.c_2 retryButtonLabel = buttonLabel(-1719302003, R.string.update_hide);
+    public static final w2.c_2 pauseButtonLabel = buttonLabel(-1719302004, R.string.update_close);
     public static final w2.c_2 installButtonLabel = buttonLabel(-1719302005, R.string.update_open_installer);
     public static final w2.c_2 updateButtonLabel = buttonLabel(-1719302006, R.string.rt_update);
     public static final w2.c_2 saveButtonContent = buttonLabel(-1719302007, R.string.save);

@@ -183,9 +183,9 @@ public final class ContentLambda implements j9.e_2 {
                     // both branches. The absent branch uses the shared key 20021858, so the slot
                     // layout stays stable as the state changes.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The cancel button appears only while installing, the retry button only
-                        // while the state is DownloadingState, and the pause button only when flag
-                        // is false.
+                        // The cancel button appears only while installing, the hide button
+                        // (onErrorRetry) only while the state is DownloadingState, and the close
+                        // button (onPause) only when flag is false.
                         if (state instanceof Installing) {
                             composer.W(24755155);
                             k2.g3_2.i(onCancel, null, false, null, null, null, AppComponentsKt.cancelButtonLabel,

@@ -80,7 +80,7 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                     }
                     // Text values are saved trimmed and without checks, so an empty string is
                     // accepted. SOCKS user and password, then the HTTP inbound's (stored as
-                    // auto_proxy_user and auto_proxy_password).
+                    // http_user and http_password).
                     case 1:
                         settings.localProxyUser.save(trimmed);
                         this.onDone.invoke();
@@ -90,11 +90,11 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                         this.onDone.invoke();
                         break;
                     case 4:
-                        settings.autoProxyUser.save(trimmed);
+                        settings.httpAuthUser.save(trimmed);
                         this.onDone.invoke();
                         break;
                     case 5:
-                        settings.autoProxyPassword.save(trimmed);
+                        settings.httpAuthPassword.save(trimmed);
                         this.onDone.invoke();
                         break;
                     default:

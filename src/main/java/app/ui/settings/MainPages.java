@@ -130,6 +130,10 @@ public class MainPages {
         o2.z0_2 editDialog = remembered(composer, null);
         android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
         o2.z0_2 background = remembered(composer, power.isIgnoringBatteryOptimizations(context.getPackageName()));
+        // Asked again on each resume, so coming back from the system's battery page shows its answer (kind 4).
+        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        o2.b_2.e((j9.e_2) (scope, continuation) -> new app.camera.presence.CameraSuspendLambda(owner.g(), context, background, null, 4)
+                .invoke(scope, continuation), owner, composer);
         o2.z0_2 localDnsPort = x6.t_2.l(settings.localDnsPort.flow, composer);
         o2.z0_2 resolveDomain = x6.t_2.l(settings.resolveDnsDomain.flow, composer);
         o2.z0_2 resolveIp = x6.t_2.l(settings.resolveDnsIp.flow, composer);
@@ -200,8 +204,8 @@ public class MainPages {
         o2.z0_2 socksUser = x6.t_2.l(settings.localProxyUser.flow, composer);
         o2.z0_2 socksPassword = x6.t_2.l(settings.localProxyPassword.flow, composer);
         o2.z0_2 httpPort = x6.t_2.l(settings.localHttpPort.flow, composer);
-        o2.z0_2 httpUser = x6.t_2.l(settings.autoProxyUser.flow, composer);
-        o2.z0_2 httpPassword = x6.t_2.l(settings.autoProxyPassword.flow, composer);
+        o2.z0_2 httpUser = x6.t_2.l(settings.httpAuthUser.flow, composer);
+        o2.z0_2 httpPassword = x6.t_2.l(settings.httpAuthPassword.flow, composer);
         // The section's "host" states are the inbounds' authentication modes (LanProxySection and
         // ProxyBlockContent read them as ProxyMode). The credentials pair and its callback go to
         // PortSetting, which shows neither, so none is passed.

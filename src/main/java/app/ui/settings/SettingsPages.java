@@ -207,6 +207,8 @@ public class SettingsPages extends MainPages {
             }
             return u8.z_2.a;
         };
+        // The system back leaves the page shown as the top bar's back does, while there is a page under it.
+        platform.ServiceCommands.BackHandler(0, 0, (j9.a_2) back::get, composer, ((List<?>) stack.getValue()).size() > 1);
         // A profile the routing model saved (its resultState) opens on top (SwitchingSuspendLambda kind 12).
         o2.b_2.e(new androidx.lifecycle.SwitchingSuspendLambda(viewModel, stack, null, 12), viewModel.getResultState().getValue(), composer);
         androidx.compose.animation.a_2.b(stack.getValue(), null, null, null, "routing", null,
@@ -275,7 +277,6 @@ public class SettingsPages extends MainPages {
         RoutingRepository repository = app.routingRepository();
         x6.t_2.l(repository.storeFlow, composer).getValue();
         o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
-        o2.z0_2 xrayTun = x6.t_2.l(app.getSettings().xrayTun.flow, composer);
         Object remembered = composer.L();
         if (remembered == o2.n_2.a) {
             remembered = o2.b_2.o(null);
@@ -288,7 +289,8 @@ public class SettingsPages extends MainPages {
             composer.W(-1500321038);
             Integer progress = (Integer) ((java.util.Map<?, ?>) pending.getValue()).get(entry.profile.profileId);
             j9.a_2 onBack = () -> standin.Fn.call(back);
-            DnsSettingsContent body = new DnsSettingsContent(entry, entry.profile, Boolean.TRUE.equals(xrayTun.getValue()), repository,
+            // Locked (geo files, rules and DNS set in JSON) while every server of the owner is a JSON config.
+            DnsSettingsContent body = new DnsSettingsContent(entry, entry.profile, repository.hasPendingEntries(ownerId), repository,
                     ownerId, name, viewModel, progress, app, (runtime.MutableState2) editingUrl, opener(open), onBack);
             page(composer, name, back, (j9.e_2) (c, flags) -> {
                 moreMenu((o2.s_2) c, close -> new Object[] {R.string.copy_url, new CopyConfigAction((j9.a_2) close, (RoutingViewModel) viewModel,
@@ -766,13 +768,15 @@ public class SettingsPages extends MainPages {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         o2.z0_2 current = x6.t_2.l(app.vpn.AppTrafficMonitor.stats, composer);
         o2.z0_2 mode = x6.t_2.l(app.vpn.AppTrafficMonitor.state, composer);
-        x6.t_2.l(app.vpn.AppTrafficMonitor.revision, composer);
+        x6.t_2.l(app.vpn.AppTrafficMonitor.revision, composer).getValue();
         o2.z0_2 snapshot = x6.t_2.l(app.vpn.ConnectionStates.snapshot, composer);
         o2.z0_2 sort = x6.t_2.l(settings.trafficSort.flow, composer);
         o2.z0_2 hideSystem = x6.t_2.l(settings.hideSystemApps.flow, composer);
         Object rememberedPeriod = composer.L();
         if (rememberedPeriod == o2.n_2.a) {
-            rememberedPeriod = o2.b_2.o(app.vpn.AppTrafficPeriod.CONNECTION);
+            // The first period (TodayFilterAction kind 0): today while disconnected with no counts of a connection.
+            rememberedPeriod = new TodayFilterAction(0, ((app.vpn.ConnectionSnapshot) snapshot.getValue()).state
+                    == app.vpn.ConnectionState.CONNECTED).invoke();
             composer.g0(rememberedPeriod);
         }
         o2.z0_2 period = (o2.z0_2) rememberedPeriod;

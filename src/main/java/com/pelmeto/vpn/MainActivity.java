@@ -1432,7 +1432,7 @@ public final class MainActivity extends m_2 {
             // tile-preferences intent restarts it.
             b_2.e(tileEffect, tilePreferencesValue, composer);
             p2_2 updateState = t_2.l(AppContainer.of(this).getUpdater().state, composer);
-            // The update dialog is skipped only when it is hidden and idle at the same time. Any
+            // The update dialog is skipped only when it is hidden while its download runs. Any
             // other state shows it, even after hide.
             if ((Boolean) t_2.l(AppContainer.of(this).getUpdater().hidden, composer).getValue()
                     && (UpdateState) updateState.getValue() instanceof UpdateIdle) {
@@ -2579,7 +2579,7 @@ public final class MainActivity extends m_2 {
                                     if (!existingIterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Intrinsics.b(((ServerGroup) existingIterator.next()).id, currentGroupId));
+                                } while (!Intrinsics.b(((ConfigGroup) existingIterator.next()).id, currentGroupId));
                                 break valid;
                             }
                         }

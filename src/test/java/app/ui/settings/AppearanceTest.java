@@ -222,6 +222,8 @@ public class AppearanceTest {
         start();
         tap("Apps", "App traffic");
         assertNotNull(find("Connect to see per-app traffic"));
+        // Disconnected with no counts of a connection, the page opens on today's history.
+        assertNotNull(find("Apps · 1"));
         tap("All time", "Example app 1");
         assertNotNull(find("Example app 0"));
         assertNotNull(find("Apps · 2"));

@@ -304,6 +304,28 @@ public class NetworkPagesTest {
     }
 
     @Test
+    public void httpCredentialsOfTheInboundsPageReachTheHttpInbound() throws Exception {
+        openSettings("Inbounds");
+        toggle("Local proxy");
+        toggle("HTTP proxy");
+        // SOCKS with generated credentials, then HTTP (the one left "Disabled") with typed ones.
+        tap("Disabled");
+        tap("Automatic");
+        tap("Disabled");
+        tap("Manual");
+        tap("User");
+        assertTrue(Screen.type("User", "hu"));
+        tap("Save");
+        tap("Password");
+        assertTrue(Screen.type("Password", "hp"));
+        tap("Save");
+        app.proxy.LocalProxy local = core.CoreKt.routingFor(app, server("node"), 2).localProxy;
+        assertEquals("hu:hp", local.http.username + ":" + local.http.password);
+        assertTrue(local.socks.username.startsWith("proxyuser_"));
+        find("hu");
+    }
+
+    @Test
     public void fragmentNoiseAndMuxSwitchesReachTheConfig() throws Exception {
         openSettings(null);
         toggle("Fragmentation");
@@ -399,15 +421,17 @@ public class NetworkPagesTest {
 
     @Test
     public void backgroundRestrictionIsShownAndOpensItsSettings() throws Exception {
-        MainActivity activity = openSettings("VPN");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        tap("Settings");
+        tap("VPN");
         find(activity.getString(com.pelmeto.vpn.R.string.background_restricted));
         click("Background work");
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, opened.getAction());
-        // Once the system lets the app run in the background, the page says so.
+        // Back from the system's page (the app resumes) with the background allowed, the open page says so.
         shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
-        Screen.back(activity);
-        tap("VPN");
+        controller.pause().resume();
         find(activity.getString(com.pelmeto.vpn.R.string.background_ok));
     }
 }

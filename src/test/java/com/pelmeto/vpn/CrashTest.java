@@ -15,6 +15,7 @@ import app.routing.TelemetryErrorMode;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.Permission;
+import java.util.ArrayList;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,19 @@ public class CrashTest {
         assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
         CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, started).setup().get();
         assertTrue(shows(screen.getWindow().getDecorView(), report));
+    }
+
+    @Test
+    public void crashScreenSendDisablesItsButtons() {
+        app.getSharedPreferences("settings", 0).edit().putString("telemetry_url", "http://127.0.0.1:9/").commit();
+        CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, new Intent().putExtra("report", "boom")).setup().get();
+        // The hint's text names "send" too; the button comes last.
+        ArrayList<View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, "Send", View.FIND_VIEWS_WITH_TEXT);
+        View send = found.get(found.size() - 1);
+        send.performClick();
+        // A second tap would start a second upload.
+        assertFalse(send.isEnabled());
     }
 
     private File pending(TelemetryErrorMode mode) throws Exception {

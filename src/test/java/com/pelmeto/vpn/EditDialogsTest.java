@@ -3,6 +3,7 @@ package com.pelmeto.vpn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.routing.ConfigGroup;
 import app.routing.Profile;
 import app.routing.StoredData;
 import app.routing.Subscription;
@@ -26,7 +27,7 @@ import standin.Screen;
 
 /**
  * The group menu's Edit fetches a subscription again when its URL changed; the server page's rename trims the name;
- * a cancelled group name dialog leaves no text for the next.
+ * a server already in a group opens the move dialog again; a cancelled group name dialog leaves no text for the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogsTest {
@@ -81,6 +82,20 @@ public class EditDialogsTest {
         // The dialog's Save button (the page's own Save is an icon).
         Fn.call(Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && "Save".equals(n.text)).findFirst().get().onClick);
         assertTrue(Ui.shows("Renamed"));
+    }
+
+    @Test
+    public void serverInAGroupCanBeMovedAgain() throws Exception {
+        SubscriptionViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
+                "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#row-a").get(0), null);
+        vm.repository.update(d -> StoredData.copy(d, null, List.of(Profile.copy(profile, null, null, null, null, 0, null, null, "g1", 511)),
+                null, List.of(new ConfigGroup("g1", "Group one")), 5));
+        assertTrue(Ui.shows("Group one"));
+        Fn.call(Screen.nodes().stream().filter(n -> n.onClick != null && n.allText().startsWith("row-a ")).findFirst().get()
+                .children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().onClick);
+        Ui.tap("Move to group");
+        assertTrue(Ui.shows("Create group"));
     }
 
     @Test
