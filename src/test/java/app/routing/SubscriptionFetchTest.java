@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.actions.AppContainer;
 import app.ui.screens.ImportSubscriptionJob;
 import app.ui.screens.SubscriptionViewModel;
+import app.vpn.callbacks.ReferenceDispatcher;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +50,7 @@ public class SubscriptionFetchTest {
             exchange.getResponseHeaders().add("profile-title", "base64:" + b64("Local VPN"));
             exchange.getResponseHeaders().add("subscription-userinfo", "upload=100; download=200; total=1000; expire=1900000000");
             exchange.getResponseHeaders().add("profile-update-interval", "12");
+            exchange.getResponseHeaders().add("subscriptions-expand-now", "1");
             exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
@@ -106,11 +110,16 @@ public class SubscriptionFetchTest {
         assertEquals(12, added.updateIntervalHours);
         assertEquals(List.of("vless-node", "trojan-node"), serverNames(added.id));
 
+        // The group is collapsed (its header's toggle); the refresh's subscriptions-expand-now expands it, kept.
+        new ReferenceDispatcher(viewModel, 6).invoke(added.id);
+        ShadowLooper.idleMainLooper();
         body = b64(TROJAN + "\n" + SS + "\n");
         viewModel.launch(new ImportSubscriptionJob(viewModel, added.id, null));
         await(() -> serverNames(added.id).contains("ss-node") ? true : null);
         assertEquals(List.of("trojan-node", "ss-node"), serverNames(added.id));
         assertEquals(1, data().subscriptions.size());
+        await(() -> ((Set<?>) viewModel.getSettingsFlow().getValue()).isEmpty() ? true : null);
+        assertEquals(Set.of(), AppContainer.from(RuntimeEnvironment.getApplication()).settings().coreMode.getValue());
     }
 
     @Test

@@ -103,6 +103,8 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch { ConnectionWatcher(app, this@SubscriptionViewModel).run() }
         viewModelScope.launch { SettingsWatcher(this@SubscriptionViewModel, app).run() }
+        // The list follows collapsed_groups changes made elsewhere (a provider's expand-now header).
+        viewModelScope.launch { AppContainer.from(app).settings().coreMode.flow.collect { settingsStore.value = it } }
         viewModelScope.launch { pageRefresh(app, this@SubscriptionViewModel) }
     }
 

@@ -823,7 +823,8 @@ public class SettingsPages extends MainPages {
         composer.p(false);
     }
 
-    // The monitor's history for a period ({up, down} per uid and day) as usages without speeds.
+    // The monitor's history for a period as usages without speeds. Its pairs are recordTraffic(level, dOut, dIn),
+    // the bytes the live counters name download and upload, so the first is the download.
     private static List<app.vpn.AppUsage> historyUsages(app.vpn.AppTrafficPeriod period) {
         java.util.Map<Integer, long[]> sums = new java.util.HashMap<>();
         String today = java.time.LocalDate.now().toString();
@@ -843,7 +844,7 @@ public class SettingsPages extends MainPages {
         }
         List<app.vpn.AppUsage> usages = new ArrayList<>();
         for (java.util.Map.Entry<Integer, long[]> entry : sums.entrySet()) {
-            usages.add(new app.vpn.AppUsage(entry.getKey(), entry.getValue()[1], entry.getValue()[0], 0L, 0L, 0));
+            usages.add(new app.vpn.AppUsage(entry.getKey(), entry.getValue()[0], entry.getValue()[1], 0L, 0L, 0));
         }
         return usages;
     }

@@ -452,16 +452,11 @@ public class SettingsScreens extends SettingsPages {
     }
 
     /**
-     * Under a local inbound shared with the LAN: the addresses other devices connect to, and a warning
-     * while the inbound asks for no password.
+     * Under a local inbound: the host and port apps on this device connect to. The LAN addresses and the
+     * no-password warning are the LAN section's (LanProxySection), shown only while LAN access is on.
      */
     public static void authHintText(app.routing.ProxyMode mode, String protocol, int port, Composer composer, int changed) {
-        for (String address : getLocalIpAddresses()) {
-            SettingsHint(protocol + " " + address + ":" + port, composer, 0);
-        }
-        if (mode == app.routing.ProxyMode.DISABLED) {
-            warningText(a.a_2.U(R.string.lan_without_auth_warning, composer), composer, 0);
-        }
+        SettingsHint(protocol + " 127.0.0.1:" + port, composer, 0);
     }
 
     /**

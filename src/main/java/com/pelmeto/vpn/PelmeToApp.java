@@ -108,9 +108,30 @@ public class PelmeToApp extends Application {
     public final o0_2 lastError = f0_2.c(null);
     public final o0_2 pendingCount = f0_2.c(0);
     public final d_2 scope;
-    // Ids of subscriptions whose server group is shown collapsed; a provider's expand-now header
+    // Ids of subscriptions whose server group is shown collapsed: a view of the collapsed_groups
+    // setting (Settings2.coreMode) that the server list follows; a provider's expand-now header
     // (SettingsApplier) takes its subscription out.
-    public final Set<String> subscriptionEvents = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public final Set<String> subscriptionEvents = new java.util.AbstractSet<String>() {
+        @Override
+        public Iterator<String> iterator() {
+            return ((Set<String>) getSettings().coreMode.getValue()).iterator();
+        }
+
+        @Override
+        public int size() {
+            return ((Set<String>) getSettings().coreMode.getValue()).size();
+        }
+
+        @Override
+        public boolean remove(Object id) {
+            Set<String> collapsed = new LinkedHashSet<>(this);
+            boolean removed = collapsed.remove(id);
+            if (removed) {
+                getSettings().coreMode.save(collapsed);
+            }
+            return removed;
+        }
+    };
 
     /** The application behind any of its contexts. */
     public static PelmeToApp get(Context context) {

@@ -224,6 +224,8 @@ public class AppearanceTest {
         assertNotNull(find("Connect to see per-app traffic"));
         // Disconnected with no counts of a connection, the page opens on today's history.
         assertNotNull(find("Apps · 1"));
+        // Saved pairs are {download, upload}, as the live counters take them.
+        assertNotNull(find("↓ 1000 Б  ↑ 1,9 МБ"));
         tap("All time", "Example app 1");
         assertNotNull(find("Example app 0"));
         assertNotNull(find("Apps · 2"));

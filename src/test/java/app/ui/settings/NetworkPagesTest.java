@@ -295,6 +295,9 @@ public class NetworkPagesTest {
     public void lanSharingOfTheInboundsPageReachesTheConfig() throws Exception {
         openSettings("Inbounds");
         toggle("Local proxy");
+        // Not shared yet: the SOCKS block names this device's address and nothing warns.
+        find("SOCKS 127.0.0.1:10808");
+        assertEquals(null, Ui.node(app.getString(com.pelmeto.vpn.R.string.lan_without_auth_warning)));
         toggle("Allow connections from LAN");
         // Shared without a password: the page warns.
         find(app.getString(com.pelmeto.vpn.R.string.lan_without_auth_warning));
