@@ -156,7 +156,9 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     int crashStability = CrashActivity.NO_FLAGS;
                     // The row's buttons are disabled before the thread starts (a disabled row still
                     // passes taps to them), so another tap on Send cannot start a second thread.
-                    for (int i = 0; i < ((LinearLayout) view).getChildCount(); i++) ((LinearLayout) view).getChildAt(i).setEnabled(false);
+                    for (int i = 0; i < ((LinearLayout) view).getChildCount(); i++) {
+                        ((LinearLayout) view).getChildAt(i).setEnabled(false);
+                    }
                     // The crash process skips the app's setup, so the settings are opened here.
                     Settings2 crashSettings = prefs.LogTag.create(crashActivity);
                     new Thread(new ActivityTask(crashActivity, crashSettings, crashText, 3)).start();

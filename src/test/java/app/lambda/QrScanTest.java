@@ -92,10 +92,8 @@ public class QrScanTest {
         return image;
     }
 
-    /** Opens the scanner, taps Gallery and answers the picker with the picture, a PNG file behind a content uri. */
-    private static MainActivity pickFromAlbum(String text) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Ui.tap("QR code");
+    /** Taps the open scanner's Gallery and answers the picker with the picture, a PNG file behind a content uri. */
+    private static void pickFromAlbum(MainActivity activity, String text) throws Exception {
         Ui.tap("Gallery");
         File png = File.createTempFile("album", ".png");
         png.deleteOnExit();
@@ -104,19 +102,17 @@ public class QrScanTest {
         shadowOf(activity.getContentResolver()).registerInputStream(uri, new FileInputStream(png));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(uri));
-        return activity;
     }
 
     @Test
-    public void albumPictureOfACodeImportsItsLink() throws Exception {
-        SubscriptionViewModel viewModel = pickFromAlbum(VLESS).getViewModel();
+    public void albumPictureWithoutACodeShowsNotFoundAndOneWithACodeImportsItsLink() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SubscriptionViewModel viewModel = activity.getViewModel();
+        Ui.tap("QR code");
+        pickFromAlbum(activity, null);
+        assertTrue(Ui.waitFor(() -> "No QR code found".equals(ShadowToast.getTextOfLatestToast())));
+        pickFromAlbum(activity, VLESS);
         assertTrue(Ui.waitFor(() -> !viewModel.getStateFlow().getValue().profiles.isEmpty()));
         assertEquals("qr-node", viewModel.getStateFlow().getValue().profiles.get(0).name);
-    }
-
-    @Test
-    public void albumPictureWithoutACodeShowsNotFound() throws Exception {
-        pickFromAlbum(null);
-        assertTrue(Ui.waitFor(() -> "No QR code found".equals(ShadowToast.getTextOfLatestToast())));
     }
 }

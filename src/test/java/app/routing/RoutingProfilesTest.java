@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import standin.Fn;
 import standin.Node;
 import standin.Screen;
@@ -194,11 +193,23 @@ public class RoutingProfilesTest {
         find("Fake DNS");
     }
 
+    @Test
+    public void ownerPageWithItsLastProfileDeletedSaysItHasNone() throws Exception {
+        // E1: the owner stays in the store with no profiles; its page says so, as for an owner never given one.
+        assertTrue(add("Work", "work.example", "geosite.dat"));
+        Ui.selectManualServer(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("More");
+        tap("Routing");
+        tap("Delete");
+        assertTrue(Ui.waitFor(() -> routing.find("0", "Work") == null));
+        find("No routing profiles");
+    }
+
     private static void assertFlips(String name) throws InterruptedException {
         boolean before = find(name).checked;
         assertTrue(Screen.toggle(name));
-        ShadowLooper.idleMainLooper();
-        assertEquals(name, !before, Ui.node(name).checked);
+        assertTrue(name, Ui.waitFor(() -> Ui.node(name).checked == !before));
     }
 
     @Test

@@ -111,15 +111,16 @@ public class SubscriptionFetchTest {
         assertEquals(List.of("vless-node", "trojan-node"), serverNames(added.id));
 
         // The group is collapsed (its header's toggle); the refresh's subscriptions-expand-now expands it, kept.
+        Supplier<Set<?>> collapsed = () -> (Set<?>) AppContainer.from(RuntimeEnvironment.getApplication()).settings().coreMode.getValue();
         new ReferenceDispatcher(viewModel, 6).invoke(added.id);
-        ShadowLooper.idleMainLooper();
+        await(() -> collapsed.get().contains(added.id) ? true : null);
         body = b64(TROJAN + "\n" + SS + "\n");
         viewModel.launch(new ImportSubscriptionJob(viewModel, added.id, null));
         await(() -> serverNames(added.id).contains("ss-node") ? true : null);
         assertEquals(List.of("trojan-node", "ss-node"), serverNames(added.id));
         assertEquals(1, data().subscriptions.size());
         await(() -> ((Set<?>) viewModel.getSettingsFlow().getValue()).isEmpty() ? true : null);
-        assertEquals(Set.of(), AppContainer.from(RuntimeEnvironment.getApplication()).settings().coreMode.getValue());
+        assertEquals(Set.of(), collapsed.get());
     }
 
     @Test

@@ -253,7 +253,7 @@ public class SettingsPages extends MainPages {
                     R.string.import_from_clipboard, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 1)});
             new app.actions.ScreenContent2(repository.hasPendingEntries(ownerId), ownerId, owner, viewModel.titleFor(ownerId),
                     (RoutingViewModel) viewModel, repository, opener(open), pending).f(c, flags);
-            if (owner != null) {
+            if (owner != null && !owner.profiles.isEmpty()) {
                 inner.W(-1500321035);
             } else {
                 inner.W(-1500321034);
