@@ -49,7 +49,8 @@ public final class RoutingImport {
 
     /**
      * Reads a pasted routing link or payload: scheme://routing/off, scheme://routing/add/<base64>,
-     * scheme://routing/onadd/<base64>, or the payload alone (Base64 or the JSON itself, in the
+     * scheme://routing/onadd/<base64>, v2raytun://import_route/<base64> (read as routing/add; a line
+     * SubscriptionParser.extractRoutingLines keeps), or the payload alone (Base64 or the JSON itself, in the
      * shape RoutingProfiles.toJson writes). Fields the JSON lacks take the values of a new default
      * profile; rules that fail the rule check are dropped and counted in skippedRules.
      */
@@ -57,6 +58,7 @@ public final class RoutingImport {
         k9.j_2.f(text, "text");
         String payload = text.trim();
         ImportAction action = ImportAction.ADD;
+        boolean v2rayTun = false;
         java.util.regex.Matcher scheme = SCHEME_PATTERN.T.matcher(payload.toLowerCase(java.util.Locale.ROOT));
         if (scheme.find()) {
             String rest = payload.substring(scheme.end());
@@ -68,6 +70,9 @@ public final class RoutingImport {
                 payload = rest.substring("routing/onadd/".length());
             } else if (lower.startsWith("routing/add/")) {
                 payload = rest.substring("routing/add/".length());
+            } else if (lower.startsWith("import_route/")) {
+                v2rayTun = true;
+                payload = rest.substring("import_route/".length());
             } else {
                 return failed(action, ProfileError.INVALID_DATA);
             }
@@ -138,7 +143,7 @@ public final class RoutingImport {
                 dnsHosts, geoipUrl, geositeUrl,
                 flag(text(obj, "FakeDNS"), d.fakeDns),
                 lastUpdated != null ? lastUpdated : d.lastUpdated);
-        return new RoutingImport(action, profile, null, skipped[0], false, lastUpdated != null);
+        return new RoutingImport(action, profile, null, skipped[0], v2rayTun, lastUpdated != null);
     }
 
     private static RoutingImport failed(ImportAction action, ProfileError error) {

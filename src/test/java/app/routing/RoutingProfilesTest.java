@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import app.concurrent.MainExecutorHolder;
 import app.subscription.Link;
 import app.subscription.SubscriptionParser;
 import app.useragent.UserAgents;
@@ -137,6 +138,15 @@ public class RoutingProfilesTest {
         assertEquals(next, entry.profile);
         assertEquals(next, entry.snapshot);
         assertNull(entry.pending);
+    }
+
+    @Test
+    public void providersV2rayTunRoutingLineAddsItsProfile() throws Exception {
+        // E2: a subscription's v2raytun://import_route/<base64> line, kept by extractRoutingLines, is applied as SettingsApplier does.
+        String json = new JSONObject().put("Name", "Tun").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
+        List<?> lines = SubscriptionParser.extractRoutingLines("v2raytun://import_route/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(routing.applyPayload(MainExecutorHolder.parsePayload((String) lines.get(0)), "0", OwnerKind.PROVIDER, true).added);
+        assertTrue(await(routing.find("0", "Tun").profile.id));
     }
 
     @Test
