@@ -15,7 +15,7 @@ class PromoRefresher(private val activity: MainActivity, private val kind: Int) 
             0 -> while (true) {
                 // Hourly refresh.
                 delay(3600000L)
-                AppContainer.of(activity).notifications.refresh()
+                AppContainer.of(activity).subscriptions().refresh(activity)
             }
             1 -> {
                 AppContainer.of(activity).connectionMonitor.loadAppList()

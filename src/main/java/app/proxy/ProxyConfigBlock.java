@@ -274,7 +274,7 @@ public final class ProxyConfigBlock implements c_2 {
                 a0_2 grpcSettings = (a0_2) obj;
                 j_2.f(grpcSettings, "$this$putJsonObject");
                 a_2.I("serviceName", node.serviceName, grpcSettings);
-                // authority is read from xhttpHost and written only when non-empty.
+                // authority is written only when non-empty.
                 String authority = node.authority;
                 if (authority.length() > 0) {
                     a_2.I("authority", authority, grpcSettings);

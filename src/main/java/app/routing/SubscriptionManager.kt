@@ -255,6 +255,9 @@ class SubscriptionManager() {
         }.getOrDefault(emptyList())
     }
 
+    // Updates the due subscriptions as the background worker does; MainActivity's hourly loop calls it.
+    suspend fun refresh(context: Context): List<Subscription> = SubscriptionManager2.collectDueSubscriptions(context, null)
+
     suspend fun refreshSubscription(id: String): Subscription =
         withContext(Dispatchers.IO) { fetchSubscription(id, false) }
 

@@ -9,7 +9,8 @@ import java.util.Set;
 
 /**
  * One server group of the main list: the group at the item's index as a serverItem, collapsible
- * when groups are shown, and collapsed, refreshing or just updated as the id sets say.
+ * when groups are shown, and collapsed, refreshing or just updated as the id sets say; its ping
+ * badges follow the Ping page's result and colour choices.
  */
 public final class LazyChoiceItem implements j9.g_2 {
     public final PingColorMode pingColorMode;
@@ -37,19 +38,13 @@ public final class LazyChoiceItem implements j9.g_2 {
         this.groupsEnabled = groupsEnabled;
     }
 
-    // A lazy items() content: (LazyItemScope, index, composer, changed).
+    // A lazy items() content: (LazyItemScope, index, composer, changed). The first commit's
+    // screens.ItemListContent draws the group and hands the ping result and colour choices to
+    // its ping badges (ServerScreens.showPingValue, highlightPing).
     @Override
     public final Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        o2.s_2 composer = (o2.s_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 0x93) != 146)) {
-            composer.R();
-            return u8.z_2.a;
-        }
-        ServerGroup group = (ServerGroup) this.sections.get((Integer) indexArg);
-        String id = group.id;
-        ServerScreens.serverItem(group, this.groupsEnabled, this.collapsed.contains(id), this.refreshing.contains(id),
-                this.justUpdated.contains(id), this.selectedId, this.pings, this.callbacks, composer, 0);
-        return u8.z_2.a;
+        return new screens.ItemListContent(this.pingColorMode, this.pingResultSource, this.selectedId, this.sections, this.pings,
+                this.collapsed, this.refreshing, this.justUpdated, this.callbacks, this.groupsEnabled)
+                .invoke(itemScope, indexArg, composerArg, changedArg);
     }
 }

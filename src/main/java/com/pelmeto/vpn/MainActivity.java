@@ -1644,7 +1644,7 @@ public final class MainActivity extends m_2 {
             // The startup effect is keyed on the constant unit value, so its key never changes.
             // The two lifecycle effects are keyed on the lifecycle.
             b_2.e(startupEffect, z_2.a, composer);
-            // The promo cards are refreshed hourly (kind 0) and whenever they are 15 minutes old (kind 2);
+            // The due subscriptions are refreshed hourly (kind 0), the promo cards whenever they are 15 minutes old (kind 2);
             // kind 1 syncs the Russian-apps list once.
             for (int promoKind = 0; promoKind < 3; promoKind++) {
                 Object promoEffect = composer.L();

@@ -224,6 +224,20 @@ public class NetworkPagesTest {
     }
 
     @Test
+    public void pingResultIconOfThePingPageReachesTheServerBadges() throws Exception {
+        MainActivity activity = openSettings("Ping");
+        Profile node = Ui.selectManualServer(app);
+        activity.getViewModel().getLatencyStore().setValue(Collections.singletonMap(node.id, 12L));
+        tap("Ping result: As set by provider");
+        tap("Icon");
+        Screen.back(activity);
+        Screen.back(activity);
+        // The badge is a coloured dot without the time.
+        find("manual-node");
+        assertTrue(Ui.node("12 ms") == null);
+    }
+
+    @Test
     public void vpnPageDnsReachesTheTun() throws Exception {
         openSettings("VPN");
         toggle("DNS through VPN");
