@@ -88,11 +88,12 @@ public class MainPages {
             } else {
                 // status holds the files' tails in this order, each under its "== " header (ReportZipper kind 1).
                 String[] titles = {"app", "xray errors", "hev-socks5-tunnel", "xray connections"};
-                String[] texts = status.split("\n?== (app|xray errors|hev-socks5-tunnel|xray connections)\n", -1);
+                String[] texts = status.split("\n?== (" + String.join("|", titles) + ")\n", -1);
+                String emptyText = a.a_2.U(R.string.logs_empty, inner);
                 android.content.Context context = (android.content.Context) inner.j(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 for (int i = 0; i < sections.length; i++) {
-                    SettingsScreens.logSection(sections[i], titles[i], texts[i + 1], a.a_2.U(R.string.logs_empty, inner),
+                    SettingsScreens.logSection(sections[i], titles[i], texts[i + 1], emptyText,
                             (j9.a_2) () -> standin.Fn.call(onRefresh), (j9.c_2) text -> new app.actions.ActionRunner(
                                     (com.pelmeto.vpn.MainActivity) context, o2.b_2.o(text), 4).invoke(), inner, 0);
                 }
