@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import standin.Fn;
 import standin.Node;
 import standin.Screen;
@@ -166,8 +167,8 @@ public class RoutingProfilesTest {
 
     @Test
     public void ownerAndProfilePagesChangeAndShowRouting() throws Exception {
-        // E1, E2: the server list's routing page (its group's Routing) picks the active profile, turns routing off, and
-        // its menu creates a profile or pastes one (each asks for the list).
+        // E1, E2: the server list's routing page (its group's Routing) picks the active profile and turns routing off;
+        // the library's menu pastes a profile, asking for the list, and the saved profile's page opens.
         assertTrue(add("Work", "work.example", "geosite.dat"));
         assertTrue(add("Lab", "lab.example", "geosite.dat"));
         Ui.selectManualServer(app);
@@ -181,16 +182,17 @@ public class RoutingProfilesTest {
         assertTrue(Ui.waitFor(() -> "Work".equals(owner.get().selected)));
         assertTrue(Screen.toggle("Enable"));
         assertTrue(Ui.waitFor(() -> !owner.get().enabled));
-        tap("More");
-        tap("Add");
-        find("Apply to which list?");
-        tap("Close");
+        tap("Back");
+        tap("Settings");
+        tap("Routing");
         String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
         app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", json));
         tap("More");
         tap("Import from clipboard");
         tap("Server list");
         assertTrue(Ui.waitFor(() -> routing.find("0", "Home") != null) && await(routing.find("0", "Home").profile.id));
+        find("Fake DNS");
+        tap("Back");
         // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
         // Xray TUN does not lock the page (only a subscription of JSON configs does).
         app.getSettings().xrayTun.set(true);
@@ -201,6 +203,31 @@ public class RoutingProfilesTest {
         // The system back leaves the rules for their profile's page, as the top bar's back does.
         Screen.back(activity);
         find("Fake DNS");
+    }
+
+    @Test
+    public void addOnAnOwnerPageAsksTheNewProfilesName() throws Exception {
+        // E1, E2: a blank or taken name keeps the dialog with its message; a new one is a default profile of the owner,
+        // whose page then shows (in Settings > Routing, whose library is one page up).
+        assertTrue(add("Work", "work.example", "geosite.dat"));
+        Ui.selectManualServer(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("More");
+        tap("Routing");
+        tap("More");
+        tap("Add");
+        tap("OK");
+        assertEquals("Invalid name", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.type("Name", " Work "));
+        tap("OK");
+        assertEquals("This name is already used", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.type("Name", "Home"));
+        tap("OK");
+        assertEquals("Routing profile added", ShadowToast.getTextOfLatestToast());
+        assertTrue(routing.find("0", "Home") != null);
+        find("Fake DNS");
+        tap("Back");
+        find("Routing help");
     }
 
     @Test

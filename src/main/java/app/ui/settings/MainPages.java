@@ -162,29 +162,29 @@ public class MainPages {
         DnsField field = (DnsField) editDialog.getValue();
         composer.W(-1500320894);
         if (field != null) {
-            app.routing.PreferenceField target = field == DnsField.DNS ? settings.vpnDns
-                    : field == DnsField.LOCAL_DNS_PORT ? settings.localDnsPort
-                    : field == DnsField.RESOLVE_DOMAIN ? settings.resolveDnsDomain : settings.resolveDnsIp;
             o2.z0_2 value = field == DnsField.DNS ? vpnDns
                     : field == DnsField.LOCAL_DNS_PORT ? localDnsPort : field == DnsField.RESOLVE_DOMAIN ? resolveDomain : resolveIp;
             int title = field == DnsField.DNS ? R.string.vpn_dns
                     : field == DnsField.LOCAL_DNS_PORT ? R.string.local_dns_port
                     : field == DnsField.RESOLVE_DOMAIN ? R.string.resolve_dns_domain : R.string.resolve_dns_ip;
-            // A group per field, so the dialog's text starts anew for each field opened.
+            // A group per field, so the dialog's text and error start anew for each field opened.
             composer.W(-1500320880 - field.ordinal());
-            SettingsPages.editTextDialog(composer, a.a_2.U(title, composer), String.valueOf(value.getValue()), text -> {
-                // The port must be a port number and the other fields non-empty; anything else is not stored.
-                if (field == DnsField.LOCAL_DNS_PORT) {
-                    if (text.matches("\\d{1,5}") && Integer.parseInt(text) >= 1 && Integer.parseInt(text) <= 65535) {
-                        target.set(Integer.valueOf(text));
-                        onFinish.a();
-                    }
-                } else if (!text.isEmpty()) {
-                    target.set(text);
-                    onFinish.a();
-                }
+            o2.z0_2 error = remembered(composer, null);
+            String invalid = a.a_2.U(R.string.invalid_value, composer);
+            // app.routing.ActionLambda kind 3 checks the field and stores a valid value; then the dialog closes and the
+            // change applies, else its message shows in the dialog, which stays.
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDone = () -> {
                 editDialog.setValue(null);
-            }, () -> editDialog.setValue(null));
+                onFinish.a();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onError = message -> {
+                error.setValue(message);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsPages.editTextDialog(composer, a.a_2.U(title, composer), String.valueOf(value.getValue()), (String) error.getValue(),
+                    text -> new app.routing.ActionLambda(3, field, invalid, onDone, onError, error, settings).invoke(text),
+                    () -> editDialog.setValue(null));
             composer.p(false);
         }
         composer.p(false);
@@ -262,8 +262,8 @@ public class MainPages {
      * a row hands the owner to the model, ComposeLambda kind 14); GeoConfirm and ImportStatus ask whether to
      * replace what is there (Enable goes on with the held rule or copy, Ignore drops it). OwnerCopy (the owner
      * page's Copy from) lists the other owners' profiles (ComposeLambda kind 13) and OK copies the chosen one
-     * in (kind 12). The saved profile is then shown through the model's navigation (ImportTask). Other states
-     * are the routing page's own.
+     * in (kind 12). OwnerId asks the new profile's name (RoutingViewModel.createProfile). The saved profile is
+     * then shown through the model's navigation (ImportTask). Other states are the routing page's own.
      */
     public static void RoutingEffects(RoutingViewModel viewModel, Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
@@ -303,6 +303,13 @@ public class MainPages {
                 return u8.z_2.a;
             });
             androidx.compose.foundation.Emit.end(composer);
+        } else if (status instanceof OwnerId) {
+            // The new profile's name for the owner (ActionDispatcher kind 17, ExportAction kind 1).
+            String owner = ((OwnerId) status).ownerId;
+            composer.W(-1500320855);
+            SettingsPages.editTextDialog(composer, a.a_2.U(R.string.rt_name_title, composer), "",
+                    name -> viewModel.createProfile(owner, name), () -> viewModel.setStatus(null));
+            composer.p(false);
         } else if (status instanceof OwnerCopy) {
             composer.W(-1500320858);
             java.util.List<Object> entries = new java.util.ArrayList<>();

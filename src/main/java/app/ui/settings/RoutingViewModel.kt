@@ -15,6 +15,7 @@ import app.routing.Outcome
 import app.routing.OwnerKind
 import app.routing.ProfileError
 import app.routing.RoutingImport
+import app.routing.RoutingProfiles
 import app.ui.callbacks.DispatchLambda
 import app.routing.RoutingRepository
 import app.routing.RoutingStore
@@ -150,6 +151,26 @@ class RoutingViewModel(
         val message = if (skippedRules > 0) mainMsg + getText(R.string.rt_skipped, skippedRules) else mainMsg
         notifier.invoke(message)
         resultState.value = Pair(outcome.ownerId, outcome.name)
+    }
+
+    /**
+     * The name dialog's OK (status OwnerId): a default profile of that name is stored under the owner, as
+     * applyPayload stores any new profile. A blank name, or one the owner already has, shows its message and
+     * keeps the dialog.
+     */
+    fun createProfile(ownerId: String, name: String) {
+        val error = when {
+            name.isBlank() -> ProfileError.INVALID_NAME
+            getRoutingStore().findEntry(ownerId, name.trim()) != null -> ProfileError.NAME_TAKEN
+            else -> null
+        }
+        if (error != null) {
+            notifier.invoke(errorMessage(error))
+            return
+        }
+        setStatus(null)
+        val profile = RoutingProfiles.createDefaultProfile(name.trim())
+        reportSaveResult(getRoutingStore().applyPayload(RoutingImport(ImportAction.ADD, profile, null, 0, false, false), ownerId, OwnerKind.USER, false), 0)
     }
 
     override fun getOwnerName(ownerId: String): String {

@@ -210,7 +210,11 @@ public class SettingsPages extends MainPages {
         // The system back leaves the page shown as the top bar's back does, while there is a page under it.
         platform.ServiceCommands.BackHandler(0, 0, (j9.a_2) back::get, composer, ((List<?>) stack.getValue()).size() > 1);
         // A profile the routing model saved (its resultState) opens on top (SwitchingSuspendLambda kind 12).
-        o2.b_2.e(new androidx.lifecycle.SwitchingSuspendLambda(viewModel, stack, null, 12), viewModel.getResultState().getValue(), composer);
+        // An owner's screen opened from the main screen leaves then (ImportTask moves to Settings > Routing), so only
+        // the screen that it moves to takes the profile.
+        if (!(start instanceof String)) {
+            o2.b_2.e(new androidx.lifecycle.SwitchingSuspendLambda(viewModel, stack, null, 12), viewModel.getResultState().getValue(), composer);
+        }
         androidx.compose.animation.a_2.b(stack.getValue(), null, null, null, "routing", null,
                 w2.h_2.d(-1500321040, new AnimatedRuleContent(viewModel, stack, back), composer), composer, 0, 0);
     }
@@ -229,14 +233,19 @@ public class SettingsPages extends MainPages {
         o2.z0_2 pending = x6.t_2.l(repository.pendingFlow, composer);
         a4.m1_2 uriHandler = (a4.m1_2) composer.j(a4.i2_2.r);
         AboutSection body = new AboutSection(uriHandler, app, store, store, stored, repository, viewModel, opener(open), pending);
-        page(composer, a.a_2.U(R.string.rt_title, composer), back, body);
+        // Its menu creates a profile or pastes one from the clipboard, asking for which list (ResetAction kinds 0, 1).
+        page(composer, a.a_2.U(R.string.rt_title, composer), back, (j9.e_2) (c, flags) -> {
+            moreMenu((o2.s_2) c, close -> new Object[] {R.string.add, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 0),
+                    R.string.import_from_clipboard, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 1)});
+            return body.f(c, flags);
+        });
     }
 
     /**
      * A routing owner (a subscription or the user's list): General (Enable, for a subscription Ignore), the JSON
      * hint and Choose, a row per profile that selects, opens or deletes it (app.actions.ScreenContent2 kind 1);
-     * its menu exports the selected profile's link, copies in a profile of another owner (ExportAction kinds 3,
-     * 2), creates a profile or pastes one from the clipboard (ResetAction kinds 0, 1).
+     * its menu exports the selected profile's link, copies in a profile of another owner and creates one
+     * (ExportAction kinds 3, 2, 1).
      */
     public static void OwnerPage(SettingsRepository viewModel, String ownerId, Object back, Object open, Composer anyComposer,
             int changed) {
@@ -249,8 +258,7 @@ public class SettingsPages extends MainPages {
             o2.s_2 inner = (o2.s_2) c;
             moreMenu(inner, close -> new Object[] {R.string.export_to_clipboard, new ExportAction((j9.a_2) close, viewModel, ownerId, 3),
                     R.string.rt_copy_from, new ExportAction((j9.a_2) close, viewModel, ownerId, 2),
-                    R.string.add, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 0),
-                    R.string.import_from_clipboard, new ResetAction((j9.a_2) close, (RoutingViewModel) viewModel, 1)});
+                    R.string.add, new ExportAction((j9.a_2) close, viewModel, ownerId, 1)});
             new app.actions.ScreenContent2(repository.hasPendingEntries(ownerId), ownerId, owner, viewModel.titleFor(ownerId),
                     (RoutingViewModel) viewModel, repository, opener(open), pending).f(c, flags);
             if (owner != null && !owner.profiles.isEmpty()) {
@@ -935,6 +943,12 @@ public class SettingsPages extends MainPages {
      */
     static void editTextDialog(o2.s_2 composer, String title, String initial, java.util.function.Consumer<String> onSave,
             Runnable onDismiss) {
+        editTextDialog(composer, title, initial, null, onSave, onDismiss);
+    }
+
+    /** The same with a message under the field, or none when null. */
+    static void editTextDialog(o2.s_2 composer, String title, String initial, String hint,
+            java.util.function.Consumer<String> onSave, Runnable onDismiss) {
         Object remembered = composer.L();
         if (remembered == o2.n_2.a) {
             remembered = o2.b_2.o(initial == null ? "" : initial);
@@ -953,6 +967,6 @@ public class SettingsPages extends MainPages {
             text.setValue(value);
             return u8.z_2.a;
         };
-        SettingsScreens.EditDeviceDialog(title, (String) text.getValue(), null, onOk, onCancel, onText, composer, 0);
+        SettingsScreens.EditDeviceDialog(title, (String) text.getValue(), hint, onOk, onCancel, onText, composer, 0);
     }
 }

@@ -239,18 +239,22 @@ public class NetworkPagesTest {
 
     @Test
     public void vpnPageDnsReachesTheTun() throws Exception {
+        // F1: what the DNS dialog's checks refuse keeps the dialog open with the message and is not stored.
         openSettings("VPN");
         toggle("DNS through VPN");
         tap("VPN DNS");
-        enter("VPN DNS", "");
-        tap("VPN DNS");
-        enter("VPN DNS", "10.0.0.2");
+        enter("VPN DNS", "abc");
+        find("Invalid value");
+        enter("VPN DNS", "9.9.9.9");
         tap("Local DNS port");
-        enter("Local DNS port", "70000");
-        find("10.0.0.2");
-        assertEquals("true 10.0.0.2 10853", settings.dnsThroughVpn.getValue() + " " + settings.vpnDns.getValue() + " "
+        enter("Local DNS port", "53");
+        find("Invalid value");
+        assertEquals(10853, settings.localDnsPort.getValue());
+        enter("Local DNS port", "12053");
+        find("9.9.9.9");
+        assertEquals("true 9.9.9.9 12053", settings.dnsThroughVpn.getValue() + " " + settings.vpnDns.getValue() + " "
                 + settings.localDnsPort.getValue());
-        assertEquals("[10.0.0.2]", String.valueOf(tun(connect(), "dnsServers")));
+        assertEquals("[9.9.9.9]", String.valueOf(tun(connect(), "dnsServers")));
     }
 
     @Test
@@ -262,8 +266,8 @@ public class NetworkPagesTest {
         tap("Local DNS port");
         enter("Local DNS port", "5354");
         tap("DoH server");
-        enter("DoH server", "http://127.0.0.1:9/dns-query");
-        assertEquals("5354 http://127.0.0.1:9/dns-query", settings.localDnsPort.getValue() + " " + settings.resolveDnsDomain.getValue());
+        enter("DoH server", "https://127.0.0.1:9/dns-query");
+        assertEquals("5354 https://127.0.0.1:9/dns-query", settings.localDnsPort.getValue() + " " + settings.resolveDnsDomain.getValue());
     }
 
     @Test

@@ -85,17 +85,16 @@ public class RoutingCopyTest {
         RoutingSettings copy = routing.find(sub.id, "Work").profile;
         assertEquals(RoutingProfiles.toJson(work), RoutingProfiles.toJson(copy));
 
-        // The copy is saved and the routing library shown: the server list's profile comes first.
-        tap("Work");
+        // The copy is saved and its page shown (in Settings > Routing): its menu copies its link and JSON.
         find("Edit rules");
         tap("More");
         tap("Copy link");
-        assertEquals(RoutingProfiles.toHappLink(work), clip());
+        assertEquals(RoutingProfiles.toHappLink(copy), clip());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
         tap("More");
         tap("Copy JSON");
-        assertEquals(RoutingProfiles.toJson(work), clip());
-        // Back on the list, the row's button deletes the profile and its folder; the copy stays.
+        assertEquals(RoutingProfiles.toJson(copy), clip());
+        // Back on the library, the row's button deletes the profile and its folder; the copy stays.
         tap("Back");
         File dir = (File) routing.profileDirs.invoke(work.id);
         assertTrue(dir.exists());
