@@ -168,7 +168,7 @@ public class RoutingProfilesTest {
     @Test
     public void ownerAndProfilePagesChangeAndShowRouting() throws Exception {
         // E1, E2: the server list's routing page (its group's Routing) picks the active profile and turns routing off;
-        // the library's menu pastes a profile, asking for the list, and the saved profile's page opens.
+        // its menu and the library's paste a profile, and the saved profile's page opens.
         assertTrue(add("Work", "work.example", "geosite.dat"));
         assertTrue(add("Lab", "lab.example", "geosite.dat"));
         Ui.selectManualServer(app);
@@ -182,15 +182,18 @@ public class RoutingProfilesTest {
         assertTrue(Ui.waitFor(() -> "Work".equals(owner.get().selected)));
         assertTrue(Screen.toggle("Enable"));
         assertTrue(Ui.waitFor(() -> !owner.get().enabled));
+        // The owner page's paste is for its owner; the library's asks for the list.
+        paste("Home");
+        tap("More");
+        tap("Import from clipboard");
+        assertTrue(Ui.waitFor(() -> routing.find("0", "Home") != null) && await(routing.find("0", "Home").profile.id));
+        find("Fake DNS");
         tap("Back");
-        tap("Settings");
-        tap("Routing");
-        String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
-        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", json));
+        paste("Cafe");
         tap("More");
         tap("Import from clipboard");
         tap("Server list");
-        assertTrue(Ui.waitFor(() -> routing.find("0", "Home") != null) && await(routing.find("0", "Home").profile.id));
+        assertTrue(Ui.waitFor(() -> routing.find("0", "Cafe") != null));
         find("Fake DNS");
         tap("Back");
         // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
@@ -203,6 +206,11 @@ public class RoutingProfilesTest {
         // The system back leaves the rules for their profile's page, as the top bar's back does.
         Screen.back(activity);
         find("Fake DNS");
+    }
+
+    private void paste(String name) throws Exception {
+        String json = new JSONObject().put("Name", name).put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
+        app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", json));
     }
 
     @Test

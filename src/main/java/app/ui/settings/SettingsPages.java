@@ -244,8 +244,8 @@ public class SettingsPages extends MainPages {
     /**
      * A routing owner (a subscription or the user's list): General (Enable, for a subscription Ignore), the JSON
      * hint and Choose, a row per profile that selects, opens or deletes it (app.actions.ScreenContent2 kind 1);
-     * its menu exports the selected profile's link, copies in a profile of another owner and creates one
-     * (ExportAction kinds 3, 2, 1).
+     * its menu exports the selected profile's link, copies in a profile of another owner, creates one and pastes
+     * one from the clipboard, all for this owner (ExportAction kinds 3, 2, 1, 0).
      */
     public static void OwnerPage(SettingsRepository viewModel, String ownerId, Object back, Object open, Composer anyComposer,
             int changed) {
@@ -258,7 +258,8 @@ public class SettingsPages extends MainPages {
             o2.s_2 inner = (o2.s_2) c;
             moreMenu(inner, close -> new Object[] {R.string.export_to_clipboard, new ExportAction((j9.a_2) close, viewModel, ownerId, 3),
                     R.string.rt_copy_from, new ExportAction((j9.a_2) close, viewModel, ownerId, 2),
-                    R.string.add, new ExportAction((j9.a_2) close, viewModel, ownerId, 1)});
+                    R.string.add, new ExportAction((j9.a_2) close, viewModel, ownerId, 1),
+                    R.string.import_from_clipboard, new ExportAction((j9.a_2) close, viewModel, ownerId, 0)});
             new app.actions.ScreenContent2(repository.hasPendingEntries(ownerId), ownerId, owner, viewModel.titleFor(ownerId),
                     (RoutingViewModel) viewModel, repository, opener(open), pending).f(c, flags);
             if (owner != null && !owner.profiles.isEmpty()) {
