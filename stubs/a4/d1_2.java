@@ -1,5 +1,6 @@
-// Stand-in for a4.d1_2 (an R8 group of suspend lambdas, told apart by kind). Their bodies (kind 13
-// text input, 22 saving a checked config, 29 bring-into-view on focus) are not shown by the callers.
+// Stand-in for a4.d1_2 (an R8 group of suspend lambdas, told apart by kind). Kind 22 saves a config that
+// app.ui.screens.PruningProcessor kind 1 has checked: its servers join the hand-added ones. The other bodies
+// (kind 13 text input, 29 bring-into-view on focus) are not shown by the callers.
 package a4;
 
 public final class d1_2 extends b9.j_2 implements j9.e_2 {
@@ -26,6 +27,14 @@ public final class d1_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object q(Object result) {
+        if (kind == 22) {
+            java.util.List<app.routing.Profile> servers = new java.util.ArrayList<>();
+            for (Object parsed : parser.ConfigParser.parse((String) a)) {
+                servers.add(app.routing.SubscriptionManager.createProfile((app.subscription.ParseResult) parsed, null));
+            }
+            ((app.routing.SubscriptionManager) b).update(new updates.AppendServers(1, servers));
+            return u8.z_2.a;
+        }
         throw new UnsupportedOperationException("a4.d1_2 kind " + kind + " is not part of the stand-in");
     }
 }

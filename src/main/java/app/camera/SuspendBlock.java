@@ -4,8 +4,9 @@ package app.camera;
 
 /**
  * The launched save of the manual server screen (kind 5). busy was set by
- * the caller. It calls the suspending request(config) once; on success it shows message and runs
- * onDone (back to the list), on failure it shows the error's message. busy is cleared at the end.
+ * the caller. It calls the suspending request(config) once; when it answers null it shows message and runs
+ * onDone (back to the list), else it shows the error text it answered (or a failure's message). busy is
+ * cleared at the end.
  * Kind 6 (TaskAction kind 0, which set busy and cleared error): runs the suspending task once; its
  * result goes into result and shown is set, a failure's message goes into error; busy is cleared.
  */
@@ -77,14 +78,20 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
         boolean saved = false;
         try {
             u8.a_2.f(result);
+            Object value = result;
             if (this.label == 0) {
                 this.label = 1;
-                Object value = this.request.f(this.config, this);
+                value = this.request.f(this.config, this);
                 if (value == a9.a_2.COROUTINE_SUSPENDED) {
                     return value;
                 }
             }
-            saved = true;
+            // The request's answer is the error text, or null once saved.
+            if (value instanceof String) {
+                this.onResult.i(value);
+            } else {
+                saved = true;
+            }
         } catch (java.util.concurrent.CancellationException e) {
             this.busy.setValue(Boolean.FALSE);
             throw e;

@@ -63,7 +63,7 @@ public class TelemetryTest {
     @Test
     public void eventsTheServerFailsAreQueuedAndFlushedWithTheNextPing() {
         status = 500;
-        AppLog.info("server vless://secret@1.2.3.4:443");
+        AppLog.info("server vless://secret@1.2.3.4:443, node.example.net 203.0.113.9 [2001:db8::7] hwid=Ab12Cd34 via 192.168.1.5 geoip.dat");
         app.recordCrash("java.lang.IllegalStateException: boom");
         app.reportConnectionMode();
         File queue = new File(app.getFilesDir(), "telemetry-pending.json");
@@ -78,6 +78,8 @@ public class TelemetryTest {
         String event = received.get(1);
         assertTrue(event, event.startsWith("/v1/event ") && event.contains("\"kind\":\"crash\"") && event.contains("boom"));
         assertFalse(event, event.contains("secret") || event.contains("1.2.3.4"));
+        // The first commit's masks: hosts, public addresses and the hwid go, local addresses and file names stay.
+        assertTrue(event, event.contains("<host> <ip> [<ip6>] hwid=<hwid> via 192.168.1.5 geoip.dat"));
         assertFalse(queue.exists());
     }
 }

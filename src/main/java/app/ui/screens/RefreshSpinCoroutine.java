@@ -2,8 +2,8 @@
 package app.ui.screens;
 
 /**
- * Turns the refresh icon while its group updates: each time spinning turns on, the rotation goes a
- * full turn further; when it turns off, the icon returns to its resting angle.
+ * Turns the refresh icon while its group updates (the first commit's runRotationAnimation): a turn every
+ * 900 ms while spinning; when it stops, the turn is finished and the icon rests at 0.
  */
 public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
     public final boolean spinning;
@@ -25,13 +25,20 @@ public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
         return new RefreshSpinCoroutine(this.spinning, this.rotation, completion);
     }
 
+    private int label;
+
     @Override
     public final Object q(Object result) {
         u8.a_2.f(result);
-        float current = ((Number) this.rotation.d()).floatValue();
-        float target = this.spinning ? current + 360.0F : 0.0F;
-        // animateTo takes the target at once here and does not suspend.
-        j1.d_2.c(this.rotation, target, null, null, this, 0);
+        if (this.label == 0) {
+            this.label = 1;
+            // The first commit's effect body: spin on while spinning, finish the turn when it stops.
+            Object r = RotationAnimationCoroutineKt.runRotationAnimation(this.spinning, this.rotation,
+                    (kotlin.coroutines.Continuation) this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
+        }
         return u8.z_2.a;
     }
 }

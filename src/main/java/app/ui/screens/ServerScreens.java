@@ -710,7 +710,7 @@ public abstract class ServerScreens {
                 remembered = new c.d_2(callbacks, allCollapsed, 2);
                 composer.g0(remembered);
             }
-            k2.g3_2.e((j9.a_2) remembered, null, false, null, null, w2.h_2.d(-1743211431, new ExpandIconContent(allCollapsed, 0, (byte) 0), composer), composer,
+            k2.g3_2.e((j9.a_2) remembered, null, false, null, null, w2.h_2.d(-1743211431, new ToggleButtonContent(allCollapsed, 0, (byte) 0), composer), composer,
                     1572864, 62);
         } else {
             composer.R();
@@ -943,7 +943,7 @@ public abstract class ServerScreens {
                     rememberedToggle = new GroupAction(callbacks, group, 0);
                     composer.g0(rememberedToggle);
                 }
-                k2.g3_2.e((j9.a_2) rememberedToggle, null, false, null, null, w2.h_2.d(-1137662618, new ExpandIconContent(collapsed, 1, (byte) 0), composer), composer,
+                k2.g3_2.e((j9.a_2) rememberedToggle, null, false, null, null, w2.h_2.d(-1137662618, new ToggleButtonContent(collapsed, 1, (byte) 0), composer), composer,
                         1572864, 62);
                 composer.p(false);
             } else {

@@ -16,7 +16,9 @@ import app.vpn.ConnectionSnapshot
 import app.worker2.pageRefresh
 import app.vpn.LatencyTester
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,9 +28,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import parser.ConfigParser
-import parser.ParsedConfig
-import updates.AppendServers
+import kotlinx.coroutines.withContext
 
 /**
  * UI-state owner for subscriptions, profiles and their latency tests.
@@ -169,11 +169,12 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         loadingStore.value = true
     }
 
-    /** Saves the manual form's config (ManualServer.toConfig) as servers without a subscription. */
-    suspend fun addManualServer(config: String) {
-        val servers = ConfigParser.parse(config).map { SubscriptionManager.createProfile(it as ParsedConfig, null) }
-        repository.update(AppendServers(1, servers))
-    }
+    /**
+     * The manual form's config (ManualServer.toConfig), checked by the core and saved as servers without a
+     * subscription (PruningProcessor kind 1): the core's error text, or null once saved.
+     */
+    suspend fun addManualServer(config: String): String? =
+        withContext(Dispatchers.IO, PruningProcessor(this, config, null, 1) as suspend CoroutineScope.() -> Any?) as String?
 
     fun selectProfile(profileId: String) {
         repository.selectProfile(profileId)

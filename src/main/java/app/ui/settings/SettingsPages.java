@@ -128,15 +128,14 @@ public class SettingsPages extends MainPages {
         BackupScreen(settings, onBack, onAction, composer, changed);
     }
 
-    /** The Language page (SettingsPage.LANGUAGE): one option per language; onChanged applies a new choice. */
+    /**
+     * The Language page (SettingsPage.LANGUAGE): a line asking for the language and one option per language
+     * (ScreenContentLambda3 kind 2); onChanged applies a new choice.
+     */
     public static void ConnectionScreen(Settings2 settings, Object onBack, j9.a_2 onChanged, Composer anyComposer, int changed) {
         o2.s_2 composer = (o2.s_2) anyComposer;
         o2.z0_2 language = x6.t_2.l(settings.language.flow, composer);
-        j9.f_2 content = (scope, c, flags) -> {
-            SettingsScreens.SectionCard(w2.h_2.d(-1500321055, new LanguageSection(language, settings, onChanged), (o2.s_2) c),
-                    (o2.s_2) c, 6);
-            return u8.z_2.a;
-        };
+        j9.f_2 content = new app.ui.screens.ScreenContentLambda3(language, settings, (Object) onChanged, 2);
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.language, composer), onBack, w2.h_2.d(-1500321054, content, composer),
                 composer, 0);
     }

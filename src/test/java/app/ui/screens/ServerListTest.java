@@ -90,6 +90,11 @@ public class ServerListTest {
         assertEquals("127.0.0.1", added.address);
         assertEquals(8443, added.port);
         assertNull(added.subscriptionId);
+        // A config the core refuses is not saved: the core's error is the answer, which the form shows.
+        int count = data().profiles.size();
+        Object refused = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> onAdd.f("{\"outbounds\":[]}", cont));
+        assertEquals("config has no outbounds", refused);
+        assertEquals(count, data().profiles.size());
         // The form's checks: a blank address, then a port outside 1..65535.
         ManualServer noAddress = Json.Default.decodeFromString(ManualServer.Companion.serializer(), "{\"port\":\"443\"}");
         ManualServer badPort = Json.Default.decodeFromString(ManualServer.Companion.serializer(), "{\"address\":\"h\",\"port\":\"70000\"}");

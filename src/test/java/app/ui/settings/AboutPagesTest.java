@@ -37,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -160,9 +159,8 @@ public class AboutPagesTest {
 
     @Test
     public void logsAreSentInPartsAndTheCodeIsShownAndCopied() throws Exception {
-        byte[] noise = new byte[9000];
-        new Random(1).nextBytes(noise);
-        AppLog.info(HexFormat.of().formatHex(noise)); // does not compress: the report takes two parts
+        // Random letters (no token, host or address that the masks shorten) do not compress: the report takes two parts.
+        AppLog.info(new Random(1).ints(18000, 'a', 'z' + 1).collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString());
         MainActivity activity = openPage("Logs");
         assertTrue(find("Send logs") != null && Screen.tap("Send logs"));
         status = 403;

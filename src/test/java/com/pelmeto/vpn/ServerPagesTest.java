@@ -240,9 +240,9 @@ public class ServerPagesTest {
         return vm.getStateFlow().getValue();
     }
 
-    // The collapse arrows: the top bar's (collapse or expand all), then one per group header.
+    // The collapse arrows: the top bar's (hide or show all), then one per group header.
     private static List<Node> arrows() {
-        java.util.function.Predicate<Node> arrow = n -> "Collapse".equals(n.contentDescription) || "Expand".equals(n.contentDescription);
+        java.util.function.Predicate<Node> arrow = n -> n.contentDescription != null && List.of("Collapse", "Expand", "Hide all", "Show all").contains(n.contentDescription);
         return Screen.nodes().stream().filter(n -> n.onClick != null && n.allText().isEmpty()
                 && (arrow.test(n) || n.children.stream().anyMatch(arrow)))
                 .collect(java.util.stream.Collectors.toList());
@@ -271,10 +271,10 @@ public class ServerPagesTest {
         assertTrue(Ui.waitFor(() -> Set.of("manual").equals(collapsed.getValue())));
 
         // The top bar folds every group, then opens every group.
-        Fn.call(arrows().get(0).onClick);
+        assertTrue(Screen.tap("Hide all"));
         assertTrue(shows("First server", false));
         assertTrue(Ui.waitFor(() -> Set.of("manual", subscription).equals(collapsed.getValue())));
-        Fn.call(arrows().get(0).onClick);
+        assertTrue(Screen.tap("Show all"));
         assertTrue(shows("row-a") && shows("First server"));
         assertTrue(Ui.waitFor(() -> ((Set) collapsed.getValue()).isEmpty()));
     }
