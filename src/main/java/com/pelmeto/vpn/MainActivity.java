@@ -1713,7 +1713,8 @@ public final class MainActivity extends m_2 {
                     | composer.f(screenKey) | composer.h(stateHolder);
             Object screenEffect = composer.L();
             if (screenKeys || screenEffect == empty) {
-                ScreenEffect effect = new ScreenEffect(this, screenStates, screenKey, currentPage, currentRoute, stateHolder, null, 0);
+                app.actions.ConfigTask effect = new app.actions.ConfigTask(this, screenStates, screenKey, currentPage, currentRoute, stateHolder,
+                        null, 0);
                 composer.g0(effect);
                 screenEffect = effect;
             }
