@@ -10,6 +10,8 @@ public final class Emit {
     public static standin.Node start(androidx.compose.runtime.Composer anyComposer, String kind, a3.t_2 modifier) {
         o2.s_2 composer = (o2.s_2) anyComposer;
         standin.Node node = composer.startStandinNode(kind);
+        // A node kept from the last pass gets its description again from this pass's modifier and content.
+        node.contentDescription = null;
         // composed { } modifiers are made here, inside the node, as Compose materializes them.
         a3.t_2 materialized = modifier == null ? null : a3.a_2.c(modifier, composer);
         node.modifier = materialized;
