@@ -39,12 +39,17 @@ public final class Screen {
         return true;
     }
 
-    /** Types text into the text field whose label, value or nearby text matches. */
+    /**
+     * Types text into the text field whose label, value or nearby text matches; else into the first field of a
+     * dialog whose text (its title) matches, as a filled field shows no label (its hint is a placeholder).
+     */
     public static boolean type(String label, String text) {
-        for (Node node : nodes()) {
-            if (node.onValueChange != null && node.enabled && matchesField(node, label)) {
-                Fn.call(node.onValueChange, text);
-                return true;
+        for (boolean near : new boolean[]{true, false}) {
+            for (Node node : nodes()) {
+                if (node.onValueChange != null && node.enabled && (near ? matchesField(node, label) : inDialog(node, label))) {
+                    Fn.call(node.onValueChange, text);
+                    return true;
+                }
             }
         }
         return false;
@@ -160,6 +165,15 @@ public final class Screen {
             return true;
         }
         return node.parent != null && node.parent.allText().contains(label);
+    }
+
+    private static boolean inDialog(Node node, String label) {
+        for (Node at = node.parent; at != null; at = at.parent) {
+            if ("Dialog".equals(at.kind)) {
+                return at.allText().contains(label);
+            }
+        }
+        return false;
     }
 
     private static boolean rowMatches(Node node, String text) {

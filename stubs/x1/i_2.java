@@ -33,6 +33,10 @@ public final class i_2 {
         node.enabled = enabled;
         node.onValueChange = (j9.c_2) text -> {
             String s = (String) text;
+            // A value given under its readable name (app.text.TextFieldValue, the same Compose class) comes back under it.
+            if (value instanceof app.text.TextFieldValue) {
+                return onValueChange.i(new app.text.TextFieldValue(0, k4.e0_2.b(s.length(), s.length()), s));
+            }
             return onValueChange.i(new p4.v_2(new k4.g_2(s), k4.e0_2.b(s.length(), s.length()), null));
         };
         decorate(node, decorationBox, composer);

@@ -3219,7 +3219,7 @@ public abstract class AppComponentsKt {
             ComposerUtils.launchedEffect((BinaryFunction) objL3, Unit.INSTANCE, composer);
             // onDismiss is the fifth parameter, so its slot is shifted down by 12 into the
             // dialog's first slot.
-            app.strings.StringResources.dialog(onDismiss, null, app.runtime.internal.ComposableLambdas.composableLambda(-1580743754, new EditDialogContent(title, z3, value, textFieldState, onValueChange, title2, z4, i, z, description, extraContent, mutableState2, onDismiss, onConfirm, z2, cancelLabel, confirmLabel, 0), composer), composer, ((i6 >> 12) & 14) | 384, 2);
+            app.strings.StringResources.dialog(onDismiss, null, app.runtime.internal.ComposableLambdas.composableLambda(-1580743754, new ProfileItemContent(title, z3, value, textFieldState, (j9.c_2) onValueChange::apply, title2, z4, i, z, description, extraContent == null ? null : (j9.f_2) extraContent::apply3, (o2.z0_2) mutableState2, (j9.a_2) onDismiss::get, (j9.a_2) onConfirm::get, z2, cancelLabel, confirmLabel, 0), composer), composer, ((i6 >> 12) & 14) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }

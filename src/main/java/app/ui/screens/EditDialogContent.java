@@ -1,4 +1,4 @@
-// Used by: app.ui.screens.AppComponentsKt (EditTextDialog's body)
+// Not used since EditTextDialog draws the first commit's body, ProfileItemContent; kept in place.
 package app.ui.screens;
 
 import androidx.compose.foundation.Emit;

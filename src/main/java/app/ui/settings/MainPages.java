@@ -228,7 +228,7 @@ public class MainPages {
             InputValidationHandler confirm = new InputValidationHandler(key, onEvent, a.a_2.U(R.string.invalid_value, composer),
                     settings, onFinish, editDialog, httpPort, socksPort);
             composer.W(-1500320870 - key.ordinal());
-            app.ui.screens.AppComponentsKt.ConfirmDialog(title, title, true, (app.tasks.UnaryFunction) confirm::invoke,
+            app.ui.screens.AppComponentsKt.ConfirmDialog(title, title, false, (app.tasks.UnaryFunction) confirm::invoke,
                     (j9.a_2) () -> {
                         editDialog.setValue(null);
                         return u8.z_2.a;

@@ -27,7 +27,8 @@ import standin.Screen;
 
 /**
  * The group menu's Edit fetches a subscription again when its URL changed; the server page's rename trims the name;
- * a server already in a group opens the move dialog again; a cancelled group name dialog leaves no text for the next.
+ * a server already in a group opens the move dialog again; a cancelled group name dialog leaves no text for the next;
+ * the group name's Clear button empties the field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditDialogsTest {
@@ -112,5 +113,19 @@ public class EditDialogsTest {
             ShadowLooper.idleMainLooper();
             Ui.tap("Cancel");
         }
+    }
+
+    @Test
+    public void groupNameClearButtonEmptiesTheField() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(Ui.shows("Connect"));
+        Fn.call(Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
+                && n.contentDescription == null).findFirst().get().onClick);
+        Ui.tap("Create group");
+        assertTrue(Screen.type("Group name", "typed"));
+        ShadowLooper.idleMainLooper();
+        // Only a single-line field that holds text has the Clear (x) button.
+        Ui.tap("Clear");
+        assertEquals("", Ui.find("Group name").value);
     }
 }
