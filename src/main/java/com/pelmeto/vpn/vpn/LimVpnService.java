@@ -311,6 +311,12 @@ public final class LimVpnService extends VpnService {
     }
 
     public void closeTun() {
+        // hev-socks5-tunnel reads the tun: it stops with it (a switch to proxy only while connected).
+        try {
+            HevTunnel.stop();
+        } catch (RuntimeException e) {
+            // Not running: nothing to stop.
+        }
         ParcelFileDescriptor descriptor = tunFd;
         tunFd = null;
         tunKey = null;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import app.routing.ConnectionMode;
 import app.routing.Settings;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
@@ -17,6 +18,7 @@ import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.R;
 import com.pelmeto.vpn.Start;
 import com.pelmeto.vpn.Ui;
+import com.pelmeto.vpn.tunnel.HevTunnel;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -134,6 +136,10 @@ public class ConnectionOptionsTest {
         // Without Xray's TUN, hev-socks5-tunnel always takes 8500.
         settings.xrayTun.set(false);
         await(() -> log().contains("tunnel: hev-socks5-tunnel, mtu 8500"));
+        // Proxy only, picked while connected, closes the tun and stops hev-socks5-tunnel with it.
+        settings.connectionMode.set(ConnectionMode.PROXY);
+        await(() -> log().contains("proxy only: socks"));
+        assertEquals(-1, (int) ReflectionHelpers.getStaticField(HevTunnel.class, "runningFd"));
     }
 
     @Test
