@@ -322,9 +322,16 @@ fun withLogs(config: String, errorLog: String, accessLog: String, level: String)
         },
     ).toString()
 
-/** The tags of the config's outbounds, in order; untagged ones are left out. */
-fun outboundTagsOf(config: String): List<String> =
-    Json.parseToJsonElement(config).jsonObject.objects("outbounds").mapNotNull { it.string("tag") }
+/**
+ * The tags of the config's direct (freedom) outbounds, in order; untagged ones are left out. Their traffic is what the
+ * statistics page shows as Direct (TrafficMonitor's outProx, out of the proxy), the rest of the total as through it.
+ */
+fun outboundTagsOf(config: String): List<String> {
+    val outbounds = Json.parseToJsonElement(config).jsonObject.objects("outbounds")
+    // A freedom outbound that another one dials through (the fragment's) carries the proxy's traffic.
+    val dialers = outbounds.mapNotNull { ((it["streamSettings"] as? JsonObject)?.get("sockopt") as? JsonObject)?.string("dialerProxy") }
+    return outbounds.filter { it.string("protocol") == "freedom" }.mapNotNull { it.string("tag") }.filter { it !in dialers }
+}
 
 /**
  * The first address of a profile's DNS setting as the tun's DNS server: "udp://8.8.8.8:53, ..."

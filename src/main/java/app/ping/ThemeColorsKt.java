@@ -497,9 +497,9 @@ public abstract class ThemeColorsKt {
     }
 
     /**
-     * Case numbers follow ColorRole ordinal order. Reordering the enum silently remaps every role,
-     * here and in the override switch in colorScheme. Ordinals 32 to 34 come from pingColors
-     * rather than the scheme.
+     * Case numbers follow ColorRole ordinal order, as the page's labels (colorNameRes) and the override
+     * switch in colorScheme do. Reordering the enum silently remaps every role. Ordinals 32 to 34 come
+     * from pingColors rather than the scheme; surfaceContainerLowest and Highest have no name here.
      */
     public static final long colorForRole(ThemeColors themeColors, ColorRole role, PingColors pingColors) {
         j_2.f(themeColors, "<this>");
@@ -518,24 +518,24 @@ public abstract class ThemeColorsKt {
             case 11: return themeColors.tertiaryContainer;
             case 12: return themeColors.onTertiaryContainer;
             case 13: return themeColors.background;
-            case 14: return themeColors.onBackground;
-            case 15: return themeColors.surface;
-            case 16: return themeColors.onSurface;
-            case 17: return themeColors.surfaceVariant;
-            case 18: return themeColors.onSurfaceVariant;
-            case 19: return themeColors.outline;
-            case 20: return themeColors.outlineVariant;
-            case 21: return themeColors.error;
-            case 22: return themeColors.onError;
-            case 23: return themeColors.errorContainer;
-            case 24: return themeColors.onErrorContainer;
-            case 25: return themeColors.inverseSurface;
-            case 26: return themeColors.inverseOnSurface;
-            case 27: return themeColors.scrim;
-            case 28: return themeColors.surfaceBright;
-            case 29: return themeColors.surfaceDim;
-            case 30: return themeColors.surfaceContainer;
-            case 31: return themeColors.surfaceContainerHigh;
+            case 14: return themeColors.surface;
+            case 15: return themeColors.surfaceVariant;
+            case 16: return ((k2.b0_2) themeColors).I;
+            case 17: return themeColors.surfaceContainerLow;
+            case 18: return themeColors.surfaceContainer;
+            case 19: return themeColors.surfaceContainerHigh;
+            case 20: return ((k2.b0_2) themeColors).G;
+            case 21: return themeColors.inverseSurface;
+            case 22: return themeColors.onBackground;
+            case 23: return themeColors.onSurface;
+            case 24: return themeColors.onSurfaceVariant;
+            case 25: return themeColors.inverseOnSurface;
+            case 26: return themeColors.outline;
+            case 27: return themeColors.outlineVariant;
+            case 28: return themeColors.error;
+            case 29: return themeColors.onError;
+            case 30: return themeColors.errorContainer;
+            case 31: return themeColors.onErrorContainer;
             case 32: return pingColors.good;
             case 33: return pingColors.medium;
             case 34: return pingColors.bad;

@@ -101,8 +101,9 @@ public final class Subscription {
     public final String deviceOs;
     public final String deviceOsVersion;
     public final String deviceModel;
-    // Names some screens read fields by: label is customName, autoUpdateInterval
-    // updateIntervalHours, nextUpdateAt updatedAt (milliseconds, as the manager stores it).
+    // Names some screens read fields by: label is customName, nextUpdateAt updatedAt (milliseconds, as the
+    // manager stores it); autoUpdateInterval is the group card's "auto-update every N h": none while auto-update is
+    // off, else the subscription's own hours, else the provider's (the worker's order, but for the common setting).
     public final String label;
     public final int autoUpdateInterval;
     public final long nextUpdateAt;
@@ -429,7 +430,7 @@ public final class Subscription {
             this.deviceModel = deviceModel;
         }
         this.label = this.customName;
-        this.autoUpdateInterval = this.updateIntervalHours;
+        this.autoUpdateInterval = !this.autoUpdate ? 0 : this.autoUpdateHours > 0 ? this.autoUpdateHours : this.updateIntervalHours;
         this.nextUpdateAt = this.updatedAt;
     }
 
@@ -485,7 +486,7 @@ public final class Subscription {
         this.deviceOsVersion = deviceOsVersion;
         this.deviceModel = deviceModel;
         this.label = this.customName;
-        this.autoUpdateInterval = this.updateIntervalHours;
+        this.autoUpdateInterval = !this.autoUpdate ? 0 : this.autoUpdateHours > 0 ? this.autoUpdateHours : this.updateIntervalHours;
         this.nextUpdateAt = this.updatedAt;
     }
 

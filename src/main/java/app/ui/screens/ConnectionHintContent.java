@@ -24,7 +24,7 @@ public final class ConnectionHintContent implements j9.f_2 {
         ConnectionSnapshot current = (ConnectionSnapshot) this.snapshot.getValue();
         String name = current == null || current.serverName == null ? "" : current.serverName;
         long since = current == null ? 0L : current.connectedAt;
-        long seconds = since > 0L ? Math.max(0L, (System.currentTimeMillis() - since) / 1000) : 0L;
+        long seconds = since > 0L ? Math.max(0L, (android.os.SystemClock.elapsedRealtime() - since) / 1000) : 0L;
         String elapsed = String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
         long size = p0.f_2.C(this.compact ? 12 : 14);
         k2.b0_2 colors = (k2.b0_2) composer.j(k2.c0_2.a);

@@ -128,16 +128,18 @@ public class AppearanceTest {
     public void colourPickedForARoleIsSavedAndShown() throws Exception {
         start();
         tap("Settings", "Colors");
-        tap("Colors", "Primary");
-        tap("Primary", "HEX");
+        tap("Colors", "Surface");
+        tap("Surface", "HEX");
         enterHex("#3366CC");
         ThemeColors colors = (ThemeColors) settings.speedBar.getValue();
-        assertEquals(Integer.valueOf(0xFF3366CC), colors.light.overrides.get(ColorRole.PRIMARY));
+        assertEquals(Integer.valueOf(0xFF3366CC), colors.light.overrides.get(ColorRole.SURFACE));
+        // The role's own row shows it (each row reads its role's colour).
+        assertTrue(Screen.print(), Screen.nodes().stream().anyMatch(n -> "Surface".equals(n.text) && n.parent.allText().contains("#3366CC")));
 
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
         assertTrue(Screen.tap("Export to clipboard"));
         ShadowLooper.idleMainLooper();
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("\"PRIMARY\": " + 0xFF3366CC));
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("\"SURFACE\": " + 0xFF3366CC));
         clipboard.setPrimaryClip(ClipData.newPlainText("theme", "not a theme"));
         assertTrue(Screen.tap("Import from clipboard"));
         ShadowLooper.idleMainLooper();

@@ -373,6 +373,8 @@ public class NetworkPagesTest {
         JSONObject fragmentSettings = freedom.getJSONObject("settings");
         assertEquals("20-40", fragmentSettings.getJSONObject("fragment").getString("length"));
         assertTrue(fragmentSettings.toString(), fragmentSettings.has("noises"));
+        // H1: the fragment's freedom outbound carries the proxy's traffic, so it is not counted as Direct.
+        assertFalse(xray.XrayKt.outboundTagsOf(config().toString()).contains("fragment"));
     }
 
     @Test

@@ -201,6 +201,7 @@ public class GroupCardTest {
 
     @Test
     public void settingsPageChangesTheSubscriptionAndClosesWhenItIsGone() throws Exception {
+        headers.put("profile-update-interval", "12");
         Subscription sub = add("/a", "a-one");
         tap("More");
         tap("Settings");
@@ -218,6 +219,11 @@ public class GroupCardTest {
         tap("Update interval");
         tap("6 h");
         await("stored", () -> stored(sub.id).updateOnOpen && stored(sub.id).autoUpdateHours == 6);
+        // The group card names the subscription's own interval before the provider's.
+        tap("Back");
+        await("card", () -> texts().stream().anyMatch(t -> t.endsWith("| auto-update every 6 h")));
+        tap("More");
+        tap("Settings");
         assertEquals(Boolean.FALSE, stored(sub.id).sendHwid);
         seen.clear();
         refresh(sub);

@@ -186,8 +186,9 @@ public final class LimVpnService extends VpnService {
     /** Called by VpnConnector once the core (and the tun) run for [profile]. */
     public void onConnected(Profile profile) {
         ConnectionSnapshot current = (ConnectionSnapshot) ConnectionStates.current.getValue();
+        // connectedAt is on the boot clock, which the statistics page's timer reads.
         ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTED, profile.name, profile.id,
-                current.startedAt, System.currentTimeMillis(), null));
+                current.startedAt, android.os.SystemClock.elapsedRealtime(), null));
         getSystemService(NotificationManager.class).notify(NOTIFICATION_ID,
                 buildNotification(profile.name, getString(R.string.status_connected), null));
         TrafficMonitor monitor = new TrafficMonitor(this, profile.name);

@@ -88,12 +88,27 @@ public class VpnServiceTest {
         assertEquals("manual-node", connected.serverName);
         assertTrue(Libcore.isRunning());
         assertNotNull(service.get().tunFd);
+        // H1: the traffic counted as Direct is that of the config's freedom outbounds.
+        assertEquals(java.util.List.of("direct"), service.get().outboundTags);
 
         LimVpnService.stop(app);
         runSentIntent();
         awaitState(ConnectionState.DISCONNECTED);
         assertNull(service.get().tunFd);
         assertFalse(Libcore.isRunning());
+    }
+
+    @Test
+    public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
+        // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        Robolectric.buildActivity(com.pelmeto.vpn.MainActivity.class).setup();
+        Ui.tap("Settings");
+        Ui.tap("Statistics");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(65));
+        assertTrue(standin.Screen.print(), Ui.node("Connected for").parent.allText().contains("1:05"));
     }
 
     @Test
