@@ -113,10 +113,12 @@ public final class Libcore {
         return fetch(url, path, timeoutMs);
     }
 
-    /** Like download. The label names the download for the caller; the
-     *  stand-in has no use for it. */
+    /** Like download. The label names the download for the caller. Given a server's node in place of
+     *  an address (the update's route through a profile, its URL then the label), the stand-in, which
+     *  routes nothing, fetches the label's address directly. */
     public static long downloadAs(String url, String path, String label, int timeoutMs) {
-        return fetch(url, path, timeoutMs);
+        boolean node = !url.startsWith("http://") && !url.startsWith("https://");
+        return fetch(node && label.startsWith("http") ? label : url, path, timeoutMs);
     }
 
     public static long downloadedBytes() {

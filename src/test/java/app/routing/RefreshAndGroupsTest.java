@@ -118,6 +118,10 @@ public class RefreshAndGroupsTest {
         Screen.back(activity);
         ShadowLooper.idleMainLooper();
         Ui.tap("Subscriptions");
+        // The provider's interval (0) opens as the blank field that keeps it.
+        Ui.tap("From provider");
+        Ui.tap("OK");
+        assertTrue(Ui.shows("From provider") && !"Invalid value".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         Ui.tap("From provider");
         assertTrue(Screen.type("Update interval", "800"));
         ShadowLooper.idleMainLooper();

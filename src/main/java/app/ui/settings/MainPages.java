@@ -146,10 +146,14 @@ public class MainPages {
                 x6.t_2.l(settings.torrentBypass.flow, composer), x6.t_2.l(settings.connectionMode.flow, composer),
                 x6.t_2.l(settings.resolveServer.flow, composer), resolveDomain, resolveIp, vpnDns, excludedRoutes, context,
                 background);
-        // The Excluded routes row opens its editor in place of the page; the editor's back closes it.
+        // The Excluded routes row opens its editor in place of the page; the editor's back, and the system back, close it.
         boolean routes = Boolean.TRUE.equals(routesDialog.getValue());
         composer.W(routes ? -1500320892 : -1500320891);
         if (routes) {
+            platform.ServiceCommands.BackHandler(0, 0, (j9.a_2) () -> {
+                routesDialog.setValue(Boolean.FALSE);
+                return u8.z_2.a;
+            }, composer, true);
             SettingsScreens.ExcludedRoutesScreen(((com.pelmeto.vpn.MainActivity) context).getRoutingViewModel(), () -> {
                 routesDialog.setValue(Boolean.FALSE);
                 return u8.z_2.a;

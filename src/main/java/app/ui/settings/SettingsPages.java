@@ -114,9 +114,11 @@ public class SettingsPages extends MainPages {
         if (Boolean.TRUE.equals(editingInterval.getValue())) {
             composer.W(-1500321056);
             // MultiTaskAction kind 11 closes the dialog and saves 1 to 730 hours, or 0 for blank; other text is refused.
+            // So 0 (the provider's interval) opens as a blank field.
             app.actions.MultiTaskAction onSave = new app.actions.MultiTaskAction(settings, onMessage,
                     a.a_2.U(R.string.invalid_value, composer), editingInterval, 11);
-            editTextDialog(composer, a.a_2.U(R.string.sub_interval, composer), String.valueOf(interval.getValue()), onSave::i,
+            int hours = ((Number) interval.getValue()).intValue();
+            editTextDialog(composer, a.a_2.U(R.string.sub_interval, composer), hours == 0 ? "" : String.valueOf(hours), onSave::i,
                     () -> editingInterval.setValue(Boolean.FALSE));
         } else {
             composer.W(-1500321156);

@@ -305,6 +305,9 @@ public class NetworkPagesTest {
         assertEquals(shown + 1, ShadowToast.shownToastCount());
         tap("Save");
         assertEquals("10.1.0.0/16\n10.0.0.0/8\n172.16.0.0/12\n192.168.0.0/16\n169.254.0.0/16", settings.excludedRoutes.getValue());
+        // The system back leaves the editor for the VPN page.
+        Screen.back(activity);
+        find("DNS through VPN");
         String routes = String.valueOf(field(connect(), "mRoutes"));
         assertTrue(routes, routes.contains("10.1.0.0/16") && routes.contains("169.254.0.0/16"));
     }
@@ -385,6 +388,12 @@ public class NetworkPagesTest {
         tap("chat");
         tap("notes");
         assertEquals(Set.of("org.example.chat", "org.example.notes"), settings.perAppPackages.getValue());
+        // The search button opens the search, which filters the list, and then reads Clear.
+        tap("Search");
+        assertTrue(Screen.type("Search apps", "cha"));
+        find("Clear");
+        assertTrue(Ui.waitFor(() -> Ui.node("notes") == null));
+        tap("Clear");
         // Text with no package name in it is refused.
         activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("l", "not a package!"));
         tap("More");
