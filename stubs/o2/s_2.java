@@ -428,6 +428,18 @@ public class s_2 extends ComposerImpl {
             j0();
         }
         Node node = node();
+        if (!kind.equals(node.kind)) {
+            // A node of another kind held this place in the last pass: none of its texts or actions carry over.
+            node.text = null;
+            node.role = null;
+            node.value = null;
+            node.label = null;
+            node.checked = null;
+            node.enabled = true;
+            node.onClick = null;
+            node.onToggle = null;
+            node.onValueChange = null;
+        }
         node.kind = kind;
         return node;
     }

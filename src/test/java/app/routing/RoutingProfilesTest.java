@@ -196,6 +196,14 @@ public class RoutingProfilesTest {
         assertTrue(Ui.waitFor(() -> routing.find("0", "Cafe") != null));
         find("Fake DNS");
         tap("Back");
+        // A name the list already has is replaced only after asking.
+        tap("More");
+        tap("Import from clipboard");
+        tap("Server list");
+        find("Replace the existing profile?");
+        tap("Replace");
+        assertEquals("Routing profile updated", ShadowToast.getTextOfLatestToast());
+        tap("Back");
         // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
         // Xray TUN does not lock the page (only a subscription of JSON configs does).
         app.getSettings().xrayTun.set(true);

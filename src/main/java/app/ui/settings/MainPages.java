@@ -264,7 +264,7 @@ public class MainPages {
      * routing link opened from outside (RoutingViewModel.open) asks its questions before any routing page
      * is shown. OwnerCreate asks which list the profile goes to (the server list, then each subscription;
      * a row hands the owner to the model, ComposeLambda kind 14); GeoConfirm and ImportStatus ask whether to
-     * replace what is there (Enable goes on with the held rule or copy, Ignore drops it). OwnerCopy (the owner
+     * replace what is there (Replace goes on with the held rule or copy, Cancel drops it). OwnerCopy (the owner
      * page's Copy from) lists the other owners' profiles (ComposeLambda kind 13) and OK copies the chosen one
      * in (kind 12). OwnerId asks the new profile's name (RoutingViewModel.createProfile). The saved profile is
      * then shown through the model's navigation (ImportTask). Other states are the routing page's own.
@@ -293,16 +293,13 @@ public class MainPages {
             androidx.compose.foundation.Emit.end(composer);
         } else if (status == GeoConfirm.INSTANCE || status instanceof ImportStatus) {
             standin.Node dialog = androidx.compose.foundation.Emit.start(composer, "Dialog", null);
-            dialog.text = status == GeoConfirm.INSTANCE ? a.a_2.U(R.string.rt_geo_dialog_title, composer)
-                    : a.a_2.U(R.string.rt_replace_question, composer);
-            if (status == GeoConfirm.INSTANCE) {
-                SettingsScreens.textNode(composer, "Text", a.a_2.U(R.string.rt_replace_question, composer));
-            }
-            SettingsPages.button(composer, a.a_2.U(R.string.rt_enable, composer), () -> {
+            // The first commit's labels for this prompt: ScreenLambda kind 10 (the question), InputEvents 17 and 16.
+            dialog.text = a.a_2.U(R.string.rt_replace_question, composer);
+            SettingsPages.button(composer, a.a_2.U(R.string.rt_replace, composer), () -> {
                 viewModel.setRoutingEnabled(true);
                 return u8.z_2.a;
             });
-            SettingsPages.button(composer, a.a_2.U(R.string.rt_ignore, composer), () -> {
+            SettingsPages.button(composer, a.a_2.U(R.string.cancel, composer), () -> {
                 viewModel.setRoutingEnabled(false);
                 return u8.z_2.a;
             });
