@@ -5,8 +5,8 @@ import androidx.compose.foundation.Emit;
 
 /**
  * Two-argument lambdas of the routing DNS pages. Kind 4 is the search button's icon (composer,
- * changed): Search while the search is closed, Clear while it is open. Kinds 5 and 6 (remote and local DNS) open a field's edit dialog: they store (key, value)
- * in the state the dialog shows.
+ * changed): Search while the search is closed, Clear while it is open. Kinds 5 and 6 (remote and
+ * local DNS) open a field's edit dialog: they store (key, value) in the state the dialog shows.
  */
 public final class ClickLambda implements j9.e_2.Tree {
     public final int kind;

@@ -8,6 +8,7 @@ package app.ui.screens;
 public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
     public final boolean spinning;
     public final j1.d_2 rotation;
+    private int label;
 
     public RefreshSpinCoroutine(boolean spinning, j1.d_2 rotation, z8.c_2 completion) {
         super(2, completion);
@@ -24,8 +25,6 @@ public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
     public final z8.c_2 o(Object value, z8.c_2 completion) {
         return new RefreshSpinCoroutine(this.spinning, this.rotation, completion);
     }
-
-    private int label;
 
     @Override
     public final Object q(Object result) {

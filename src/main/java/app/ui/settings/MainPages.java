@@ -150,14 +150,13 @@ public class MainPages {
         boolean routes = Boolean.TRUE.equals(routesDialog.getValue());
         composer.W(routes ? -1500320892 : -1500320891);
         if (routes) {
-            platform.ServiceCommands.BackHandler(0, 0, (j9.a_2) () -> {
+            j9.a_2 closeRoutes = () -> {
                 routesDialog.setValue(Boolean.FALSE);
                 return u8.z_2.a;
-            }, composer, true);
-            SettingsScreens.ExcludedRoutesScreen(((com.pelmeto.vpn.MainActivity) context).getRoutingViewModel(), () -> {
-                routesDialog.setValue(Boolean.FALSE);
-                return u8.z_2.a;
-            }, () -> onFinish.a(), message -> onEvent.i(message), composer, 0);
+            };
+            platform.ServiceCommands.BackHandler(0, 0, closeRoutes, composer, true);
+            SettingsScreens.ExcludedRoutesScreen(((com.pelmeto.vpn.MainActivity) context).getRoutingViewModel(), closeRoutes,
+                    () -> onFinish.a(), message -> onEvent.i(message), composer, 0);
         } else {
             SettingsScreens.AboutTopBar(a.a_2.U(R.string.vpn_settings, composer), onBack, w2.h_2.d(-1500320898, page, composer),
                     composer, 0);

@@ -356,12 +356,8 @@ public final class LimVpnService extends VpnService {
 
     private void stopVpn() {
         cancelJobs();
-        try {
-            HevTunnel.stop();
-        } catch (RuntimeException e) {
-            // Not running: nothing to stop.
-        }
         Libcore.stop();
+        // closeTun stops hev-socks5-tunnel with the tun.
         closeTun();
         outboundTags = Collections.emptyList();
         ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
