@@ -138,12 +138,15 @@ public class VpnServiceTest {
         tile.onClick();
         runSentIntent();
         awaitState(ConnectionState.CONNECTED);
+        // The tile is redrawn when the state reaches its collector, which may be a moment later.
+        Ui.waitFor(() -> tile.getQsTile().getState() == Tile.STATE_ACTIVE);
         assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
         assertEquals("manual-node", tile.getQsTile().getSubtitle());
 
         tile.onClick();
         runSentIntent();
         awaitState(ConnectionState.DISCONNECTED);
+        Ui.waitFor(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE);
         assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
     }
 
