@@ -4,6 +4,8 @@ package messages;
 
 import java.util.Locale;
 
+import app.logs.LogEncoder;
+
 /** Keys under which connection errors are counted and reported. */
 public final class MessageKeys {
     // The telemetry keeps at most 20 keys, so a key must stay short and not carry the details
@@ -13,10 +15,10 @@ public final class MessageKeys {
     private MessageKeys() {
     }
 
-    /** The first line of [message], lower-cased, with every number as "N" and runs of blanks as
+    /** The first line of [message] masked as LogEncoder masks reports, lower-cased, with every number as "N" and runs of blanks as
      *  one space, cut to 80 characters. */
     public static String keyOf(String message) {
-        String line = message.trim();
+        String line = LogEncoder.encode(message).trim();
         int end = line.indexOf('\n');
         if (end >= 0) {
             line = line.substring(0, end);

@@ -15,9 +15,10 @@ public final class HostAllowlist {
     // Leading labels that name this device rather than a server.
     public static final List<String> allowedPrefixes = Arrays.asList("localhost");
 
-    // The public services the app's own defaults use (delay test URL, DNS-over-HTTPS), which say
-    // nothing about the user.
-    public static final List<String> allowedDomains = Arrays.asList("gstatic.com", "cloudflare-dns.com", "dns.google");
+    // The public services the app's own defaults use (delay test URL, DNS-over-HTTPS, update
+    // mirrors, telemetry, promo, lists, geo files, contacts, FAQ), which say nothing about the user.
+    public static final List<String> allowedDomains = Arrays.asList("gstatic.com", "cloudflare-dns.com", "dns.google",
+            "downloads.example", "stats.example", "cdn.example", "docs.example", "app.example", "github.com", "t.me");
 
     private HostAllowlist() {
     }

@@ -35,9 +35,9 @@ public final class LogEncoder {
             new Pair<>(new Regex("(\"(?:user(?:name)?|email|login)\"\\s*:\\s*\")[^\"]*", RegexOption.IGNORE_CASE), new JsonObject(23)),
             new Pair<>(new Regex("(\\b(?:x-)?hwid[\"']?\\s*[=:]\\s*[\"']?)[^\\s&;,\"']+", RegexOption.IGNORE_CASE), new JsonObject(24)),
             new Pair<>(new Regex("\\b(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\b"), new JsonObject(26)),
-            new Pair<>(new Regex("(?<![\\w:.])(?:[0-9A-Fa-f]{0,4}:){2,7}[0-9A-Fa-f]{0,4}(?![\\w:])"), new JsonObject(25)),
+            new Pair<>(new Regex("(?<![\\w:.])(?:[0-9A-Fa-f]{0,4}:){2,7}[0-9A-Fa-f]{0,4}(?<=[0-9A-Fa-f]|::)(?!\\w|:[\\w:])"), new JsonObject(25)),
             new Pair<>(new Regex("\\b(?:[A-Za-z0-9-]+\\.)+[A-Za-z]{2,}\\b"), new JsonObject(28)),
-            new Pair<>(new Regex("[A-Za-z0-9_+=-]{16,}"), new JsonObject(27)));
+            new Pair<>(new Regex("[A-Za-z0-9_+=]{16,}"), new JsonObject(27)));
 
     private LogEncoder() {
     }

@@ -82,4 +82,41 @@ public class TelemetryTest {
         assertTrue(event, event.contains("<host> <ip> [<ip6>] hwid=<hwid> via 192.168.1.5 geoip.dat"));
         assertFalse(queue.exists());
     }
+
+    @Test
+    public void failedConnectsAreKeyedWithoutAddressesHostsOrUuids() throws Exception {
+        app.getSettings().errorReportMode.set(TelemetryErrorMode.ALWAYS);
+        com.pelmeto.vpn.vpn.LimVpnService service = org.robolectric.Robolectric.buildService(com.pelmeto.vpn.vpn.LimVpnService.class).create().get();
+        service.reportFailure(new java.io.IOException("dial tcp 185.22.153.41:443 (vpn.birchwood-net.com): i/o timeout, uuid 0f3c2a1b-4d5e-6b7a-8c9d-0e1f2a3b4c5d"));
+        service.reportFailure(new java.io.IOException("dial tcp 91.10.2.3:443 (nl.birchwood-net.com): i/o timeout, uuid 1a2b3c4d-4d5e-6b7a-8c9d-0e1f2a3b4c5d"));
+        com.pelmeto.vpn.Ui.waitFor(() -> received.size() == 2);
+        assertTrue(received.toString(), received.get(0).contains("\"code\":\"dial tcp <ip>:N (<host>): i/o timeout, uuid <uuid>\""));
+        assertEquals(java.util.Map.of("dial tcp <ip>:N (<host>): i/o timeout, uuid <uuid>", 2), app.telemetry.errors());
+    }
+
+    /** The log that a crash event carries after [line] was logged. */
+    private String sentLog(String line) throws InterruptedException {
+        AppLog.info(line);
+        app.recordCrash("boom");
+        com.pelmeto.vpn.Ui.waitFor(() -> !received.isEmpty());
+        return received.get(0);
+    }
+
+    @Test
+    public void reportsKeepTheAppsOwnNamesAndMaskKeys() throws Exception {
+        String event = sentLog("== hev-socks5-tunnel\ncipher 2022-blake3-aes-128-gcm key q83vEjRWeJCrze8SNFZ4mg== token 9f86d081884c7d659a2feaa0c55ad015");
+        assertTrue(event, event.contains("== hev-socks5-tunnel\\ncipher 2022-blake3-aes-128-gcm key <secret> token <secret>"));
+    }
+
+    @Test
+    public void reportsKeepTheAppsOwnHosts() throws Exception {
+        String event = sentLog("russian apps list not updated: downloads.example, update https://github.com/x from vpn.birchwood-net.com");
+        assertTrue(event, event.contains("not updated: downloads.example, update https://github.com/x from <host>"));
+    }
+
+    @Test
+    public void reportsKeepTheColonAfterAnIpv6Address() throws Exception {
+        String event = sentLog("connect Cedar 2a01:4f8:c17:b8f::2: VPN permission is not granted");
+        assertTrue(event, event.contains("connect Cedar <ip6>: VPN permission is not granted"));
+    }
 }

@@ -356,6 +356,8 @@ public final class LimVpnService extends VpnService {
 
     private void stopVpn() {
         cancelJobs();
+        // What the traffic monitor counted since its last 30-second save.
+        AppContainer.from(this).stats.save();
         Libcore.stop();
         // closeTun stops hev-socks5-tunnel with the tun.
         closeTun();

@@ -99,6 +99,21 @@ public class VpnServiceTest {
     }
 
     @Test
+    public void trafficCountedBeforeADisconnectIsSaved() throws Exception {
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        // H1: counted as the traffic monitor counts between its 30-second saves.
+        app.stats.valueFlow.setValue(java.util.Map.of(java.time.LocalDate.now().toString(), new app.routing.TrafficAmount(332490L, 7L)));
+        app.stats.dirty = true;
+        LimVpnService.stop(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        String saved = new String(java.nio.file.Files.readAllBytes(app.stats.file.toPath()));
+        assertTrue(saved, saved.contains("332490"));
+    }
+
+    @Test
     public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
         // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
         LimVpnService.start(app);
