@@ -86,9 +86,10 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
                 return shown;
             }
         }
-        // The view model's message is cleared once shown (if it still holds this text), so the same
-        // message can show again later.
+        // The view model's message and error are cleared once shown (if they still hold this text), so
+        // the same message can show again later.
         ((com.pelmeto.vpn.MainActivity) third).getViewModel().getMessageStore().compareAndSet((String) first, null);
+        ((com.pelmeto.vpn.MainActivity) third).getViewModel().getErrorStore().compareAndSet((String) first, null);
         return u8.z_2.a;
     }
 

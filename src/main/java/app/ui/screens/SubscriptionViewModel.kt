@@ -212,10 +212,14 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     fun launchAction(block: suspend () -> Unit) {
         viewModelScope.launch {
             try {
+                // A new action drops the last one's error, so the same failure shows again (MainActivity's snackbar).
+                errorStore.value = null
                 block()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                // The error shows in place of an earlier message.
+                messageStore.value = null
                 errorStore.value = e.message
             }
         }

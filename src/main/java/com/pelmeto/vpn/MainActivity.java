@@ -1853,6 +1853,7 @@ public final class MainActivity extends m_2 {
             z0_2 failedState = t_2.l(getViewModel().getSelectedIdsFlow(), composer);
             z0_2 selectedState = t_2.l(getViewModel().getImportFlow(), composer);
             z0_2 messageState = t_2.l(getViewModel().getMessageFlow(), composer);
+            z0_2 errorState = t_2.l(getViewModel().getErrorFlow(), composer);
             z0_2 connectionModeState = t_2.l(AppContainer.of(this).getSettings().connectionModePref().observe(), composer);
             z0_2 dnsModeState = t_2.l(AppContainer.of(this).getSettings().dnsModePref().observe(), composer);
             z0_2 autoConnectState = t_2.l(AppContainer.of(this).getSettings().autoConnectPref().observe(), composer);
@@ -1960,9 +1961,10 @@ public final class MainActivity extends m_2 {
                 composer.g0(importEffect);
             }
             b_2.e(importEffect, importCompletedValue, composer);
-            String viewModelMessage = snackbarMessage(messageState);
+            String viewModelMessage = errorState.getValue() != null ? snackbarMessage(errorState) : snackbarMessage(messageState);
             // The snackbar (listState is the screen's snackbar host state) shows the view model's
-            // message first. With none it shows why the last connection attempt failed.
+            // error of a failed action first, then its message. With none it shows why the last
+            // connection attempt failed.
             String snackbarText = viewModelMessage == null ? ((ConnectionSnapshot) tunnelStatus.getValue()).detail : viewModelMessage;
             boolean snackbarKeys = composer.f(snackbarText) | composer.h(this);
             Object snackbarEffect = composer.L();

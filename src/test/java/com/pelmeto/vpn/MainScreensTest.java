@@ -85,6 +85,19 @@ public class MainScreensTest {
     }
 
     @Test
+    public void aFailedImportShowsItsErrorInPlaceOfTheLastMessageEachTime() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getViewModel().getMessageStore().setValue("earlier");
+        assertTrue(shows("earlier"));
+        for (String text : new String[] {"not a config", "not a config", VLESS}) {
+            activity.getViewModel().importText(text);
+            assertTrue(shows(VLESS.equals(text) ? activity.getResources().getQuantityString(R.plurals.imported, 1, 1) : "Не найдено поддерживаемых конфигураций"));
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(Ui.waitFor(() -> Ui.node("earlier") == null && Ui.node("Не найдено поддерживаемых конфигураций") == null));
+        }
+    }
+
+    @Test
     public void tappingAServerSelectsItAndConnectStartsTheService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubscriptionViewModel vm = activity.getViewModel();

@@ -337,8 +337,9 @@ public final class LimVpnService extends VpnService {
         return config;
     }
 
-    /** The ongoing notification: [title] and [text]; [speed] (bytes per second, up plus down) is
-     *  also shown as the short status text where the platform has it (API 36). */
+    /** The ongoing notification: [title] and [text]; with Live updates on, where the platform has
+     *  them (API 36), it asks to be promoted and shows [speed] (bytes per second, up plus down) as
+     *  its short status text. */
     public Notification buildNotification(String title, String text, Long speed) {
         Notification.Builder builder = new Notification.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
@@ -348,8 +349,16 @@ public final class LimVpnService extends VpnService {
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
                         PendingIntent.FLAG_IMMUTABLE));
-        if (speed != null && Build.VERSION.SDK_INT >= 36) {
-            NotificationHelper.setCriticalText(builder, Formatter.formatShortFileSize(this, speed) + "/s");
+        if (Build.VERSION.SDK_INT >= 36 && (Boolean) AppContainer.from(this).getSettings().liveUpdates.getValue()) {
+            try {
+                // API 36, which the build's android.jar (35) lacks: reached by name, as setCriticalText is.
+                Notification.Builder.class.getMethod("setRequestPromotedOngoing", boolean.class).invoke(builder, true);
+            } catch (ReflectiveOperationException e) {
+                throw new UnsupportedOperationException("setRequestPromotedOngoing needs API 36", e);
+            }
+            if (speed != null) {
+                NotificationHelper.setCriticalText(builder, Formatter.formatShortFileSize(this, speed) + "/s");
+            }
         }
         return builder.build();
     }

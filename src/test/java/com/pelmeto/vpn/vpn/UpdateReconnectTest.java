@@ -13,9 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** B4: the first start after an update installed while connected connects again, once, when it may. */
+/**
+ * B4: the first start after an update installed while connected connects again, once, when it may;
+ * F7: so does the boot broadcast with Autostart on.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UpdateReconnectTest.Updated.class)
 public class UpdateReconnectTest {
@@ -43,5 +47,23 @@ public class UpdateReconnectTest {
         AppStartup.run(app);
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(Boolean.FALSE, app.getSettings().updateReconnect.getValue());
+    }
+
+    @Test
+    public void bootConnectsWithAutostartOnAndTheConsentGiven() {
+        PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        app.sendBroadcast(boot);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedService());
+        app.getSettings().autostart.set(true);
+        app.sendBroadcast(boot);
+        ShadowLooper.idleMainLooper();
+        assertEquals(LimVpnService.ACTION_CONNECT, shadowOf(app).getNextStartedService().getAction());
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONFIRM"));
+        app.sendBroadcast(boot);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
