@@ -1,7 +1,7 @@
 package app.logs;
 
-// Used by: app/actions/ActivityActions.java (kind 5: the log report uploaded for support). The
-// telemetry's LogSanitizer.sanitize (app/routing/SubscriptionManager.kt) is the same masking.
+// Used by: app/actions/ActivityActions.java (kind 5: the log report uploaded for support) and
+// app/routing/SubscriptionManager.kt (sendEvent: the telemetry's messages, stacks and logs).
 
 import java.util.List;
 import java.util.regex.Matcher;
