@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reads the tag list of the routing owner's geosite or geoip file (RoutingViewModel.loadGeoData, which
+ * Reads the tag list of the routing profile's geosite or geoip file (RoutingViewModel.loadGeoData, which
  * caches it and reports a failure itself). On success onDone gets the geo kind, whose tags are now in
  * the view model's cache; on failure statusState, which the caller set to the kind to mark its row,
  * is cleared.
@@ -58,7 +58,7 @@ public final class GeoDataTask extends SuspendLambda implements Function2<Object
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                loaded = viewModel.loadGeoData(ownerId, geo, this);
+                loaded = viewModel.loadGeoData(ownerId, geo, name, this);
                 if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
                 }

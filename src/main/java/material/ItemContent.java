@@ -43,7 +43,8 @@ public final class ItemContent implements functions.Function2 {
             return u8.z_2.a;
         }
         String id = this.group.id;
-        ServerScreens.serverItem(this.group, this.groupsEnabled, this.collapsed.contains(id), this.refreshing.contains(id),
+        // A group folds only while groups are collapsible: without its arrow a folded group could not be opened.
+        ServerScreens.serverItem(this.group, this.groupsEnabled, this.groupsEnabled && this.collapsed.contains(id), this.refreshing.contains(id),
                 this.justUpdated.contains(id), this.selectedId, this.pings, this.callbacks, composer, 0);
         return u8.z_2.a;
     }

@@ -1,8 +1,8 @@
 package stats;
-// Used by: screens.TrafficRow
+// Used by: screens.TrafficRow; the connection's speed (app.vpn.TrafficSnapshot) is one
 
 /** Bytes received and sent (a connection's or an app's traffic), for the traffic rows. */
-public final class TrafficStats {
+public class TrafficStats {
     public final long received;
     public final long sent;
 

@@ -170,13 +170,18 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         val listen = if (local.allowLan) "0.0.0.0" else "127.0.0.1"
         for ((protocol, entry) in listOf("socks" to local.socks, "http" to local.http)) {
             if (entry == null) continue
-            inbounds = inbounds + buildJsonObject {
+            val listener = buildJsonObject {
                 put("tag", "local-$protocol")
                 put("listen", listen)
                 put("port", entry.port)
                 put("protocol", protocol)
                 put("settings", objectBlock { AuthConfigBlock(Proxy(entry.port, local.allowLan, entry.username, entry.password), 0).i(it) })
             }
+            // An inbound the config has on the same port (proxy only's SOCKS, a JSON profile's HTTP) becomes this
+            // listener, keeping its tag and sniffing: two inbounds can't listen on one port.
+            val same = inbounds.indexOfFirst { (it["port"] as? JsonPrimitive)?.contentOrNull == entry.port.toString() }
+            inbounds = if (same < 0) inbounds + listener
+                else inbounds.mapIndexed { i, it -> if (i == same) JsonObject(listener + it.filterKeys { k -> k == "tag" || k == "sniffing" }) else it }
         }
     }
     val dnsPort = tweaks.localDnsPort
@@ -206,7 +211,7 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         rules.add(0, tagRule("dns-query", proxyTag))
     }
     val profile = tweaks.routing
-    if (profile != null) rules += profileRules(profile, proxyTag)
+    if (profile != null) rules += profileRules(profile, proxyTag, tweaks.geoipTags, tweaks.geositeTags)
     if (tweaks.torrentBypass) {
         rules.add(0, buildJsonObject {
             put("protocol", buildJsonArray { add(JsonPrimitive("bittorrent")) })
@@ -233,8 +238,14 @@ private fun tagRule(inboundTag: String, outboundTag: String): JsonObject = build
 }
 
 // A routing profile's lists become rules in its route order (for example "block-direct-proxy");
-// a global-proxy profile sends everything else through the proxy, otherwise the rest goes direct.
-private fun profileRules(profile: RoutingSettings, proxyTag: String?): List<JsonObject> {
+// a global-proxy profile sends everything else through the proxy, otherwise the rest goes direct. A geoip: or
+// geosite: rule whose code its geo file lacks (the file's codes, lower-cased; null when unread) is left out.
+private fun profileRules(profile: RoutingSettings, proxyTag: String?, geoipTags: Set<*>?, geositeTags: Set<*>?): List<JsonObject> {
+    fun known(rule: Any?): Boolean {
+        val text = (rule as String).lowercase()
+        val tags = (if (text.startsWith("geoip:")) geoipTags else if (text.startsWith("geosite:")) geositeTags else null) ?: return true
+        return text.substringAfter(':').removePrefix("!").substringBefore('@') in tags
+    }
     val byKind = mapOf(
         "block" to Triple(profile.blockSites, profile.blockIp, "block"),
         "direct" to Triple(profile.directSites, profile.directIp, "direct"),
@@ -242,7 +253,9 @@ private fun profileRules(profile: RoutingSettings, proxyTag: String?): List<Json
     )
     val rules = ArrayList<JsonObject>()
     for (kind in profile.routeOrder.split('-')) {
-        val (sites, ips, tag) = byKind[kind] ?: continue
+        val (allSites, allIps, tag) = byKind[kind] ?: continue
+        val sites = allSites.filter(::known)
+        val ips = allIps.filter(::known)
         if (sites.isNotEmpty()) rules += buildJsonObject {
             put("domain", JsonArray(sites.map { JsonPrimitive(it as String) }))
             put("outboundTag", tag)

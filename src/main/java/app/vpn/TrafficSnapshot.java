@@ -1,16 +1,17 @@
 package app.vpn;
 
 // Used by: app/vpn/TrafficMonitor.kt (as Speed), app/vpn/ConnectionState.java,
-// app/ui/screens/ScreenContent.java
+// app/ui/screens/ScreenContent.java, screens.TrafficRow (as TrafficStats: received is download, sent upload)
 
 /**
  * Transfer rates of the connection in bytes per second.
  */
-public final class TrafficSnapshot {
+public final class TrafficSnapshot extends stats.TrafficStats {
     public final long download;
     public final long upload;
 
     public TrafficSnapshot(long download, long upload) {
+        super(download, upload);
         this.download = download;
         this.upload = upload;
     }

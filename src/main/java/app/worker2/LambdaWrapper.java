@@ -11,17 +11,6 @@ import com.pelmeto.vpn.R;
  * holds the question whose answer is open (null for none), and tapping a question opens or closes it.
  */
 public final class LambdaWrapper implements j9.e_2 {
-    // The FAQ: question and answer resources, in the order shown.
-    private static final int[][] FAQ = {
-        {R.string.faq_q_connect, R.string.faq_a_connect},
-        {R.string.faq_q_ping, R.string.faq_a_ping},
-        {R.string.faq_q_auto, R.string.faq_a_auto},
-        {R.string.faq_q_apps, R.string.faq_a_apps},
-        {R.string.faq_q_tun, R.string.faq_a_tun},
-        {R.string.faq_q_fragment, R.string.faq_a_fragment},
-        {R.string.faq_q_logs, R.string.faq_a_logs},
-    };
-
     public final int kind;
     public final androidx.compose.runtime.MutableState<Object> state;
 
@@ -54,18 +43,20 @@ public final class LambdaWrapper implements j9.e_2 {
             }
             default: {
                 Object open = target.getValue();
-                for (int[] entry : FAQ) {
-                    Integer question = entry[0];
+                // StatisticsScreens.faqItems: the question and answer pairs, in the order shown.
+                for (Object item : app.ui.settings.StatisticsScreens.faqItems) {
+                    u8.j_2 entry = (u8.j_2) item;
+                    Integer question = (Integer) entry.T;
                     kotlin.jvm.functions.Function0<Object> toggle = () -> {
                         target.setValue(question.equals(target.getValue()) ? null : question);
                         return u8.z_2.a;
                     };
-                    SettingsScreens.SettingsEntry(a.a_2.U(entry[0], composer), null, null, false, true, false, false, toggle,
+                    SettingsScreens.SettingsEntry(a.a_2.U(question, composer), null, null, false, true, false, false, toggle,
                             composer, 0, 0);
                     // A group per answer, so an answer shown or hidden leaves the other rows' nodes in place.
                     c.W(question);
                     if (question.equals(open)) {
-                        SettingsScreens.hintText(a.a_2.U(entry[1], composer), composer, 0);
+                        SettingsScreens.hintText(a.a_2.U((Integer) entry.U, composer), composer, 0);
                     }
                     c.p(false);
                 }

@@ -41,7 +41,8 @@ public class NetworkSettingsTest {
             JSONObject in = inbounds.getJSONObject(i);
             seen.append(in.getString("tag")).append(' ').append(in.getString("listen")).append(':').append(in.getInt("port")).append(';');
         }
-        assertEquals("socks 127.0.0.1:20808;local-socks 0.0.0.0:20808;local-http 0.0.0.0:20809;", seen.toString());
+        // Proxy only's SOCKS inbound is on the local SOCKS port: it is that listener (two can't listen on one port).
+        assertEquals("socks 0.0.0.0:20808;local-http 0.0.0.0:20809;", seen.toString());
     }
 
     @Test

@@ -124,6 +124,34 @@ public class RoutingRulesTest {
     }
 
     @Test
+    public void rulesOfCodesTheGeoFilesLackStayOutOfXrayConfig() throws Exception {
+        // The core would not start with a geosite: or geoip: code that its downloaded file does not hold.
+        routing.importRules("0", "Home", "proxy", "geosite:google, geosite:nope, geoip:ru, geoip:!nope");
+        String rules = routingConfig().getJSONArray("rules").toString();
+        assertTrue(rules, rules.contains("geosite:google") && rules.contains("geoip:ru") && !rules.contains("nope"));
+    }
+
+    @Test
+    public void tagsOfAProfileNotSelectedComeFromItsOwnFile() throws Exception {
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        String json = new JSONObject().put("Name", "Lab").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
+        assertTrue(routing.applyPayload(RoutingImport.parse(json), "0", OwnerKind.USER, false).added);
+        for (int i = 0; i < 250 && routing.find("0", "Lab").geosite.time == 0; i++) {
+            Thread.sleep(20);
+        }
+        File dir = (File) routing.profileDirs.invoke(routing.find("0", "Lab").profile.id);
+        java.nio.file.Files.write(new File(dir, "geosite.dat").toPath(), new byte[] {0x0a, 0x05, 0x0a, 0x03, 'L', 'A', 'B'});
+        Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Settings");
+        tap("Routing");
+        tap("Lab");
+        tap("Edit rules");
+        tap("Proxy");
+        tap("geosite tags");
+        find("geosite:LAB");
+    }
+
+    @Test
     public void tagsOfGeoFilesAreListedAndToggled() throws Exception {
         openProfile();
         tap("Edit rules");

@@ -181,10 +181,10 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * "manual" is always included, even when there are no manual profiles.
+     * Subscriptions, user groups and "manual" (always included, even when there are no manual profiles).
      */
     fun groupIds(): Set<String> =
-        stateFlow.value.subscriptions.map { it.id }.toSet() + "manual"
+        stateFlow.value.subscriptions.map { it.id }.toSet() + stateFlow.value.groups.map { it.id } + "manual"
 
     fun importText(text: String) {
         launchAction(ImportSubscriptionJob(text, this))

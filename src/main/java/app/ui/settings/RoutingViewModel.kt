@@ -182,11 +182,13 @@ class RoutingViewModel(
         return subscription?.displayName ?: ownerId
     }
 
-    suspend fun loadGeoData(ownerId: String, geo: String): Boolean {
-        // The geo files are kept per profile: those of the owner's selected profile.
+    suspend fun loadGeoData(ownerId: String, geo: String): Boolean = loadGeoData(ownerId, geo, null)
+
+    suspend fun loadGeoData(ownerId: String, geo: String, name: String?): Boolean {
+        // The geo files are kept per profile: those of the named profile, else of the owner's selected one.
         val owner = (getRoutingStore().storeFlow.value as RoutingStore).findOwner(ownerId)
         val file = File(
-            getRoutingStore().profileDirs.invoke(owner?.findProfile(owner.selected)?.profile?.id ?: ownerId) as File,
+            getRoutingStore().profileDirs.invoke(owner?.findProfile(name ?: owner.selected)?.profile?.id ?: ownerId) as File,
             if (geo == "geoip") "geoip.dat" else "geosite.dat",
         )
         // The file is read off the main thread; the cache and message are updated after returning

@@ -301,7 +301,13 @@ public class AboutPagesTest {
     @Test
     public void faqOpensOneAnswerAtATimeAndUrlSchemesListTheLinks() throws Exception {
         MainActivity activity = openPage("FAQ");
-        assertTrue(find("Why does ping show a timeout?") != null && Screen.tap("Why does ping show a timeout?"));
+        assertNotNull(find("Why does ping show a timeout?"));
+        // The questions in StatisticsScreens.faqItems' order.
+        List<String> questions = Screen.nodes().stream().map(n -> n.text).filter(t -> t != null && t.endsWith("?")).toList();
+        assertEquals(List.of("The VPN does not connect. What can I do?", "How does automatic server choice work?",
+                "Why does ping show a timeout?", "How do I exclude apps from the VPN?", "What is fragmentation?",
+                "What is Xray TUN?", "How do I send logs?"), questions);
+        assertTrue(Screen.tap("Why does ping show a timeout?"));
         assertNotNull(find("The server did not answer in time"));
         assertTrue(Screen.tap("How do I send logs?"));
         assertNotNull(find("Open Logs and tap Send"));

@@ -313,6 +313,19 @@ public class NetworkPagesTest {
     }
 
     @Test
+    public void excludedRoutesStayOutOfTheTunBeforeApi33() throws Exception {
+        // Without the builder's excludeRoute the tun routes the IPv4 space around the excluded block.
+        settings.excludedRoutes.set("10.0.0.0/8");
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
+        try {
+            String routes = String.valueOf(field(connect(), "mRoutes"));
+            assertTrue(routes, routes.contains("11.0.0.0/8") && routes.contains("128.0.0.0/1") && !routes.contains("0.0.0.0/0"));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
+        }
+    }
+
+    @Test
     public void lanSharingOfTheInboundsPageReachesTheConfig() throws Exception {
         openSettings("Inbounds");
         toggle("Local proxy");
@@ -324,7 +337,7 @@ public class NetworkPagesTest {
         find(app.getString(com.pelmeto.vpn.R.string.lan_without_auth_warning));
         JSONArray inbounds = config().getJSONArray("inbounds");
         JSONObject local = inbounds.getJSONObject(inbounds.length() - 1);
-        assertEquals("local-socks 0.0.0.0", local.getString("tag") + " " + local.getString("listen"));
+        assertEquals("socks 0.0.0.0", local.getString("tag") + " " + local.getString("listen"));
     }
 
     @Test

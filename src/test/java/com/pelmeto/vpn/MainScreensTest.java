@@ -15,6 +15,10 @@ import app.routing.SubscriptionManager;
 import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
 import app.ui.screens.SubscriptionViewModel;
+import app.vpn.ConnectionSnapshot;
+import app.vpn.ConnectionState;
+import app.vpn.ConnectionStates;
+import app.vpn.TrafficSnapshot;
 import com.pelmeto.vpn.vpn.LimVpnService;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +98,19 @@ public class MainScreensTest {
             assertTrue(shows(VLESS.equals(text) ? activity.getResources().getQuantityString(R.plurals.imported, 1, 1) : "Не найдено поддерживаемых конфигураций"));
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(Ui.waitFor(() -> Ui.node("earlier") == null && Ui.node("Не найдено поддерживаемых конфигураций") == null));
+        }
+    }
+
+    @Test
+    public void speedOnTheMainScreenShowsTheSpeedUnderTheConnectButton() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ConnectionState.speed.setValue(new TrafficSnapshot(2048L, 512L));
+        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTED, "node", "id", 1L, 1L, null));
+        try {
+            assertTrue(shows("\u2193 2,0 \u041a\u0411") && shows("\u2191 512 \u0411"));
+        } finally {
+            ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
+            ConnectionStates.reset();
         }
     }
 

@@ -86,7 +86,8 @@ public class RoutingFallbackTest {
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.tap("Ignore"));
         app.getRepository().selectProfile("gone");
-        String notice = app.getString(R.string.rt_failed_without);
+        // The start without routing failed too, and the notice says so.
+        String notice = "Could not connect without routing";
         assertEquals(notice, runService(notice));
     }
 }

@@ -270,13 +270,19 @@ public class ServerPagesTest {
         assertTrue(shows("row-a", false) && shows("First server"));
         assertTrue(Ui.waitFor(() -> Set.of("manual").equals(collapsed.getValue())));
 
-        // The top bar folds every group, then opens every group.
-        assertTrue(Screen.tap("Hide all"));
+        // The top bar folds every group (a user group too), then opens every group.
+        vm.repository.update(d -> new StoredData(d.subscriptions, d.profiles, d.getSelectedProfileId(), List.of(new app.routing.ConfigGroup("g1", "Work"))));
+        assertTrue(shows("Work") && Screen.tap("Hide all"));
         assertTrue(shows("First server", false));
-        assertTrue(Ui.waitFor(() -> Set.of("manual", subscription).equals(collapsed.getValue())));
+        assertTrue(Ui.waitFor(() -> Set.of("manual", subscription, "g1").equals(collapsed.getValue())));
         assertTrue(Screen.tap("Show all"));
         assertTrue(shows("row-a") && shows("First server"));
         assertTrue(Ui.waitFor(() -> ((Set) collapsed.getValue()).isEmpty()));
+
+        // With Collapse subscriptions off the groups have no arrows, so folded groups show their servers.
+        assertTrue(Screen.tap("Hide all") && shows("row-a", false));
+        AppContainer.of(controller.get()).getSettings().subscriptionsCollapse.save(false);
+        assertTrue(shows("row-a") && shows("First server"));
     }
 
     // Drags a server row by dx and lets go.
@@ -382,7 +388,9 @@ public class ServerPagesTest {
         liveUpdates.save(true);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "sub.txt?reset-app=1")));
-        assertTrue(shows("Reset subscription?") && Screen.tap("Reset"));
+        // The prompt says what Reset does: every subscription and the settings go, not just this one.
+        assertTrue(shows("Reset subscription?") && Screen.nodes().stream().anyMatch(n -> n.text != null && n.text.contains("all subscriptions are removed")));
+        assertTrue(Screen.tap("Reset"));
         assertTrue(Ui.waitFor(() -> data(vm).subscriptions.size() == 1 && !data(vm).subscriptions.get(0).id.equals(old)));
         assertEquals(base + "sub.txt", data(vm).subscriptions.get(0).url);
         assertTrue(shows("First server") && shows("Reset subscription?", false));

@@ -29,6 +29,7 @@ import app.routing.ProfileResolver;
 import app.routing.Settings;
 import app.ui.screens.PruningProcessor;
 import app.vpn.AppLog;
+import app.vpn.AppTrafficMonitor;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
@@ -245,9 +246,11 @@ public final class LimVpnService extends VpnService {
         return new HevInbound(ProfileResolver.randomString(random, 12), ProfileResolver.randomString(random, 20), port);
     }
 
-    /** The tun parameters that require a new tun when they change. */
+    /** The tun parameters that require a new tun when they change: with the settings establishTun reads. */
     public String tunKeyOf(boolean xrayTun, int mtu, String dns) {
-        return xrayTun + "/" + mtu + "/" + dns;
+        Settings settings = AppContainer.from(this).getSettings();
+        return xrayTun + "/" + mtu + "/" + dns + "/" + settings.ipMode.getValue() + "/" + settings.excludedRoutes.getValue()
+                + "/" + settings.perAppMode.getValue() + "/" + settings.perAppPackages.getValue();
     }
 
     /** Builds the tun: all IPv4 (and, unless IPv4-only, IPv6) traffic, less the excluded routes and
@@ -258,12 +261,12 @@ public final class LimVpnService extends VpnService {
                 .setSession(profile != null ? profile.name : getString(R.string.app_name))
                 .setMtu(mtu)
                 .addAddress(TUN_ADDRESS4, 30)
-                .addRoute("0.0.0.0", 0)
                 .addDnsServer(dns);
         if (settings.ipMode.state.getValue() != IpMode.IPV4) {
             builder.addAddress(TUN_ADDRESS6, 126).addRoute("::", 0);
         }
         if (Build.VERSION.SDK_INT >= 33) {
+            builder.addRoute("0.0.0.0", 0);
             for (String line : ((String) settings.excludedRoutes.state.getValue()).split("\n")) {
                 String route = line.trim();
                 if (route.isEmpty()) {
@@ -278,6 +281,20 @@ public final class LimVpnService extends VpnService {
                     // A malformed line is skipped rather than failing the connection.
                     AppLog.info("excluded route ignored: " + route);
                 }
+            }
+        } else {
+            // No excludeRoute before API 33: the tun routes the parts of 0.0.0.0/0 outside the excluded blocks.
+            ArrayList<app.vpn.CidrBlock> excluded = new ArrayList<>();
+            for (String line : ((String) settings.excludedRoutes.state.getValue()).split("\n")) {
+                app.vpn.CidrBlock block = app.ui.callbacks.CidrParser.parse(line);
+                if (block != null) {
+                    excluded.add(block);
+                }
+            }
+            ArrayList<app.vpn.CidrBlock> routes = new ArrayList<>();
+            app.vpn.PrivateNetworks.excludePrivateRanges(excluded, routes, new app.vpn.CidrBlock(0, 0L));
+            for (app.vpn.CidrBlock route : routes) {
+                builder.addRoute(route.toString().split("/")[0], route.prefixLength);
             }
         }
         PerAppMode perAppMode = (PerAppMode) settings.perAppMode.state.getValue();
@@ -365,8 +382,9 @@ public final class LimVpnService extends VpnService {
 
     private void stopVpn() {
         cancelJobs();
-        // What the traffic monitor counted since its last 30-second save.
+        // What the traffic monitor counted since its last 30-second save, and the per-app monitor since its one-minute one.
         AppContainer.from(this).stats.save();
+        AppTrafficMonitor.saveHistory(true);
         Libcore.stop();
         // closeTun stops hev-socks5-tunnel with the tun.
         closeTun();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.routing.ConnectionMode;
+import app.routing.IpMode;
 import app.routing.Settings;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
@@ -140,6 +141,16 @@ public class ConnectionOptionsTest {
         settings.connectionMode.set(ConnectionMode.PROXY);
         await(() -> log().contains("proxy only: socks"));
         assertEquals(-1, (int) ReflectionHelpers.getStaticField(HevTunnel.class, "runningFd"));
+    }
+
+    @Test
+    public void aReconnectForTheIpVersionBuildsANewTun() throws Exception {
+        connect();
+        Object tun = service.get().tunFd;
+        // IPv4 only has no IPv6 route in the tun; both versions need one.
+        settings.ipMode.set(IpMode.DUAL);
+        await(() -> count("connected: ") == 2);
+        assertTrue(tun != service.get().tunFd);
     }
 
     @Test

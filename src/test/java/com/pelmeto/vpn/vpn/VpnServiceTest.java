@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
+import app.vpn.AppTrafficMonitor;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
@@ -111,6 +112,22 @@ public class VpnServiceTest {
         awaitState(ConnectionState.DISCONNECTED);
         String saved = new String(java.nio.file.Files.readAllBytes(app.stats.file.toPath()));
         assertTrue(saved, saved.contains("332490"));
+    }
+
+    @Test
+    public void appTrafficCountedBeforeADisconnectIsSaved() throws Exception {
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        // H2: counted as the per-app monitor counts between its one-minute saves.
+        synchronized (AppTrafficMonitor.lock) {
+            AppTrafficMonitor.recordTraffic(19999, 424242L, 7L);
+        }
+        LimVpnService.stop(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        String saved = new String(java.nio.file.Files.readAllBytes(AppTrafficMonitor.historyFile.toPath()));
+        assertTrue(saved, saved.contains("424242"));
     }
 
     @Test
