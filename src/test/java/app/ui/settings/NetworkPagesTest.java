@@ -309,7 +309,8 @@ public class NetworkPagesTest {
         Screen.back(activity);
         find("DNS through VPN");
         String routes = String.valueOf(field(connect(), "mRoutes"));
-        assertTrue(routes, routes.contains("10.1.0.0/16") && routes.contains("169.254.0.0/16"));
+        // The default mode, Prefer IPv4, still tunnels IPv6.
+        assertTrue(routes, routes.contains("10.1.0.0/16") && routes.contains("169.254.0.0/16") && routes.contains("0:0:0:0:0:0:0:0/0"));
     }
 
     @Test

@@ -21,7 +21,6 @@ import android.text.format.Formatter;
 import androidx.lifecycle.SwitchingSuspendLambda;
 
 import app.actions.AppContainer;
-import app.routing.IpMode;
 import app.routing.PerAppMode;
 import app.routing.PreferenceField;
 import app.routing.Profile;
@@ -249,11 +248,11 @@ public final class LimVpnService extends VpnService {
     /** The tun parameters that require a new tun when they change: with the settings establishTun reads. */
     public String tunKeyOf(boolean xrayTun, int mtu, String dns) {
         Settings settings = AppContainer.from(this).getSettings();
-        return xrayTun + "/" + mtu + "/" + dns + "/" + settings.ipMode.getValue() + "/" + settings.excludedRoutes.getValue()
+        return xrayTun + "/" + mtu + "/" + dns + "/" + settings.excludedRoutes.getValue()
                 + "/" + settings.perAppMode.getValue() + "/" + settings.perAppPackages.getValue();
     }
 
-    /** Builds the tun: all IPv4 (and, unless IPv4-only, IPv6) traffic, less the excluded routes and
+    /** Builds the tun: all IPv4 and IPv6 traffic, less the excluded routes and
      *  the apps the per-app setting leaves out. */
     public ParcelFileDescriptor establishTun(int mtu, String dns) {
         Settings settings = AppContainer.from(this).getSettings();
@@ -261,10 +260,10 @@ public final class LimVpnService extends VpnService {
                 .setSession(profile != null ? profile.name : getString(R.string.app_name))
                 .setMtu(mtu)
                 .addAddress(TUN_ADDRESS4, 30)
-                .addDnsServer(dns);
-        if (settings.ipMode.state.getValue() != IpMode.IPV4) {
-            builder.addAddress(TUN_ADDRESS6, 126).addRoute("::", 0);
-        }
+                .addDnsServer(dns)
+                // Each IP mode only prefers a version (the config's domain strategy): both are tunnelled.
+                .addAddress(TUN_ADDRESS6, 126)
+                .addRoute("::", 0);
         if (Build.VERSION.SDK_INT >= 33) {
             builder.addRoute("0.0.0.0", 0);
             for (String line : ((String) settings.excludedRoutes.state.getValue()).split("\n")) {

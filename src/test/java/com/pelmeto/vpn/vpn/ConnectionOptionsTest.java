@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.routing.ConnectionMode;
-import app.routing.IpMode;
 import app.routing.Settings;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
@@ -144,11 +143,10 @@ public class ConnectionOptionsTest {
     }
 
     @Test
-    public void aReconnectForTheIpVersionBuildsANewTun() throws Exception {
+    public void aReconnectForTheExcludedRoutesBuildsANewTun() throws Exception {
         connect();
         Object tun = service.get().tunFd;
-        // IPv4 only has no IPv6 route in the tun; both versions need one.
-        settings.ipMode.set(IpMode.DUAL);
+        settings.excludedRoutes.set("10.0.0.0/8");
         await(() -> count("connected: ") == 2);
         assertTrue(tun != service.get().tunFd);
     }
