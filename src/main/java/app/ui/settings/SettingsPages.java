@@ -821,14 +821,10 @@ public class SettingsPages extends MainPages {
         SettingsScreens.AboutTopBar("App traffic", onBack, w2.h_2.d(-1500320849, page, composer), composer, 0);
         composer.W(-1500320848);
         if (Boolean.TRUE.equals(confirmReset.getValue())) {
-            app.ui.screens.AppComponentsKt.ConfirmDialog(a.a_2.U(R.string.stats_reset_confirm, composer), () -> {
-                resetAppTraffic();
-                confirmReset.setValue(Boolean.FALSE);
-                return u8.z_2.a;
-            }, () -> {
-                confirmReset.setValue(Boolean.FALSE);
-                return u8.z_2.a;
-            }, null, R.string.reset, composer, 384, 8);
+            // The first commit's reset (StateAction kind 27) and dismissal (kind 28).
+            app.ui.screens.AppComponentsKt.ConfirmDialog(a.a_2.U(R.string.stats_reset_confirm, composer),
+                    new actionmenu.StateAction(27, confirmReset), new actionmenu.StateAction(28, confirmReset), null, R.string.reset,
+                    composer, 384, 8);
         }
         composer.p(false);
     }
@@ -865,18 +861,6 @@ public class SettingsPages extends MainPages {
             sum[0] += entry.getValue()[0];
             sum[1] += entry.getValue()[1];
         }
-    }
-
-    // Reset: the connection's counters and the history are emptied, and the empty history is written.
-    private static void resetAppTraffic() {
-        synchronized (app.vpn.AppTrafficMonitor.lock) {
-            app.vpn.AppTrafficMonitor.uidStats.clear();
-            app.vpn.AppTrafficMonitor.dayStats.clear();
-            app.vpn.AppTrafficMonitor.totalStats.clear();
-            app.vpn.AppTrafficMonitor.historyDirty = true;
-        }
-        app.vpn.AppTrafficMonitor.publishSnapshot(true, new java.util.HashMap<>());
-        app.vpn.AppTrafficMonitor.saveHistory(true);
     }
 
     // ---- Logs (ProxyTextLambda) ----

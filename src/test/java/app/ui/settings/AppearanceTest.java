@@ -234,6 +234,10 @@ public class AppearanceTest {
         tap("Today", "Apps · 1");
         assertFalse(shown("Example app 1"));
         tap("Speed", "Apps · 1");
+        // Reset empties the history, on the page and in its file.
+        tap("Reset", "Reset statistics?");
+        tap("Reset", "No traffic yet");
+        assertFalse(new String(Files.readAllBytes(new File(app.getFilesDir(), "app-traffic.json").toPath()), StandardCharsets.UTF_8).contains("10123"));
         Screen.back(controller.get());
         assertNotNull(find("Add subscription"));
     }
