@@ -832,18 +832,18 @@ public class SettingsPages extends MainPages {
     // The monitor's history for a period as usages without speeds. Its pairs are recordTraffic(level, dOut, dIn),
     // the bytes the live counters name download and upload, so the first is the download.
     private static List<app.vpn.AppUsage> historyUsages(app.vpn.AppTrafficPeriod period) {
-        java.util.Map<Integer, long[]> sums = new java.util.HashMap<>();
+        java.util.HashMap<Integer, long[]> sums = new java.util.HashMap<>();
         String today = java.time.LocalDate.now().toString();
         synchronized (app.vpn.AppTrafficMonitor.lock) {
             if (period == app.vpn.AppTrafficPeriod.ALL) {
-                addTraffic(sums, app.vpn.AppTrafficMonitor.totalStats);
+                app.vpn.AppTrafficMonitor.mergeTraffic(sums, app.vpn.AppTrafficMonitor.totalStats);
             } else {
                 // Day keys are yyyy-MM-dd, so the month's days share today's first seven characters.
                 String prefix = period == app.vpn.AppTrafficPeriod.TODAY ? today : today.substring(0, 7);
                 for (java.util.Map.Entry<String, java.util.HashMap<Integer, long[]>> day
                         : app.vpn.AppTrafficMonitor.dayStats.entrySet()) {
                     if (day.getKey().startsWith(prefix)) {
-                        addTraffic(sums, day.getValue());
+                        app.vpn.AppTrafficMonitor.mergeTraffic(sums, day.getValue());
                     }
                 }
             }
@@ -853,14 +853,6 @@ public class SettingsPages extends MainPages {
             usages.add(new app.vpn.AppUsage(entry.getKey(), entry.getValue()[0], entry.getValue()[1], 0L, 0L, 0));
         }
         return usages;
-    }
-
-    private static void addTraffic(java.util.Map<Integer, long[]> sums, java.util.Map<Integer, long[]> traffic) {
-        for (java.util.Map.Entry<Integer, long[]> entry : traffic.entrySet()) {
-            long[] sum = sums.computeIfAbsent(entry.getKey(), uid -> new long[] {0L, 0L});
-            sum[0] += entry.getValue()[0];
-            sum[1] += entry.getValue()[1];
-        }
     }
 
     // ---- Logs (ProxyTextLambda) ----
