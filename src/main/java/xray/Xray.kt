@@ -80,7 +80,7 @@ fun buildConfig(profile: Profile, inbound: Any): String {
         val outbound = profile.outbound ?: throw IllegalArgumentException("profile ${profile.name} has no outbound")
         buildJsonObject {
             put("outbounds", arrayBlock { ProxyConfigBlock(outbound, 1).i(it) })
-            put("dns", buildJsonObject { put("servers", arrayBlock { ConfigLambda(27).invoke(it) }) })
+            put("dns", fixedDns())
             put("routing", buildJsonObject { put("rules", arrayBlock { ConfigLambda(29).invoke(it) }) })
         }
     }
@@ -93,6 +93,9 @@ fun buildConfig(profile: Profile, inbound: Any): String {
     val rules = arrayBlock { ActionDispatcher(la.m_2.of(config), ArrayList(config.objects("outbounds").map { la.m_2.of(it) }), null, 25).i(it) }
     return config.with("routing" to (config["routing"] as? JsonObject ?: JsonObject(emptyMap())).with("rules" to rules)).toString()
 }
+
+// A share-link config's DNS: fixed servers, which applyRouting gives the routing profile's DNS (a JSON profile keeps its own).
+private fun fixedDns(): JsonObject = buildJsonObject { put("servers", arrayBlock { ConfigLambda(27).invoke(it) }) }
 
 private fun inboundOf(inbound: Any): JsonObject = when (inbound) {
     is TunInbound -> buildJsonObject {
@@ -123,12 +126,14 @@ private fun inboundOf(inbound: Any): JsonObject = when (inbound) {
 /**
  * The connection settings applied to a built config: fragment and mux on the proxy outbound,
  * sniffing, the local proxy and DNS listeners, DNS through the tunnel, the routing profile's rules
- * and DNS query strategy, and
+ * and DNS servers (profileDns), the DNS query strategy, and
  * BitTorrent going direct. Null tweaks leave the config as it is.
  */
 fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
     if (tweaks == null) return config
     var root = Json.parseToJsonElement(config).jsonObject
+    val profile = tweaks.routing
+    val profileDns = profile != null && root["dns"] == fixedDns()
     var outbounds = root.objects("outbounds")
     val proxyTag = outbounds.firstOrNull { it.string("tag") == "proxy" }?.string("tag")
         ?: outbounds.firstOrNull()?.string("tag")
@@ -164,6 +169,13 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
     var inbounds = root.objects("inbounds")
     if (!tweaks.sniffing) {
         inbounds = inbounds.map { JsonObject(it - "sniffing") }
+    }
+    if (profileDns && profile!!.fakeDns) {
+        // Sniffing turns Fake DNS's pool addresses back into the names they were given for.
+        inbounds = inbounds.map { inbound ->
+            val sniffing = inbound["sniffing"] as? JsonObject ?: return@map inbound
+            inbound.with("sniffing" to sniffing.with("destOverride" to JsonArray((sniffing["destOverride"] as? JsonArray).orEmpty() + JsonPrimitive("fakedns"))))
+        }
     }
     val local = tweaks.localProxy
     if (local != null) {
@@ -210,8 +222,12 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         root = root.with("dns" to dns.with("tag" to JsonPrimitive("dns-query")))
         rules.add(0, tagRule("dns-query", proxyTag))
     }
-    val profile = tweaks.routing
-    if (profile != null) rules += profileRules(profile, proxyTag, tweaks.geoipTags, tweaks.geositeTags)
+    val own = if (profile != null) profileRules(profile, proxyTag, tweaks.geoipTags, tweaks.geositeTags) else emptyList()
+    rules += own
+    if (profileDns) {
+        val directSites = own.firstOrNull { it.string("outboundTag") == "direct" && "domain" in it }?.get("domain")
+        root = root.with("dns" to profileDns(profile!!, root["dns"] as JsonObject, directSites))
+    }
     if (tweaks.torrentBypass) {
         rules.add(0, buildJsonObject {
             put("protocol", buildJsonArray { add(JsonPrimitive("bittorrent")) })
@@ -270,6 +286,28 @@ private fun profileRules(profile: RoutingSettings, proxyTag: String?, geoipTags:
         put("outboundTag", "direct")
     }
     return rules
+}
+
+/**
+ * A routing profile's DNS page as the config's DNS: Fake DNS first when on; the remote server (its URL for DoH, its IP
+ * for DoU), reached through the routing (the proxy), for every name, or the fixed servers when it has none; the local
+ * server, reached directly, for the direct sites' names (the geo codes the files hold) only; DnsHosts as the hosts,
+ * which pin the DoH servers' names to their IPs.
+ */
+private fun profileDns(profile: RoutingSettings, dns: JsonObject, directSites: JsonElement?): JsonObject {
+    fun address(type: String?, url: String?, ip: String?) = (if (type == "DoH") url else ip)?.trim().orEmpty()
+    val remote = address(profile.remoteDnsType, profile.remoteDnsDomain, profile.remoteDnsIp)
+    val local = address(profile.domesticDnsType, profile.domesticDnsDomain, profile.domesticDnsIp).replaceFirst("https://", "https+local://")
+    val servers = ArrayList<JsonElement>()
+    if (profile.fakeDns) servers += JsonPrimitive("fakedns")
+    servers += if (remote.isEmpty()) dns["servers"] as JsonArray else listOf(JsonPrimitive(remote))
+    if (local.isNotEmpty() && directSites != null) servers += buildJsonObject {
+        put("address", local)
+        put("domains", directSites)
+        put("skipFallback", true)
+    }
+    val hosts = (profile.dnsHosts as Map<*, *>).entries.associate { (it.key as String) to JsonPrimitive(it.value as String) as JsonElement }
+    return dns.with("servers" to JsonArray(servers)).let { if (hosts.isEmpty()) it else it.with("hosts" to JsonObject(hosts)) }
 }
 
 /**

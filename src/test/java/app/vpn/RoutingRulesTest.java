@@ -82,11 +82,16 @@ public class RoutingRulesTest {
 
     // The routing object of the config VpnConnector.connect builds for a server of the list.
     private JSONObject routingConfig() throws Exception {
+        return config().getJSONObject("routing");
+    }
+
+    // The config VpnConnector.connect builds for a server of the list.
+    private JSONObject config() throws Exception {
         Link link = (Link) SubscriptionParser.parseSubscription("vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#n").get(0);
         Profile profile = new Profile("p", "n", null, link.parsed.outbound, null, "127.0.0.1", 443, "", "", (String) null);
         String config = xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, core.CoreKt.proxyInbound(app, profile)),
                 core.CoreKt.routingFor(app, profile, 2));
-        return new JSONObject(config).getJSONObject("routing");
+        return new JSONObject(config);
     }
 
     private static String tags(JSONArray rules) throws Exception {
@@ -185,8 +190,11 @@ public class RoutingRulesTest {
     }
 
     @Test
-    public void profileDnsIsSavedFromItsPage() throws Exception {
+    public void profileDnsIsSavedFromItsPageAndMadeXrayDns() throws Exception {
         openProfile();
+        tap("Remote DNS type: DoH");
+        tap("DoU");
+        assertTrue(Screen.toggle("Fake DNS"));
         tap("IP");
         Node field = find("remoteDnsIp");
         assertNotNull(field);
@@ -195,6 +203,14 @@ public class RoutingRulesTest {
         find("10.0.0.53");
         RoutingSettings profile = routing.find("0", "Home").profile;
         assertEquals("10.0.0.53 8.8.8.8", profile.remoteDnsIp + " " + profile.domesticDnsIp);
+        // Fake DNS, the remote server (DoU: its IP) through the proxy, the local one (DoH: its URL, direct) for the direct
+        // sites, and the hosts that pin the DoH names.
+        JSONObject config = config();
+        JSONObject dns = config.getJSONObject("dns");
+        assertEquals("[\"fakedns\",\"10.0.0.53\",{\"address\":\"https+local:\\/\\/dns.google\\/dns-query\",\"domains\":[\"home.example\"],"
+                + "\"skipFallback\":true}]", dns.getJSONArray("servers").toString());
+        assertEquals("8.8.8.8", dns.getJSONObject("hosts").getString("dns.google"));
+        assertTrue(config.getJSONArray("inbounds").toString().contains("\"fakedns\""));
     }
 
     @Test
