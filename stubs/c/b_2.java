@@ -1,5 +1,5 @@
 // Stand-in for the remember initializers R8 merged into c.b_2 (MainActivity's rememberSaveable
-// { mutableStateOf(...) } blocks and two no-op callbacks): kind picks the initial value.
+// { mutableStateOf(...) } blocks and its callbacks): kind picks the initial value or the action.
 package c;
 
 public final class b_2 implements j9.a_2 {
@@ -12,8 +12,9 @@ public final class b_2 implements j9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            // back action: nothing to do
+            // onFinish / onChanged after a change that needs the tunnel rebuilt: the VPN service reconnects while connected
             case 10:
+                com.pelmeto.vpn.vpn.LimVpnService.restartRequests.setValue(com.pelmeto.vpn.vpn.LimVpnService.restartRequests.getValue() + 1);
                 return u8.z_2.a;
             // the routing failure dialog's dismiss clears the failure it shows
             case 20:

@@ -127,6 +127,11 @@ public final class LimVpnService extends VpnService {
         }
     }
 
+    /** Counts the app's requests to rebuild the tunnel (its onChanged callback, c.b_2 kind 10) for changes the
+     *  watched options don't hold: the per-app list, the selected server's config. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> restartRequests =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -143,12 +148,13 @@ public final class LimVpnService extends VpnService {
         for (Object field : AppContainer.from(this).getSettings().allSettings) {
             changes.add(FlowKt.drop(((PreferenceField) field).flow, 1));
         }
+        changes.add(FlowKt.drop(restartRequests, 1));
         Flow<Object> options = FlowKt.map(FlowKt.merge(changes), (value, continuation) -> optionValues());
         launch(new PruningProcessor((q.a0_2) options::collect, this, null, 9));
     }
 
     private List<Object> optionValues() {
-        List<Object> values = new ArrayList<>();
+        List<Object> values = new ArrayList<>(List.of(restartRequests.getValue()));
         for (Object field : AppContainer.from(this).getSettings().allSettings) {
             values.add(((PreferenceField) field).getValue());
         }

@@ -152,6 +152,24 @@ public class ConnectionOptionsTest {
     }
 
     @Test
+    public void savingTheConnectedServersJsonReconnectsWithIt() throws Exception {
+        connect();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // C16: the server page's save of the active server calls the app's onFinish.
+        standin.Node row = Screen.nodes().stream().filter(n -> n.onClick != null && n.allText().startsWith("manual-node ")).findFirst().get();
+        standin.Fn.call(row.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().onClick);
+        await(() -> Ui.node("Edit") != null);
+        tap("Edit");
+        java.util.function.Supplier<standin.Node> json = () -> Screen.nodes().stream().filter(n -> "TextField".equals(n.kind) && n.onValueChange != null).findFirst().orElse(null);
+        await(() -> json.get() != null);
+        standin.Node field = json.get();
+        standin.Fn.call(field.onValueChange, field.value.replace("8443", "9443"));
+        ShadowLooper.idleMainLooper();
+        tap("Save");
+        await(() -> core().toString().contains("9443"));
+    }
+
+    @Test
     public void onlyTunnelOptionsReconnectAndOnlyWhileConnected() throws Exception {
         connect();
         service.withIntent(new Intent(app, LimVpnService.class).setAction(LimVpnService.ACTION_DISCONNECT)).startCommand(0, 2);
