@@ -171,9 +171,9 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         inbounds = inbounds.map { JsonObject(it - "sniffing") }
     }
     if (profileDns && profile!!.fakeDns) {
-        // Sniffing turns Fake DNS's pool addresses back into the names they were given for.
+        // Sniffing turns Fake DNS's pool addresses back into the names they were given for (with Sniffing off, for them only).
         inbounds = inbounds.map { inbound ->
-            val sniffing = inbound["sniffing"] as? JsonObject ?: return@map inbound
+            val sniffing = inbound["sniffing"] as? JsonObject ?: buildJsonObject { put("enabled", true) }
             inbound.with("sniffing" to sniffing.with("destOverride" to JsonArray((sniffing["destOverride"] as? JsonArray).orEmpty() + JsonPrimitive("fakedns"))))
         }
     }

@@ -211,6 +211,9 @@ public class RoutingRulesTest {
                 + "\"skipFallback\":true}]", dns.getJSONArray("servers").toString());
         assertEquals("8.8.8.8", dns.getJSONObject("hosts").getString("dns.google"));
         assertTrue(config.getJSONArray("inbounds").toString().contains("\"fakedns\""));
+        // With Sniffing off the inbound still sniffs Fake DNS's addresses: without it no name reaches the proxy.
+        app.getSettings().sniffing.set(false);
+        assertEquals("{\"enabled\":true,\"destOverride\":[\"fakedns\"]}", config().getJSONArray("inbounds").getJSONObject(0).get("sniffing").toString());
     }
 
     @Test

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * The lines under the connect button while connected (the "speed on main screen" setting): the
- * server's name and how long the connection has lasted (h:mm:ss at the time of composing), and the
+ * server's name and how long the connection has lasted (h:mm:ss, counting each second), and the
  * current download and upload speed (TrafficRow); smaller when compact.
  */
 public final class ConnectionHintContent implements j9.f_2 {
@@ -25,7 +25,14 @@ public final class ConnectionHintContent implements j9.f_2 {
         ConnectionSnapshot current = (ConnectionSnapshot) this.snapshot.getValue();
         String name = current == null || current.serverName == null ? "" : current.serverName;
         long since = current == null ? 0L : current.connectedAt;
-        long seconds = since > 0L ? Math.max(0L, (android.os.SystemClock.elapsedRealtime() - since) / 1000) : 0L;
+        // The boot clock ticks every second while connected (PruningProcessor kind 8, as on the statistics page).
+        Object clock = composer.L();
+        if (clock == o2.n_2.a) {
+            clock = new o2.f1_2(android.os.SystemClock.elapsedRealtime());
+            composer.g0(clock);
+        }
+        o2.b_2.e(new PruningProcessor(this.snapshot, clock, null, 8), current == null ? null : current.state, composer);
+        long seconds = since > 0L ? Math.max(0L, (((o2.f1_2) clock).getLongValue() - since) / 1000) : 0L;
         String elapsed = String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
         long size = p0.f_2.C(this.compact ? 12 : 14);
         k2.b0_2 colors = (k2.b0_2) composer.j(k2.c0_2.a);

@@ -115,6 +115,21 @@ public class MainScreensTest {
     }
 
     @Test
+    public void theConnectionTimeUnderTheConnectButtonCountsOnWithoutTraffic() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTED, "node", "id", 1L,
+                android.os.SystemClock.elapsedRealtime(), null));
+        try {
+            assertTrue(shows("node \u00b7 0:00:00"));
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(shows("node \u00b7 0:00:05"));
+        } finally {
+            ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
+            ConnectionStates.reset();
+        }
+    }
+
+    @Test
     public void tappingAServerSelectsItAndConnectStartsTheService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SubscriptionViewModel vm = activity.getViewModel();
