@@ -127,8 +127,8 @@ public final class LimVpnService extends VpnService {
         }
     }
 
-    /** Counts the app's requests to rebuild the tunnel (its onChanged callback, c.b_2 kind 10) for changes the
-     *  watched options don't hold: the per-app list, the selected server's config. */
+    /** Counts the app's requests to rebuild the tunnel (its onChanged callback, c.b_2 kind 10), for changes the
+     *  watched options don't hold, such as the selected server's config. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> restartRequests =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 

@@ -104,29 +104,18 @@ public class VpnServiceTest {
         LimVpnService.start(app);
         runSentIntent();
         awaitState(ConnectionState.CONNECTED);
-        // H1: counted as the traffic monitor counts between its 30-second saves.
+        // H1 and H2: counted as the traffic monitor and the per-app monitor count between their saves.
         app.stats.valueFlow.setValue(java.util.Map.of(java.time.LocalDate.now().toString(), new app.routing.TrafficAmount(332490L, 7L)));
         app.stats.dirty = true;
-        LimVpnService.stop(app);
-        runSentIntent();
-        awaitState(ConnectionState.DISCONNECTED);
-        String saved = new String(java.nio.file.Files.readAllBytes(app.stats.file.toPath()));
-        assertTrue(saved, saved.contains("332490"));
-    }
-
-    @Test
-    public void appTrafficCountedBeforeADisconnectIsSaved() throws Exception {
-        LimVpnService.start(app);
-        runSentIntent();
-        awaitState(ConnectionState.CONNECTED);
-        // H2: counted as the per-app monitor counts between its one-minute saves.
         synchronized (AppTrafficMonitor.lock) {
             AppTrafficMonitor.recordTraffic(19999, 424242L, 7L);
         }
         LimVpnService.stop(app);
         runSentIntent();
         awaitState(ConnectionState.DISCONNECTED);
-        String saved = new String(java.nio.file.Files.readAllBytes(AppTrafficMonitor.historyFile.toPath()));
+        String saved = new String(java.nio.file.Files.readAllBytes(app.stats.file.toPath()));
+        assertTrue(saved, saved.contains("332490"));
+        saved = new String(java.nio.file.Files.readAllBytes(AppTrafficMonitor.historyFile.toPath()));
         assertTrue(saved, saved.contains("424242"));
     }
 
