@@ -136,6 +136,8 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         }
         // tun пересоздаётся, только если изменились его параметры
         val tunKey = service.tunKeyOf(isXrayTun, mtu, dns)
+        // A cancelled connect may still be here: one at a time, so neither leaves its tun open.
+        val descriptor = synchronized(service) {
         if (service.tunFd != null && service.tunKey != tunKey) {
             service.closeTun()
         }
@@ -144,6 +146,8 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             descriptor = service.establishTun(mtu, dns)
             service.tunFd = descriptor
             service.tunKey = tunKey
+        }
+        descriptor
         }
         // Any running hev instance is stopped before Xray restarts on the same descriptor. The
         // failure when none is running is ignored.

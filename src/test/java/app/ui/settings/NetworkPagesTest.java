@@ -316,11 +316,13 @@ public class NetworkPagesTest {
     @Test
     public void excludedRoutesStayOutOfTheTunBeforeApi33() throws Exception {
         // Without the builder's excludeRoute the tun routes the IPv4 space around the excluded block.
-        settings.excludedRoutes.set("10.0.0.0/8");
+        // The piece 127.0.0.0/8 left beside 126.0.0.0/8 is loopback, which the builder refuses: it stays out.
+        settings.excludedRoutes.set("10.0.0.0/8\n126.0.0.0/8");
         org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 32);
         try {
             String routes = String.valueOf(field(connect(), "mRoutes"));
-            assertTrue(routes, routes.contains("11.0.0.0/8") && routes.contains("128.0.0.0/1") && !routes.contains("0.0.0.0/0"));
+            assertTrue(routes, routes.contains("11.0.0.0/8") && routes.contains("128.0.0.0/1") && !routes.contains("0.0.0.0/0")
+                    && routes.contains("64.0.0.0/3") && !routes.contains("127.0.0.0") && !routes.contains("126.0.0.0"));
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 35);
         }

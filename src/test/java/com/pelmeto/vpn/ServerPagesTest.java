@@ -389,11 +389,11 @@ public class ServerPagesTest {
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "sub.txt?reset-app=1")));
         // The prompt says what Reset does: every subscription and the settings go, not just this one.
-        assertTrue(shows("Reset subscription?") && Screen.nodes().stream().anyMatch(n -> n.text != null && n.text.contains("all subscriptions are removed")));
+        assertTrue(shows("Reset the app?") && Screen.nodes().stream().anyMatch(n -> n.text != null && n.text.contains("all subscriptions are removed")));
         assertTrue(Screen.tap("Reset"));
         assertTrue(Ui.waitFor(() -> data(vm).subscriptions.size() == 1 && !data(vm).subscriptions.get(0).id.equals(old)));
         assertEquals(base + "sub.txt", data(vm).subscriptions.get(0).url);
-        assertTrue(shows("First server") && shows("Reset subscription?", false));
+        assertTrue(shows("First server") && shows("Reset the app?", false));
         assertEquals(2, data(vm).profiles.size());
         assertEquals(false, liveUpdates.getValue());
     }
@@ -403,7 +403,7 @@ public class ServerPagesTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         SubscriptionViewModel vm = controller.get().getViewModel();
         vm.importText("https://127.0.0.1:1/s?reset-app=yes");
-        assertTrue(shows("Reset subscription?") && Screen.tap("Cancel") && shows("Reset subscription?", false));
+        assertTrue(shows("Reset the app?") && Screen.tap("Cancel") && shows("Reset the app?", false));
         assertNull(vm.getPendingStore().getValue());
         assertTrue(data(vm).subscriptions.isEmpty());
 

@@ -52,6 +52,7 @@ public class Start {
      *  InetAddress.parseNumericAddress that the builder's String forms go through. */
     @Implements(VpnService.Builder.class)
     public static class TunBuilder {
+        public static final java.util.concurrent.atomic.AtomicInteger open = new java.util.concurrent.atomic.AtomicInteger();
         @RealObject
         private VpnService.Builder builder;
 
@@ -78,7 +79,8 @@ public class Start {
 
         @Implementation
         protected ParcelFileDescriptor establish() {
-            // The tun is a descriptor number with nothing to close.
+            // The tun is a descriptor number with nothing to close but the count of open ones.
+            open.incrementAndGet();
             return new ParcelFileDescriptor(new FileDescriptor()) {
                 @Override
                 public int getFd() {
@@ -87,6 +89,7 @@ public class Start {
 
                 @Override
                 public void close() {
+                    open.decrementAndGet();
                 }
 
                 @Override

@@ -149,7 +149,8 @@ public final class LimVpnService extends VpnService {
             changes.add(FlowKt.drop(((PreferenceField) field).flow, 1));
         }
         changes.add(FlowKt.drop(restartRequests, 1));
-        Flow<Object> options = FlowKt.map(FlowKt.merge(changes), (value, continuation) -> optionValues());
+        // A settings row writes its option, then calls onChanged (a reconnect request): the two count as one change.
+        Flow<Object> options = FlowKt.map(FlowKt.debounce(FlowKt.merge(changes), 100L), (value, continuation) -> optionValues());
         launch(new PruningProcessor((q.a0_2) options::collect, this, null, 9));
     }
 
@@ -299,6 +300,9 @@ public final class LimVpnService extends VpnService {
             ArrayList<app.vpn.CidrBlock> routes = new ArrayList<>();
             app.vpn.PrivateNetworks.excludePrivateRanges(excluded, routes, new app.vpn.CidrBlock(0, 0L));
             for (app.vpn.CidrBlock route : routes) {
+                if (route.address >>> 24 == 127) {
+                    continue; // loopback never goes through the tun, and the builder refuses it
+                }
                 builder.addRoute(route.toString().split("/")[0], route.prefixLength);
             }
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.routing.ConnectionMode;
+import app.routing.PerAppMode;
 import app.routing.Settings;
 import app.vpn.AppLog;
 import app.vpn.ConnectionSnapshot;
@@ -149,6 +150,20 @@ public class ConnectionOptionsTest {
         settings.excludedRoutes.set("10.0.0.0/8");
         await(() -> count("connected: ") == 2);
         assertTrue(tun != service.get().tunFd);
+    }
+
+    @Test
+    public void aSettingsRowsWriteAndItsOnChangedReconnectOnceAndCloseTheOldTun() throws Exception {
+        int open = Start.TunBuilder.open.get();
+        connect();
+        // A row sets its option, then calls the app's onChanged (c.b_2 kind 10); the service has seen the write between.
+        settings.perAppMode.set(PerAppMode.BYPASS);
+        Thread.sleep(20);
+        new c.b_2(10).a();
+        await(() -> count("connected: ") == 2);
+        Thread.sleep(500);
+        assertEquals(1, count("options changed"));
+        assertEquals(open + 1, Start.TunBuilder.open.get());
     }
 
     @Test
