@@ -223,7 +223,9 @@ fun applyRouting(config: String, tweaks: ConfigTweaks?): String {
         rules.add(0, tagRule("dns-query", proxyTag))
     }
     val own = if (profile != null) profileRules(profile, proxyTag, tweaks.geoipTags, tweaks.geositeTags) else emptyList()
-    rules += own
+    // A JSON profile's rules end with buildConfig's catch-all to its first outbound: the routing profile's go before it.
+    val catchAll = rules.lastOrNull()?.keys == setOf("inboundTag", "network", "outboundTag")
+    rules.addAll(if (catchAll) rules.size - 1 else rules.size, own)
     if (profileDns) {
         val directSites = own.firstOrNull { it.string("outboundTag") == "direct" && "domain" in it }?.get("domain")
         root = root.with("dns" to profileDns(profile!!, root["dns"] as JsonObject, directSites))

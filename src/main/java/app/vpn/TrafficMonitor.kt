@@ -35,6 +35,8 @@ class TrafficMonitor(
         var lastCleanup = SystemClock.elapsedRealtime()
         val powerManager = service.getSystemService(PowerManager::class.java)
         var tick = 0
+        // The notification shows a speed: it goes back to "connected" once the speed is turned off.
+        var speedShown = false
         var tPrev = lastCleanup
 
         while (scope.isActive) {
@@ -99,9 +101,11 @@ class TrafficMonitor(
                     val uploadLabel = "\u2191 " + formatBytes(uploadSpeed)
                     service.getSystemService(NotificationManager::class.java)!!
                         .notify(1, service.buildNotification(title, "$downloadLabel  $uploadLabel", downloadSpeed + uploadSpeed))
-                } else if (tick == 1) {
+                    speedShown = true
+                } else if (tick == 1 || speedShown) {
                     service.getSystemService(NotificationManager::class.java)!!
                         .notify(1, service.buildNotification(title, service.getString(R.string.status_connected), null))
+                    speedShown = false
                 }
             }
             prevUp = up

@@ -217,6 +217,20 @@ public class RoutingRulesTest {
     }
 
     @Test
+    public void routingOfAJsonServerComesBeforeItsCatchAll() throws Exception {
+        // A server of the list that is its own Xray JSON: its rules end with the catch-all to its first outbound.
+        String json = "{\"outbounds\":[{\"tag\":\"proxy\",\"protocol\":\"trojan\",\"settings\":{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":443,\"password\":\"a\"}]}},"
+                + "{\"tag\":\"direct\",\"protocol\":\"freedom\"},{\"tag\":\"block\",\"protocol\":\"blackhole\"}]}";
+        Profile profile = new Profile("p", "json", null, null, json, "127.0.0.1", 443, "", "", (String) null);
+        app.settings().torrentBypass.set(false);
+        JSONArray rules = new JSONObject(xray.XrayKt.applyRouting(xray.XrayKt.buildConfig(profile, new xray.HevInbound("u", "p", 1080)),
+                core.CoreKt.routingFor(app, profile, 2))).getJSONObject("routing").getJSONArray("rules");
+        // The routing profile's lists (block, direct, proxy) are reached: the catch-all stays last.
+        assertEquals("block,direct,direct,proxy,proxy", tags(rules));
+        assertEquals("tcp,udp", rules.getJSONObject(4).getString("network"));
+    }
+
+    @Test
     public void importedRuleTextIsSplitBetweenSiteAndIpLists() {
         String id = routing.find("0", "Home").profile.id;
         routing.importRules("0", "Home", "block", " ads.example,, 1.2.3.4, 2001:db8::/32\n10.0.0.0/33, 300.1.1.1 ,geoip:cn\nGEOSITE:category-ads ");

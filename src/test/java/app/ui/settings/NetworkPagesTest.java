@@ -16,6 +16,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 import app.routing.FragmentSettings;
 import app.routing.OwnerKind;
+import app.routing.PerAppMode;
 import app.routing.PingType2;
 import app.routing.Profile;
 import app.routing.RoutingImport;
@@ -86,6 +87,17 @@ public class NetworkPagesTest {
             return self;
         }
 
+        // The apps kept out of the tun.
+        static final List<String> disallowed = new java.util.ArrayList<>();
+
+        @Implementation
+        @Override
+        protected VpnService.Builder addDisallowedApplication(String name) throws android.content.pm.PackageManager.NameNotFoundException {
+            super.addDisallowedApplication(name);
+            disallowed.add(name);
+            return self;
+        }
+
         @Implementation
         @Override
         protected ParcelFileDescriptor establish() {
@@ -105,6 +117,7 @@ public class NetworkPagesTest {
     @Before
     public void serve() throws Exception {
         Recorder.allowed.clear();
+        Recorder.disallowed.clear();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestURI().getPath().endsWith(".dat") ? new byte[] {0x0a, 0x04, 0x0a, 0x02, 'R', 'U'}
@@ -417,6 +430,17 @@ public class NetworkPagesTest {
         assertEquals(activity.getString(com.pelmeto.vpn.R.string.no_packages_found), toast());
         connect();
         assertEquals(Set.of("org.example.chat", "org.example.notes"), Set.copyOf(Recorder.allowed));
+    }
+
+    @Test
+    public void onlySelectedAppsNoneInstalledKeepTheAppsOwnTrafficOutOfTheTun() throws Exception {
+        // The apps picked for "Only selected apps" were uninstalled since: no app is given the tun, which then takes
+        // every app's traffic, and so the app's own must stay out of it, as in the other modes.
+        settings.perAppMode.set(PerAppMode.ON);
+        settings.perAppPackages.set(Set.of("org.example.gone"));
+        connect();
+        assertEquals(List.of(), Recorder.allowed);
+        assertEquals(List.of(app.getPackageName()), Recorder.disallowed);
     }
 
     @Test

@@ -48,7 +48,7 @@ class SubscriptionUpdater {
                     .setContentTitle(applicationContext.getString(R.string.sub_update_channel))
                     .setContentText(
                         applicationContext.getString(R.string.sub_updated_notification,
-                            updated.joinToString(", ") { it.name }),
+                            updated.joinToString(", ") { it.displayName }),
                     )
                     .setContentIntent(pi)
                     .setAutoCancel(true)

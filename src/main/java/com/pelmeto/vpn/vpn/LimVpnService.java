@@ -309,11 +309,14 @@ public final class LimVpnService extends VpnService {
         PerAppMode perAppMode = (PerAppMode) settings.perAppMode.state.getValue();
         Set<String> packages = (Set<String>) settings.perAppPackages.state.getValue();
         try {
-            if (perAppMode == PerAppMode.ON && !packages.isEmpty()) {
+            boolean allowed = false;
+            if (perAppMode == PerAppMode.ON) {
                 for (String name : packages) {
-                    addAllowed(builder, name);
+                    allowed |= addAllowed(builder, name);
                 }
-            } else {
+            }
+            // With no app given the tun (none picked, or none of them installed) it takes every app's traffic.
+            if (!allowed) {
                 // The app's own traffic (the core's connections to the servers) stays outside.
                 builder.addDisallowedApplication(getPackageName());
                 if (perAppMode == PerAppMode.BYPASS) {
@@ -418,12 +421,14 @@ public final class LimVpnService extends VpnService {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
-    private void addAllowed(Builder builder, String name) throws android.content.pm.PackageManager.NameNotFoundException {
+    private boolean addAllowed(Builder builder, String name) throws android.content.pm.PackageManager.NameNotFoundException {
         try {
             builder.addAllowedApplication(name);
+            return true;
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             // An uninstalled app in the list is skipped.
             AppLog.info("per-app: " + name + " is not installed");
+            return false;
         }
     }
 

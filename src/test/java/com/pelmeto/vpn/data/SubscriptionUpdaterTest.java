@@ -141,6 +141,18 @@ public class SubscriptionUpdaterTest {
     }
 
     @Test
+    public void updateNoticeNamesASubscriptionByTheNameTheUserGaveIt() throws Exception {
+        app.getSettings().subUpdateNotifications.save(true);
+        // The group menu's edit keeps the user's name in customName (SaveSettingsAction).
+        app.getRepository().update(data -> new StoredData(List.of(Subscription.copy$default(stored(), null, null, null, 0L, 0L, 0L, 0L,
+                0L, 0, null, null, null, false, "Work", false, false, false, null, null, false, false, null, false, 0, false, null,
+                null, false, null, false, false, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                ~8192, 4095)), List.of(), null, data.groups));
+        assertEquals(ListenableWorker.Result.success(), runWorker());
+        assertEquals("Updated: Work", notifications.getNotification(7).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void expiringSubscriptionNotifiesOncePerDayOnlyWithPermission() throws Exception {
         app.getRepository().fetchSubscription(stored().id, false);
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);

@@ -120,6 +120,20 @@ public class VpnServiceTest {
     }
 
     @Test
+    public void speedTurnedOffInTheNotificationGivesWayToConnected() throws Exception {
+        // B5: the Interface page's switch, turned off while connected (it does not reconnect).
+        app.settings().speedInNotification.set(true);
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        java.util.function.Supplier<String> text = () -> String.valueOf(shadowOf(manager).getNotification(1).extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        assertTrue(text.get(), Ui.waitFor(() -> text.get().startsWith("\u2193")));
+        app.settings().speedInNotification.set(false);
+        assertTrue(text.get(), Ui.waitFor(() -> text.get().equals(app.getString(R.string.status_connected))));
+    }
+
+    @Test
     public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
         // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
         LimVpnService.start(app);
