@@ -73,6 +73,8 @@ internal suspend fun pageRefresh(
         val hasManual = data.value.profiles.any { it.subscriptionId == null }
         if (hasManual) {
             vm.testGroupLatency("manual")
+            // "manual" leaves out the ones moved into a user group, which are tested under their group.
+            data.value.groups.forEach { vm.testGroupLatency(it.id) }
         }
     }
 

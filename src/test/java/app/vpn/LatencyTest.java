@@ -105,4 +105,17 @@ public class LatencyTest {
             assertTrue(Screen.nodes().stream().noneMatch(node -> "ProgressIndicator".equals(node.role)));
         }
     }
+
+    @Test
+    public void pingOnOpenAlsoTestsTheServersInAUserGroup() throws Exception {
+        com.pelmeto.vpn.PelmeToApp app = (com.pelmeto.vpn.PelmeToApp) RuntimeEnvironment.getApplication();
+        app.getSettings().pingOnOpen.set(true);
+        Profile loose = new Profile("loose", "loose", null, null, null, "127.0.0.1", 9, "", "", (String) null);
+        Profile grouped = new Profile("grouped", "grouped", null, null, null, "127.0.0.1", 9, "", "", "work");
+        app.getRepository().update(data -> new app.routing.StoredData(data.subscriptions, java.util.Arrays.asList(loose, grouped), null,
+                java.util.Arrays.asList(new app.routing.ConfigGroup("work", "Work"))));
+        SubscriptionViewModel opened = new SubscriptionViewModel(app);
+        assertTrue(Ui.waitFor(() -> opened.getLatencyStore().getValue().get("loose") != null));
+        assertTrue(Ui.waitFor(() -> opened.getLatencyStore().getValue().get("grouped") != null));
+    }
 }

@@ -46,8 +46,15 @@ class ImportSubscriptionJob private constructor(
                 LinkParser.stripResetAppParam(LinkParser.decodeBase64Link(url))?.let { inline ->
                     viewModel.pendingStore.value = Pair(inline, null)
                 } ?: run {
-                    val n = withContext(Dispatchers.Default) {
-                        viewModel.repository.importText(url)
+                    val n = try {
+                        withContext(Dispatchers.Default) {
+                            viewModel.repository.importText(url)
+                        }
+                    } catch (e: javax.net.ssl.SSLException) {
+                        // A subscription link whose certificate check failed asks whether to retry without it, with
+                        // no stored subscription (the retry, ActionDispatcher kind 8, then builds one from the URL).
+                        viewModel.insecureRetry.value = Pair(LinkParser.decodeBase64Link(url.trim()).lines().first().trim(), null)
+                        return
                     }
                     viewModel.messageStore.value = viewModel.getApplication<Application>()
                         .resources.getQuantityString(

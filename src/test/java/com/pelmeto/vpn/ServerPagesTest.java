@@ -355,6 +355,16 @@ public class ServerPagesTest {
     }
 
     @Test
+    public void openedLinkWithACertificateErrorOffersTheInsecureRetryToo() throws Exception {
+        String base = serve(selfSigned());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SubscriptionViewModel vm = controller.get().getViewModel();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "sub.txt")));
+        assertTrue(shows("Certificate error") && data(vm).subscriptions.isEmpty());
+        assertTrue(Screen.tap("Retry") && shows("First server") && data(vm).subscriptions.get(0).allowInsecure);
+    }
+
+    @Test
     public void certificateDialogCancelsAndOtherFailuresDoNotOfferIt() throws Exception {
         String base = serve(selfSigned());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
