@@ -90,6 +90,11 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
         // the same message can show again later.
         ((com.pelmeto.vpn.MainActivity) third).getViewModel().getMessageStore().compareAndSet((String) first, null);
         ((com.pelmeto.vpn.MainActivity) third).getViewModel().getErrorStore().compareAndSet((String) first, null);
+        // So is the failed connection's reason: it is not told again each time the main screen shows.
+        app.vpn.ConnectionSnapshot last = (app.vpn.ConnectionSnapshot) app.vpn.ConnectionStates.current.getValue();
+        if (last.state == app.vpn.ConnectionState.DISCONNECTED && first.equals(last.detail)) {
+            app.vpn.ConnectionStates.current.compareAndSet(last, app.vpn.ConnectionSnapshot.DISCONNECTED);
+        }
         return u8.z_2.a;
     }
 

@@ -389,6 +389,14 @@ public final class ActionDispatcher implements j9.c_2 {
             String subscriptionId = (String) this.second;
             Subscription subscription = (Subscription) this.third;
             StoredData data = (StoredData) arg;
+            // A subscription deleted while its fetch ran stays deleted: its servers are not stored again.
+            boolean stored = false;
+            for (Subscription item : (Iterable<Subscription>) data.subscriptions) {
+               stored |= Intrinsics.areEqual(item.id, subscriptionId);
+            }
+            if (!stored) {
+               return data;
+            }
             String selectedId = data.selectedProfileId;
             List profiles = data.profiles;
             ArrayList subscriptionProfiles = new ArrayList<>();

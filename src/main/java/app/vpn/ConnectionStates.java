@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * (snapshot, status, state, connection ...); they are all the same SnapshotFlow here.
  */
 public final class ConnectionStates {
-    // Written by the VPN service as the connection moves on; everything else only reads it.
+    // Written by the VPN service as the connection moves on; everything else only reads it, but for the main
+    // screen's snackbar, which clears a failure's reason once it showed it (app.camera.r2_2 kind 10).
     public static final z9.o0_2 current = z9.f0_2.c(ConnectionSnapshot.DISCONNECTED);
 
     public static final SnapshotFlow snapshot = new SnapshotFlow(current);

@@ -99,6 +99,21 @@ public class RefreshAndGroupsTest {
     }
 
     @Test
+    public void aSubscriptionDeletedWhileItsFetchRanStaysDeleted() throws Exception {
+        // The fetch's result (ActionDispatcher 8) arrives after the group's Delete: no servers of it come back
+        // (listed in no group) and the selection does not move onto them.
+        SubscriptionManager store = ((com.pelmeto.vpn.PelmeToApp) org.robolectric.RuntimeEnvironment.getApplication()).getRepository();
+        Profile manual = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
+                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
+        store.update(d -> new StoredData(d.subscriptions, List.of(manual), "gone", d.groups));
+        Subscription deleted = new Subscription("http://127.0.0.1:9/sub");
+        store.update(new app.lambda.ActionDispatcher(new ArrayList<>(SubscriptionParser.parseSubscription(VLESS)), deleted.id, deleted, 8));
+        StoredData data = (StoredData) ((z9.a0_2) store.baseUrl).getValue();
+        assertEquals(List.of(manual), data.profiles);
+        assertEquals("gone", data.selectedProfileId);
+    }
+
+    @Test
     public void testUrlAndIntervalDialogsRefuseWhatTheirHandlersRefuse() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Settings2 settings = (Settings2) AppContainer.of(activity).getSettings();

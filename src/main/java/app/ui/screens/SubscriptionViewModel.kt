@@ -133,17 +133,19 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         // setting is on.
         if (autoSub == null && !(settings.connectOnOpen.flow.value as Boolean)) return
         // The target group is the auto-connect subscription, else the selected profile's
-        // subscription, else the last subscription. Profiles without a subscription count as
-        // "manual".
+        // group, else the last subscription. A profile without a subscription is in its user group
+        // when that exists, else in "manual", as testGroupLatency reads it.
+        val knownGroups = state.value.groups.map { it.id }.toSet()
+        val groupOf = { p: Profile -> p.subscriptionId ?: p.groupId?.takeIf { knownGroups.contains(it) } ?: "manual" }
         val target = autoSub?.id ?: run {
             val selected = state.value.profiles.find { it.profileId == state.value.selectedProfileId }
             if (selected != null) {
-                selected.subscriptionId ?: "manual"
+                groupOf(selected)
             } else {
                 state.value.subscriptions.lastOrNull()?.id ?: "manual"
             }
         }
-        val candidates = state.value.profiles.filter { (it.subscriptionId ?: "manual") == target }
+        val candidates = state.value.profiles.filter { groupOf(it) == target }
         if (candidates.isEmpty()) return
         val mode = autoSub?.autoConnectType
             ?: settings.vpnRoutes.flow.value as AutoConnectType

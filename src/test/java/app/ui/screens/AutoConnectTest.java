@@ -113,4 +113,17 @@ public class AutoConnectTest {
         assertTrue(settle(new SubscriptionViewModel(app)));
         assertEquals(closed.id, selected());
     }
+
+    @Test
+    public void fastestPicksWithinTheSelectedServersUserGroup() throws Exception {
+        // Both servers moved into a user group: the pick tests that group (its id, as testGroupLatency names it).
+        app.routing.ConfigGroup work = new app.routing.ConfigGroup("work", "Work");
+        Profile down = Profile.copy(closed, null, null, null, null, 0, null, null, "work", 511);
+        Profile up = Profile.copy(open, null, null, null, null, 0, null, null, "work", 511);
+        app.getRepository().update(data -> new StoredData(data.subscriptions, Arrays.asList(down, up), data.selectedProfileId, Arrays.asList(work)));
+        settings.connectOnOpen.set(true);
+        settings.vpnRoutes.set(AutoConnectType.FASTEST);
+        assertTrue(settle(new SubscriptionViewModel(app)));
+        assertEquals(open.id, selected());
+    }
 }

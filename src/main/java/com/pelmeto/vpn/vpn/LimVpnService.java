@@ -173,7 +173,10 @@ public final class LimVpnService extends VpnService {
         startForeground(NOTIFICATION_ID, buildNotification(selected != null ? selected.name : getString(R.string.app_name),
                 getString(R.string.status_connecting), null));
         if (selected == null) {
-            stopWithError(getString(R.string.empty_hint));
+            // With servers listed, none is selected (the selected one was deleted); without any, there is none to select.
+            java.util.List<?> profiles = ((app.routing.StoredData) ((kotlinx.coroutines.flow.StateFlow<?>) AppContainer.from(this)
+                    .getRepository().state).getValue()).profiles;
+            stopWithError(getString(profiles.isEmpty() ? R.string.empty_hint : R.string.error_no_profile));
             return START_NOT_STICKY;
         }
         startConnection(selected);

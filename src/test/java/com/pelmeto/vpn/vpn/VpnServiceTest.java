@@ -151,10 +151,30 @@ public class VpnServiceTest {
         app.getRepository().selectProfile("gone");
         LimVpnService.start(app);
         runSentIntent();
-        assertEquals(app.getString(R.string.empty_hint), awaitState(ConnectionState.DISCONNECTED).detail);
+        // A server is listed: the message says none is selected.
+        assertEquals(app.getString(R.string.error_no_profile), awaitState(ConnectionState.DISCONNECTED).detail);
         // Stopping while disconnected sends nothing.
         LimVpnService.stop(app);
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void aFailedConnectIsToldOnceNotOnEachReturnToTheMainScreen() throws Exception {
+        app.getRepository().selectProfile("gone");
+        org.robolectric.android.controller.ActivityController<com.pelmeto.vpn.MainActivity> activity =
+                Robolectric.buildActivity(com.pelmeto.vpn.MainActivity.class).setup();
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        String snackbar = "Snackbar \"" + app.getString(R.string.error_no_profile) + "\"";
+        assertTrue(standin.Screen.print(), Ui.waitFor(() -> standin.Screen.print().contains(snackbar)));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        assertFalse(standin.Screen.print().contains(snackbar));
+        // Settings and back: nothing new failed.
+        Ui.tap("Settings");
+        standin.Screen.back(activity.get());
+        ShadowLooper.idleMainLooper();
+        assertFalse(standin.Screen.print(), standin.Screen.print().contains(snackbar));
     }
 
     @Test
