@@ -256,7 +256,10 @@ class SubscriptionManager() {
     }
 
     // Updates the due subscriptions as the background worker does; MainActivity's hourly loop calls it.
-    suspend fun refresh(context: Context): List<Subscription> = SubscriptionManager2.collectDueSubscriptions(context, null)
+    // With automatic updates off (the worker is then cancelled, scheduleSubscriptionUpdate) nothing is updated.
+    suspend fun refresh(context: Context): List<Subscription> =
+        if (com.pelmeto.vpn.PelmeToApp.get(context).settings().subAutoUpdate.value as Boolean) SubscriptionManager2.collectDueSubscriptions(context, null)
+        else emptyList()
 
     suspend fun refreshSubscription(id: String): Subscription =
         withContext(Dispatchers.IO) { fetchSubscription(id, false) }

@@ -62,6 +62,32 @@ public class DueSubscriptionsTest {
         }
     }
 
+    /** I15: with "Update subscriptions automatically" off, an hour on the main screen updates nothing. */
+    @Test
+    public void theHourlyLoopKeepsToTheAutomaticUpdatesSwitch() throws Exception {
+        PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
+        AtomicInteger fetches = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/sub", exchange -> {
+            fetches.incrementAndGet();
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            app.getSettings().subAutoUpdate.set(false);
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Subscription due = new Subscription("http://127.0.0.1:" + server.getAddress().getPort() + "/sub");
+            app.getRepository().update(data -> new StoredData(List.of(due), List.of(), null, data.groups));
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofHours(1));
+            Thread.sleep(1500);
+            ShadowLooper.idleMainLooper();
+            assertEquals(0, fetches.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** C5: with the main screen open, the hourly loop updates a due subscription. */
     @Test
     public void anHourOnTheMainScreenUpdatesADueSubscription() throws Exception {
