@@ -280,7 +280,8 @@ class ResumableLambda(
             22 -> {
                 val manager = secondArg as SubscriptionManager
                 val state = manager.state as z9.o0_2
-                val input = LinkParser.decodeBase64Link((firstArg as String).trim())
+                // A leading byte order mark (a file saved by Windows Notepad) is dropped as SubscriptionParser drops it.
+                val input = LinkParser.decodeBase64Link((firstArg as String).trim().removePrefix("\uFEFF"))
                 if (!input.startsWith("http://") && !input.startsWith("https://")) {
                     val parsed = ConfigParser.parse(input)
                     if (parsed.isEmpty()) {

@@ -145,6 +145,11 @@ public class Settings2 extends ThemeController implements model.Settings {
         if (value.length() > 0) {
             field.save(value);
         }
+        // The one-time start-up migrations have run already; cleared flags would run them again at
+        // the next start and overwrite choices made after the reset (subscriptionsCollapse).
+        this.collapseReset.save(Boolean.TRUE);
+        this.pingResultReset.save(Boolean.TRUE);
+        this.advancedSettingsV1.save(Boolean.TRUE);
     }
 
     public final PreferenceField getConnectMode() {

@@ -10,7 +10,10 @@ import app.routing.StoredData;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
 import com.pelmeto.vpn.Ui;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +46,36 @@ public class FileImportLimitTest {
         assertTrue(Ui.waitFor(() -> tooLarge.equals(activity.getViewModel().getMessageStore().getValue())));
         StoredData stored = (StoredData) ((z9.a0_2) AppContainer.app(activity).getRepository().baseUrl).getValue();
         assertTrue(stored.profiles.isEmpty());
+    }
+
+    @Test
+    public void aSubscriptionLinkInAFileWithAByteOrderMarkIsAdded() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] body = "trojan://secret@127.0.0.1:8443?security=none#bom-node\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/sub", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            Node add = Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
+                    && n.contentDescription == null).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
+            Fn.call(add.onClick);
+            ShadowLooper.idleMainLooper();
+            assertTrue(Screen.tap("Import from file"));
+            IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+            File file = File.createTempFile("subscription", ".txt");
+            Files.writeString(file.toPath(), "\uFEFFhttp://127.0.0.1:" + server.getAddress().getPort() + "/sub\r\n");
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            z9.a0_2 state = (z9.a0_2) AppContainer.app(activity).getRepository().baseUrl;
+            assertTrue(String.valueOf(activity.getViewModel().getMessageStore().getValue()),
+                    Ui.waitFor(() -> ((StoredData) state.getValue()).subscriptions.size() == 1));
+            assertTrue(Ui.waitFor(() -> ((StoredData) state.getValue()).profiles.size() == 1));
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -125,4 +125,12 @@ public class StatsAndLogsTest {
         assertEquals(defaultPingUrl, settings.pingUrl.getValue());
         assertEquals("abc123", settings.telemetryId.getValue());
     }
+
+    @Test
+    public void settingsResetDoesNotRerunTheOneTimeMigrationsAtTheNextStart() {
+        app.getSettings().reset();
+        app.getSettings().subscriptionsCollapse.set(Boolean.FALSE); // the user's choice after the reset
+        app.onCreate(); // the next start, over the same stored preferences
+        assertEquals(Boolean.FALSE, app.getSettings().subscriptionsCollapse.getValue());
+    }
 }
