@@ -202,8 +202,14 @@ public final class LimVpnService extends VpnService {
         getSystemService(NotificationManager.class).notify(NOTIFICATION_ID,
                 buildNotification(profile.name, getString(R.string.status_connected), null));
         TrafficMonitor monitor = new TrafficMonitor(this, profile.name);
-        monitorJob = launch((s, continuation) -> monitor.run((CoroutineScope) s,
-                (kotlin.coroutines.Continuation) continuation));
+        // A connect replaced while it ran still gets here: one monitor counts the core's traffic, not one per connect.
+        synchronized (this) {
+            if (monitorJob != null) {
+                monitorJob.cancel(null);
+            }
+            monitorJob = launch((s, continuation) -> monitor.run((CoroutineScope) s,
+                    (kotlin.coroutines.Continuation) continuation));
+        }
         AppLog.info("connected: " + profile.name);
     }
 
@@ -409,7 +415,7 @@ public final class LimVpnService extends VpnService {
         stopSelf();
     }
 
-    private void cancelJobs() {
+    private synchronized void cancelJobs() {
         if (connectJob != null) {
             connectJob.cancel(null);
             connectJob = null;

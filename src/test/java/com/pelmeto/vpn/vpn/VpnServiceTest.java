@@ -134,6 +134,27 @@ public class VpnServiceTest {
     }
 
     @Test
+    public void connectsReplacedWhileTheyRanLeaveOneTrafficMonitor() throws Exception {
+        // B5/H1: reconnects asked for one after another; each replaced connect still reaches onConnected. Its
+        // monitor would count the core's traffic once more and keep posting the notification after a disconnect.
+        app.settings().speedInNotification.set(true);
+        LimVpnService.start(app);
+        runSentIntent();
+        awaitState(ConnectionState.CONNECTED);
+        for (int i = 0; i < 5; i++) {
+            service.get().startConnection(app.getRepository().selectedProfile());
+        }
+        awaitState(ConnectionState.CONNECTED);
+        Thread.sleep(1500);
+        LimVpnService.stop(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        Thread.sleep(2500); // a monitor ticks each second
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        assertNull(shadowOf(manager).getNotification(1));
+    }
+
+    @Test
     public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
         // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
         LimVpnService.start(app);
