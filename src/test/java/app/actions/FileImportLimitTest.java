@@ -28,8 +28,8 @@ import standin.Screen;
 /** Import from file: a picked file over 8 MiB is refused as too large (ImportTask kind 1), not imported. */
 @RunWith(RobolectricTestRunner.class)
 public class FileImportLimitTest {
-    @Test
-    public void aFileOver8MiBIsTooLarge() throws Exception {
+    /** Opens the main screen's add menu, taps Import from file and has the picker answer with a file holding [text]. */
+    private static MainActivity importFile(String text) throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         Node add = Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
@@ -39,9 +39,15 @@ public class FileImportLimitTest {
         assertTrue(Screen.tap("Import from file"));
         IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         File file = File.createTempFile("servers", ".txt");
-        Files.writeString(file.toPath(), "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#big-node\n"
-                + " ".repeat(8 * 1024 * 1024));
+        Files.writeString(file.toPath(), text);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        return activity;
+    }
+
+    @Test
+    public void aFileOver8MiBIsTooLarge() throws Exception {
+        MainActivity activity = importFile("vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#big-node\n"
+                + " ".repeat(8 * 1024 * 1024));
         String tooLarge = activity.getString(R.string.file_too_large);
         assertTrue(Ui.waitFor(() -> tooLarge.equals(activity.getViewModel().getMessageStore().getValue())));
         StoredData stored = (StoredData) ((z9.a0_2) AppContainer.app(activity).getRepository().baseUrl).getValue();
@@ -59,17 +65,7 @@ public class FileImportLimitTest {
         });
         server.start();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
-            Node add = Screen.nodes().stream().filter(n -> "Button".equals(n.kind) && n.onClick != null && n.text == null
-                    && n.contentDescription == null).findFirst().orElseThrow(() -> new AssertionError(Screen.print()));
-            Fn.call(add.onClick);
-            ShadowLooper.idleMainLooper();
-            assertTrue(Screen.tap("Import from file"));
-            IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-            File file = File.createTempFile("subscription", ".txt");
-            Files.writeString(file.toPath(), "\uFEFFhttp://127.0.0.1:" + server.getAddress().getPort() + "/sub\r\n");
-            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            MainActivity activity = importFile("\uFEFFhttp://127.0.0.1:" + server.getAddress().getPort() + "/sub\r\n");
             z9.a0_2 state = (z9.a0_2) AppContainer.app(activity).getRepository().baseUrl;
             assertTrue(String.valueOf(activity.getViewModel().getMessageStore().getValue()),
                     Ui.waitFor(() -> ((StoredData) state.getValue()).subscriptions.size() == 1));

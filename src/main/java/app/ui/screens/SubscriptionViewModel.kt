@@ -136,16 +136,15 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
         // group, else the last subscription. A profile without a subscription is in its user group
         // when that exists, else in "manual", as testGroupLatency reads it.
         val knownGroups = state.value.groups.map { it.id }.toSet()
-        val groupOf = { p: Profile -> p.subscriptionId ?: p.groupId?.takeIf { knownGroups.contains(it) } ?: "manual" }
         val target = autoSub?.id ?: run {
             val selected = state.value.profiles.find { it.profileId == state.value.selectedProfileId }
             if (selected != null) {
-                groupOf(selected)
+                groupOf(selected, knownGroups)
             } else {
                 state.value.subscriptions.lastOrNull()?.id ?: "manual"
             }
         }
-        val candidates = state.value.profiles.filter { groupOf(it) == target }
+        val candidates = state.value.profiles.filter { groupOf(it, knownGroups) == target }
         if (candidates.isEmpty()) return
         val mode = autoSub?.autoConnectType
             ?: settings.vpnRoutes.flow.value as AutoConnectType
@@ -231,20 +230,17 @@ class SubscriptionViewModel(app: Application) : AndroidViewModel(app) {
     fun testGroupLatency(groupId: String): List<Job> {
         val state = stateFlow
         val knownGroups = state.value.groups.map { it.id }.toSet()
-        val profiles = state.value.profiles.filter {
-            // A profile's group is its subscription id, then its groupId if that group exists,
-            // else "manual".
-            val group = it.subscriptionId
-                ?: it.groupId?.takeIf { id -> knownGroups.contains(id) }
-                ?: "manual"
-            group == groupId
-        }
+        val profiles = state.value.profiles.filter { groupOf(it, knownGroups) == groupId }
         // Profiles with a test already in flight are skipped, so the returned jobs can be fewer
         // than the profiles.
         return profiles
             .filter { !runningTasks.containsKey(it.profileId) }
             .map { testLatency(it, false) }
     }
+
+    // A profile's group is its subscription id, then its groupId if that group exists, else "manual".
+    private fun groupOf(profile: Profile, knownGroups: Set<String>): String =
+        profile.subscriptionId ?: profile.groupId?.takeIf { knownGroups.contains(it) } ?: "manual"
 
     fun testLatency(profile: Profile, manual: Boolean): Job {
         latencyStore.update { it + (profile.profileId to null) }
