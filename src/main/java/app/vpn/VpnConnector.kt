@@ -17,6 +17,10 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -41,6 +45,14 @@ import xray.preferIpv4
 import xray.preferIpv6
 import xray.resolveServers
 import xray.withLogs
+
+/** Connects once [previous], a replaced connect that may still be in a blocking step, has ended: the last
+ *  connect asked for starts the core last. */
+suspend fun connectAfter(previous: Job?, scope: CoroutineScope, service: LimVpnService, profile: Profile) {
+    withContext(NonCancellable) { previous?.join() }
+    scope.ensureActive()
+    connect(scope, service, profile)
+}
 
 /** Запускает Xray, hev-socks5-tunnel и tun для профиля и сообщает об ошибке подключения. */
 suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Profile) {
@@ -101,6 +113,8 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             AppLog.logFile("xray-access.log").absolutePath,
             appContainer(service).settings().logLevel.flow.value as String
         )
+        // A connect replaced during the lookup starts no core; one replaced during the core's start reports nothing.
+        scope.ensureActive()
         // Tags come from the config without log settings. TrafficMonitor sums
         // Libcore.outboundTotal over them.
         service.outboundTags = outboundTagsOf(config)
@@ -111,6 +125,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             // and tun setup are skipped.
             Libcore.start(fullConfig, -1)
             AppLog.info("proxy only: socks " + (xrayDialer as ProxyInbound).port)
+            scope.ensureActive()
             service.onConnected(profile)
             return
         }
@@ -174,10 +189,13 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             AppTrafficMonitor.stop(ProxyMode.XRAY_TUN)
         }
         AppLog.info("tunnel: " + (if (isXrayTun) "Xray TUN" else "hev-socks5-tunnel") + ", mtu " + mtu)
+        scope.ensureActive()
         service.onConnected(profile)
     } catch (ce: CancellationException) {
         throw ce // отмену не глотаем
     } catch (e: Throwable) {
+        // A replaced connect's failure does not stop the connect that replaced it.
+        scope.ensureActive()
         AppLog.error("connect $name", e)
         service.reportFailure(e)
         val message = e.message

@@ -184,12 +184,13 @@ public final class LimVpnService extends VpnService {
     }
 
     /** Connects to [profile], replacing a connection in progress or running. */
-    public void startConnection(Profile profile) {
+    public synchronized void startConnection(Profile profile) {
         this.profile = profile;
+        Job previous = connectJob;
         cancelJobs();
         ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTING, profile.name, profile.id,
                 System.currentTimeMillis(), 0L, null));
-        connectJob = launch((s, continuation) -> VpnConnectorKt.connect((CoroutineScope) s, this, profile,
+        connectJob = launch((s, continuation) -> VpnConnectorKt.connectAfter(previous, (CoroutineScope) s, this, profile,
                 (kotlin.coroutines.Continuation) continuation));
     }
 

@@ -55,13 +55,19 @@ public class ResolveServerTest {
         doh = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         doh.createContext("/dns-query", exchange -> {
             boolean asked = "name=server.test&type=A".equals(exchange.getRequestURI().getRawQuery());
-            byte[] body = ("{\"Status\":0,\"Answer\":[" + (asked ? "{\"name\":\"server.test\",\"type\":1,\"data\":\"127.0.0.2\"}" : "")
-                    + "]}").getBytes(StandardCharsets.UTF_8);
+            // slow.test's answer takes 3 s.
+            boolean slow = "name=slow.test&type=A".equals(exchange.getRequestURI().getRawQuery());
+            if (slow) {
+                try { Thread.sleep(3000); } catch (InterruptedException e) { return; }
+            }
+            byte[] body = ("{\"Status\":0,\"Answer\":[" + (asked || slow ? "{\"name\":\"" + (slow ? "slow" : "server")
+                    + ".test\",\"type\":1,\"data\":\"127.0.0." + (slow ? 3 : 2) + "\"}" : "") + "]}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/dns-json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        doh.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         doh.start();
         // The DoH server's name is reached at the DNS server IP.
         settings.resolveDnsDomain.set("http://doh.invalid:" + doh.getAddress().getPort() + "/dns-query");
@@ -94,6 +100,29 @@ public class ResolveServerTest {
         JSONObject[] config = connect();
         assertEquals("127.0.0.2:8443", config[0].getString("address") + ":" + config[0].getInt("port"));
         assertEquals("server.test", config[1].getString("serverName"));
+    }
+
+    @Test
+    public void aServerPickedWhileTheLastOnesLookupRanEndsConnectedToTheLastPick() throws Exception {
+        // B1: the first pick's lookup takes 3 s; the second pick, made during it, is the one that runs at the end.
+        settings.resolveServer.set(true);
+        connect();
+        Profile slow = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
+                "trojan://secret@slow.test:8443?security=tls#slow-node").get(0), null);
+        Profile named = app.getRepository().selectedProfile();
+        app.getRepository().update(data -> new StoredData(data.subscriptions, java.util.List.of(named, slow), data.selectedProfileId, data.groups));
+        for (Profile picked : new Profile[]{slow, named}) {
+            app.getRepository().selectProfile(picked.id);
+            LimVpnService.restart(app);
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+            Thread.sleep(500);
+        }
+        Thread.sleep(4000);
+        ConnectionSnapshot state = (ConnectionSnapshot) ConnectionStates.current.getValue();
+        assertEquals(ConnectionState.CONNECTED + " named-node", state.state + " " + state.serverName);
+        JSONObject proxy = new JSONObject((String) ReflectionHelpers.getStaticField(Libcore.class, "runningConfig"))
+                .getJSONArray("outbounds").getJSONObject(0);
+        assertEquals("127.0.0.2", proxy.getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address"));
     }
 
     @Test
