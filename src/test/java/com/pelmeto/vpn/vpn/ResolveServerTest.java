@@ -117,9 +117,9 @@ public class ResolveServerTest {
             service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
             Thread.sleep(500);
         }
-        Thread.sleep(4000);
-        ConnectionSnapshot state = (ConnectionSnapshot) ConnectionStates.current.getValue();
-        assertEquals(ConnectionState.CONNECTED + " named-node", state.state + " " + state.serverName);
+        Thread.sleep(3000); // the first pick's lookup has ended
+        assertTrue(Ui.waitFor(() -> "named-node".equals(((ConnectionSnapshot) ConnectionStates.current.getValue()).serverName)
+                && ((ConnectionSnapshot) ConnectionStates.current.getValue()).state == ConnectionState.CONNECTED));
         JSONObject proxy = new JSONObject((String) ReflectionHelpers.getStaticField(Libcore.class, "runningConfig"))
                 .getJSONArray("outbounds").getJSONObject(0);
         assertEquals("127.0.0.2", proxy.getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address"));
