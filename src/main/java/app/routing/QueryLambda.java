@@ -59,7 +59,7 @@ public final class QueryLambda implements j9.c_2 {
                 return store;
             }
             // The entry takes the edited settings; geoError, snapshot and pending stay.
-            return RoutingRepository.updateEntry(store, edited.id, new RuleSetLambda(edited, 2));
+            return RoutingRepository.updateEntry(store, edited.id, new RuleSetLambda(edited, 3));
         }
         // Kind 0 only updates the owner named by name. Kinds 1 and above first update the rules
         // for source.id, then the owner. Kind 1 passes ProfileUpdater kind 0, and any other kind

@@ -231,6 +231,24 @@ public class RoutingRulesTest {
     }
 
     @Test
+    public void setAsDefaultGivesTheListOfTheLastImport() throws Exception {
+        // E2, E3: the profile imported again (Replace) with a new list, then that list edited; Set as default gives the
+        // imported list back, not the first import's.
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")
+                .put("DirectSites", new JSONArray().put("new.example")).toString();
+        assertTrue(routing.applyPayload(RoutingImport.parse(json), "0", OwnerKind.USER, true).updated);
+        routing.importRules("0", "Home", "direct", "edited.example");
+        openProfile();
+        tap("Edit rules");
+        tap("Direct");
+        tap("More");
+        tap("Set as default");
+        pageBack();
+        assertEquals("[new.example]", routing.find("0", "Home").profile.directSites.toString());
+    }
+
+    @Test
     public void importedRuleTextIsSplitBetweenSiteAndIpLists() {
         String id = routing.find("0", "Home").profile.id;
         routing.importRules("0", "Home", "block", " ads.example,, 1.2.3.4, 2001:db8::/32\n10.0.0.0/33, 300.1.1.1 ,geoip:cn\nGEOSITE:category-ads ");
