@@ -29,17 +29,18 @@ fun proxyInbound(app: PelmeToApp, profile: Profile): ProxyInbound = socksInbound
 
 /**
  * The connection settings that xray.applyRouting puts into a profile's config: fragment and mux,
- * the local SOCKS (and HTTP) listeners when the local proxy is on, the active routing profile,
+ * the local SOCKS and HTTP listeners, each while its switch is on, the active routing profile,
  * sniffing, and BitTorrent going direct. [attempt] is not used by the settings.
  */
 fun routingFor(app: PelmeToApp, profile: Profile, attempt: Int): ConfigTweaks {
     val settings = app.settings()
-    val localProxy = if (settings.localProxyEnabled.flow.value as Boolean) {
-        // The HTTP inbound has its own auth mode (http_auth) and credentials.
-        val http = ProfileResolver.resolveTarget(app.getOptions(), profile, settings.localProxyExtra.flow.value as Boolean,
-            settings.localHttpPort.flow.value as Int, settings.httpAuthMode.flow.value as ProxyMode,
-            settings.httpAuthUser.flow.value as String, settings.httpAuthPassword.flow.value as String, "http")
-        LocalProxy(socksInbound(app, profile, settings), http, settings.allowLan.flow.value as Boolean)
+    // The HTTP inbound has its own switch (local_http), auth mode (http_auth) and credentials: it runs with SOCKS off too.
+    val http = ProfileResolver.resolveTarget(app.getOptions(), profile, settings.localProxyExtra.flow.value as Boolean,
+        settings.localHttpPort.flow.value as Int, settings.httpAuthMode.flow.value as ProxyMode,
+        settings.httpAuthUser.flow.value as String, settings.httpAuthPassword.flow.value as String, "http")
+    val socks = settings.localProxyEnabled.flow.value as Boolean
+    val localProxy = if (socks || http != null) {
+        LocalProxy(if (socks) socksInbound(app, profile, settings) else null, http, settings.allowLan.flow.value as Boolean)
     } else {
         null
     }

@@ -771,14 +771,15 @@ public final class ActionDispatcher implements j9.c_2 {
             return Unit.INSTANCE;
          }
          case 19: {
-            j9.c_2 onChange = (j9.c_2) this.first;
+            // GradientEditor's onChange, a UnaryFunction (a j9.c_2 is one too).
+            app.tasks.UnaryFunction onChange = (app.tasks.UnaryFunction) this.first;
             ThemePalette palette = (ThemePalette) this.second;
             d1_2 hueState = (d1_2) this.third;
             float hue = (Float) arg;
             hueState.h(hue);
             // Java's % keeps the sign. 360 becomes 0 and 370 becomes 10, but a negative hue stays
             // negative.
-            onChange.i(ThemePalette.copy(palette, null, 0, null, false, false, m9.a_2.S(hue) % 360, null, 95));
+            onChange.invoke(ThemePalette.copy(palette, null, 0, null, false, false, m9.a_2.S(hue) % 360, null, 95));
             return Unit.INSTANCE;
          }
          case 20: {

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -235,6 +235,6 @@ private val Profile.dns: String?
     get() = xrayJson?.let { json ->
         runCatching {
             Json.parseToJsonElement(json).jsonObject["dns"]?.jsonObject?.get("servers")?.jsonArray
-                ?.firstOrNull()?.jsonPrimitive?.contentOrNull
+                ?.firstNotNullOfOrNull { (it as? JsonPrimitive)?.contentOrNull }
         }.getOrNull()
     }

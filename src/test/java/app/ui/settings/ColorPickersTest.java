@@ -53,4 +53,25 @@ public class ColorPickersTest {
         Ui.tap("OK");
         assertNotNull(((ThemeColors) settings.speedBar.getValue()).light.seed2);
     }
+
+    @Test
+    public void gradientAngleSliderSavesTheAngle() throws Exception {
+        // The angle slider shows once a gradient is picked and Background is on.
+        Settings2 settings = (Settings2) AppContainer.of(Robolectric.buildActivity(MainActivity.class).setup().get()).getSettings();
+        assertNotNull(Ui.find("Add subscription"));
+        Ui.tap("Settings");
+        Ui.tap("Colors");
+        assertNotNull(Ui.find("Primary"));
+        openPicker(2);
+        Ui.tap("OK");
+        assertNotNull(Ui.find("Second color"));
+        Ui.tap("OK");
+        Fn.call(Ui.find("Background").onToggle, true);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Ui.find("Angle: 180°"));
+        Node slider = Screen.nodes().stream().filter(n -> "Slider".equals(n.kind)).findFirst().get();
+        Fn.call(slider.onValueChange, "90");
+        ShadowLooper.idleMainLooper();
+        assertEquals(90, ((ThemeColors) settings.speedBar.getValue()).light.backgroundAngle);
+    }
 }

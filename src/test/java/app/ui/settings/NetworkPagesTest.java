@@ -24,8 +24,11 @@ import app.routing.RoutingSettings;
 import app.routing.RuAppsManager;
 import app.routing.RussianAppList;
 import app.routing.Settings2;
+import app.routing.StoredData;
+import app.routing.SubscriptionManager;
 import app.routing.UpdateManager;
 import app.subscription.Link;
+import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -192,8 +195,13 @@ public class NetworkPagesTest {
 
     // Connects the selected manual server as the app's start does; returns the tun's builder.
     private VpnService.Builder connect() throws Exception {
-        ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
         Ui.selectManualServer(app);
+        return connectSelected();
+    }
+
+    // Connects the selected server; returns the tun's builder.
+    private VpnService.Builder connectSelected() throws Exception {
+        ConnectionStates.current.setValue(ConnectionSnapshot.DISCONNECTED);
         LimVpnService.start(app);
         Intent intent = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(LimVpnService.class, intent).create();
@@ -268,6 +276,18 @@ public class NetworkPagesTest {
         assertEquals("true 9.9.9.9 12053", settings.dnsThroughVpn.getValue() + " " + settings.vpnDns.getValue() + " "
                 + settings.localDnsPort.getValue());
         assertEquals("[9.9.9.9]", String.valueOf(tun(connect(), "dnsServers")));
+    }
+
+    @Test
+    public void dnsFromJsonGivesTheTunTheFirstPlainServerOfTheJson() throws Exception {
+        // F1: a JSON server whose DNS list starts with a server object (not a plain address).
+        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription("{\"dns\":{\"servers\":["
+                + "{\"address\":\"9.9.9.9\",\"domains\":[\"geosite:private\"]},\"8.8.4.4\"]},\"outbounds\":[{\"protocol\":\"trojan\","
+                + "\"settings\":{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":8445,\"password\":\"a\"}]}}]}").get(0), null);
+        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
+        app.getRepository().selectProfile(profile.id);
+        settings.dnsFromJson.set(Boolean.TRUE);
+        assertEquals("[8.8.4.4]", String.valueOf(tun(connectSelected(), "dnsServers")));
     }
 
     @Test
@@ -376,6 +396,17 @@ public class NetworkPagesTest {
         assertEquals("hu:hp", local.http.username + ":" + local.http.password);
         assertTrue(local.socks.username.startsWith("proxyuser_"));
         find("hu");
+    }
+
+    @Test
+    public void httpProxyAloneOfTheInboundsPageReachesTheConfig() throws Exception {
+        // F3: the page shows the HTTP inbound on its own switch, with the SOCKS one left off.
+        openSettings("Inbounds");
+        toggle("HTTP proxy");
+        find("HTTP 127.0.0.1:10809");
+        JSONArray inbounds = config().getJSONArray("inbounds");
+        JSONObject local = inbounds.getJSONObject(inbounds.length() - 1);
+        assertEquals("local-http 10809", local.getString("tag") + " " + local.getInt("port"));
     }
 
     @Test
