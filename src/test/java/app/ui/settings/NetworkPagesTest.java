@@ -24,11 +24,8 @@ import app.routing.RoutingSettings;
 import app.routing.RuAppsManager;
 import app.routing.RussianAppList;
 import app.routing.Settings2;
-import app.routing.StoredData;
-import app.routing.SubscriptionManager;
 import app.routing.UpdateManager;
 import app.subscription.Link;
-import app.subscription.ParseResult;
 import app.subscription.SubscriptionParser;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
@@ -281,11 +278,9 @@ public class NetworkPagesTest {
     @Test
     public void dnsFromJsonGivesTheTunTheFirstPlainServerOfTheJson() throws Exception {
         // F1: a JSON server whose DNS list starts with a server object (not a plain address).
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription("{\"dns\":{\"servers\":["
+        Ui.selectServer(app, "{\"dns\":{\"servers\":["
                 + "{\"address\":\"9.9.9.9\",\"domains\":[\"geosite:private\"]},\"8.8.4.4\"]},\"outbounds\":[{\"protocol\":\"trojan\","
-                + "\"settings\":{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":8445,\"password\":\"a\"}]}}]}").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+                + "\"settings\":{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":8445,\"password\":\"a\"}]}}]}");
         settings.dnsFromJson.set(Boolean.TRUE);
         assertEquals("[8.8.4.4]", String.valueOf(tun(connectSelected(), "dnsServers")));
     }

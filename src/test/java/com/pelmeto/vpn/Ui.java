@@ -90,9 +90,13 @@ public final class Ui {
 
     /** The user's VPN consent given and a manual trojan server on 127.0.0.1 selected, as the only server. */
     public static Profile selectManualServer(PelmeToApp app) {
+        return selectServer(app, "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node");
+    }
+
+    /** Stores the server that [config] (a link or a JSON config) gives as the only one and selects it, VPN consent given. */
+    public static Profile selectServer(PelmeToApp app, String config) {
         ShadowVpnService.setPrepareResult(null);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@127.0.0.1:8443?sni=localhost#manual-node").get(0), null);
+        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(config).get(0), null);
         app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
         app.getRepository().selectProfile(profile.id);
         return profile;

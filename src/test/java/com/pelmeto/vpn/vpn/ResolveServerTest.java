@@ -20,7 +20,6 @@ import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import libcore.Libcore;
 import org.json.JSONObject;
 import org.junit.After;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** F1 "Resolve server address before connecting": connect asks the DoH server for the server's name. */
@@ -46,11 +44,7 @@ public class ResolveServerTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowVpnService.setPrepareResult(null);
-        Profile profile = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(
-                "trojan://secret@server.test:8443?security=tls#named-node").get(0), null);
-        app.getRepository().update(data -> new StoredData(data.subscriptions, Collections.singletonList(profile), null, data.groups));
-        app.getRepository().selectProfile(profile.id);
+        Ui.selectServer(app, "trojan://secret@server.test:8443?security=tls#named-node");
         // A DoH JSON server on 127.0.0.1 that answers server.test's A query.
         doh = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         doh.createContext("/dns-query", exchange -> {
