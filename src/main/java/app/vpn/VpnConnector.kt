@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
@@ -125,7 +126,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             // and tun setup are skipped.
             Libcore.start(fullConfig, -1)
             AppLog.info("proxy only: socks " + (xrayDialer as ProxyInbound).port)
-            scope.ensureActive()
+            stopIfCancelled(scope)
             service.onConnected(profile)
             return
         }
@@ -151,8 +152,9 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         }
         // tun пересоздаётся, только если изменились его параметры
         val tunKey = service.tunKeyOf(isXrayTun, mtu, dns)
-        // A cancelled connect may still be here: one at a time, so neither leaves its tun open.
+        // One at a time, so neither leaves its tun open; a connect cancelled before here opens none.
         val descriptor = synchronized(service) {
+        scope.ensureActive()
         if (service.tunFd != null && service.tunKey != tunKey) {
             service.closeTun()
         }
@@ -168,6 +170,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         // failure when none is running is ignored.
         runCatching { HevTunnel.stop() }
         Libcore.start(fullConfig, descriptor.fd)
+        stopIfCancelled(scope)
         if (xrayDialer is HevInbound) {
             val file = File(service.cacheDir, "hev.yml")
             file.writeText(
@@ -189,7 +192,7 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
             AppTrafficMonitor.stop(ProxyMode.XRAY_TUN)
         }
         AppLog.info("tunnel: " + (if (isXrayTun) "Xray TUN" else "hev-socks5-tunnel") + ", mtu " + mtu)
-        scope.ensureActive()
+        stopIfCancelled(scope)
         service.onConnected(profile)
     } catch (ce: CancellationException) {
         throw ce // отмену не глотаем
@@ -217,6 +220,16 @@ suspend fun connect(scope: CoroutineScope, service: LimVpnService, profile: Prof
         }
         service.stopWithError(e.message ?: e.toString())
     }
+}
+
+/** A connect cancelled while it started the core (a Disconnect, or a newer connect that waits for it) stops the
+ *  core and hev it started, and goes no further. */
+private fun stopIfCancelled(scope: CoroutineScope) {
+    if (!scope.isActive) {
+        Libcore.stop()
+        runCatching { HevTunnel.stop() }
+    }
+    scope.ensureActive()
 }
 
 /** Waits for the routing profile's geo files (RoutingRepository.awaitResult, a suspend function

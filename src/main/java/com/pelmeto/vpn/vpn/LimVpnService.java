@@ -98,6 +98,8 @@ public final class LimVpnService extends VpnService {
 
     private CoroutineScope scope;
     private Job connectJob;
+    // The last connect asked for, kept past a Disconnect and into a new instance: the next connect waits for it.
+    private static Job lastConnect;
     private Job monitorJob;
     private Profile profile;
 
@@ -186,11 +188,11 @@ public final class LimVpnService extends VpnService {
     /** Connects to [profile], replacing a connection in progress or running. */
     public synchronized void startConnection(Profile profile) {
         this.profile = profile;
-        Job previous = connectJob;
+        Job previous = lastConnect;
         cancelJobs();
         ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTING, profile.name, profile.id,
                 System.currentTimeMillis(), 0L, null));
-        connectJob = launch((s, continuation) -> VpnConnectorKt.connectAfter(previous, (CoroutineScope) s, this, profile,
+        connectJob = lastConnect = launch((s, continuation) -> VpnConnectorKt.connectAfter(previous, (CoroutineScope) s, this, profile,
                 (kotlin.coroutines.Continuation) continuation));
     }
 

@@ -154,6 +154,59 @@ public class VpnServiceTest {
         assertNull(shadowOf(manager).getNotification(1));
     }
 
+    /** Libcore's start, 1.5 s long for a server on slow.test, as a real core loading its config takes time. */
+    @org.robolectric.annotation.Implements(Libcore.class)
+    public static class SlowCore {
+        static final java.util.concurrent.Semaphore entered = new java.util.concurrent.Semaphore(0);
+
+        @org.robolectric.annotation.Implementation
+        protected static void start(String config, int fd) throws InterruptedException {
+            if (config.contains("slow.test")) {
+                entered.release();
+                Thread.sleep(1500);
+            }
+            org.robolectric.util.reflector.Reflector.reflector(Core.class).start(config, fd);
+        }
+    }
+
+    @org.robolectric.util.reflector.ForType(Libcore.class)
+    interface Core {
+        @org.robolectric.util.reflector.Static @org.robolectric.util.reflector.Direct
+        void start(String config, int fd);
+    }
+
+    // Connects to the selected server and, once its core is starting, disconnects from the tile; Android then destroys the service.
+    private void disconnectDuringTheCoresStart() throws Exception {
+        LimVpnService.start(app);
+        runSentIntent();
+        assertTrue(SlowCore.entered.tryAcquire(10, java.util.concurrent.TimeUnit.SECONDS));
+        LimVpnService.stop(app);
+        runSentIntent();
+        awaitState(ConnectionState.DISCONNECTED);
+        service.destroy();
+        service = null;
+    }
+
+    @Test
+    @Config(shadows = SlowCore.class, instrumentedPackages = "libcore")
+    public void aDisconnectDuringTheCoresStartLeavesNothingRunningAndTheNextConnectEndsOnItsServer() throws Exception {
+        Ui.selectServer(app, "trojan://secret@slow.test:8443#slow-node");
+        disconnectDuringTheCoresStart();
+        kotlinx.coroutines.Job connect = org.robolectric.util.ReflectionHelpers.getStaticField(LimVpnService.class, "lastConnect");
+        assertTrue(Ui.waitFor(connect::isCompleted));
+        assertFalse(Libcore.isRunning());
+        assertNull(org.robolectric.util.ReflectionHelpers.getStaticField(com.pelmeto.vpn.tunnel.HevTunnel.class, "runningConfig"));
+        // A Connect to another server at once after the Disconnect, in a new service.
+        disconnectDuringTheCoresStart();
+        Ui.selectManualServer(app);
+        LimVpnService.start(app);
+        runSentIntent();
+        Thread.sleep(2000); // the cancelled connect's start has ended
+        assertEquals("manual-node", awaitState(ConnectionState.CONNECTED).serverName);
+        String config = org.robolectric.util.ReflectionHelpers.getStaticField(Libcore.class, "runningConfig");
+        assertTrue(config, config.contains("\"address\":\"127.0.0.1\"") && !config.contains("slow.test"));
+    }
+
     @Test
     public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
         // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
