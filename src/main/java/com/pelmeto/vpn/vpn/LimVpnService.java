@@ -97,8 +97,8 @@ public final class LimVpnService extends VpnService {
     public String tunKey;
 
     private CoroutineScope scope;
-    private Job connectJob;
-    // The last connect asked for, kept past a Disconnect and into a new instance: the next connect waits for it.
+    // The last connect asked for, kept past a Disconnect and into a new instance: the next connect waits for it,
+    // and a Disconnect cancels it (a no-op once it has ended).
     private static Job lastConnect;
     private Job monitorJob;
     private Profile profile;
@@ -192,7 +192,7 @@ public final class LimVpnService extends VpnService {
         cancelJobs();
         ConnectionStates.current.setValue(new ConnectionSnapshot(ConnectionState.CONNECTING, profile.name, profile.id,
                 System.currentTimeMillis(), 0L, null));
-        connectJob = lastConnect = launch((s, continuation) -> VpnConnectorKt.connectAfter(previous, (CoroutineScope) s, this, profile,
+        lastConnect = launch((s, continuation) -> VpnConnectorKt.connectAfter(previous, (CoroutineScope) s, this, profile,
                 (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -419,9 +419,8 @@ public final class LimVpnService extends VpnService {
     }
 
     private synchronized void cancelJobs() {
-        if (connectJob != null) {
-            connectJob.cancel(null);
-            connectJob = null;
+        if (lastConnect != null) {
+            lastConnect.cancel(null);
         }
         if (monitorJob != null) {
             monitorJob.cancel(null);
