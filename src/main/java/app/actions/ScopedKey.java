@@ -34,7 +34,7 @@ public final class ScopedKey {
 
     @Override
     public int hashCode() {
-        return this.key.hashCode() + (this.scope.hashCode() * 31);
+        return this.key.hashCode() + ((this.scope == null ? 0 : this.scope.hashCode()) * 31);
     }
 
     @Override
