@@ -584,7 +584,8 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                             // The walk goes from the newest index down to first.
                             var i = range.U
                             // Insert after the newest request whose bounds contain the new ones;
-                            // requests that do not overlap are cancelled on the way.
+                            // a request that does not overlap is cancelled on the way, with all
+                            // requests after it.
                             var inserted = false
                             if (first <= i) {
                                 while (true) {
@@ -599,7 +600,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                                         if (next != existing) {
                                             val err = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var m = requests.V - 1
-                                            if (m <= i) while (true) { (requests.T[i] as g_2).b.l(err); if (m == i) break; m++ }
+                                            if (m >= i) while (true) { (requests.T[m] as g_2).b.l(err); if (m == i) break; m-- }
                                         }
                                     }
                                     if (i == first) break
