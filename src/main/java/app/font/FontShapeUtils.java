@@ -114,7 +114,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
             int step = progression.step;
             if (step > 0 && i <= last || step < 0 && last <= i) {
                 while (true) {
-                    ArrayList shifted = ListUtils.plus(ListUtils.take(i, mutablePoints), ListUtils.drop(i, mutablePoints));
+                    ArrayList shifted = ListUtils.plus(ListUtils.drop(i, mutablePoints), ListUtils.take(i, mutablePoints));
                     candidates.add(ListUtils.rotate(shifted, ListUtils.getLastIndex(shifted)));
                     List reversed = ListUtils.reversed(shifted);
                     candidates.add(ListUtils.rotate(reversed, ListUtils.getLastIndex(reversed)));
