@@ -875,7 +875,7 @@ public final class ActionDispatcher implements j9.c_2 {
             v.x0_2 interaction = (v.x0_2) this.third;
             Throwable error = (Throwable) arg;
             if (!(error instanceof y0_2) || ((y0_2) error).T != 3) {
-               throw null;
+               return Unit.INSTANCE;
             }
             c0_2.z(state.b.e, null, null, new v3_2(state, interaction, null, null), 3);
             return Unit.INSTANCE;
