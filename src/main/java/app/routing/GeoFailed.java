@@ -29,7 +29,7 @@ public final class GeoFailed {
 
     public final int hashCode() {
         // Combines the same two fields that equals compares.
-        return this.reason.hashCode() + (this.profileName.hashCode() * 31);
+        return (this.reason == null ? 0 : this.reason.hashCode()) + (this.profileName.hashCode() * 31);
     }
 
     public final String toString() {
