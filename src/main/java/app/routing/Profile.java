@@ -223,7 +223,7 @@ public final class Profile {
     public int hashCode() {
         // Null fields contribute 0, and every field is folded in with factor 31 in declaration
         // order.
-        int hashCode = ((((this.profileId.hashCode() * 31) + this.name.hashCode()) * 31) + (this.subscriptionId == null ? 0 : this.subscriptionId.hashCode())) * 31;
+        int hashCode = (((((this.profileId == null ? 0 : this.profileId.hashCode()) * 31) + this.name.hashCode()) * 31) + (this.subscriptionId == null ? 0 : this.subscriptionId.hashCode())) * 31;
         Outbound outbound = this.outbound;
         hashCode = (hashCode + (outbound == null ? 0 : outbound.hashCode())) * 31;
         hashCode = (((hashCode + (this.xrayJson == null ? 0 : this.xrayJson.hashCode())) * 31) + this.address.hashCode()) * 31;
