@@ -38,7 +38,7 @@ public final class Request {
 
     public int hashCode() {
         // Combines method, then path, then body, the same fields equals compares.
-        return this.body.hashCode() + ComposeHelper.combineHash(this.method.hashCode() * 31, 31, this.path);
+        return (this.body == null ? 0 : this.body.hashCode()) + ComposeHelper.combineHash(this.method.hashCode() * 31, 31, this.path);
     }
 
     public String toString() {
