@@ -241,7 +241,10 @@ class UpdateManager(
             }
             for (baseUrl in baseUrls) {
                 add {
-                    URL(baseUrl + fileName).openStream().use { input ->
+                    URL(baseUrl + fileName).openConnection().apply {
+                        connectTimeout = timeoutMs
+                        readTimeout = timeoutMs
+                    }.getInputStream().use { input ->
                         var current = 0L
                         // This route truncates file before writing, so leftovers from an earlier
                         // attempt are overwritten.
@@ -349,6 +352,7 @@ class UpdateManager(
         installIntent = null
         installing = false
 
+        try {
         installer.openSession(createdSessionId).use { session ->
             session.openWrite("Update.apk", 0, file.length()).use { out ->
                 file.inputStream().use { input -> input.copyTo(out) }
@@ -365,6 +369,10 @@ class UpdateManager(
             // Using the session id as the request code gives each session its own PendingIntent.
             val pendingIntent = PendingIntent.getBroadcast(app, createdSessionId, callbackIntent, flags)
             session.commit(pendingIntent.intentSender)
+        }
+        } catch (e: Exception) {
+            runCatching { installer.abandonSession(createdSessionId) }
+            throw e
         }
     }
 

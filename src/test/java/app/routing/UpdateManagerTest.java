@@ -14,7 +14,9 @@ import com.pelmeto.vpn.PelmeToApp;
 import com.pelmeto.vpn.Ui;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -111,6 +113,22 @@ public class UpdateManagerTest {
         updater.onStart();
         for (int i = 0; i < 200 && updater.updateJob.isActive(); i++) Thread.sleep(50);
         assertEquals(DownloadState.UpToDate, updater.state.getValue());
+    }
+
+    @Test
+    public void aMirrorThatTakesTheRequestAndNeverAnswersTimesOutAndTheNextOneServesTheManifest() throws Exception {
+        manifest(BuildConfig.VERSION_CODE + 1, sha256(APK));
+        UpdateManager updater = app.getUpdater();
+        // The kernel completes the connection into the backlog; nothing ever reads or answers it.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            UpdateManager.stableUrls = List.of("http://127.0.0.1:" + silent.getLocalPort() + "/", UpdateManager.stableUrls.get(0));
+            updater.checkForUpdate();
+            // The manifest allows 20 s a route.
+            for (int i = 0; i < 600 && !(updater.state.getValue() instanceof DownloadingState); i++) Thread.sleep(50);
+            assertTrue(String.valueOf(updater.state.getValue()), updater.state.getValue() instanceof DownloadingState);
+        } finally {
+            updater.updateJob.cancel(null);
+        }
     }
 
     @Test
