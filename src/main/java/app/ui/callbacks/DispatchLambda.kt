@@ -347,13 +347,12 @@ class DispatchLambda(
                             // reuse the cached bitmap only when it is big enough and of a fitting config
                             var reusable = false
                             if (image != null && imageCanvas != null) {
-                                val requiredWidth = Float.fromBits((scope.params.size() shr 32).toInt())
+                                val requiredWidth = (imageSize shr 32).toInt()
                                 val bitmap = image.bitmap
-                                // This compares against the full area size, not imageSize, so a
-                                // bitmap that covers the area is kept even if it is larger than
-                                // needed.
+                                // This compares against imageSize, so a bitmap that covers the
+                                // path bounds is kept even if it is larger than needed.
                                 if (!(requiredWidth > bitmap.width) &&
-                                    !(Float.fromBits((scope.params.size() and 0xffffffffL).toInt()) > bitmap.height) &&
+                                    !((imageSize and 0xffffffffL).toInt() > bitmap.height) &&
                                     configCompatible != 0
                                 ) {
                                     reusable = true
