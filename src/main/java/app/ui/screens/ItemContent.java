@@ -23,7 +23,7 @@ public final class ItemContent implements j9.e_2.Tree {
 
     @Override
     public final Object apply2(Object object, Object object2) {
-        this.apply2((Composer) object, (Integer) object2);
+        this.apply2((Composer) object, ((Integer) object2).intValue());
         return Unit.INSTANCE;
     }
 

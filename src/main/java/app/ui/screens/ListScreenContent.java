@@ -57,7 +57,7 @@ public final class ListScreenContent implements j9.e_2.Tree {
     @Override
     public final Object apply2(Object object, Object object2) {
         // object2 must be an Integer, or the cast throws ClassCastException.
-        this.apply2((Composer) object, (Integer) object2);
+        this.apply2((Composer) object, ((Integer) object2).intValue());
         return Unit.INSTANCE;
     }
 
