@@ -24,7 +24,7 @@ public final class TextButtonContent implements j9.f_2.Tree {
 
     @Override
     public final Object apply3(Object object, Object object2, Object object3) {
-        this.apply3((RowScope) object, (Composer) object2, (Integer) object3);
+        this.apply3((RowScope) object, (Composer) object2, ((Integer) object3).intValue());
         return Unit.INSTANCE;
     }
 
