@@ -378,16 +378,16 @@ public abstract class PerAppProxyScreensKt {
 
     public static final void ActionBar(n3.f_2 icon, j9.a_2 supplier, int count, j9.a_2 supplier2, o2.s_2 composer, int changed) {
         composer.X(-1674758523);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.d(count) ? 256 : 128) | (composer.h(supplier2) ? 2048 : 1024);
-        // The mask covers four slots, but only icon, count and supplier2 add bits to dirty. The
-        // supplier slot (bits 4-6) comes only from changed.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.h(supplier) ? 32 : 16) | (composer.d(count) ? 256 : 128)
+                | (composer.h(supplier2) ? 2048 : 1024);
+        // The mask covers four slots: icon, supplier, count and supplier2 each add bits to dirty.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             w2.c_2 content = w2.h_2.d(1915995317, new LabelContent(count, 3), composer);
-            // onClick is rebuilt only when supplier2's slot reads 4 or nothing is stored yet. A
-            // new supplier alone does not replace it.
+            // onClick is rebuilt when supplier's or supplier2's slot reads 4 or nothing is stored
+            // yet.
             boolean supplier2Changed = (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
-            if (supplier2Changed || onClick == o2.n_2.a) {
+            if (supplier2Changed || (dirty & 0x70) == 32 || onClick == o2.n_2.a) {
                 onClick = new ma.l_2(6, supplier, supplier2);
                 composer.g0(onClick);
             }
