@@ -667,9 +667,9 @@ abstract class AppUtils {
                 return TextRanges.zero
             }
             val startOffset = (first shr 32).toInt()
-            val min = Math.min(startOffset, startOffset)
+            val min = Math.min(startOffset, (second shr 32).toInt())
             val endOffset = (second and 0xffffffffL).toInt()
-            return RangePacker.pack(min, Math.max(endOffset, endOffset))
+            return RangePacker.pack(min, Math.max(endOffset, (first and 0xffffffffL).toInt()))
         }
 
         @JvmStatic fun isDirectionChangeAt(snapshot: LayoutSnapshot, offset: Int): Boolean {
