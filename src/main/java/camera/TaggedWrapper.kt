@@ -302,8 +302,8 @@ open class TaggedWrapper : s8.b_2, t.o_2, w5.i_2, l0.z1_2 {
 
     fun markCreated() {
         val state = value as v9.d_2
-        // Fails when the previous state was CREATING.
-        if (v9.d_2.b.getAndSet(state, f3_2.CREATED) == f3_2.CREATING) {
+        // Fails unless the previous state was CREATING.
+        if (v9.d_2.b.getAndSet(state, f3_2.CREATED) != f3_2.CREATING) {
             throw NullPointerException()
         }
     }
