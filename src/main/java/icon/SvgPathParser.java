@@ -107,7 +107,7 @@ public final class SvgPathParser {
                     float qx = bx + nextFloat(toks, i), qy = by + nextFloat(toks, i);
                     float xx = bx + nextFloat(toks, i), yy = by + nextFloat(toks, i);
                     // Quadratic control points are raised to cubic ones with 2/3 weights. The
-                    // stored control point is then the cubic one, not the quadratic one.
+                    // control point then collapses onto the current point below.
                     float c1x = ComposeHelper.quadControl(qx, px.element, 2f / 3f, px.element);
                     float c1y = ComposeHelper.quadControl(qy, py.element, 2f / 3f, py.element);
                     float c2x = ComposeHelper.quadControl(qx, xx, 2f / 3f, xx);
@@ -119,13 +119,15 @@ public final class SvgPathParser {
                     // to its start.
                     flushSubpath(cur, contours);
                     px.element = ox; py.element = oy;
+                    if (i.element < toks.size() && !Character.isLetter(toks.get(i.element).charAt(0)))
+                        throw new IllegalStateException("Unexpected number after path command " + cmd);
                 }
                 default ->
                         throw new IllegalStateException("Unsupported path command " + cmd);
             }
-            // After any non-curve command the control point collapses onto the current point. An S
+            // After any command other than C or S the control point collapses onto the current point. An S
             // that follows then starts with a control point equal to the current point.
-            if (!(Character.toUpperCase(cmd) == 'C' || Character.toUpperCase(cmd) == 'S' || Character.toUpperCase(cmd) == 'Q')) {
+            if (!(Character.toUpperCase(cmd) == 'C' || Character.toUpperCase(cmd) == 'S')) {
                 cpx.element = px.element;
                 cpy.element = py.element;
             }
