@@ -1,5 +1,5 @@
 # Serves this folder on 127.0.0.1:8766 with a Date header ten minutes behind this machine's clock, for
-# clock-skew.txt (I13): python3 src/test/resources/start/skewed-date.py &
+# clock-skew.txt: python3 src/test/resources/start/skewed-date.py &
 import email.utils, functools, http.server, os, time
 
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Imports from the clipboard (C10), the paste-config dialog (C11) and a picked file (C12), through MainActivity. */
+/** Imports from the clipboard, the paste-config dialog and a picked file, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#clip-node";

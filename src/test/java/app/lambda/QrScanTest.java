@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A QR code in front of the camera, or in a picture picked from the album, decodes and its link is imported (C14).
+ * A QR code in front of the camera, or in a picture picked from the album, decodes and its link is imported.
  * The album's pictures decode through Android's ImageDecoder, which runs under native graphics.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** I5: while connected, the update goes through the core (DownloadCoroutine), and its progress shows while it runs. */
+/** While connected, the update goes through the core (DownloadCoroutine), and its progress shows while it runs. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreDownloadProgressTest {
     @Test

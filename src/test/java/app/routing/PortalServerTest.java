@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Receiving a config over the LAN (C13): text posted to PortalServer's page reaches MainActivity's import. */
+/** Receiving a config over the LAN: text posted to PortalServer's page reaches MainActivity's import. */
 @RunWith(RobolectricTestRunner.class)
 public class PortalServerTest {
     private PortalServer server;

@@ -41,7 +41,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * E1/E2/E3/E4/E7: routing profiles added from 'onadd' links fetch their geo files from the profile's
+ * Routing profiles added from 'onadd' links fetch their geo files from the profile's
  * URLs, the owner's selected profile becomes rules of the Xray config, and profiles are switched,
  * deleted and report failed downloads; the owner's page chooses, enables, creates and pastes them.
  */
@@ -143,7 +143,7 @@ public class RoutingProfilesTest {
 
     @Test
     public void providersV2rayTunRoutingLineAddsItsProfile() throws Exception {
-        // E2: a subscription's v2raytun://import_route/<base64> line, kept by extractRoutingLines, is applied as SettingsApplier does.
+        // A subscription's v2raytun://import_route/<base64> line, kept by extractRoutingLines, is applied as SettingsApplier does.
         String json = new JSONObject().put("Name", "Tun").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat").toString();
         List<?> lines = SubscriptionParser.extractRoutingLines("v2raytun://import_route/" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8)));
         assertTrue(routing.applyPayload(MainExecutorHolder.parsePayload((String) lines.get(0)), "0", OwnerKind.PROVIDER, true).added);
@@ -167,7 +167,7 @@ public class RoutingProfilesTest {
 
     @Test
     public void ownerAndProfilePagesChangeAndShowRouting() throws Exception {
-        // E1, E2: the server list's routing page (its group's Routing) picks the active profile and turns routing off;
+        // The server list's routing page (its group's Routing) picks the active profile and turns routing off;
         // its menu and the library's paste a profile, and the saved profile's page opens.
         assertTrue(add("Work", "work.example", "geosite.dat"));
         assertTrue(add("Lab", "lab.example", "geosite.dat"));
@@ -204,7 +204,7 @@ public class RoutingProfilesTest {
         tap("Replace");
         assertEquals("Routing profile updated", ShadowToast.getTextOfLatestToast());
         tap("Back");
-        // E3: a profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
+        // A profile's switches show the stored value right after the tap (Fake DNS on its page, Global proxy on its rules);
         // Xray TUN does not lock the page (only a subscription of JSON configs does).
         app.getSettings().xrayTun.set(true);
         tap("Lab");
@@ -223,7 +223,7 @@ public class RoutingProfilesTest {
 
     @Test
     public void addOnAnOwnerPageAsksTheNewProfilesName() throws Exception {
-        // E1, E2: a blank or taken name keeps the dialog with its message; a new one is a default profile of the owner,
+        // A blank or taken name keeps the dialog with its message; a new one is a default profile of the owner,
         // whose page then shows (in Settings > Routing, whose library is one page up).
         assertTrue(add("Work", "work.example", "geosite.dat"));
         Ui.selectManualServer(app);
@@ -248,7 +248,7 @@ public class RoutingProfilesTest {
 
     @Test
     public void ownerPageWithItsLastProfileDeletedSaysItHasNone() throws Exception {
-        // E1: the owner stays in the store with no profiles; its page says so, as for an owner never given one.
+        // The owner stays in the store with no profiles; its page says so, as for an owner never given one.
         assertTrue(add("Work", "work.example", "geosite.dat"));
         Ui.selectManualServer(app);
         Robolectric.buildActivity(MainActivity.class).setup();

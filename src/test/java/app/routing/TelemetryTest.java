@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import reporting.TelemetryFactory;
 
-/** I4: the daily ping and crash events posted to the telemetry service named by the telemetry_url preference. */
+/** The daily ping and crash events posted to the telemetry service named by the telemetry_url preference. */
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** I5: the update check reads update.json from the mirror, downloads the APK for this ABI and verifies its SHA-256. */
+/** The update check reads update.json from the mirror, downloads the APK for this ABI and verifies its SHA-256. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateManagerTest {
     private static final byte[] APK = "PK fake apk bytes".getBytes(StandardCharsets.UTF_8);

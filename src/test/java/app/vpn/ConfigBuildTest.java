@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2: the Xray config VpnConnector.connect builds for a share-link server, from the app's settings. */
+/** The Xray config VpnConnector.connect builds for a share-link server, from the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigBuildTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

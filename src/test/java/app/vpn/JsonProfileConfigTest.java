@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B2: a server that is its own Xray JSON keeps its socks inbound's rules on the tunnel's inbound. */
+/** A server that is its own Xray JSON keeps its socks inbound's rules on the tunnel's inbound. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonProfileConfigTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1-F3: what the VPN and Inbounds pages write into Settings2 reaches the config connect builds. */
+/** What the VPN and Inbounds pages write into Settings2 reaches the config connect builds. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkSettingsTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * E3, E5, E6: a routing profile's pages (Settings, Routing, the profile): its rule lists, rule order,
+ * A routing profile's pages (Settings, Routing, the profile): its rule lists, rule order,
  * global proxy and domain strategy reach the Xray config; its geo files' tags are listed and toggle in its
  * rules; its DNS is saved.
  */
@@ -232,7 +232,7 @@ public class RoutingRulesTest {
 
     @Test
     public void setAsDefaultGivesTheListOfTheLastImport() throws Exception {
-        // E2, E3: the profile imported again (Replace) with a new list, then that list edited; Set as default gives the
+        // The profile imported again (Replace) with a new list, then that list edited; Set as default gives the
         // imported list back, not the first import's.
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")

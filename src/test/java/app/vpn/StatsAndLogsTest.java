@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.Screen;
 
 /**
- * I1/I2: app.log kept and cleared, the Logs page's Clear and Share; H1: daily traffic saved to traffic.json and reset;
- * I12: the settings reset.
+ * app.log kept and cleared, the Logs page's Clear and Share; daily traffic saved to traffic.json and reset;
+ * the settings reset.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatsAndLogsTest {

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** B3 the core's assets installed once per package update; B5 the ongoing notification of a connection. */
+/** The core's assets installed once per package update; the ongoing notification of a connection. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.TunBuilder.class)
 public class TunnelRuntimeTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** B8: on app open, while disconnected, the auto-connect pick of a server among the selected one's group. */
+/** On app open, while disconnected, the auto-connect pick of a server among the selected one's group. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoConnectTest {
     private PelmeToApp app;

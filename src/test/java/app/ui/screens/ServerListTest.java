@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import platform.ServiceCommands;
 
-/** The server list's actions as MainActivity.renderServerList joins them to its view model (C15, C17, C19, C21, C22). */
+/** The server list's actions as MainActivity.renderServerList joins them to its view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
     private static final String LINK = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#";

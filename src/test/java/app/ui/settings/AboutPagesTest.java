@@ -57,9 +57,9 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * The settings menu's information pages: sending the logs (I3, I9), About with the update channel and the
- * device values (I7, I6, I11), FAQ and URL schemes (I8, I10), the clock-skew prompt (I13), the subscription
- * defaults (I15) and the menu's own choices (I16). Telemetry, the update mirrors and subscriptions are
+ * The settings menu's information pages: sending the logs, About with the update channel and the
+ * device values, FAQ and URL schemes, the clock-skew prompt, the subscription
+ * defaults and the menu's own choices. Telemetry, the update mirrors and subscriptions are
  * served from 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * The appearance jobs (G1 interface, G2 colours, G3 language, G4 faces) and the app traffic page (H2), each
+ * The appearance pages (interface, colours, language, faces) and the app traffic page, each
  * reached from the main screen the way the app reaches it.
  */
 @RunWith(RobolectricTestRunner.class)

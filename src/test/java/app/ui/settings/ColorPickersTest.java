@@ -18,7 +18,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** G2: the palette's custom accent and the custom gradient open their colour pickers (StateValueSetter 1 and 2). */
+/** The palette's custom accent and the custom gradient open their colour pickers (StateValueSetter 1 and 2). */
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickersTest {
     // Clicks the colours page's box whose action is the given StateValueSetter code.

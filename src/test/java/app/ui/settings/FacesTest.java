@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 
 /**
- * G4 on the main screen: the connected face takes the connect button's icon while connected with its switch on,
+ * Faces on the main screen: the connected face takes the connect button's icon while connected with its switch on,
  * and a group's ping button is an orb that turns into its particle ring while the group's servers are pinged.
  */
 @RunWith(RobolectricTestRunner.class)

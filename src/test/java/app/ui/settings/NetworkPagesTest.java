@@ -64,7 +64,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * D2 and F1-F7: the Ping, VPN, Inbounds, Per-app pages and the main settings switches, through the app's
+ * The Ping, VPN, Inbounds, Per-app pages and the main settings switches, through the app's
  * screens; what they save is read back where it is used: the latency test, the config connect builds, and
  * the tun that LimVpnService builds.
  */
@@ -220,7 +220,7 @@ public class NetworkPagesTest {
         return field.get(owner);
     }
 
-    // ---- Jobs ----
+    // ---- Tests ----
 
     @Test
     public void pingPageSavesWhatTheLatencyTestUses() throws Exception {
@@ -257,7 +257,7 @@ public class NetworkPagesTest {
 
     @Test
     public void vpnPageDnsReachesTheTun() throws Exception {
-        // F1: what the DNS dialog's checks refuse keeps the dialog open with the message and is not stored.
+        // What the DNS dialog's checks refuse keeps the dialog open with the message and is not stored.
         openSettings("VPN");
         toggle("DNS through VPN");
         tap("VPN DNS");
@@ -277,7 +277,7 @@ public class NetworkPagesTest {
 
     @Test
     public void dnsFromJsonGivesTheTunTheFirstPlainServerOfTheJson() throws Exception {
-        // F1: a JSON server whose DNS list starts with a server object (not a plain address).
+        // A JSON server whose DNS list starts with a server object (not a plain address).
         Ui.selectServer(app, "{\"dns\":{\"servers\":["
                 + "{\"address\":\"9.9.9.9\",\"domains\":[\"geosite:private\"]},\"8.8.4.4\"]},\"outbounds\":[{\"protocol\":\"trojan\","
                 + "\"settings\":{\"servers\":[{\"address\":\"127.0.0.1\",\"port\":8445,\"password\":\"a\"}]}}]}");
@@ -300,7 +300,7 @@ public class NetworkPagesTest {
 
     @Test
     public void tunDnsComesFromTheRoutingProfileElseTheVpnDns() throws Exception {
-        // E6: a routing profile whose remote DNS is a plain address gives the tun its DNS.
+        // A routing profile whose remote DNS is a plain address gives the tun its DNS.
         String json = new JSONObject().put("Name", "Home").put("Geoipurl", base + "geoip.dat").put("Geositeurl", base + "geosite.dat")
                 .put("RemoteDNSIP", "10.0.0.53").toString();
         assertTrue(app.getRouting().applyPayload(RoutingImport.parse(json), "0", OwnerKind.USER, false).added);
@@ -395,7 +395,7 @@ public class NetworkPagesTest {
 
     @Test
     public void httpProxyAloneOfTheInboundsPageReachesTheConfig() throws Exception {
-        // F3: the page shows the HTTP inbound on its own switch, with the SOCKS one left off.
+        // The page shows the HTTP inbound on its own switch, with the SOCKS one left off.
         openSettings("Inbounds");
         toggle("HTTP proxy");
         find("HTTP 127.0.0.1:10809");
@@ -431,7 +431,7 @@ public class NetworkPagesTest {
         JSONObject fragmentSettings = freedom.getJSONObject("settings");
         assertEquals("20-40", fragmentSettings.getJSONObject("fragment").getString("length"));
         assertTrue(fragmentSettings.toString(), fragmentSettings.has("noises"));
-        // H1: the fragment's freedom outbound carries the proxy's traffic, so it is not counted as Direct.
+        // The fragment's freedom outbound carries the proxy's traffic, so it is not counted as Direct.
         assertFalse(xray.XrayKt.outboundTagsOf(config().toString()).contains("fragment"));
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * E7: an owner's routing page (its group's Routing) has a menu that exports the selected profile's link (with
+ * An owner's routing page (its group's Routing) has a menu that exports the selected profile's link (with
  * none selected, it says so) and copies in another owner's profile; a profile's menu copies its link and JSON,
  * and its row's delete button removes it and its folder.
  */

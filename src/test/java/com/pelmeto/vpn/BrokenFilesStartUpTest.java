@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Screen;
 
-/** A1: the app starts over a profiles file an interrupted write left half done, with no servers. */
+/** The app starts over a profiles file an interrupted write left half done, with no servers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BrokenFilesStartUpTest.Broken.class)
 public class BrokenFilesStartUpTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A10: with error reports set to always, the crash left by the last run is sent on start and its file dropped. */
+/** With error reports set to always, the crash left by the last run is sent on start and its file dropped. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CrashFollowUpTest.CrashedBefore.class)
 public class CrashFollowUpTest {

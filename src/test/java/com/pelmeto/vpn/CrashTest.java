@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A9: the crash handler the app installs writes the report and opens the crash screen; A10: the pending report on next start. */
+/** The crash handler the app installs writes the report and opens the crash screen; the pending report on next start. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
-/** Deep links (A4) and the *_without_ui VPN links (A5), opened through DeepLinkActivity. */
+/** Deep links and the *_without_ui VPN links, opened through DeepLinkActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
     static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#deep-node";

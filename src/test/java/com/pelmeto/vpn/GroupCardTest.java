@@ -40,7 +40,7 @@ import standin.Node;
 import standin.Screen;
 
 /**
- * The grouped server list and a subscription's group card as MainActivity shows them (C1, C6-C9):
+ * The grouped server list and a subscription's group card as MainActivity shows them:
  * subscriptions come from a provider on 127.0.0.1 whose headers fill the card; the group menu edits,
  * pins and deletes them and opens their settings and device pages.
  */

@@ -33,7 +33,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** MainActivity's activity-result launchers (A13) and its view model, through the real ActivityResultRegistry. */
+/** MainActivity's activity-result launchers and its view model, through the real ActivityResultRegistry. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchersTest {
     private ActivityController<MainActivity> controller;

@@ -16,7 +16,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** Receive from phone (C13): the add menu's dialog shows its portal's address and closes the portal when it leaves. */
+/** Receive from phone: the add menu's dialog shows its portal's address and closes the portal when it leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveDialogTest {
     @Test

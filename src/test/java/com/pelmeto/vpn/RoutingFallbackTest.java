@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import standin.Screen;
 
-/** B6: the dialog for a connection that failed on its routing profile's geo files, and the notice of a start without routing. */
+/** The dialog for a connection that failed on its routing profile's geo files, and the notice of a start without routing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.TunBuilder.class)
 public class RoutingFallbackTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A2: legacy rule sets with none active move to owner "0", which then selects its first one by name. */
+/** Legacy rule sets with none active move to owner "0", which then selects its first one by name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RoutingMigrationTest.NoneActive.class)
 public class RoutingMigrationTest {

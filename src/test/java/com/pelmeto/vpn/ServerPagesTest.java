@@ -50,7 +50,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** The server pages and the list's gestures, dialogs and promo cards (C16, C18, C20, C23-C26). */
+/** The server pages and the list's gestures, dialogs and promo cards. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerPagesTest {
     private static final String VLESS = "vless://b831381d-6324-4d53-ad4f-8cda48b30811@127.0.0.1:443?type=tcp#";

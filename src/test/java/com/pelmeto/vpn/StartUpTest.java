@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A1 start-up builds every store from its file, A2 start-up migrations, A7 the widget's server picker. */
+/** Start-up builds every store from its file, start-up migrations, the widget's server picker. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartUpTest.Seeded.class)
 public class StartUpTest {

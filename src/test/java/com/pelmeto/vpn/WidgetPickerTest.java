@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A7, the widget's server picker: with no servers, and a pick while connected. */
+/** The widget's server picker: with no servers, and a pick while connected. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetPickerTest {
     private final PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

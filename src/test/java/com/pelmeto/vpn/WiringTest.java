@@ -30,7 +30,7 @@ import standin.Fn;
 import standin.Node;
 import standin.Screen;
 
-/** Parts that the main screen starts or its pages save through: the Russian-apps sync (F6) and the server page's save (C16). */
+/** Parts that the main screen starts or its pages save through: the Russian-apps sync and the server page's save. */
 @RunWith(RobolectricTestRunner.class)
 public class WiringTest {
     private static boolean shows(String text) throws InterruptedException {

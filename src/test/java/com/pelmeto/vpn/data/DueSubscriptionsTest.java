@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A11: the background update goes on past a subscription whose provider is gone and returns the updated ones. */
+/** The background update goes on past a subscription whose provider is gone and returns the updated ones. */
 @RunWith(RobolectricTestRunner.class)
 public class DueSubscriptionsTest {
     private static Object await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
@@ -62,7 +62,7 @@ public class DueSubscriptionsTest {
         }
     }
 
-    /** I15: with "Update subscriptions automatically" off, an hour on the main screen updates nothing. */
+    /** With "Update subscriptions automatically" off, an hour on the main screen updates nothing. */
     @Test
     public void theHourlyLoopKeepsToTheAutomaticUpdatesSwitch() throws Exception {
         PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();
@@ -88,7 +88,7 @@ public class DueSubscriptionsTest {
         }
     }
 
-    /** C5: with the main screen open, the hourly loop updates a due subscription. */
+    /** With the main screen open, the hourly loop updates a due subscription. */
     @Test
     public void anHourOnTheMainScreenUpdatesADueSubscription() throws Exception {
         PelmeToApp app = (PelmeToApp) RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import standin.Screen;
 
-/** B7 connection mode and tunnel options set on the settings screens reach the connection; B4 they reconnect it. */
+/** Connection mode and tunnel options set on the settings screens reach the connection; they reconnect it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.TunBuilder.class)
 public class ConnectionOptionsTest {
@@ -170,7 +170,7 @@ public class ConnectionOptionsTest {
     public void savingTheConnectedServersJsonReconnectsWithIt() throws Exception {
         connect();
         Robolectric.buildActivity(MainActivity.class).setup();
-        // C16: the server page's save of the active server calls the app's onFinish.
+        // The server page's save of the active server calls the app's onFinish.
         standin.Node row = Screen.nodes().stream().filter(n -> n.onClick != null && n.allText().startsWith("manual-node ")).findFirst().get();
         standin.Fn.call(row.children.stream().filter(n -> "Button".equals(n.kind)).findFirst().get().onClick);
         await(() -> Ui.node("Edit") != null);

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-/** F1 "Resolve server address before connecting": connect asks the DoH server for the server's name. */
+/** "Resolve server address before connecting": connect asks the DoH server for the server's name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = Start.TunBuilder.class)
 public class ResolveServerTest {
@@ -98,7 +98,7 @@ public class ResolveServerTest {
 
     @Test
     public void aServerPickedWhileTheLastOnesLookupRanEndsConnectedToTheLastPick() throws Exception {
-        // B1: the first pick's lookup takes 3 s; the second pick, made during it, is the one that runs at the end.
+        // The first pick's lookup takes 3 s; the second pick, made during it, is the one that runs at the end.
         settings.resolveServer.set(true);
         connect();
         Profile slow = SubscriptionManager.createProfile((ParseResult) SubscriptionParser.parseSubscription(

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
 /**
- * B4: the first start after an update installed while connected connects again, once, when it may;
- * F7: so does the boot broadcast with Autostart on.
+ * The first start after an update installed while connected connects again, once, when it may;
+ * so does the boot broadcast with Autostart on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = UpdateReconnectTest.Updated.class)

@@ -89,7 +89,7 @@ public class VpnServiceTest {
         assertEquals("manual-node", connected.serverName);
         assertTrue(Libcore.isRunning());
         assertNotNull(service.get().tunFd);
-        // H1: the traffic counted as Direct is that of the config's freedom outbounds.
+        // The traffic counted as Direct is that of the config's freedom outbounds.
         assertEquals(java.util.List.of("direct"), service.get().outboundTags);
 
         LimVpnService.stop(app);
@@ -104,7 +104,7 @@ public class VpnServiceTest {
         LimVpnService.start(app);
         runSentIntent();
         awaitState(ConnectionState.CONNECTED);
-        // H1 and H2: counted as the traffic monitor and the per-app monitor count between their saves.
+        // Counted as the traffic monitor and the per-app monitor count between their saves.
         app.stats.valueFlow.setValue(java.util.Map.of(java.time.LocalDate.now().toString(), new app.routing.TrafficAmount(332490L, 7L)));
         app.stats.dirty = true;
         synchronized (AppTrafficMonitor.lock) {
@@ -121,7 +121,7 @@ public class VpnServiceTest {
 
     @Test
     public void speedTurnedOffInTheNotificationGivesWayToConnected() throws Exception {
-        // B5: the Interface page's switch, turned off while connected (it does not reconnect).
+        // The Interface page's switch, turned off while connected (it does not reconnect).
         app.settings().speedInNotification.set(true);
         LimVpnService.start(app);
         runSentIntent();
@@ -135,7 +135,7 @@ public class VpnServiceTest {
 
     @Test
     public void connectsReplacedWhileTheyRanLeaveOneTrafficMonitor() throws Exception {
-        // B5/H1: reconnects asked for one after another; each replaced connect still reaches onConnected. Its
+        // Reconnects asked for one after another; each replaced connect still reaches onConnected. Its
         // monitor would count the core's traffic once more and keep posting the notification after a disconnect.
         app.settings().speedInNotification.set(true);
         LimVpnService.start(app);
@@ -209,7 +209,7 @@ public class VpnServiceTest {
 
     @Test
     public void statisticsCountTheConnectedTimeFromTheConnect() throws Exception {
-        // H1: the session card's "Connected for" ticks on the boot clock, from the moment the service connected.
+        // The session card's "Connected for" ticks on the boot clock, from the moment the service connected.
         LimVpnService.start(app);
         runSentIntent();
         awaitState(ConnectionState.CONNECTED);
