@@ -272,9 +272,9 @@ public final class ActivityActions implements j9.c_2.Invoke {
                     // A new check starts only when updateJob is null or not active, and no
                     // install is in progress, so switching channel never interrupts either.
                     if ((updateJob == null || !updateJob.isActive()) && !(mutableStateFlow.getValue() instanceof Installing)) {
-                        updater.progressPercent = 0;
-                        // Progress and state are reset before checkForUpdate so the new check
-                        // starts from a dismissed state.
+                        updater.triedVersionCode = 0;
+                        // The remembered version and state are reset before checkForUpdate so the new
+                        // check starts from a dismissed state.
                         mutableStateFlow.l(null, DismissReason.INSTANCE);
                         updater.checkForUpdate();
                     }

@@ -302,7 +302,7 @@ public final class ActionDispatcher extends k9.h_2 implements j9.a_2.Invoke {
                 UpdateManager updateManager = (UpdateManager) this.U;
                 // Has no effect unless a download is in progress.
                 if (updateManager.mutableState.getValue() instanceof DownloadingState) {
-                    updateManager.mutableLoading.l(null, Boolean.TRUE);
+                    updateManager.mutableHidden.l(null, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 14:

@@ -21,7 +21,7 @@ internal fun UpdateManager.updateCheck() {
                 // The skipped version applies only here. With versionCode 90, an APK for this
                 // device and 90 marked skipped, this stays Idle.
                 info.versionCode > 82 &&
-                        apk != null && info.versionCode != progressPercent -> runUpdate(info, apk)
+                        apk != null && info.versionCode != triedVersionCode -> runUpdate(info, apk)
                 else -> mutableState.value = DownloadState.Idle
             }
         } catch (e: CancellationException) {

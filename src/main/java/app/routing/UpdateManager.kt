@@ -30,7 +30,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 /**
- * Downloads, verifies and installs app updates, with state reporting each stage. progressPercent
+ * Downloads, verifies and installs app updates, with state reporting each stage. triedVersionCode
  * holds a version code: the last update whose download was started or whose failure resetState
  * recorded, 0 meaning none.
  */
@@ -53,17 +53,17 @@ class UpdateManager(
 
     // True once the user hid the dialog of a running download; a new download shows it again.
     @JvmField
-    val mutableLoading: z9.o0_2 = z9.f0_2.c(false)
-    private val _loading get() = mutableLoading as MutableStateFlow<Boolean>
+    val mutableHidden: z9.o0_2 = z9.f0_2.c(false)
+    private val _hidden get() = mutableHidden as MutableStateFlow<Boolean>
     @JvmField
-    val hidden: StateFlow<Boolean> = _loading.asStateFlow()
+    val hidden: StateFlow<Boolean> = _hidden.asStateFlow()
 
     internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
     var updateJob: Job? = null
     @JvmField
-    var progressPercent = 0
+    var triedVersionCode = 0
     // A property, so the install receiver sets it through setInstallIntent.
     var installIntent: Intent? = null
     // True once the installer's confirmation was started for the current session.
@@ -82,7 +82,7 @@ class UpdateManager(
         if (updateJob?.isActive == true) return
         // Clearing the remembered version lets a manual check download a version again that an
         // automatic check already tried.
-        progressPercent = 0
+        triedVersionCode = 0
         _state.value = DownloadState.Checking
         updateJob = scope.launch {
             try {
@@ -96,10 +96,10 @@ class UpdateManager(
                 }
                 if (update.versionCode <= BuildConfig.VERSION_CODE) {
                     _state.value = DownloadState.UpToDate
-                } else if (progressPercent >= update.versionCode) {
+                } else if (triedVersionCode >= update.versionCode) {
                     _state.value = DownloadState.ReadyToInstall(update, apk)
                 } else {
-                    progressPercent = update.versionCode
+                    triedVersionCode = update.versionCode
                     runUpdate(update, apk)
                 }
             } catch (e: CancellationException) {
@@ -122,8 +122,8 @@ class UpdateManager(
                     val apk = update.apks[AppContainer.getAbi()] as UpdateApk?
                     if (apk == null) {
                         _state.value = DownloadState.UpToDate
-                    } else if (update.versionCode > BuildConfig.VERSION_CODE && progressPercent < update.versionCode) {
-                        progressPercent = update.versionCode
+                    } else if (update.versionCode > BuildConfig.VERSION_CODE && triedVersionCode < update.versionCode) {
+                        triedVersionCode = update.versionCode
                         runUpdate(update, apk)
                     } else {
                         _state.value = DownloadState.UpToDate
@@ -145,7 +145,7 @@ class UpdateManager(
             is DownloadState.Failed -> {
                 // Recording a failed version keeps checkIfNeeded from retrying it, while a manual
                 // check still can.
-                s.manifest?.let { progressPercent = it.versionCode }
+                s.manifest?.let { triedVersionCode = it.versionCode }
             }
             else -> {}
         }
@@ -165,7 +165,7 @@ class UpdateManager(
 
     @JvmName("runUpdate")
     internal suspend fun runUpdate(update: UpdateManifest, apk: UpdateApk) {
-        _loading.value = false
+        _hidden.value = false
         _state.value = DownloadState.Downloading(update, apk, 0.0f)
         try {
             // Fraction of the manifest's size. For example, 5,000,000 of 20,000,000 bytes gives
@@ -173,7 +173,7 @@ class UpdateManager(
             val file = downloadApk(apk) { bytesDownloaded, totalBytes ->
                 _state.value = DownloadState.Downloading(update, apk, bytesDownloaded.toFloat() / totalBytes)
             }
-            _loading.value = false
+            _hidden.value = false
             _state.value = DownloadState.Installing(update, apk)
             // Stored before installing, because the install replaces this package. It records
             // whether a connection was up at that point.
@@ -183,7 +183,7 @@ class UpdateManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            _loading.value = false
+            _hidden.value = false
             _state.value = DownloadState.Failed(e.message ?: e.toString(), update, apk)
         }
     }
@@ -322,7 +322,7 @@ class UpdateManager(
 
     // Shows the update dialog again after the user hid it (ConfigCheckLambda, after a manual check).
     fun show() {
-        _loading.value = false
+        _hidden.value = false
     }
 
     // The resumed activity starts the installer's confirmation that the receiver kept.
@@ -338,7 +338,7 @@ class UpdateManager(
     // check or download runs.
     fun install(update: UpdateManifest, apk: UpdateApk) {
         if (updateJob?.isActive == true) return
-        progressPercent = update.versionCode
+        triedVersionCode = update.versionCode
         updateJob = scope.launch { runUpdate(update, apk) }
     }
 
