@@ -221,7 +221,7 @@ public final class RoutingImport {
         if (rule.regionMatches(true, 0, "geoip:", 0, 6)) return true;
         java.util.regex.Matcher m = RoutingSettings.IP_RULE_PATTERN.T.matcher(rule);
         if (!m.matches()) {
-            return RoutingSettings.DOMAIN_RULE_CHECKER.b(rule) || DOMAIN_NAME.matcher(rule).matches();
+            return RoutingSettings.IPV6_RULE_PATTERN.b(rule) || DOMAIN_NAME.matcher(rule).matches();
         }
         for (int group = 1; group <= 4; group++) {
             if (Integer.parseInt(m.group(group)) > 255) return false;

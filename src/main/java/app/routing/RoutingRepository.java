@@ -460,7 +460,7 @@ public final class RoutingRepository {
                         s9.i_2 match = !matcher.matches() ? null : new s9.i_2(matcher, rule);
                         if (match == null) {
                             // Text that does not look like an IPv4 address may still be an IPv6 one.
-                            valid = RoutingSettings.DOMAIN_RULE_CHECKER.b(rule);
+                            valid = RoutingSettings.IPV6_RULE_PATTERN.b(rule);
                         } else {
                             // Groups 1 to 4 are address octets, group 6 the optional prefix length
                             p9.b_2 range = new p9.d_2(1, 4, 1);

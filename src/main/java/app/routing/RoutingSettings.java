@@ -35,7 +35,7 @@ public final class RoutingSettings {
     // An IPv4 address with an optional /prefix: groups 1-4 are the octets, 6 the prefix length.
     public static final s9.k_2 IP_RULE_PATTERN = new s9.k_2("^(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})(/(\\d{1,2}))?$");
     // An IPv6 address with an optional /prefix (importRules puts what it matches in the IP list).
-    public static final s9.k_2 DOMAIN_RULE_CHECKER = new s9.k_2("^[0-9A-Fa-f.]*:[0-9A-Fa-f:.]*(/\\d{1,3})?$");
+    public static final s9.k_2 IPV6_RULE_PATTERN = new s9.k_2("^[0-9A-Fa-f.]*:[0-9A-Fa-f:.]*(/\\d{1,3})?$");
     public static final app.vpn.lambda.Json JSON = new app.vpn.lambda.FlowHolder(kotlinx.serialization.json.Json.Default);
 
     public final String id;
