@@ -59,19 +59,19 @@ public abstract class ShareUrlParser {
         String method;
         String password;
         if (m_2.l0(userInfo, ':')) {
-            method = m_2.G0(userInfo, ':', userInfo);
-            password = m_2.K0(userInfo, ':');
+            password = m_2.G0(userInfo, ':', userInfo);
+            method = m_2.K0(userInfo, ':');
         }
         else {
             String decoded = Base64Text.decodeOrNull(userInfo);
             if (decoded == null) return null;
-            method = m_2.G0(decoded, ':', decoded);
-            password = m_2.K0(decoded, ':');
+            password = m_2.G0(decoded, ':', decoded);
+            method = m_2.K0(decoded, ':');
         }
         String address = (String) queryLink.host;
         int port = queryLink.port;
 
-        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, method, password, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
+        Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, password, method, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);
 
         // When the remark is empty it falls back to host:port, e.g. "h:8388". length() is called
         // on the fragment, so it must not be null here.
