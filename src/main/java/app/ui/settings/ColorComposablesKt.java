@@ -1279,8 +1279,8 @@ public abstract class ColorComposablesKt {
         // A palette that had no secondSeed turns both gradient flags on. One that already had a
         // second seed keeps its flags: background false stays false, true stays true.
         boolean keepBackground = gradientBackground || currentSecond == null;
-        boolean keepSurfaces = palette.gradientAccent || currentSecond == null;
-        return ThemePalette.copy(palette, PaletteStyle.TINTED, primary, preserveSecond, keepSurfaces, keepBackground, 0,
+        boolean keepAccent = palette.gradientAccent || currentSecond == null;
+        return ThemePalette.copy(palette, PaletteStyle.TINTED, primary, preserveSecond, keepAccent, keepBackground, 0,
                 null, 96);
     }
 }
