@@ -4,6 +4,6 @@ package s1;
 public class LazyListLayoutInfo {
     public java.util.List items = java.util.Collections.emptyList();
     public int totalItemCount;
-    public int beforeContentPadding;
+    public int viewportEndOffset;
     public int afterContentPadding;
 }

@@ -66,10 +66,10 @@ public final class FadingEdgeDrawer implements j9.c_2.Tree {
                 int itemOffset = lazyListItemInfo.offset;
                 int itemSize = lazyListItemInfo.size;
                 int afterPadding = layoutInfo.afterContentPadding;
-                int beforePadding = layoutInfo.beforeContentPadding;
-                // Content end measured from the viewport start; e.g. offset 900 + size 120 + after
-                // padding 16 - before padding 0 gives 1036. Negative results clamp to 0.
-                bottomOffset = (float) (itemOffset + itemSize + afterPadding - beforePadding);
+                int viewportEnd = layoutInfo.viewportEndOffset;
+                // How far the list can still scroll past the viewport's end; e.g. offset 900 + size
+                // 120 + after padding 16 - viewport end 1000 gives 36. Negative results clamp to 0.
+                bottomOffset = (float) (itemOffset + itemSize + afterPadding - viewportEnd);
                 if (bottomOffset < 0.0f) {
                     bottomOffset = 0.0f;
                 }
