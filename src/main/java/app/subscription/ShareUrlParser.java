@@ -55,7 +55,7 @@ public abstract class ShareUrlParser {
         }
         UriComponents queryLink = MainExecutorHolder.parseUri(url);
 
-        String userInfo = (String) queryLink.userInfo;
+        String userInfo = queryLink.userInfo;
         String method;
         String password;
         if (m_2.l0(userInfo, ':')) {
@@ -68,7 +68,7 @@ public abstract class ShareUrlParser {
             password = m_2.G0(decoded, ':', decoded);
             method = m_2.K0(decoded, ':');
         }
-        String address = (String) queryLink.host;
+        String address = queryLink.host;
         int port = queryLink.port;
 
         Outbound outbound = new Outbound(OutboundProtocol.SHADOWSOCKS, address, port, password, method, null, null, null, null, null, false, null, null, null, null, null, null, null, 16777184);

@@ -1435,7 +1435,7 @@ public final class MainActivity extends m_2 {
             // The update dialog is skipped only when it is hidden while its download runs. Any
             // other state shows it, even after hide.
             if ((Boolean) t_2.l(AppContainer.of(this).getUpdater().hidden, composer).getValue()
-                    && (UpdateState) updateState.getValue() instanceof UpdateIdle) {
+                    && updateState.getValue() instanceof UpdateIdle) {
                 composer.W(-1665659314);
                 composer.p(false);
             } else {
