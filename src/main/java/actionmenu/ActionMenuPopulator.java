@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionMenuPopulator {
     public final ChannelSession channel;
@@ -29,7 +30,7 @@ public final class ActionMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         a2.c_2 model = (a2.c_2) itemsSource.a();
-        if (k9.j_2.b(model, null)) return false;
+        if (Intrinsics.areEqual(model, null)) return false;
         menu.clear();
         List items = (List) model.a;
         int size = items.size();

@@ -2,6 +2,7 @@ package actionmenu;
 
 import e2.e_2;
 import app.tasks.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 yields the menu model and kind 1 the position. Kind 2 computes that position from the
@@ -32,7 +33,7 @@ public final class ResultLoader implements a_2 {
                 // the missing "result", and throw null is reached only if l returns.
                 obj = resultRef.T;
                 if (obj == null) {
-                    k9.j_2.l("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (a2.c_2) obj;
@@ -46,7 +47,7 @@ public final class ResultLoader implements a_2 {
                 controller2.lazyShowCallback.c("positioner", positionCallback, new app.work.DispatchTask(2, resultRef2, positioner));
                 obj = resultRef2.T;
                 if (obj == null) {
-                    k9.j_2.l("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (g3.c_2) obj;

@@ -7,6 +7,7 @@ import app.ui.screens.ServerGroup;
 import app.ui.settings.SettingsPage;
 import app.vpn.AppTrafficPeriod;
 import com.pelmeto.vpn.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 import o2.z0_2;
 
 /**
@@ -37,7 +38,7 @@ public final class StateSetter implements j9.c_2 {
                 ServerGroup group = (ServerGroup) obj;
                 // Reading the static field makes sure MainActivity is initialized.
                 int stability = MainActivity.stability;
-                k9.j_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // Only the group's id is stored, not the group itself.
                 state.setValue(group.id);
                 return u8.z_2.a;
@@ -57,7 +58,7 @@ public final class StateSetter implements j9.c_2 {
             case 6: {
                 Profile profile = (Profile) obj;
                 int stability = MainActivity.stability;
-                k9.j_2.f(profile, "it");
+                Intrinsics.checkNotNullParameter(profile, "it");
                 // Likewise, only the profile id is stored.
                 state.setValue(profile.profileId);
                 return u8.z_2.a;
@@ -70,18 +71,18 @@ public final class StateSetter implements j9.c_2 {
                 return u8.z_2.a;
             case 9:
                 String query = (String) obj;
-                k9.j_2.f(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 state.setValue(query);
                 return u8.z_2.a;
             case 10:
                 f3.s_2 focus = (f3.s_2) obj;
-                k9.j_2.f(focus, "it");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 z0_2 focusState = state;
                 focusState.setValue((focus.b()));
                 return u8.z_2.a;
             case 11:
                 String str = (String) obj;
-                k9.j_2.f(str, "protocol");
+                Intrinsics.checkNotNullParameter(str, "protocol");
                 AppComponentsKt.updateState(state, new PayloadAction(str, 18));
                 return u8.z_2.a;
             case 12:
@@ -93,24 +94,24 @@ public final class StateSetter implements j9.c_2 {
                 return u8.z_2.a;
             case 13:
                 f0.l_2 update = (f0.l_2) obj;
-                k9.j_2.f(update, "it");
+                Intrinsics.checkNotNullParameter(update, "it");
                 state.setValue(update);
                 return u8.z_2.a;
             case 14:
                 String value = (String) obj;
-                k9.j_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return u8.z_2.a;
             case 15:
                 String shortText = (String) obj;
-                k9.j_2.f(shortText, "it");
+                Intrinsics.checkNotNullParameter(shortText, "it");
                 // Unlike kind 14, the text first passes through s9.m_2.M0 with 25. Kind 16 uses
                 // 2048.
                 state.setValue(s9.m_2.M0(shortText, 25));
                 return u8.z_2.a;
             case 16:
                 String host = (String) obj;
-                k9.j_2.f(host, "it");
+                Intrinsics.checkNotNullParameter(host, "it");
                 state.setValue(s9.m_2.M0(host, 2048));
                 return u8.z_2.a;
             case 17:
@@ -135,7 +136,7 @@ public final class StateSetter implements j9.c_2 {
                 return u8.z_2.a;
             case 21:
                 String it = (String) obj;
-                k9.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return u8.z_2.a;
             case 22:
@@ -151,7 +152,7 @@ public final class StateSetter implements j9.c_2 {
                 return ((Number) ((j9.c_2) state.getValue()).i(input)).floatValue();
             case 24:
                 AppTrafficPeriod filter = (AppTrafficPeriod) obj;
-                k9.j_2.f(filter, "it");
+                Intrinsics.checkNotNullParameter(filter, "it");
                 state.setValue(filter);
                 return u8.z_2.a;
             case 25:
@@ -167,17 +168,17 @@ public final class StateSetter implements j9.c_2 {
                 return u8.z_2.a;
             case 27:
                 String name = (String) obj;
-                k9.j_2.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 state.setValue(name);
                 return u8.z_2.a;
             case 28:
                 String path = (String) obj;
-                k9.j_2.f(path, "it");
+                Intrinsics.checkNotNullParameter(path, "it");
                 state.setValue(path);
                 return u8.z_2.a;
             default:
                 String text = (String) obj;
-                k9.j_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return u8.z_2.a;
         }

@@ -2,6 +2,7 @@
 package drawing;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The colour picker's panel at the current hue: white to the hue colour from left to right,
@@ -21,7 +22,7 @@ public final class SaturationPanelDrawer implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         j3.d_2.Q(scope, e7.g_2.d(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.c), new h3.r_2(this.hueColor)})), 0L, 0L, 0.0f, null, 126);
         // Top to bottom: transparent to black.
         h3.a0_2 darken = new h3.a0_2(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.f), new h3.r_2(h3.r_2.b)}), null,

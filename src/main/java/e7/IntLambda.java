@@ -2,6 +2,7 @@
 package e7;
 
 import app.routing.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An edit of a subscription's int setting (kind 2: autoUpdateHours, the auto-update interval in hours). */
 public final class IntLambda implements j9.c_2 {
@@ -16,7 +17,7 @@ public final class IntLambda implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         Subscription subscription = (Subscription) obj;
-        k9.j_2.f(subscription, "it");
+        Intrinsics.checkNotNullParameter(subscription, "it");
         // Mask bit 23 cleared: only autoUpdateHours takes the argument.
         return Subscription.copy$default(subscription, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
                 false, false, null, null, false, false, null, false, this.value, false, null, null, false, null, false,

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.StatusCardContent (a palette seed's swatch, kind 1)
 package e7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A seed colour's swatch drawBehind: fills the swatch with the seed (an ARGB int). */
 public final class q_2 implements j9.c_2 {
     public final int seed;
@@ -14,7 +16,7 @@ public final class q_2 implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         j3.d_2.C(scope, h3.h0_2.c(this.seed), 0L, scope.d(), 1.0F, 0);
         return u8.z_2.a;
     }

@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.BoxLayout;

@@ -4,7 +4,7 @@ import components.TopBarActions;
 import functions.Function0;
 import functions.Function2;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.Arrangement;

@@ -8,7 +8,7 @@ import errors.UnmatchedBranchException;
 import functions.Function4;
 import geometry.IntOffset;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import layout.BoxLayout;

@@ -2,6 +2,7 @@
 package settings;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A gradient preset's swatch drawBehind: fills it with the gradient from the first colour to the second (ARGB ints). */
 public final class GradientSwatch implements j9.c_2 {
@@ -16,7 +17,7 @@ public final class GradientSwatch implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         h3.a0_2 brush = new h3.a0_2(Arrays.asList(new h3.r_2(h3.h0_2.c(this.first)), new h3.r_2(h3.h0_2.c(this.second))), null, 0L,
                 9187343241974906880L);
         j3.d_2.Q(scope, brush, 0L, scope.d(), 1.0F, null, 0);

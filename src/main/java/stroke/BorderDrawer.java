@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/SettingLabelProvider.java (the themed-background modifier)
 package stroke;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // drawBehind for the themed background: the brush is drawn across the whole window, shifted back by
 // the element's window position, so every element shows its own slice of one screen-wide gradient.
 public final class BorderDrawer implements j9.c_2 {
@@ -17,7 +19,7 @@ public final class BorderDrawer implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         long offset = ((g3.b_2) this.position.getValue()).a;
         long topLeft = g3.b_2.pack(-g3.b_2.x(offset), -g3.b_2.y(offset));
         // The window size is an IntSize (ints); the rect wants a Size (floats).

@@ -3,7 +3,7 @@ package stroke;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -46,7 +46,7 @@ public final class Stroke {
             return true;
         } else if (!(other instanceof Stroke)) {
             return false;
-        } else if (!Checks.areEqual(this.points, ((Stroke) other).points)) {
+        } else if (!Intrinsics.areEqual(this.points, ((Stroke) other).points)) {
             return false;
         } else {
             return this.closed == ((Stroke) other).closed;

@@ -84,7 +84,7 @@ import graphics.ImagePainter;
 
 import handlers.SwitchingCompletionHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LongRef;
 
 import app.vpn.lambda.JsonObject;

@@ -11,7 +11,7 @@ import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
 import com.pelmeto.vpn.vpn.LimVpnService;
 import app.tasks.Function0;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;
 

@@ -9,6 +9,7 @@ import com.pelmeto.vpn.vpn.LimVpnService;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import w9.z1_2;
 
 /**
@@ -30,7 +31,7 @@ public final class ActivityResultHandler implements e.c_2 {
             case 0:
                 e.b_2 result = (e.b_2) obj;
                 int flags = MainActivity.defaultFlags;
-                k9.j_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // -1 is Activity.RESULT_OK; any other value does nothing.
                 if (result.T == -1) {
                     int zero = LimVpnService.ZERO;
@@ -44,7 +45,7 @@ public final class ActivityResultHandler implements e.c_2 {
                 // A null Uri does nothing.
                 if (uri != null) {
                     androidx.lifecycle.x_2 lifecycle = componentActivity.T;
-                    k9.j_2.f(lifecycle, "<this>");
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     a0.c_2 scopeHolder = lifecycle.a;
                     androidx.lifecycle.q_2 lifecycleScope;
                     // Reuses the lifecycle's coroutine scope, creating and registering it on first use

@@ -1,6 +1,6 @@
 package app.actions;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality and hash depend only on payload.

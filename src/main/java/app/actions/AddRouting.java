@@ -1,11 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddRouting implements Constants {
     public final String payload;
     public final boolean activate;
 
     public AddRouting(String payload, boolean activate) {
-        k9.j_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         this.payload = payload;
         this.activate = activate;
     }
@@ -19,7 +21,7 @@ public final class AddRouting implements Constants {
         if (this != obj) {
             if (obj instanceof AddRouting) {
                 AddRouting addRouting = (AddRouting) obj;
-                return k9.j_2.b(this.payload, addRouting.payload) && this.activate == addRouting.activate;
+                return Intrinsics.areEqual(this.payload, addRouting.payload) && this.activate == addRouting.activate;
             }
             return false;
         }

@@ -19,7 +19,7 @@ import app.insets.ScaffoldInsets;
 import app.kotlin.Pair;
 import app.kotlin.Unit;
 import app.kotlin.internal.FloatRef;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.internal.LongRef;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;

@@ -6,7 +6,7 @@ import android.os.Build;
 import com.pelmeto.vpn.CrashActivity;
 import com.pelmeto.vpn.PelmeToApp;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

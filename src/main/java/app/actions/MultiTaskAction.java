@@ -9,6 +9,7 @@ import com.pelmeto.vpn.MainActivity;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.StoreAction;
 
 import app.camera.presence.q1_2;
@@ -119,7 +120,7 @@ public final class MultiTaskAction implements j9.c_2 {
                     Object clampedValue = j1.d_2.a(animatable, value.getValue());
                     // A clamped value that differs from the current one is written to both
                     // holders, and then the animation is stopped and marked in T.
-                    if (!k9.j_2.b(clampedValue, value.getValue())) {
+                    if (!Intrinsics.areEqual(clampedValue, value.getValue())) {
                         animatable.c.U.setValue(clampedValue);
                         targetHolder.U.setValue(clampedValue);
                         if (block != null) {

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode both use scope and key, so equal keys hash alike. toString joins them with
  * a colon: scope "dns" and key "7" give "dns:7".
@@ -12,7 +14,7 @@ public final class ScopedKey {
      * The id parameter is stored as key.
      */
     public ScopedKey(String scope, String id) {
-        k9.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.scope = scope;
         this.key = id;
     }
@@ -26,10 +28,10 @@ public final class ScopedKey {
             return false;
         }
         ScopedKey scopedKey = (ScopedKey) obj;
-        if (!k9.j_2.b(this.scope, scopedKey.scope)) {
+        if (!Intrinsics.areEqual(this.scope, scopedKey.scope)) {
             return false;
         }
-        return k9.j_2.b(this.key, scopedKey.key);
+        return Intrinsics.areEqual(this.key, scopedKey.key);
     }
 
     @Override

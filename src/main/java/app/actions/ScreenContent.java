@@ -30,6 +30,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.p2_2;
 
 /**
@@ -180,7 +181,7 @@ public final class ScreenContent implements j9.e_2 {
             int intValue2 = ((Integer) obj2).intValue();
             if (composer2.O(1 & intValue2, (intValue2 & 3) != 2)) {
                 String profileId = profile.profileId;
-                boolean selected = k9.j_2.b(profileId, selectedId);
+                boolean selected = Intrinsics.areEqual(profileId, selectedId);
                 // get returns null both for an absent id and for one mapped to null. containsKey
                 // is passed along so the row can tell the two cases apart.
                 Long storedValue = (Long) map.get(profileId);

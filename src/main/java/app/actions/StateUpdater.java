@@ -4,7 +4,7 @@ import app.ui.screens.ScreenTab;
 import app.ui.settings.SettingsPage;
 import com.pelmeto.vpn.MainActivity;
 import app.tasks.Function1;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;
 

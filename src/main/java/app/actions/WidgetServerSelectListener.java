@@ -14,7 +14,7 @@ import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class WidgetServerSelectListener implements DialogInterface.OnClick
                 break;
             }
             Object next = it.next();
-            if (Equality.areEqual(((Profile) next).profileId, profile.profileId)) {
+            if (Intrinsics.areEqual(((Profile) next).profileId, profile.profileId)) {
                 match = next;
                 break;
             }
@@ -55,7 +55,7 @@ public final class WidgetServerSelectListener implements DialogInterface.OnClick
                     .getRepository().baseUrl).T.getValue()).selectedProfileId;
             String str2 = profile.profileId;
             // Choosing the already selected profile changes nothing and triggers no restart.
-            if (!Equality.areEqual(str, str2)) {
+            if (!Intrinsics.areEqual(str, str2)) {
                 AppContainer.from(widgetServerActivity).getRepository().selectProfile(str2);
                 // Any state other than DISCONNECTED is restarted so the new selection takes
                 // effect.

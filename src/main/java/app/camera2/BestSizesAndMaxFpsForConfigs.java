@@ -2,7 +2,7 @@ package app.camera2;
 
 import util.ComposeHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

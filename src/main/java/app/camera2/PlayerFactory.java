@@ -13,7 +13,7 @@ import media.TrackSelector;
 
 import player.CreatePlayerBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sources.Lists;
 import sources.MediaSource;
@@ -32,7 +32,7 @@ public final class PlayerFactory {
     }
 
     public final Player createPlayer(Context context, MediaSource mediaSource, TrackSelector trackSelector, long timeoutMs, MediaItemHolder mediaItemHolder, HttpResponse httpResponse) throws SelectionItem {
-        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A timeoutMs of -1 means no DurationLimit is created, and null is passed on.
         DurationLimit limit = timeoutMs == -1
                 ? null

@@ -11,6 +11,7 @@ import app.routing.StoredData;
 import app.routing.Subscription;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drops what the id names. Kind 23 takes a routing owner from the routing store; the others are
@@ -31,7 +32,7 @@ public final class OwnerRemoval implements j9.c_2.Invoke {
     public final Object invoke(Object obj) {
         if (this.kind == 23) {
             RoutingStore store = (RoutingStore) obj;
-            k9.j_2.f(store, "s");
+            Intrinsics.checkNotNullParameter(store, "s");
             ArrayList kept = new ArrayList();
             for (Object owner : store.owners) {
                 if (!((RoutingOwner) owner).id.equals(this.ownerId)) {
@@ -41,7 +42,7 @@ public final class OwnerRemoval implements j9.c_2.Invoke {
             return RoutingStore.withOwners(store, kept);
         }
         StoredData d = (StoredData) obj;
-        k9.j_2.f(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         switch (this.kind) {
             case 19: {
                 ArrayList subscriptions = new ArrayList();

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a handle: inside a box sized from size when size is specified, otherwise directly on
  * modifier.
@@ -53,7 +55,7 @@ public final class BoxedContentLambda implements j9.e_2 {
                 o2.b_2.t(z3.i_2.d, locals, composer);
                 z3.h_2 updater = z3.i_2.f;
                 // hash is written again only when S is set or the stored value differs from hash.
-                if (composer.S || !k9.j_2.b(composer.L(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                     a0.i_2.r(hash, composer, hash, updater);
                 }
                 o2.b_2.t(z3.i_2.c, m2, composer);

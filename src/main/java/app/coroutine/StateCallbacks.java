@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant picks the handler; the cases that take a Long act only on ids present in
  * registrar.selections().
@@ -75,7 +77,7 @@ public final class StateCallbacks implements j9.c_2 {
                 controller4.containerCoordinates = coords2;
                 if (((Boolean) controller4.hasFocus.getValue()).booleanValue() && controller4.getSelection() != null) {
                     g3.b_2 newPos = coords2 != null ? new g3.b_2(coords2.j(0L)) : null;
-                    if (!k9.j_2.b(controller4.containerOffset, newPos)) {
+                    if (!Intrinsics.areEqual(controller4.containerOffset, newPos)) {
                         controller4.containerOffset = newPos;
                         controller4.updateBounds();
                         controller4.updateHandles();

@@ -6,6 +6,7 @@ import app.routing.RoutingEntry;
 import app.routing.RoutingOwner;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits one routing owner by a profile name: kind 21 selects the profile named value, kind 22
@@ -23,7 +24,7 @@ public final class StringEditLambda implements j9.c_2.Invoke {
     @Override
     public final Object invoke(Object obj) {
         RoutingOwner owner = (RoutingOwner) obj;
-        k9.j_2.f(owner, "o");
+        Intrinsics.checkNotNullParameter(owner, "o");
         if (this.kind == 21) {
             // Mask 59 replaces only selected.
             return RoutingOwner.copy(owner, false, this.value, false, false, null, 59);

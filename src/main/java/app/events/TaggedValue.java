@@ -3,6 +3,7 @@ package app.events;
 
 import app.proxy.ManualServer;
 import app.ui.screens.FieldUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The other lambda group of text edits on the manual server form: kind names the ManualServer
@@ -20,7 +21,7 @@ public final class TaggedValue implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         ManualServer server = (ManualServer) obj;
-        k9.j_2.f(server, "it");
+        Intrinsics.checkNotNullParameter(server, "it");
         switch (this.kind) {
             case 4: return FieldUpdate.with(server, "fingerprint", value);
             case 5: return FieldUpdate.with(server, "path", value);

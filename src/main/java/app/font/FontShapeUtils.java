@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
 import k.DefaultTextHolder;
 import k.DialogState;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.ErrorCode;
 import l0.JsonEditorUpdater;

@@ -2,6 +2,7 @@
 package app.keys;
 
 import app.ui.screens.ServerGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The lazy list key of a server group: its id, so a group keeps its slots when the list changes. */
 public final class KeyLambda implements j9.c_2 {
@@ -14,7 +15,7 @@ public final class KeyLambda implements j9.c_2 {
     @Override
     public final Object i(Object item) {
         ServerGroup group = (ServerGroup) item;
-        k9.j_2.f(group, "it");
+        Intrinsics.checkNotNullParameter(group, "it");
         return group.getId();
     }
 }

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.r1_2;
 import o2.s_2;
@@ -208,7 +208,7 @@ public abstract class ThemeColorsKt {
     }
 
     public static final t_2 themeModifier(t_2 modifier) {
-        j_2.f(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return ModifierChain.padded(modifier, new SettingLabelProvider(22));
     }
 
@@ -218,7 +218,7 @@ public abstract class ThemeColorsKt {
      * or throwing, keeping the groups balanced.
      */
     public static final boolean isDarkTheme(ThemeMode mode, s_2 composer) {
-        j_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
             composer.W(-1516212820);
@@ -244,7 +244,7 @@ public abstract class ThemeColorsKt {
 
     public static final ThemeColors colorScheme(ThemePalette palette, boolean z, s_2 composer) {
         ThemeColors scheme;
-        j_2.f(palette, "palette");
+        Intrinsics.checkNotNullParameter(palette, "palette");
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         int ordinal = palette.base.ordinal();
         // Ordinal 0 uses the built-in schemes. Ordinal 1 derives the whole scheme from the seed
@@ -502,7 +502,7 @@ public abstract class ThemeColorsKt {
      * from pingColors rather than the scheme; surfaceContainerLowest and Highest have no name here.
      */
     public static final long colorForRole(ThemeColors themeColors, ColorRole role, PingColors pingColors) {
-        j_2.f(themeColors, "<this>");
+        Intrinsics.checkNotNullParameter(themeColors, "<this>");
         switch (role.ordinal()) {
             case 0:  return themeColors.primary;
             case 1:  return themeColors.onPrimary;
@@ -575,7 +575,7 @@ public abstract class ThemeColorsKt {
      * Returns the accent brush and the background brush as a pair. Either one may be null.
      */
     public static final FramePair backgroundBrushes(ThemePalette palette, ThemeColors scheme, boolean z, long size) {
-        j_2.f(scheme, "scheme");
+        Intrinsics.checkNotNullParameter(scheme, "scheme");
         long tertiary = scheme.tertiary;
         long primary = scheme.primary;
         long background = scheme.background;

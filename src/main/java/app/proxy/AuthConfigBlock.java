@@ -4,7 +4,7 @@ import a.a_2;
 
 import app.tasks.c_2;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.lambda.a0_2;
 import app.vpn.lambda.e_2;
@@ -38,7 +38,7 @@ public final class AuthConfigBlock implements c_2 {
         a0_2 settingsJson = (a0_2) obj;
         switch (i) {
             case 0:
-                j_2.f(settingsJson, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(settingsJson, "$this$putJsonObject");
                 // Socks always uses password auth with exactly one account, even when username or
                 // password is empty.
                 a_2.I("auth", "password", settingsJson);
@@ -58,7 +58,7 @@ public final class AuthConfigBlock implements c_2 {
                 }
                 return unit;
             default:
-                j_2.f(settingsJson, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(settingsJson, "$this$putJsonObject");
                 ProxyBase proxy = this.settings;
                 // An empty username gives "noauth" and no accounts array. Any non-empty name gives
                 // password auth with one account.

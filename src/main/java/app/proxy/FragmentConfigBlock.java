@@ -6,7 +6,7 @@ import app.routing.FragmentSettings;
 
 import app.tasks.c_2;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.lambda.a0_2;
 import app.vpn.lambda.f_2;
@@ -32,7 +32,7 @@ public final class FragmentConfigBlock implements c_2 {
         switch (this.kind) {
             case 0:
                 f_2 putJsonArray = (f_2) obj;
-                j_2.f(putJsonArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(putJsonArray, "$this$putJsonArray");
                 a0_2 noise = new a0_2();
                 a_2.I("type", this.fragment.noiseType, noise);
                 a_2.I("packet", this.fragment.noisePacket, noise);
@@ -41,7 +41,7 @@ public final class FragmentConfigBlock implements c_2 {
                 return z_2.a;
             default:
                 a0_2 putJsonObject = (a0_2) obj;
-                j_2.f(putJsonObject, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(putJsonObject, "$this$putJsonObject");
                 // Each part depends on its own flag, so with both flags off the object stays
                 // empty.
                 if (this.fragment.enabled) {

@@ -4,7 +4,7 @@ import a.a_2;
 
 import app.tasks.c_2;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.lambda.a0_2;
 import app.vpn.lambda.f_2;
@@ -31,7 +31,7 @@ public final class InboundConfigBlock implements c_2 {
         switch (this.kind) {
             case 0:
                 f_2 putJsonArray = (f_2) obj;
-                j_2.f(putJsonArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(putJsonArray, "$this$putJsonArray");
                 a_2.e(putJsonArray, new InboundConfigBlock(this.table, 1));
                 a0_2 httpInbound = new a0_2();
                 a_2.I("tag", "http", httpInbound);
@@ -42,7 +42,7 @@ public final class InboundConfigBlock implements c_2 {
                 return unit;
             default:
                 a0_2 addJsonObject = (a0_2) obj;
-                j_2.f(addJsonObject, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(addJsonObject, "$this$addJsonObject");
                 a_2.I("tag", "socks", addJsonObject);
                 a_2.I("listen", "127.0.0.1", addJsonObject);
                 a_2.K(addJsonObject, "port", 10808);

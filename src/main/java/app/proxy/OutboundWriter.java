@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.camera2.Messages;
 import app.tasks.Function1;
 import json.StringResources;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArray;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.vpn.lambda.JsonObjectBuilder;

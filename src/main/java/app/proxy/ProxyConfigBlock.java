@@ -9,7 +9,7 @@ import app.tasks.c_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.lambda.a0_2;
 import app.vpn.lambda.e_2;
@@ -48,7 +48,7 @@ public final class ProxyConfigBlock implements c_2 {
         switch (this.kind) {
             case 0:
                 a0_2 user = (a0_2) obj;
-                j_2.f(user, "$this$addJsonObject");
+                Intrinsics.checkNotNullParameter(user, "$this$addJsonObject");
                 String id = node.credential;
                 String flow = node.flow;
                 a_2.I("id", id, user);
@@ -64,9 +64,9 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 1:
                 f_2 outbounds = (f_2) obj;
-                j_2.f(outbounds, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(outbounds, "$this$putJsonArray");
                 List list = NodeUtils.items;
-                j_2.f(node, "o");
+                Intrinsics.checkNotNullParameter(node, "o");
                 String headerHost = node.host;
                 String headerType = node.headerType;
                 String path = node.path;
@@ -98,9 +98,9 @@ public final class ProxyConfigBlock implements c_2 {
                 a_2.I("security", streamSecurity, stream);
                 // Only "tls" and "reality" get a settings block. Any other security value is
                 // written as it is, with no block.
-                if (j_2.b(streamSecurity, "tls")) {
+                if (Intrinsics.areEqual(streamSecurity, "tls")) {
                     a_2.M(stream, "tlsSettings", new ProxyConfigBlock(node, 4));
-                } else if (j_2.b(streamSecurity, "reality")) {
+                } else if (Intrinsics.areEqual(streamSecurity, "reality")) {
                     a_2.M(stream, "realitySettings", new ProxyConfigBlock(node, 5));
                 }
                 // Switching on a null network throws NullPointerException. A network not listed
@@ -133,7 +133,7 @@ public final class ProxyConfigBlock implements c_2 {
                     case "raw":
                     case "tcp":
                         // Only raw/tcp transports carry the HTTP header obfuscation.
-                        if (j_2.b(headerType, "http")) {
+                        if (Intrinsics.areEqual(headerType, "http")) {
                             a0_2 tcpSettings = new a0_2();
                             a0_2 tcpHeader = new a0_2();
                             a_2.I("type", "http", tcpHeader);
@@ -172,12 +172,12 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 2:
                 a0_2 headers = (a0_2) obj;
-                j_2.f(headers, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(headers, "$this$putJsonObject");
                 a_2.L(headers, "Host", new ProxyConfigBlock(node, 17));
                 return unit;
             case 3:
                 a0_2 settings = (a0_2) obj;
-                j_2.f(settings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(settings, "$this$putJsonObject");
                 // This uses the same ordinal order as kind 1. VLESS and VMess go under vnext,
                 // while Trojan and Shadowsocks go under servers.
                 int serverOrdinal = node.protocol.ordinal();
@@ -195,7 +195,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 4:
                 a0_2 tlsSettings = (a0_2) obj;
-                j_2.f(tlsSettings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(tlsSettings, "$this$putJsonObject");
                 String fingerprint = node.fingerprint;
                 String pinnedSha256 = node.pinnedPeerCertSha256;
                 String verifyName = node.verifyPeerCertByName;
@@ -225,7 +225,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 5:
                 a0_2 realitySettings = (a0_2) obj;
-                j_2.f(realitySettings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(realitySettings, "$this$putJsonObject");
                 String realityServerName = node.sni;
                 String spiderX = node.spiderX;
                 // Unlike TLS, serverName, publicKey and shortId are written even when empty. An
@@ -241,7 +241,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 6:
                 a0_2 xhttpSettings = (a0_2) obj;
-                j_2.f(xhttpSettings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(xhttpSettings, "$this$putJsonObject");
                 String xhttpPath = node.path;
                 String extra = node.xhttpExtra;
                 String xhttpMode = node.mode;
@@ -272,7 +272,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 7:
                 a0_2 grpcSettings = (a0_2) obj;
-                j_2.f(grpcSettings, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(grpcSettings, "$this$putJsonObject");
                 a_2.I("serviceName", node.serviceName, grpcSettings);
                 // authority is written only when non-empty.
                 String authority = node.authority;
@@ -280,13 +280,13 @@ public final class ProxyConfigBlock implements c_2 {
                     a_2.I("authority", authority, grpcSettings);
                 }
                 // multiMode appears only for mode "multi"; any other mode writes nothing.
-                if (j_2.b(node.mode, "multi")) {
+                if (Intrinsics.areEqual(node.mode, "multi")) {
                     a_2.J(grpcSettings, "multiMode", Boolean.TRUE);
                 }
                 return unit;
             case 8:
                 f_2 vlessVnext = (f_2) obj;
-                j_2.f(vlessVnext, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(vlessVnext, "$this$putJsonArray");
                 a0_2 vlessServer = new a0_2();
                 a_2.I("address", node.address, vlessServer);
                 a_2.K(vlessServer, "port", node.port);
@@ -295,7 +295,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 9:
                 f_2 vmessVnext = (f_2) obj;
-                j_2.f(vmessVnext, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(vmessVnext, "$this$putJsonArray");
                 a0_2 vmessServer = new a0_2();
                 a_2.I("address", node.address, vmessServer);
                 a_2.K(vmessServer, "port", node.port);
@@ -304,7 +304,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 10:
                 f_2 trojanServers = (f_2) obj;
-                j_2.f(trojanServers, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(trojanServers, "$this$putJsonArray");
                 a0_2 trojanServer = new a0_2();
                 a_2.I("address", node.address, trojanServer);
                 a_2.K(trojanServer, "port", node.port);
@@ -314,7 +314,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 11:
                 f_2 shadowsocksServers = (f_2) obj;
-                j_2.f(shadowsocksServers, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(shadowsocksServers, "$this$putJsonArray");
                 a0_2 shadowsocksServer = new a0_2();
                 a_2.I("address", node.address, shadowsocksServer);
                 a_2.K(shadowsocksServer, "port", node.port);
@@ -326,7 +326,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 12:
                 f_2 alpnArray = (f_2) obj;
-                j_2.f(alpnArray, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(alpnArray, "$this$putJsonArray");
                 Iterator it = node.alpn.iterator();
                 while (it.hasNext()) {
                     a_2.d(alpnArray, (String) it.next());
@@ -334,18 +334,18 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 13:
                 a0_2 kcpHeader = (a0_2) obj;
-                j_2.f(kcpHeader, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(kcpHeader, "$this$putJsonObject");
                 a_2.I("type", node.headerType, kcpHeader);
                 return unit;
             case 14:
                 f_2 vlessUsers = (f_2) obj;
-                j_2.f(vlessUsers, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(vlessUsers, "$this$putJsonArray");
                 // The single VLESS user object is built by kind 0.
                 a_2.e(vlessUsers, new ProxyConfigBlock(node, 0));
                 return unit;
             case 15:
                 f_2 vmessUsers = (f_2) obj;
-                j_2.f(vmessUsers, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(vmessUsers, "$this$putJsonArray");
                 a0_2 vmessUser = new a0_2();
                 a_2.I("id", node.credential, vmessUser);
                 String security = node.encryption;
@@ -358,7 +358,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             case 16:
                 a0_2 request = (a0_2) obj;
-                j_2.f(request, "$this$putJsonObject");
+                Intrinsics.checkNotNullParameter(request, "$this$putJsonObject");
                 f_2 requestPaths = new f_2();
                 String requestPath = node.path;
                 // path is an array of one element, and an empty path becomes "/". headers are
@@ -371,7 +371,7 @@ public final class ProxyConfigBlock implements c_2 {
                 return unit;
             default:
                 f_2 hosts = (f_2) obj;
-                j_2.f(hosts, "$this$putJsonArray");
+                Intrinsics.checkNotNullParameter(hosts, "$this$putJsonArray");
                 // headerHost is split on commas, and each piece becomes one array entry, so
                 // "a.com,b.com" yields two entries.
                 Iterator hostIterator = s9.m_2.E0(node.host, new char[]{','}).iterator();

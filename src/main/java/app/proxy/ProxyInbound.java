@@ -1,6 +1,6 @@
 package app.proxy;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ComposeHelper;
 
 /**

@@ -2,6 +2,7 @@ package app.random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends n9.a_2 {
     @Override
@@ -9,7 +10,7 @@ public final class ThreadLocalRandomSource extends n9.a_2 {
         // Each calling thread gets its own generator, so the result should not be handed to
         // another thread.
         Random threadLocal = ThreadLocalRandom.current();
-        k9.j_2.e(threadLocal, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(threadLocal, "current(...)");
         return threadLocal;
     }
 }

@@ -1,6 +1,6 @@
 package app.routing;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for fetch options. userAgent must be non-null; device may be null.

@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.proxy.ManualServer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class for several edits, where kind picks the branch. Any kind above 12 takes the
@@ -21,11 +22,11 @@ public final class ConfigEditLambda implements j9.c_2 {
         switch (this.kind) {
             case 0:
                 RoutingOwner routingOwner = (RoutingOwner) obj;
-                k9.j_2.f(routingOwner, "it");
+                Intrinsics.checkNotNullParameter(routingOwner, "it");
                 return RoutingOwner.copy$default(routingOwner, false, null, enabled, false, null, 55);
             case 1:
                 RoutingOwner routingOwner2 = (RoutingOwner) obj;
-                k9.j_2.f(routingOwner2, "o");
+                Intrinsics.checkNotNullParameter(routingOwner2, "o");
                 boolean enabled = this.enabled;
                 String selected = routingOwner2.selected;
                 // Enabling clears providerDisabled; disabling leaves it as it was.
@@ -41,7 +42,7 @@ public final class ConfigEditLambda implements j9.c_2 {
                 return RoutingOwner.copy$default(routingOwner2, enabled, name, false, providerDisabled, null, 41);
             case 2:
                 h4.k_2 receiver = (h4.k_2) obj;
-                k9.j_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 h4.w_2 key = h4.t_2.H;
                 q9.e_2 property = (q9.e_2) h4.v_2.a[21];
                 // Writes enabled into the semantics receiver under key H.
@@ -49,28 +50,28 @@ public final class ConfigEditLambda implements j9.c_2 {
                 return u8.z_2.a;
             case 3:
                 ManualServer manualServer = (ManualServer) obj;
-                k9.j_2.f(manualServer, "it");
+                Intrinsics.checkNotNullParameter(manualServer, "it");
                 // Cases 3, 4 and 5 each change a different ManualServer field: multiMode, allowInsecure
                 // and uot (the fields their copy$default masks left out).
                 return manualServer.withMultiMode(this.enabled);
             case 4:
                 ManualServer manualServer2 = (ManualServer) obj;
-                k9.j_2.f(manualServer2, "it");
+                Intrinsics.checkNotNullParameter(manualServer2, "it");
                 return manualServer2.withAllowInsecure(this.enabled);
             case 5:
                 ManualServer manualServer3 = (ManualServer) obj;
-                k9.j_2.f(manualServer3, "it");
+                Intrinsics.checkNotNullParameter(manualServer3, "it");
                 return manualServer3.withUot(this.enabled);
             case 6:
                 RoutingSettings ruleSet = (RoutingSettings) obj;
-                k9.j_2.f(ruleSet, "it");
+                Intrinsics.checkNotNullParameter(ruleSet, "it");
                 // Cases 6 and 7 follow the same pattern for RoutingSettings, with enabled at different
                 // positions.
                 return RoutingSettings.copy$default(ruleSet, null, null, null, null, null, null, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, this.enabled, 0L, 3145727);
             case 7:
                 RoutingSettings ruleSet2 = (RoutingSettings) obj;
-                k9.j_2.f(ruleSet2, "it");
+                Intrinsics.checkNotNullParameter(ruleSet2, "it");
                 return RoutingSettings.copy$default(ruleSet2, null, null, null, null, null, null, null, null, null, this.enabled, null, null, null, null,
                         null, null, null, null, null, null, false, 0L, 4193791);
             case 8:
@@ -85,7 +86,7 @@ public final class ConfigEditLambda implements j9.c_2 {
                 return Integer.valueOf(this.enabled ? (-amount) / 8 : amount / 8);
             case 10:
                 Subscription subscription = (Subscription) obj;
-                k9.j_2.f(subscription, "it");
+                Intrinsics.checkNotNullParameter(subscription, "it");
                 // Cases 10 to 12 and the default differ only in which argument position receives
                 // enabled and in the matching mask.
                 return Subscription.copy$default(subscription, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, this.enabled, null, false, false,
@@ -94,21 +95,21 @@ public final class ConfigEditLambda implements j9.c_2 {
                         -4097, 4095);
             case 11:
                 Subscription subscription2 = (Subscription) obj;
-                k9.j_2.f(subscription2, "it");
+                Intrinsics.checkNotNullParameter(subscription2, "it");
                 return Subscription.copy$default(subscription2, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
                         false, false, null, null, false, false, this.enabled, false, 0, false, null, null, false, null, false,
                         false, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         -2097153, 4095);
             case 12:
                 Subscription subscription3 = (Subscription) obj;
-                k9.j_2.f(subscription3, "it");
+                Intrinsics.checkNotNullParameter(subscription3, "it");
                 return Subscription.copy$default(subscription3, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
                         false, false, null, null, false, false, null, this.enabled, 0, false, null, null, false, null, false,
                         false, null, false, false, null, null, null, null, null, null, null, null, null, null,
                         -4194305, 4095);
             default:
                 Subscription subscription4 = (Subscription) obj;
-                k9.j_2.f(subscription4, "it");
+                Intrinsics.checkNotNullParameter(subscription4, "it");
                 return Subscription.copy$default(subscription4, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false, null, false,
                         false, false, null, null, false, false, null, false, 0, this.enabled, null, null, false, null, false,
                         false, null, false, false, null, null, null, null, null, null, null, null, null, null,

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfigGroup {
     public static final ConfigGroupCompanion Companion = new ConfigGroupCompanion();
     public final String id;
@@ -24,7 +26,7 @@ public final class ConfigGroup {
                 return false;
             }
             ConfigGroup configGroup = (ConfigGroup) obj;
-            if (!k9.j_2.b(this.id, configGroup.id) || !k9.j_2.b(this.name, configGroup.name)) {
+            if (!Intrinsics.areEqual(this.id, configGroup.id) || !Intrinsics.areEqual(this.name, configGroup.name)) {
                 return false;
             }
         }
@@ -40,8 +42,8 @@ public final class ConfigGroup {
     }
 
     public ConfigGroup(String id, String name) {
-        k9.j_2.f(id, "id");
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

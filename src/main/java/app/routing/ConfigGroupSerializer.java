@@ -5,7 +5,7 @@ import ga.UnknownFieldException;
 import ia.SerialDescriptor;
 import codec.CompositeDecoder;
 import codec.Decoder;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ka.GeneratedSerializer;
 import ka.PluginGeneratedSerialDescriptor;
 import ka.StringSerializer;

@@ -6,6 +6,7 @@ import app.ping.ThemeColorsKt;
 import app.ui.screens.AppComponentsKt;
 import app.ui.settings.SettingsScreens;
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements j9.e_2 {
     public final String text;
@@ -28,22 +29,22 @@ public final class ContentLambda implements j9.e_2 {
             case 0: {
                 PrefsWriter Pref = (PrefsWriter) first;
                 String it = (String) second;
-                k9.j_2.f(Pref, "$this$Pref");
-                k9.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(Pref, "$this$Pref");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Pref.put(this.text, it);
                 break;
             }
             case 1: {
                 PrefsWriter Pref = (PrefsWriter) first;
                 int intValue = (Integer) second;
-                k9.j_2.f(Pref, "$this$Pref");
+                Intrinsics.checkNotNullParameter(Pref, "$this$Pref");
                 Pref.editor.putInt(this.text, intValue);
                 break;
             }
             case 2: {
                 PrefsWriter Pref = (PrefsWriter) first;
                 boolean booleanValue = (Boolean) second;
-                k9.j_2.f(Pref, "$this$Pref");
+                Intrinsics.checkNotNullParameter(Pref, "$this$Pref");
                 Pref.editor.putBoolean(this.text, booleanValue);
                 break;
             }
@@ -104,7 +105,7 @@ public final class ContentLambda implements j9.e_2 {
                     o2.b_2.t(z3.i_2.e, measurePolicy, composer);
                     o2.b_2.t(z3.i_2.d, localMap, composer);
                     z3.h_2 nodeUpdater = z3.i_2.f;
-                    if (composer.S || !k9.j_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                         a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
                     }
                     o2.b_2.t(z3.i_2.c, modifier, composer);

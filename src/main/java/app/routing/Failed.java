@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * DownloadState for a failed download, carrying the message plus whichever manifest and apk were
  * known. Either of those two may be null.
@@ -10,7 +12,7 @@ public class Failed implements DownloadState {
     public final UpdateApk apk;
 
     public Failed(String message, UpdateManifest manifest, UpdateApk apk) {
-        k9.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.manifest = manifest;
         this.apk = apk;
@@ -22,9 +24,9 @@ public class Failed implements DownloadState {
         if (!(other instanceof Failed)) return false;
 
         Failed failed = (Failed) other;
-        if (!k9.j_2.b(this.message, failed.message)) return false;
-        if (!k9.j_2.b(this.manifest, failed.manifest)) return false;
-        if (!k9.j_2.b(this.apk, failed.apk)) return false;
+        if (!Intrinsics.areEqual(this.message, failed.message)) return false;
+        if (!Intrinsics.areEqual(this.manifest, failed.manifest)) return false;
+        if (!Intrinsics.areEqual(this.apk, failed.apk)) return false;
 
         return true;
     }

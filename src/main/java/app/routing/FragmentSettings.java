@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable fragment and noise options. The numeric-looking options are kept as Strings, and no
@@ -22,13 +23,13 @@ public final class FragmentSettings {
             v8.k_2.f0(new String[]{"rand", "str", "hex", "base64"});
 
     public FragmentSettings(boolean enabled, String packets, String length, String interval, String maxSplit, boolean noises, String noiseType, String noisePacket, String noiseDelay) {
-        k9.j_2.f(packets, "packets");
-        k9.j_2.f(length, "length");
-        k9.j_2.f(interval, "interval");
-        k9.j_2.f(maxSplit, "maxSplit");
-        k9.j_2.f(noiseType, "noiseType");
-        k9.j_2.f(noisePacket, "noisePacket");
-        k9.j_2.f(noiseDelay, "noiseDelay");
+        Intrinsics.checkNotNullParameter(packets, "packets");
+        Intrinsics.checkNotNullParameter(length, "length");
+        Intrinsics.checkNotNullParameter(interval, "interval");
+        Intrinsics.checkNotNullParameter(maxSplit, "maxSplit");
+        Intrinsics.checkNotNullParameter(noiseType, "noiseType");
+        Intrinsics.checkNotNullParameter(noisePacket, "noisePacket");
+        Intrinsics.checkNotNullParameter(noiseDelay, "noiseDelay");
         this.enabled = enabled;
         this.packets = packets;
         this.length = length;
@@ -41,13 +42,13 @@ public final class FragmentSettings {
     }
 
     public static FragmentSettings create(boolean enabled, String packets, String length, String interval, String maxSplit, boolean noises, String noiseType, String noisePacket, String noiseDelay) {
-        k9.j_2.f(packets, "packets");
-        k9.j_2.f(length, "length");
-        k9.j_2.f(interval, "interval");
-        k9.j_2.f(maxSplit, "maxSplit");
-        k9.j_2.f(noiseType, "noiseType");
-        k9.j_2.f(noisePacket, "noisePacket");
-        k9.j_2.f(noiseDelay, "noiseDelay");
+        Intrinsics.checkNotNullParameter(packets, "packets");
+        Intrinsics.checkNotNullParameter(length, "length");
+        Intrinsics.checkNotNullParameter(interval, "interval");
+        Intrinsics.checkNotNullParameter(maxSplit, "maxSplit");
+        Intrinsics.checkNotNullParameter(noiseType, "noiseType");
+        Intrinsics.checkNotNullParameter(noisePacket, "noisePacket");
+        Intrinsics.checkNotNullParameter(noiseDelay, "noiseDelay");
         return new FragmentSettings(enabled, packets, length, interval, maxSplit, noises, noiseType, noisePacket, noiseDelay);
     }
 
@@ -79,21 +80,21 @@ public final class FragmentSettings {
         FragmentSettings that = (FragmentSettings) obj;
         if (enabled != that.enabled) {
             return false;
-        } else if (!k9.j_2.b(packets, that.packets)) {
+        } else if (!Intrinsics.areEqual(packets, that.packets)) {
             return false;
-        } else if (!k9.j_2.b(length, that.length)) {
+        } else if (!Intrinsics.areEqual(length, that.length)) {
             return false;
-        } else if (!k9.j_2.b(interval, that.interval)) {
+        } else if (!Intrinsics.areEqual(interval, that.interval)) {
             return false;
-        } else if (!k9.j_2.b(maxSplit, that.maxSplit)) {
+        } else if (!Intrinsics.areEqual(maxSplit, that.maxSplit)) {
             return false;
         } else if (noises != that.noises) {
             return false;
-        } else if (!k9.j_2.b(noiseType, that.noiseType)) {
+        } else if (!Intrinsics.areEqual(noiseType, that.noiseType)) {
             return false;
-        } else if (!k9.j_2.b(noisePacket, that.noisePacket)) {
+        } else if (!Intrinsics.areEqual(noisePacket, that.noisePacket)) {
             return false;
-        } else if (!k9.j_2.b(noiseDelay, that.noiseDelay)) {
+        } else if (!Intrinsics.areEqual(noiseDelay, that.noiseDelay)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeoFailed {
     public final String profileName;
     public final String reason;
@@ -8,7 +10,7 @@ public final class GeoFailed {
      * profileName must not be null. reason is stored as given.
      */
     public GeoFailed(String profileName, String reason) {
-        k9.j_2.f(profileName, "profileName");
+        Intrinsics.checkNotNullParameter(profileName, "profileName");
         this.profileName = profileName;
         this.reason = reason;
     }
@@ -21,7 +23,7 @@ public final class GeoFailed {
             return false;
         }
         GeoFailed geoFailed = (GeoFailed) obj;
-        if (k9.j_2.b(this.profileName, geoFailed.profileName) && k9.j_2.b(this.reason, geoFailed.reason)) {
+        if (Intrinsics.areEqual(this.profileName, geoFailed.profileName) && Intrinsics.areEqual(this.reason, geoFailed.reason)) {
             return true;
         }
         return false;

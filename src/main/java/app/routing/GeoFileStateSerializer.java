@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for GeoFileState, with two optional longs: index 0 is time and index 1 is size.
  */
@@ -55,7 +57,7 @@ public final class GeoFileStateSerializer implements ka.y_2 {
     @Override
     public void c(ma.s_2 encoder, Object o) {
         GeoFileState value = (GeoFileState) o;
-        k9.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         long size = value.size;
         long time = value.time;
         ia.e_2 desc = descriptor;

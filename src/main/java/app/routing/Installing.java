@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Download state for the manifest and APK being installed; neither may be null, and both take part
  * in equality.
@@ -9,8 +11,8 @@ public class Installing implements DownloadState, model.UpdateInstalling {
     public final UpdateApk apk;
 
     public Installing(UpdateManifest manifest, UpdateApk apk) {
-        k9.j_2.f(manifest, "manifest");
-        k9.j_2.f(apk, "apk");
+        Intrinsics.checkNotNullParameter(manifest, "manifest");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         this.manifest = manifest;
         this.apk = apk;
     }
@@ -21,9 +23,9 @@ public class Installing implements DownloadState, model.UpdateInstalling {
         if (!(obj instanceof Installing)) return false;
 
         Installing that = (Installing) obj;
-        if (!k9.j_2.b(manifest, that.manifest)) {
+        if (!Intrinsics.areEqual(manifest, that.manifest)) {
             return false;
-        } else if (!k9.j_2.b(apk, that.apk)) {
+        } else if (!Intrinsics.areEqual(apk, that.apk)) {
             return false;
         }
         return true;

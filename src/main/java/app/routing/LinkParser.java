@@ -6,6 +6,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for pasted links: unwrapping a Base64-wrapped http(s) URL, and removing the reset-app
@@ -18,7 +19,7 @@ public abstract class LinkParser {
 
     // Returns the decoded link when text is a Base64-encoded http(s) URL with a host; otherwise returns text unchanged.
     public static String decodeBase64Link(String text) {
-        k9.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String trimmed_text = s9.m_2.O0(text).toString();
         // Every rejection returns the original text, not trimmed_text, so callers always get their
         // input back unchanged.
@@ -37,7 +38,7 @@ public abstract class LinkParser {
             return text;
         }
 
-        k9.j_2.c(decoded);
+        Intrinsics.checkNotNull(decoded);
         String decodedText = new String(decoded, s9.a_2.a);
         decodedText = s9.m_2.O0(decodedText).toString();
         if (

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Used by: app/routing/RoutingRepository (applyPayload: an add whose settings are unchanged)
 
 /**
@@ -22,7 +24,7 @@ public final class OwnerUpdate implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         RoutingStore store = (RoutingStore) obj;
-        k9.j_2.f(store, "s");
+        Intrinsics.checkNotNullParameter(store, "s");
         return store.updateOwner(new ProfileUpdater(this.select, this.settings, 0), this.ownerId);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Pair;
 
 /**

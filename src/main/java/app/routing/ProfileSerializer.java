@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for Profile with ten fields. id and name are required; the other eight are optional.
  */
@@ -109,7 +111,7 @@ public final class ProfileSerializer implements ka.y_2 {
     @Override
     public void c(ma.s_2 encoder, Object o) {
         Profile value = (Profile) o;
-        k9.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ia.e_2 desc = descriptor;
         ma.s_2 composite = encoder.a(desc);
         String id = value.profileId;
@@ -139,7 +141,7 @@ public final class ProfileSerializer implements ka.y_2 {
             // address is left out when it equals the outbound's address. If there is no outbound,
             // or its address is null, it is compared with "" instead.
             String defaultAddress = outbound != null ? outbound.address : null;
-            if (!k9.j_2.b(address, defaultAddress == null ? "" : defaultAddress)) {
+            if (!Intrinsics.areEqual(address, defaultAddress == null ? "" : defaultAddress)) {
                 composite.u(desc, 5, address);
             }
         }
@@ -151,10 +153,10 @@ public final class ProfileSerializer implements ka.y_2 {
         }
         // description and transport are left out when empty; the nullable fields are left out when
         // null.
-        if (composite.w(desc) || !k9.j_2.b(description, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(description, "")) {
             composite.u(desc, 7, description);
         }
-        if (composite.w(desc) || !k9.j_2.b(transport, "")) {
+        if (composite.w(desc) || !Intrinsics.areEqual(transport, "")) {
             composite.u(desc, 8, transport);
         }
         if (composite.w(desc) || groupId != null) {

@@ -3,6 +3,7 @@ package app.routing;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCard {
     public final List colors;
@@ -30,7 +31,7 @@ public final class PromoCard {
                 return false;
             }
             PromoCard promoCard = (PromoCard) obj;
-            if (!k9.j_2.b(this.url, promoCard.url) || !k9.j_2.b(this.title, promoCard.title) || !k9.j_2.b(this.subtitle, promoCard.subtitle) || !k9.j_2.b(this.icon, promoCard.icon) || !k9.j_2.b(this.iconFile, promoCard.iconFile) || !k9.j_2.b(this.colors, promoCard.colors)) {
+            if (!Intrinsics.areEqual(this.url, promoCard.url) || !Intrinsics.areEqual(this.title, promoCard.title) || !Intrinsics.areEqual(this.subtitle, promoCard.subtitle) || !Intrinsics.areEqual(this.icon, promoCard.icon) || !Intrinsics.areEqual(this.iconFile, promoCard.iconFile) || !Intrinsics.areEqual(this.colors, promoCard.colors)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QueryLambda implements j9.c_2 {
     public final int kind;
     public final RoutingSettings source;
@@ -47,7 +49,7 @@ public final class QueryLambda implements j9.c_2 {
     public final Object i(Object obj) {
         if (this.sites != null) {
             RoutingStore store = (RoutingStore) obj;
-            k9.j_2.f(store, "s");
+            Intrinsics.checkNotNullParameter(store, "s");
             RoutingOwner owner = store.findOwner(this.ownerId);
             // Without the owner or the entry there is nothing to edit; the store stays equal.
             RoutingEntry entry = owner != null ? owner.findProfile(this.name) : null;
@@ -67,16 +69,16 @@ public final class QueryLambda implements j9.c_2 {
         switch (this.kind) {
             case 0:
                 RoutingStore routingStore = (RoutingStore) obj;
-                k9.j_2.f(routingStore, "s");
+                Intrinsics.checkNotNullParameter(routingStore, "s");
                 return routingStore.updateOwner(new ConfigFunction(this.source, this.flag, this.fallback), this.name);
             case 1:
                 RoutingStore routingStore2 = (RoutingStore) obj;
-                k9.j_2.f(routingStore2, "s");
+                Intrinsics.checkNotNullParameter(routingStore2, "s");
                 RoutingSettings ruleSet = this.source;
                 return RoutingRepository.updateEntry(routingStore2, ruleSet.id, new RuleSetLambda(ruleSet, 1)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 0), this.name);
             default:
                 RoutingStore routingStore3 = (RoutingStore) obj;
-                k9.j_2.f(routingStore3, "s");
+                Intrinsics.checkNotNullParameter(routingStore3, "s");
                 RoutingSettings ruleSet2 = this.source;
                 return RoutingRepository.updateEntry(routingStore3, ruleSet2.id, new RuleSetLambda(ruleSet2, 2)).updateOwner(new ProfileUpdater(this.flag, this.fallback, 2), this.name);
         }

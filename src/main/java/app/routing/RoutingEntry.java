@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a routing profile with its geo file state, status flags and optional
@@ -86,9 +87,9 @@ public final class RoutingEntry {
     }
 
     public RoutingEntry(RoutingSettings profile, GeoFileState geoip, GeoFileState geosite, boolean geoError, boolean notAvailable, RoutingSettings snapshot, RoutingSettings pending, long providerGeoAt) {
-        k9.j_2.f(profile, "profile");
-        k9.j_2.f(geoip, "geoip");
-        k9.j_2.f(geosite, "geosite");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(geoip, "geoip");
+        Intrinsics.checkNotNullParameter(geosite, "geosite");
         this.profile = profile;
         this.geoip = geoip;
         this.geosite = geosite;
@@ -127,19 +128,19 @@ public final class RoutingEntry {
         if (!(other instanceof RoutingEntry)) return false;
 
         RoutingEntry entry = (RoutingEntry) other;
-        if (!k9.j_2.b(this.profile, entry.profile)) {
+        if (!Intrinsics.areEqual(this.profile, entry.profile)) {
             return false;
-        } else if (!k9.j_2.b(this.geoip, entry.geoip)) {
+        } else if (!Intrinsics.areEqual(this.geoip, entry.geoip)) {
             return false;
-        } else if (!k9.j_2.b(this.geosite, entry.geosite)) {
+        } else if (!Intrinsics.areEqual(this.geosite, entry.geosite)) {
             return false;
         } else if (this.geoError != entry.geoError) {
             return false;
         } else if (this.notAvailable != entry.notAvailable) {
             return false;
-        } else if (!k9.j_2.b(this.snapshot, entry.snapshot)) {
+        } else if (!Intrinsics.areEqual(this.snapshot, entry.snapshot)) {
             return false;
-        } else if (!k9.j_2.b(this.pending, entry.pending)) {
+        } else if (!Intrinsics.areEqual(this.pending, entry.pending)) {
             return false;
         } else {
             return this.providerGeoAt == entry.providerGeoAt;
@@ -189,9 +190,9 @@ public final class RoutingEntry {
         RoutingSettings newSnapshot = (flags & 32) != 0 ? entry.snapshot : snapshot;
         RoutingSettings newPending = (flags & 64) != 0 ? entry.pending : pending;
         long newProviderGeoAt = entry.providerGeoAt;
-        k9.j_2.f(newProfile, "profile");
-        k9.j_2.f(newGeoip, "geoip");
-        k9.j_2.f(newGeosite, "geosite");
+        Intrinsics.checkNotNullParameter(newProfile, "profile");
+        Intrinsics.checkNotNullParameter(newGeoip, "geoip");
+        Intrinsics.checkNotNullParameter(newGeosite, "geosite");
         return new RoutingEntry(newProfile, newGeoip, newGeosite, newGeoError, newNotAvailable, newSnapshot, newPending, newProviderGeoAt);
     }
 }

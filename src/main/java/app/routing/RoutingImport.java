@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of importing one routing profile: the action, the profile or an error, the count of
  * skipped rules, and two flags.
@@ -18,7 +20,7 @@ public final class RoutingImport {
     public final boolean hasLastUpdated;
 
     public RoutingImport(ImportAction action, RoutingSettings profile, ProfileError error, int skippedRules, boolean v2rayTun, boolean hasLastUpdated) {
-        k9.j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         this.profile = profile;
         this.error = error;
@@ -55,7 +57,7 @@ public final class RoutingImport {
      * profile; rules that fail the rule check are dropped and counted in skippedRules.
      */
     public static RoutingImport parse(String text) {
-        k9.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String payload = text.trim();
         ImportAction action = ImportAction.ADD;
         boolean v2rayTun = false;
@@ -242,7 +244,7 @@ public final class RoutingImport {
             return false;
         }
 
-        if (!k9.j_2.b(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingOwner {
     public static final RoutingOwnerCompanion Companion = new RoutingOwnerCompanion();
@@ -83,16 +84,16 @@ public final class RoutingOwner {
             profiles = routingOwner.profiles;
         }
         routingOwner.getClass();
-        k9.j_2.f(id, "id");
-        k9.j_2.f(selected, "selected");
-        k9.j_2.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         return new RoutingOwner(id, enabled, selected, ignoreProfile, providerDisabled, profiles);
     }
 
     public final RoutingEntry findProfile(String name) {
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         for (Object obj : this.profiles) {
-            if (k9.j_2.b(((RoutingEntry) obj).profile.name, name)) {
+            if (Intrinsics.areEqual(((RoutingEntry) obj).profile.name, name)) {
                 return (RoutingEntry) obj;
             }
         }
@@ -105,7 +106,7 @@ public final class RoutingOwner {
                 return false;
             }
             RoutingOwner routingOwner = (RoutingOwner) obj;
-            if (!k9.j_2.b(this.id, routingOwner.id) || this.enabled != routingOwner.enabled || !k9.j_2.b(this.selected, routingOwner.selected) || this.ignoreProfile != routingOwner.ignoreProfile || this.providerDisabled != routingOwner.providerDisabled || !k9.j_2.b(this.profiles, routingOwner.profiles)) {
+            if (!Intrinsics.areEqual(this.id, routingOwner.id) || this.enabled != routingOwner.enabled || !Intrinsics.areEqual(this.selected, routingOwner.selected) || this.ignoreProfile != routingOwner.ignoreProfile || this.providerDisabled != routingOwner.providerDisabled || !Intrinsics.areEqual(this.profiles, routingOwner.profiles)) {
                 return false;
             }
         }
@@ -121,7 +122,7 @@ public final class RoutingOwner {
     }
 
     public RoutingOwner(String id, boolean enabled, String selected, boolean ignoreProfile, boolean providerDisabled, List profiles) {
-        k9.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.enabled = enabled;
         this.selected = selected;

@@ -7,7 +7,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.Json;
 import app.vpn.lambda.JsonObject;
 import app.vpn.lambda.JsonObjectBuilder;

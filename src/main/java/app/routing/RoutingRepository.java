@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingRepository {
 
@@ -44,7 +45,7 @@ public final class RoutingRepository {
     public j9.g_2 fetchQueue;
 
     public RoutingRepository(File storeFile, SubscriptionManager context, ba.d_2 scope, AppActions profileDirs) {
-        k9.j_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.storeFile = storeFile;
         this.context = context;
         this.scope = scope;
@@ -101,7 +102,7 @@ public final class RoutingRepository {
             boolean hasEntry = false;
             Iterator search = profiles.iterator();
             while (search.hasNext()) {
-                if (k9.j_2.b(((RoutingEntry) search.next()).profile.id, profileId)) {
+                if (Intrinsics.areEqual(((RoutingEntry) search.next()).profile.id, profileId)) {
                     hasEntry = true;
                     break;
                 }
@@ -111,7 +112,7 @@ public final class RoutingRepository {
                 Iterator profileIterator = profiles.iterator();
                 while (profileIterator.hasNext()) {
                     RoutingEntry routingEntry = (RoutingEntry) profileIterator.next();
-                    if (k9.j_2.b(routingEntry.profile.id, profileId)) {
+                    if (Intrinsics.areEqual(routingEntry.profile.id, profileId)) {
                         routingEntry = (RoutingEntry) fn.invoke(routingEntry);
                     }
                     mappedProfiles.add(routingEntry);
@@ -129,9 +130,9 @@ public final class RoutingRepository {
     }
 
     public final Outcome copyRule(String fromOwner, String fromName, String toOwner, boolean overwrite) {
-        k9.j_2.f(fromOwner, "fromOwner");
-        k9.j_2.f(fromName, "fromName");
-        k9.j_2.f(toOwner, "toOwner");
+        Intrinsics.checkNotNullParameter(fromOwner, "fromOwner");
+        Intrinsics.checkNotNullParameter(fromName, "fromName");
+        Intrinsics.checkNotNullParameter(toOwner, "toOwner");
         RoutingEntry findEntry = findEntry(fromOwner, fromName);
         // When the source entry is missing, the payload has no settings, so applyPayload returns
         // an INVALID_DATA outcome.
@@ -167,8 +168,8 @@ public final class RoutingRepository {
     }
 
     public final RoutingEntry findEntry(String ownerId, String name) {
-        k9.j_2.f(ownerId, "ownerId");
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(name, "name");
         RoutingOwner routingOwner = ((RoutingStore) this.storeFlow.T.getValue()).findOwner(ownerId);
         if (routingOwner != null) {
             return routingOwner.findProfile(name);
@@ -177,7 +178,7 @@ public final class RoutingRepository {
     }
 
     public final boolean hasGeoFiles(String profileId) {
-        k9.j_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         List geoFiles = v8.k_2.f0(new String[]{"geoip.dat", "geosite.dat"});
         if (geoFiles.isEmpty()) {
             return true;
@@ -211,9 +212,9 @@ public final class RoutingRepository {
     }
 
     public final Outcome applyPayload(RoutingImport payload, String ownerId, OwnerKind kind, boolean overwrite) {
-        k9.j_2.f(payload, "payload");
+        Intrinsics.checkNotNullParameter(payload, "payload");
         boolean checkTime = payload.hasLastUpdated;
-        k9.j_2.f(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         RoutingSettings settings = payload.profile;
         if (settings == null) {
             ProfileError error = payload.error;
@@ -239,7 +240,7 @@ public final class RoutingRepository {
         // it in updatedOwners through startDownload.
         if (existing == null) {
             String id = UUID.randomUUID().toString();
-            k9.j_2.e(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
             RoutingSettings created = RoutingSettings.copy(settings, id, null, null, null, null, null, null, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, false, 0L, 4194302);
             updateStore(new QueryLambda(ownerId, created, isAdd, settings));
@@ -265,7 +266,7 @@ public final class RoutingRepository {
             }
             return outcome;
         }
-        boolean urlsChanged = !(k9.j_2.b(merged.geoipUrl, current.geoipUrl) && k9.j_2.b(merged.geositeUrl, current.geositeUrl));
+        boolean urlsChanged = !(Intrinsics.areEqual(merged.geoipUrl, current.geoipUrl) && Intrinsics.areEqual(merged.geositeUrl, current.geositeUrl));
         // Updated settings count as newer when they are newer than the older of the two files,
         // which is enough to mean at least one file is stale.
         long oldest = Math.min(existing.geoipInfo.time, existing.geositeInfo.time);
@@ -284,14 +285,14 @@ public final class RoutingRepository {
     }
 
     public final boolean hasPendingEntries(String ownerId) {
-        k9.j_2.f(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         // Owner "0" and owners without profiles always yield false. Otherwise the result is true
         // only when every profile of the subscription is a JSON config (JSON mode).
         if (!ownerId.equals("0")) {
             Iterable links = ((StoredData) ((z9.a0_2) this.context.baseUrl).T.getValue()).profiles;
             ArrayList matching = new ArrayList<>();
             for (Object link : links) {
-                if (k9.j_2.b(((Profile) link).subscriptionId, ownerId)) {
+                if (Intrinsics.areEqual(((Profile) link).subscriptionId, ownerId)) {
                     matching.add(link);
                 }
             }
@@ -317,7 +318,7 @@ public final class RoutingRepository {
             // An update that leaves the store equal does nothing: no new value is emitted and
             // nothing is written. Saving inside the lock keeps the file writes in the same order
             // as the state changes.
-            if (!k9.j_2.b(updated, this.storeState.getValue())) {
+            if (!Intrinsics.areEqual(updated, this.storeState.getValue())) {
                 this.storeState.j(updated);
                 saveStore(updated);
             }
@@ -330,7 +331,7 @@ public final class RoutingRepository {
     }
 
     public final ArrayList ownersWithEntries(RoutingStore store) {
-        k9.j_2.f(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         // Owner "0" comes first, then subscription ids in subscription order. Only owners with at
         // least one entry are kept.
         List destination = AppContainer.listOf("0");
@@ -355,7 +356,7 @@ public final class RoutingRepository {
     }
 
     public final void removeEntry(String ownerId, String name) {
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         RoutingEntry findEntry = findEntry(ownerId, name);
         if (findEntry != null) {
             RoutingSettings routingSettings = findEntry.profile;
@@ -368,7 +369,7 @@ public final class RoutingRepository {
     }
 
     public final void removeOwner(String ownerId) {
-        k9.j_2.f(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
         RoutingOwner routingOwner = ((RoutingStore) this.storeFlow.T.getValue()).findOwner(ownerId);
         if (routingOwner != null) {
             updateStore(new OwnerRemoval(ownerId, 23));
@@ -394,7 +395,7 @@ public final class RoutingRepository {
             File file2 = new File(file.getPath() + ".tmp");
             RoutingStoreCompanion companion = RoutingStore.Companion;
             companion.getClass();
-            k9.j_2.f(routingStore, "store");
+            Intrinsics.checkNotNullParameter(routingStore, "store");
             g9.m_2.a0(file2, RoutingStore.json.b((ga.a_2) companion.serializer(), routingStore));
             // Any failure, from creating the directory to moving the file, is only logged. The
             // in-memory state set by updateStore is kept.
@@ -417,7 +418,7 @@ public final class RoutingRepository {
      * (warnings), everything else to the site list (rules), and profileType names the category.
      */
     public final void importRules(String profileId, String profileName, String profileType, String text) {
-        k9.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         RoutingSettings.Companion.getClass();
         ArrayList rules = new ArrayList<>();
         ArrayList warnings = new ArrayList<>();
@@ -448,7 +449,7 @@ public final class RoutingRepository {
                 }
                 if (!skipped) {
                     RoutingSettings.Companion.getClass();
-                    k9.j_2.f(rule, "rule");
+                    Intrinsics.checkNotNullParameter(rule, "rule");
                     boolean valid;
                     // The "geoip:" prefix is matched case-insensitively, and such a rule is
                     // accepted without further checks.
@@ -456,7 +457,7 @@ public final class RoutingRepository {
                         s9.k_2 pattern = RoutingSettings.IP_RULE_PATTERN;
                         pattern.getClass();
                         Matcher matcher = pattern.T.matcher(rule);
-                        k9.j_2.e(matcher, "matcher(...)");
+                        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                         s9.i_2 match = !matcher.matches() ? null : new s9.i_2(matcher, rule);
                         if (match == null) {
                             // Text that does not look like an IPv4 address may still be an IPv6 one.
@@ -540,8 +541,8 @@ public final class RoutingRepository {
     }
 
     public final ProfileError updateSettings(String ownerId, String name, j9.c_2 transform) {
-        k9.j_2.f(ownerId, "ownerId");
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(name, "name");
         RoutingEntry findEntry = findEntry(ownerId, name);
         if (findEntry == null) {
             return null;
@@ -554,7 +555,7 @@ public final class RoutingRepository {
         String geoipUrl = copy.geoipUrl;
         // The URLs are validated only when one of them changed. An invalid URL returns an error
         // before anything is stored.
-        if (!k9.j_2.b(geoipUrl, routingSettings.geoipUrl) || !k9.j_2.b(geositeUrl, routingSettings.geositeUrl)) {
+        if (!Intrinsics.areEqual(geoipUrl, routingSettings.geoipUrl) || !Intrinsics.areEqual(geositeUrl, routingSettings.geositeUrl)) {
             // While the owner has pending entries, a URL change is dropped without an error and
             // nothing is stored.
             if (hasPendingEntries(ownerId)) {

@@ -5,6 +5,7 @@ package app.routing;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -70,8 +71,8 @@ public final class RoutingSettings {
     public final String profileId;
 
     public RoutingSettings(String id, String name, List directSites, List directIp, List proxySites, List proxyIp, List blockSites, List blockIp, String domainStrategy, boolean globalProxy, String routeOrder, String remoteDnsType, String remoteDnsDomain, String remoteDnsIp, String domesticDnsType, String domesticDnsDomain, String domesticDnsIp, Map dnsHosts, String geoipUrl, String geositeUrl, boolean fakeDns, long lastUpdated) {
-        k9.j_2.f(id, "id");
-        k9.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.directSites = directSites;

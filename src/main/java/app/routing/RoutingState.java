@@ -2,6 +2,7 @@ package app.routing;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The profile list plus activeId, which selects the active profile by its name.
@@ -14,7 +15,7 @@ public final class RoutingState {
     public final String activeId;
 
     public RoutingState(List profiles, String activeId) {
-        k9.j_2.f(profiles, "profiles");
+        Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;
         this.activeId = activeId;
     }
@@ -32,7 +33,7 @@ public final class RoutingState {
             }
 
             candidate = iterator.next();
-        } while (!k9.j_2.b(((RoutingSettings) candidate).name, this.activeId));
+        } while (!Intrinsics.areEqual(((RoutingSettings) candidate).name, this.activeId));
 
         return (RoutingSettings) candidate;
     }
@@ -49,8 +50,8 @@ public final class RoutingState {
         if (!(other instanceof RoutingState)) return false;
 
         RoutingState state = (RoutingState) other;
-        if (!k9.j_2.b(this.profiles, state.profiles)) return false;
-        if (!k9.j_2.b(this.activeId, state.activeId)) return false;
+        if (!Intrinsics.areEqual(this.profiles, state.profiles)) return false;
+        if (!Intrinsics.areEqual(this.activeId, state.activeId)) return false;
 
         return true;
     }

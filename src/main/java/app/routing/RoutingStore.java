@@ -3,6 +3,7 @@ package app.routing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list of routing owners, each holding profile entries; updateOwner returns a new store
@@ -47,14 +48,14 @@ public final class RoutingStore {
      * null. An id present under several owners resolves to the earliest owner.
      */
     public final u8.j_2 findProfile(String profileId) {
-        k9.j_2.f(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
         for (Object ownerElement : owners) {
             RoutingOwner owner = (RoutingOwner) ownerElement;
             Iterator<RoutingEntry> iterator = owner.profiles.iterator();
             RoutingEntry entry = null;
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (k9.j_2.b(((RoutingEntry)
+                if (Intrinsics.areEqual(((RoutingEntry)
                         element).profile.id, profileId)) {
                     entry = (RoutingEntry) element;
                     break;
@@ -69,9 +70,9 @@ public final class RoutingStore {
     }
 
     public final RoutingOwner findOwner(String str) {
-        k9.j_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         for (Object element : owners) {
-            if (k9.j_2.b(
+            if (Intrinsics.areEqual(
                     ((RoutingOwner) element).id, str)) {
                 return (RoutingOwner) element;
             }
@@ -82,14 +83,14 @@ public final class RoutingStore {
 
     // Applies function to the owner with targetId, or appends a new owner for it when none exists.
     public final RoutingStore updateOwner(kotlin.jvm.functions.Function1 function, String targetId) {
-        k9.j_2.f(targetId, "id");
+        Intrinsics.checkNotNullParameter(targetId, "id");
         List modified = owners;
         boolean found = false;
 
         if (modified == null || !modified.isEmpty()) {
             Iterator it = modified.iterator();
             while (it.hasNext()) {
-                if (k9.j_2.b(((RoutingOwner)
+                if (Intrinsics.areEqual(((RoutingOwner)
                         it.next()).id, targetId)) {
                     found = true;
                     break;
@@ -109,7 +110,7 @@ public final class RoutingStore {
             for (Object element : modified) {
                 RoutingOwner owner = (RoutingOwner) element;
                 Object mapped = owner;
-                if (k9.j_2.b(owner.id, targetId)) {
+                if (Intrinsics.areEqual(owner.id, targetId)) {
                     mapped = function.invoke(owner);
                 }
                 destination.add(mapped);
@@ -132,7 +133,7 @@ public final class RoutingStore {
         RoutingStore that = (RoutingStore) obj;
         if (version != that.version) return false;
 
-        if (!k9.j_2.b(owners, that.owners)) return false;
+        if (!Intrinsics.areEqual(owners, that.owners)) return false;
         return true;
     }
 

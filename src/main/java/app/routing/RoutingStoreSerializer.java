@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RoutingStore with two optional fields: version at index 0 and owners at index 1.
@@ -66,7 +67,7 @@ public final class RoutingStoreSerializer implements ka.y_2 {
 
     @Override
     public final void c(ma.s_2 encoder, Object obj) {
-        k9.j_2.f(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         List owners = ((RoutingStore) obj).owners;
         int version = ((RoutingStore) obj).version;
         ia.e_2 descriptor2 = descriptor;
@@ -83,7 +84,7 @@ public final class RoutingStoreSerializer implements ka.y_2 {
 
         // owners is likewise left out when it equals v8.t_2.T, the value RoutingStore uses when
         // owners is absent.
-        result = result || !k9.j_2.b(owners, v8.t_2.T);
+        result = result || !Intrinsics.areEqual(owners, v8.t_2.T);
         if (result) {
             compositeEncoder.q(
                     descriptor2,

@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Used by: app/routing/QueryLambda.java, app/actions/MultiTaskAction.java (kind 3)
 
 /**
@@ -20,7 +22,7 @@ public final class RuleSetLambda implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         RoutingEntry entry = (RoutingEntry) obj;
-        k9.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Flags 104 (8|32|64) keep geoError, snapshot and pending and take the new profile; an import (kinds 1 and 2,
         // applyPayload) is also the snapshot that a list's Set as default restores (flags 72 keep geoError and pending).
         return RoutingEntry.copy(entry, this.ruleSet, this.ruleSet, null, this.kind == 1 || this.kind == 2 ? 72 : 104);

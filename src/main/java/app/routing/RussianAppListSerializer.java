@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes and decodes RussianAppList, which has two optional fields: index 0 is prefixes and index
@@ -63,17 +64,17 @@ public final class RussianAppListSerializer implements ka.y_2 {
     @Override
     public void c(ma.s_2 encoder, Object o) {
         RussianAppList value = (RussianAppList) o;
-        k9.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List<String> packages = value.packages;
         List<String> prefixes = value.prefixes;
         ia.e_2 desc = descriptor;
         ma.s_2 composite = encoder.a(desc);
         kotlin.Lazy[] childSerializers = RussianAppList.lazyDefaults;
         // A list equal to v8.t_2.T is left out unless w(desc) returns true.
-        if (composite.w(desc) || !k9.j_2.b(prefixes, v8.t_2.T)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(prefixes, v8.t_2.T)) {
             composite.q(desc, 0, (ga.a_2) childSerializers[0].getValue(), prefixes);
         }
-        if (composite.w(desc) || !k9.j_2.b(packages, v8.t_2.T)) {
+        if (composite.w(desc) || !Intrinsics.areEqual(packages, v8.t_2.T)) {
             composite.q(desc, 1, (ga.a_2) childSerializers[1].getValue(), packages);
         }
         composite.v(desc);

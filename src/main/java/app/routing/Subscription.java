@@ -435,11 +435,11 @@ public final class Subscription {
     }
 
     /**
-     * Stores every argument as given with no defaults applied. Only url goes through Intrinsics.f
+     * Stores every argument as given with no defaults applied. Only url goes through Intrinsics.checkNotNullParameter
      * here.
      */
     public Subscription(String id, String url, String name, long updatedAt, long upload, long download, long total, long expire, int updateIntervalHours, String supportUrl, String webPageUrl, String announce, boolean pingOnOpen, String customName, boolean pinned, boolean hideSettings, boolean encrypted, Boolean hideSettingsByUser, Boolean encryptedByUser, boolean allowInsecure, boolean hwidInCookie, Boolean sendHwid, boolean autoUpdate, int autoUpdateHours, boolean updateOnOpen, SortMode sort, Integer requestTimeoutSeconds, boolean routingEnabled, String routingProfileId, boolean hwidRequired, boolean autoConnect, AutoConnectType autoConnectType, boolean expireNotify, boolean expireBanner, String renewUrl, SubscriptionInfo info, String fallbackUrl, String userAgent, TimeIconMode pingResult, PingType pingColor, String deviceHwid, String deviceOs, String deviceOsVersion, String deviceModel) {
-        // This is the only argument passed through Intrinsics.f in this constructor.
+        // This is the only argument passed through Intrinsics.checkNotNullParameter in this constructor.
         Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.url = url;

@@ -1,6 +1,6 @@
 package app.routing;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for subscription options. The constructor rejects a null device or sort.

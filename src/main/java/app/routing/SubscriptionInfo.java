@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.compose.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a subscription's text, a color name and an optional button; equality compares all four
@@ -56,10 +57,10 @@ public final class SubscriptionInfo {
         if (!(obj instanceof SubscriptionInfo)) return false;
 
         SubscriptionInfo info = (SubscriptionInfo) obj;
-        if (!k9.j_2.b(this.text, info.text)) return false;
-        if (!k9.j_2.b(this.color, info.color)) return false;
-        if (!k9.j_2.b(this.buttonText, info.buttonText)) return false;
-        if (!k9.j_2.b(this.buttonUrl, info.buttonUrl)) return false;
+        if (!Intrinsics.areEqual(this.text, info.text)) return false;
+        if (!Intrinsics.areEqual(this.color, info.color)) return false;
+        if (!Intrinsics.areEqual(this.buttonText, info.buttonText)) return false;
+        if (!Intrinsics.areEqual(this.buttonUrl, info.buttonUrl)) return false;
         return true;
     }
 

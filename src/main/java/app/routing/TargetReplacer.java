@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps StoredData.subscriptions, and any other kind maps RoutingOwner.profiles. Every
@@ -23,14 +24,14 @@ public final class TargetReplacer implements j9.c_2 {
         switch (this.kind) {
             case 0:
                 StoredData d = (StoredData) o;
-                k9.j_2.f(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable<Subscription> iterable = d.subscriptions;
                 String str = this.targetId;
                 j9.c_2 function = this.replacement;
                 // A new list is always built, even when no element matches.
                 ArrayList arrayList = new ArrayList(v8.n_2.a0(iterable, 10));
                 for (Subscription subscription : iterable) {
-                    if (k9.j_2.b(subscription.id, str)) {
+                    if (Intrinsics.areEqual(subscription.id, str)) {
                         subscription = (Subscription) function.i(subscription);
                     }
                     arrayList.add(subscription);
@@ -38,14 +39,14 @@ public final class TargetReplacer implements j9.c_2 {
                 return StoredData.copy(d, arrayList, null, null, null, 14);
             default:
                 RoutingOwner owner = (RoutingOwner) o;
-                k9.j_2.f(owner, "o");
+                Intrinsics.checkNotNullParameter(owner, "o");
                 Iterable<RoutingEntry> profiles = owner.profiles;
                 String profileId = this.targetId;
                 j9.c_2 entryFunction = this.replacement;
                 ArrayList entries = new ArrayList(v8.n_2.a0(profiles, 10));
                 for (RoutingEntry routingEntry : profiles) {
                     // Matching uses the nested profile's id, not a field on the entry itself.
-                    if (k9.j_2.b(routingEntry.profile.id, profileId)) {
+                    if (Intrinsics.areEqual(routingEntry.profile.id, profileId)) {
                         routingEntry = (RoutingEntry) entryFunction.i(routingEntry);
                     }
                     entries.add(routingEntry);

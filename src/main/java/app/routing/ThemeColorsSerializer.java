@@ -1,5 +1,7 @@
 package app.routing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ThemeColors, where index 0 is dark and index 1 is light. Both are optional and
  * both use ThemePaletteSerializer.
@@ -55,17 +57,17 @@ public final class ThemeColorsSerializer implements ka.y_2 {
     @Override
     public void c(ma.s_2 encoder, Object o) {
         ThemeColors value = (ThemeColors) o;
-        k9.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ThemePalette light = value.light;
         ThemePalette dark = value.dark;
         ia.e_2 desc = descriptor;
         ma.s_2 composite = encoder.a(desc);
         // A palette equal to a freshly built ThemePalette is left out unless w(desc) is true. Dark
         // is written before light to follow index order.
-        if (composite.w(desc) || !k9.j_2.b(dark, new ThemePalette())) {
+        if (composite.w(desc) || !Intrinsics.areEqual(dark, new ThemePalette())) {
             composite.q(desc, 0, ThemePaletteSerializer.INSTANCE, dark);
         }
-        if (composite.w(desc) || !k9.j_2.b(light, new ThemePalette())) {
+        if (composite.w(desc) || !Intrinsics.areEqual(light, new ThemePalette())) {
             composite.q(desc, 1, ThemePaletteSerializer.INSTANCE, light);
         }
         composite.v(desc);

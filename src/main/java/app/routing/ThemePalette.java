@@ -4,6 +4,7 @@ import app.camera2.Messages;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePalette implements InteractionHolder, ServerSelection {
 
@@ -76,8 +77,8 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
         Map newOverrides = (mask & 64) != 0 ? palette.overrides : overrides;
         // The checks run on the chosen values, so a null argument passes when its mask bit keeps
         // the palette's own field.
-        k9.j_2.f(newBase, "base");
-        k9.j_2.f(newOverrides, "overrides");
+        Intrinsics.checkNotNullParameter(newBase, "base");
+        Intrinsics.checkNotNullParameter(newOverrides, "overrides");
         return new ThemePalette(newBase, newSeed, newSeed2, newGradientAccent, newGradientBackground, newBackgroundAngle, newOverrides);
     }
 
@@ -88,7 +89,7 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
     public final ThemePalette withOverride(ColorRole key, Integer value) {
         Map map = this.overrides;
         if (value == null) {
-            k9.j_2.f(map, "<this>");
+            Intrinsics.checkNotNullParameter(map, "<this>");
             Map linkedHashMap = v8.x_2.k0(map);
             linkedHashMap.remove(key);
             // When the last key is removed, the map becomes the same shared empty map the
@@ -109,8 +110,8 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
             return false;
         }
         ThemePalette themePalette = (ThemePalette) obj;
-        // seed2 may be null, so it is compared through k9.j_2.b rather than with !=.
-        if (this.base != themePalette.base || this.seed != themePalette.seed || !k9.j_2.b(this.seed2, themePalette.seed2) || this.gradientAccent != themePalette.gradientAccent || this.gradientBackground != themePalette.gradientBackground || this.backgroundAngle != themePalette.backgroundAngle || !k9.j_2.b(this.overrides, themePalette.overrides)) {
+        // seed2 may be null, so it is compared through Intrinsics.areEqual rather than with !=.
+        if (this.base != themePalette.base || this.seed != themePalette.seed || !Intrinsics.areEqual(this.seed2, themePalette.seed2) || this.gradientAccent != themePalette.gradientAccent || this.gradientBackground != themePalette.gradientBackground || this.backgroundAngle != themePalette.backgroundAngle || !Intrinsics.areEqual(this.overrides, themePalette.overrides)) {
             return false;
         }
         return true;

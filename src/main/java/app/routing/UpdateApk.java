@@ -1,6 +1,6 @@
 package app.routing;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateApk {
     public static final SubscriptionSerializers Companion = new SubscriptionSerializers();

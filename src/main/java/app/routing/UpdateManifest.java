@@ -3,7 +3,7 @@ package app.routing;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ka.PluginExceptionsKt;
 import u8.Lazy;
 import u8.LazyThreadSafetyMode;

@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateManifestSerializer implements ka.y_2 {
     public static final UpdateManifestSerializer INSTANCE;
@@ -79,7 +80,7 @@ public final class UpdateManifestSerializer implements ka.y_2 {
     @Override
     public final void c(ma.s_2 encoder, Object obj) {
         UpdateManifest value = (UpdateManifest) obj;
-        k9.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ia.e_2 desc = descriptor;
         ma.s_2 output = encoder.a(desc);
         kotlin.Lazy[] serializers = UpdateManifest.childSerializers;
@@ -89,13 +90,13 @@ public final class UpdateManifestSerializer implements ka.y_2 {
         String date = value.date;
         output.l(0, versionCode, desc);
         output.u(desc, 1, value.versionName);
-        if (output.w(desc) || !k9.j_2.b(date, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(date, "")) {
             output.u(desc, 2, date);
         }
-        if (output.w(desc) || !k9.j_2.b(notes, v8.u_2.T)) {
+        if (output.w(desc) || !Intrinsics.areEqual(notes, v8.u_2.T)) {
             output.q(desc, 3, (ga.a_2) serializers[3].getValue(), notes);
         }
-        if (output.w(desc) || !k9.j_2.b(apks, v8.u_2.T)) {
+        if (output.w(desc) || !Intrinsics.areEqual(apks, v8.u_2.T)) {
             output.q(desc, 4, (ga.a_2) serializers[4].getValue(), apks);
         }
         output.v(desc);

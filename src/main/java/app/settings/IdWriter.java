@@ -8,6 +8,7 @@ import app.routing.PrefsWriter;
 import icon.MemeColors;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one of the composite settings that PrefValueSupplier reads back; index picks the field,
@@ -23,8 +24,8 @@ public final class IdWriter implements j9.e_2.Invoke {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefsWriter writer = (PrefsWriter) obj;
-        k9.j_2.f(writer, "$this$Pref");
-        k9.j_2.f(obj2, "it");
+        Intrinsics.checkNotNullParameter(writer, "$this$Pref");
+        Intrinsics.checkNotNullParameter(obj2, "it");
         switch (this.index) {
             case 5:
                 writer.put("http_auth", ((Enum) obj2).name());

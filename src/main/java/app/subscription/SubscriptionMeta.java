@@ -11,7 +11,7 @@ import app.routing.SortMode;
 import java.util.List;
 import java.util.Map;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for subscription settings. equals, hashCode and toString each cover all
@@ -104,8 +104,8 @@ public final class SubscriptionMeta {
      * key.
      */
     public SubscriptionMeta(String title, long upload, long download, long total, long expire, int updateIntervalHours, String supportUrl, String webPageUrl, String announce, Boolean pingOnOpen, TimeIconMode pingResult, PingType pingColor, Boolean hideSettings, Boolean hideUrl, Boolean pinned, SortMode sort, Boolean updateOnOpen, Boolean autoUpdate, Integer requestTimeoutSeconds, Boolean routingEnabled, String routing, List routingLinks, boolean expandNow, Boolean autoConnect, AutoConnectType autoConnectType, Boolean expireNotify, Boolean expireBanner, String renewUrl, SubscriptionInfo info, String newUrl, String newDomain, String fallbackUrl, String userAgent, Boolean hwidRequired, Map headers) {
-        j_2.f(routingLinks, "routingLinks");
-        j_2.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(routingLinks, "routingLinks");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         this.title = title;
         this.upload = upload;
         this.download = download;
@@ -150,43 +150,43 @@ public final class SubscriptionMeta {
         // fields that compare differently.
         if (!(other instanceof SubscriptionMeta)) return false;
         SubscriptionMeta subscriptionMeta = (SubscriptionMeta) other;
-        if (!j_2.b(this.title, subscriptionMeta.title)) return false;
+        if (!Intrinsics.areEqual(this.title, subscriptionMeta.title)) return false;
         if (this.upload != subscriptionMeta.upload) return false;
         if (this.download != subscriptionMeta.download) return false;
         if (this.total != subscriptionMeta.total) return false;
         if (this.expire != subscriptionMeta.expire) return false;
         if (this.updateIntervalHours != subscriptionMeta.updateIntervalHours) return false;
-        if (!j_2.b(this.supportUrl, subscriptionMeta.supportUrl)) return false;
-        if (!j_2.b(this.webPageUrl, subscriptionMeta.webPageUrl)) return false;
-        if (!j_2.b(this.announce, subscriptionMeta.announce)) return false;
-        if (!j_2.b(this.pingOnOpen, subscriptionMeta.pingOnOpen)) return false;
+        if (!Intrinsics.areEqual(this.supportUrl, subscriptionMeta.supportUrl)) return false;
+        if (!Intrinsics.areEqual(this.webPageUrl, subscriptionMeta.webPageUrl)) return false;
+        if (!Intrinsics.areEqual(this.announce, subscriptionMeta.announce)) return false;
+        if (!Intrinsics.areEqual(this.pingOnOpen, subscriptionMeta.pingOnOpen)) return false;
         // Enum fields are compared by reference. This is enough because each constant exists once.
         if (this.pingResult != subscriptionMeta.pingResult) return false;
         if (this.pingColor != subscriptionMeta.pingColor) return false;
-        if (!j_2.b(this.hideSettings, subscriptionMeta.hideSettings)) return false;
-        if (!j_2.b(this.hideUrl, subscriptionMeta.hideUrl)) return false;
-        if (!j_2.b(this.pinned, subscriptionMeta.pinned)) return false;
+        if (!Intrinsics.areEqual(this.hideSettings, subscriptionMeta.hideSettings)) return false;
+        if (!Intrinsics.areEqual(this.hideUrl, subscriptionMeta.hideUrl)) return false;
+        if (!Intrinsics.areEqual(this.pinned, subscriptionMeta.pinned)) return false;
         if (this.sort != subscriptionMeta.sort) return false;
-        if (!j_2.b(this.updateOnOpen, subscriptionMeta.updateOnOpen)) return false;
-        if (!j_2.b(this.autoUpdate, subscriptionMeta.autoUpdate)) return false;
-        if (!j_2.b(this.requestTimeoutSeconds, subscriptionMeta.requestTimeoutSeconds))
+        if (!Intrinsics.areEqual(this.updateOnOpen, subscriptionMeta.updateOnOpen)) return false;
+        if (!Intrinsics.areEqual(this.autoUpdate, subscriptionMeta.autoUpdate)) return false;
+        if (!Intrinsics.areEqual(this.requestTimeoutSeconds, subscriptionMeta.requestTimeoutSeconds))
             return false;
-        if (!j_2.b(this.routingEnabled, subscriptionMeta.routingEnabled)) return false;
-        if (!j_2.b(this.routing, subscriptionMeta.routing)) return false;
-        if (!j_2.b(this.routingLinks, subscriptionMeta.routingLinks)) return false;
+        if (!Intrinsics.areEqual(this.routingEnabled, subscriptionMeta.routingEnabled)) return false;
+        if (!Intrinsics.areEqual(this.routing, subscriptionMeta.routing)) return false;
+        if (!Intrinsics.areEqual(this.routingLinks, subscriptionMeta.routingLinks)) return false;
         if (this.expandNow != subscriptionMeta.expandNow) return false;
-        if (!j_2.b(this.autoConnect, subscriptionMeta.autoConnect)) return false;
+        if (!Intrinsics.areEqual(this.autoConnect, subscriptionMeta.autoConnect)) return false;
         if (this.autoConnectType != subscriptionMeta.autoConnectType) return false;
-        if (!j_2.b(this.expireNotify, subscriptionMeta.expireNotify)) return false;
-        if (!j_2.b(this.expireBanner, subscriptionMeta.expireBanner)) return false;
-        if (!j_2.b(this.renewUrl, subscriptionMeta.renewUrl)) return false;
-        if (!j_2.b(this.info, subscriptionMeta.info)) return false;
-        if (!j_2.b(this.newUrl, subscriptionMeta.newUrl)) return false;
-        if (!j_2.b(this.newDomain, subscriptionMeta.newDomain)) return false;
-        if (!j_2.b(this.fallbackUrl, subscriptionMeta.fallbackUrl)) return false;
-        if (!j_2.b(this.userAgent, subscriptionMeta.userAgent)) return false;
-        if (!j_2.b(this.hwidRequired, subscriptionMeta.hwidRequired)) return false;
-        return j_2.b(this.headers, subscriptionMeta.headers);
+        if (!Intrinsics.areEqual(this.expireNotify, subscriptionMeta.expireNotify)) return false;
+        if (!Intrinsics.areEqual(this.expireBanner, subscriptionMeta.expireBanner)) return false;
+        if (!Intrinsics.areEqual(this.renewUrl, subscriptionMeta.renewUrl)) return false;
+        if (!Intrinsics.areEqual(this.info, subscriptionMeta.info)) return false;
+        if (!Intrinsics.areEqual(this.newUrl, subscriptionMeta.newUrl)) return false;
+        if (!Intrinsics.areEqual(this.newDomain, subscriptionMeta.newDomain)) return false;
+        if (!Intrinsics.areEqual(this.fallbackUrl, subscriptionMeta.fallbackUrl)) return false;
+        if (!Intrinsics.areEqual(this.userAgent, subscriptionMeta.userAgent)) return false;
+        if (!Intrinsics.areEqual(this.hwidRequired, subscriptionMeta.hwidRequired)) return false;
+        return Intrinsics.areEqual(this.headers, subscriptionMeta.headers);
     }
 
     @Override

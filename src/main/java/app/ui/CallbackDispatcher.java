@@ -31,6 +31,7 @@ import app.worker2.v5_2;
 import app.worker2.w4_2;
 import app.worker2.x4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.t2_2;
 
 import app.camera.presence.l2_2;
@@ -160,7 +161,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     MemeColors colors = (MemeColors) firstArg;
                     o2.d1_2 progress = (o2.d1_2) secondArg;
                     j3.d_2 drawScope = (j3.d_2) input;
-                    k9.j_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     List faceOutline = FacePaths.faceOutline;
                     // One progress step from 0 to 1 is one full turn. At 0.25 the angle is pi/2,
                     // so swayX = 2.5, swayY = cos(pi) * 0.6 = -0.6 and bobY = 6 * sin(pi/2 + 0.9)
@@ -198,17 +199,17 @@ public final class CallbackDispatcher implements j9.c_2 {
                     ArrayList scaledFace = new ArrayList<>(a01);
                     // close each outline by repeating its first point at the end
                     for (float[] fs1 : (List<float[]>) faceList) {
-                        k9.j_2.f(fs1, "<this>");
+                        Intrinsics.checkNotNullParameter(fs1, "<this>");
                         f0.d_2.J(2, fs1.length);
                         // For [x0, y0, x1, y1] the result is [x0, y0, x1, y1, x0, y0]; the outline
                         // is closed before the sway shift is applied.
                         float[] fs2 = Arrays.copyOfRange(fs1, 0, 2);
-                        k9.j_2.e(fs2, "copyOfRange(...)");
+                        Intrinsics.checkNotNullExpressionValue(fs2, "copyOfRange(...)");
                         int length = fs1.length;
                         int length1 = fs2.length;
                         float[] fs3 = Arrays.copyOf(fs1, length + length1);
                         System.arraycopy(fs2, 0, fs3, length, length1);
-                        k9.j_2.c(fs3);
+                        Intrinsics.checkNotNull(fs3);
                         scaledFace.add(fs3);
                     }
                     ArrayList faceScaled = FacePaths.scalePath(swayX, swayY, scaledFace);
@@ -248,15 +249,15 @@ public final class CallbackDispatcher implements j9.c_2 {
                     // Highlights are closed the same way as the face outline, by appending their
                     // first point.
                     for (float[] fs1 : (Iterable<float[]>) highlights) {
-                        k9.j_2.f(fs1, "<this>");
+                        Intrinsics.checkNotNullParameter(fs1, "<this>");
                         f0.d_2.J(2, fs1.length);
                         float[] fs2 = Arrays.copyOfRange(fs1, 0, 2);
-                        k9.j_2.e(fs2, "copyOfRange(...)");
+                        Intrinsics.checkNotNullExpressionValue(fs2, "copyOfRange(...)");
                         int length = fs1.length;
                         int length1 = fs2.length;
                         float[] fs3 = Arrays.copyOf(fs1, length + length1);
                         System.arraycopy(fs2, 0, fs3, length, length1);
-                        k9.j_2.c(fs3);
+                        Intrinsics.checkNotNull(fs3);
                         scaledHighlights.add(fs3);
                     }
                     ArrayList highlightList = FacePaths.scalePath(swayX, swayY, scaledHighlights);
@@ -272,7 +273,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     String text = (String) firstArg;
                     o2.z0_2 state = (o2.z0_2) secondArg;
                     k4.k0_2 node = (k4.k0_2) input;
-                    k9.j_2.f(node, "it");
+                    Intrinsics.checkNotNullParameter(node, "it");
                     // State only moves from false to true here, and only when text is non-null and
                     // node.e() holds; a later call never resets it.
                     if (!(Boolean) state.getValue() && text != null && node.e()) {
@@ -285,7 +286,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     AtomicBoolean launched = (AtomicBoolean) firstArg;
                     j9.c_2 callback = (j9.c_2) secondArg;
                     String text = (String) input;
-                    k9.j_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // compareAndSet lets exactly one call through per AtomicBoolean, even if calls
                     // race; every later text is dropped.
                     if (launched.compareAndSet(false, true)) {
@@ -298,7 +299,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     w9.a0_2 scope = (w9.a0_2) firstArg;
                     o2.z0_2 state = (o2.z0_2) secondArg;
                     String text = (String) input;
-                    k9.j_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     w9.c0_2.z(scope, null, null, new androidx.lifecycle.SwitchingSuspendLambda(text, state, null, 9), 3);
                     return u8.z_2.a;
                 }
@@ -422,7 +423,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     List paths = (List) firstArg;
                     o2.d1_2 progress = (o2.d1_2) secondArg;
                     j3.d_2 drawScope = (j3.d_2) input;
-                    k9.j_2.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     u8.j_2 gradient = ThemeColorsKt.gradientEndpoints(m9.a_2.S(progress.g()), drawScope.d());
                     long startColor = ((g3.b_2) gradient.T).a;
                     long endColor = ((g3.b_2) gradient.U).a;
@@ -472,7 +473,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     Settings2 settings = (Settings2) firstArg;
                     o2.z0_2 editing = (o2.z0_2) secondArg;
                     String url = (String) input;
-                    k9.j_2.f(url, "it");
+                    Intrinsics.checkNotNullParameter(url, "it");
                     // Editing ends even when the value is rejected.
                     editing.setValue(Boolean.FALSE);
                     String trimmed = s9.m_2.O0(url).toString();
@@ -488,7 +489,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     DeviceField mode = (DeviceField) firstArg;
                     String name = (String) secondArg;
                     Subscription sub = (Subscription) input;
-                    k9.j_2.f(sub, "it");
+                    Intrinsics.checkNotNullParameter(sub, "it");
                     // Each of ordinals 0 to 3 puts name in a different argument slot and passes
                     // its own final int; slot and int must change together. Any other ordinal
                     // throws ba.a0_2.
@@ -554,8 +555,8 @@ public final class CallbackDispatcher implements j9.c_2 {
                     w9.f0_2 deferred = (w9.f0_2) firstArg;
                     w9.q_2 destination = (w9.q_2) secondArg;
                     Throwable error = (Throwable) input;
-                    k9.j_2.f(deferred, "<this>");
-                    k9.j_2.f(destination, "destination");
+                    Intrinsics.checkNotNullParameter(deferred, "<this>");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // Three outcomes reach the destination: a cancellation goes to D, any other
                     // throwable to q0, and success passes deferred.o() to d0.
                     if (error != null) {
@@ -670,7 +671,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     HashMap configs = (HashMap) firstArg;
                     l0.b0_2 delegate = (l0.b0_2) secondArg;
                     d2_2 useCase = (d2_2) input;
-                    k9.j_2.f(useCase, "it");
+                    Intrinsics.checkNotNullParameter(useCase, "it");
                     Object entry = configs.get(useCase);
                     // A use case with no entry in configs, or mapped to null, throws
                     // IllegalArgumentException.
@@ -679,7 +680,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     }
                     r0.e_2 value = (r0.e_2) entry;
                     t2_2 merged = useCase.p(delegate, value.a, value.b);
-                    k9.j_2.e(merged, "mergeConfigs(...)");
+                    Intrinsics.checkNotNullExpressionValue(merged, "mergeConfigs(...)");
                     return merged;
                 }
         }

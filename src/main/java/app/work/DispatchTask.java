@@ -54,6 +54,7 @@ import app.mapper.m0;
 
 import app.ui.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.r1_2;
 import o2.z0_2;
 
@@ -176,7 +177,7 @@ public final class DispatchTask implements j9.a_2 {
                     x6.r_2 workManager = (x6.r_2) this.firstArg;
                     UUID uuid = (UUID) this.secondArg;
                     e6.t_2 workDatabase = workManager.d;
-                    k9.j_2.e(workDatabase, "getWorkDatabase(...)");
+                    Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                     // The database call finishes before x6.h_2.b receives the manager's c, d and
                     // f.
                     workDatabase.o(new a0.n_2(14, workManager, uuid));
@@ -190,8 +191,8 @@ public final class DispatchTask implements j9.a_2 {
                     RoutingRepository routingRepository = AppContainer.from(mainActivity).getRoutingRepository();
                     String ownerId = geoFailure.ownerId;
                     String profileName = geoFailure.profileName;
-                    k9.j_2.f(ownerId, "ownerId");
-                    k9.j_2.f(profileName, "name");
+                    Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+                    Intrinsics.checkNotNullParameter(profileName, "name");
                     RoutingEntry findEntry = routingRepository.findEntry(ownerId, profileName);
                     // When no entry matches the owner and name, no download starts.
                     if (findEntry != null) {
@@ -324,7 +325,7 @@ public final class DispatchTask implements j9.a_2 {
                     Context context2 = (Context) this.secondArg;
                     String str = "Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")";
                     String[] strArr = Build.SUPPORTED_ABIS;
-                    k9.j_2.e(strArr, "SUPPORTED_ABIS");
+                    Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
                     // An empty ABI list yields "" rather than an index error.
                     String str2 = strArr.length == 0 ? null : strArr[0];
                     if (str2 == null) {
@@ -336,7 +337,7 @@ public final class DispatchTask implements j9.a_2 {
                         // used instead.
                         str3 = Locale.getDefault().getLanguage();
                     }
-                    k9.j_2.c(str3);
+                    Intrinsics.checkNotNull(str3);
                     String str4 = Build.MANUFACTURER + " " + Build.MODEL;
                     String str5 = "";
                     // Any failure while reading telephony data leaves the country empty, and
@@ -424,8 +425,8 @@ public final class DispatchTask implements j9.a_2 {
                 case 18: {
                     c5_2 dismissState = (c5_2) this.firstArg;
                     r0_2 dialogRequest = (r0_2) this.secondArg;
-                    // Nothing happens when k9.j_2.b reports dismissState matching dialogRequest.a.
-                    if (!k9.j_2.b(dismissState, dialogRequest.a)) {
+                    // Nothing happens when Intrinsics.areEqual reports dismissState matching dialogRequest.a.
+                    if (!Intrinsics.areEqual(dismissState, dialogRequest.a)) {
                         v8.r_2.e0(dialogRequest.b, new b0.k_2(19, dismissState));
                         r1_2 scopeUpdateScope = dialogRequest.c;
                         if (scopeUpdateScope != null) {

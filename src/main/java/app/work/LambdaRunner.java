@@ -44,6 +44,7 @@ import app.worker2.a4_2;
 import app.worker2.c2_2;
 import app.worker2.e3_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o2.p2_2;
 
 import q1.e1_2;
@@ -104,35 +105,35 @@ public final class LambdaRunner implements j9.c_2 {
                 e7.d_2 dao1 = (e7.d_2) receiver;
                 e7.a_2 entity1 = (e7.a_2) extra;
                 o6.a_2 sqlConnection1 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection1, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection1, "_connection");
                 dao1.b.c(sqlConnection1, entity1);
                 return unit;
             case 2:
                 e7.f_2 dao2 = (e7.f_2) receiver;
                 e7.e_2 entity2 = (e7.e_2) extra;
                 o6.a_2 sqlConnection2 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection2, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 dao2.b.c(sqlConnection2, entity2);
                 return unit;
             case 3:
                 e7.j_2 dao3 = (e7.j_2) receiver;
                 e7.h_2 entity3 = (e7.h_2) extra;
                 o6.a_2 sqlConnection3 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection3, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
                 dao3.b.c(sqlConnection3, entity3);
                 return unit;
             case 4:
                 e7.m_2 dao4 = (e7.m_2) receiver;
                 e7.l_2 entity4 = (e7.l_2) extra;
                 o6.a_2 sqlConnection4 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection4, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
                 dao4.b.c(sqlConnection4, entity4);
                 return unit;
             case 5:
                 e0_2 workState = (e0_2) receiver;
                 String workSpecId = (String) extra;
                 o6.a_2 sqlConnection5 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection5, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
                 // Bind indexes are 1-based and follow the placeholder order: index 1 is the state
                 // and index 2 is the id. Close runs in finally even if binding or stepping throws.
                 o6.c_2 prepare = sqlConnection5.f0("UPDATE workspec SET state=? WHERE id=?");
@@ -152,7 +153,7 @@ public final class LambdaRunner implements j9.c_2 {
                 w6.h_2 output = (w6.h_2) receiver;
                 String workSpecId2 = (String) extra;
                 o6.a_2 sqlConnection6 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection6, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
                 // The binding order is the same as in branch 5: the output goes to index 1 and the
                 // id to index 2. No count is returned here.
                 o6.c_2 prepare2 = sqlConnection6.f0("UPDATE workspec SET output=? WHERE id=?");
@@ -168,14 +169,14 @@ public final class LambdaRunner implements j9.c_2 {
                 e7.t_2 dao7 = (e7.t_2) receiver;
                 e7.p_2 workSpec = (e7.p_2) extra;
                 o6.a_2 sqlConnection7 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection7, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
                 dao7.b.c(sqlConnection7, workSpec);
                 return unit;
             case 8:
                 e7.v_2 dao8 = (e7.v_2) receiver;
                 u_2 entity8 = (u_2) extra;
                 o6.a_2 sqlConnection8 = (o6.a_2) input;
-                k9.j_2.f(sqlConnection8, "_connection");
+                Intrinsics.checkNotNullParameter(sqlConnection8, "_connection");
                 dao8.b.c(sqlConnection8, entity8);
                 return unit;
             case 9:
@@ -197,7 +198,7 @@ public final class LambdaRunner implements j9.c_2 {
                 j9.a_2 onText = (j9.a_2) receiver;
                 MainActivity activity = (MainActivity) extra;
                 String text = (String) input;
-                k9.j_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // onText runs before the deep link is handled.
                 onText.a();
                 activity.handleDeepLink(text);
@@ -206,7 +207,7 @@ public final class LambdaRunner implements j9.c_2 {
                 Subscription subscription = (Subscription) receiver;
                 String name = (String) extra;
                 Subscription subscription2 = (Subscription) input;
-                k9.j_2.f(subscription2, "it");
+                Intrinsics.checkNotNullParameter(subscription2, "it");
                 // The mask -3 has every bit set except bit 1, so only the second argument, name,
                 // replaces a field. The copy is built from the receiver, and subscription2 is
                 // ignored.
@@ -302,19 +303,19 @@ public final class LambdaRunner implements j9.c_2 {
                 String ownerId = (String) receiver;
                 OwnerKind ownerKind = (OwnerKind) extra;
                 RoutingStore store = (RoutingStore) input;
-                k9.j_2.f(store, "s");
+                Intrinsics.checkNotNullParameter(store, "s");
                 return store.updateOwner(new DispatchLambda(14, ownerKind), ownerId);
             case 18:
                 String ownerId2 = (String) receiver;
                 Boolean flag = (Boolean) extra;
                 RoutingStore store2 = (RoutingStore) input;
-                k9.j_2.f(store2, "s");
+                Intrinsics.checkNotNullParameter(store2, "s");
                 return store2.updateOwner(new DispatchLambda(15, flag), ownerId2);
             case 19:
                 RoutingSettings routingSettings = (RoutingSettings) receiver;
                 String selectedId = (String) extra;
                 RoutingOwner routingOwner = (RoutingOwner) input;
-                k9.j_2.f(routingOwner, "o");
+                Intrinsics.checkNotNullParameter(routingOwner, "o");
                 List profiles = routingOwner.profiles;
                 // Emptiness is captured before the list grows. When the owner had no profiles, the
                 // new entry's id becomes the selection and the owner is forced enabled. Otherwise

@@ -4,6 +4,7 @@ import app.camera.SaveHandler;
 
 import android.net.ConnectivityManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import w6.v_2;
 
 import z9.f0_2;
@@ -17,14 +18,14 @@ public final class NetworkConstraintController implements b7.d_2 {
 
     @Override
     public final boolean a(e7.p_2 workSpec) {
-        k9.j_2.f(workSpec, "workSpec");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         // Either condition alone is enough: a non-null j.a() or a j.a other than NOT_REQUIRED.
         return workSpec.j.a() != null || workSpec.j.a != v_2.NOT_REQUIRED;
     }
 
     @Override
     public final z9.c_2 b(w6.e_2 constraints) {
-        k9.j_2.f(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
         return f0_2.f(new SaveHandler(constraints, this, null, 1));
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ProfileLambda
 package app.ui.common;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A semantics block that gives its node a text as content description (kind 3: the orb that
  * ProfileLambda draws), so the node reads out, and can be found, by that text.
@@ -17,7 +19,7 @@ public final class ClipboardAction implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         h4.k_2 receiver = (h4.k_2) obj;
-        k9.j_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h4.v_2.b(receiver, this.text);
         return u8.z_2.a;
     }

@@ -2,6 +2,7 @@
 package app.ui.lambda;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda over one colour; kind 3 (the only one created) fills a swatch: the checkerboard first,
@@ -19,7 +20,7 @@ public final class ColorLambda implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         ColorComposablesKt.drawCheckerboard(scope);
         j3.d_2.C(scope, this.color, 0L, 0L, 0.0F, 126);
         return u8.z_2.a;

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineSuspendedException;
 import app.work.DispatchTask;
 import app.graphics.TimeoutEvent;
 import app.icons.ConfigItem;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import app.layout.Insets;
 import app.layout.InsetsHolder;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by caseIndex, which each constructor fixes. The fields hold
@@ -134,7 +135,7 @@ public final class ActionRunnable implements j9.a_2 {
             String quantityString = context.getResources()
                     .getQuantityString(R.plurals.russian_apps_bypassed, packages.size(),
                     Integer.valueOf(packages.size()));
-            k9.j_2.e(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             this.onResult.i(quantityString);
             break;
          }

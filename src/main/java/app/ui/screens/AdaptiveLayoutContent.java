@@ -14,7 +14,7 @@ import app.worker.Modifier;
 import app.worker.ModifierChain;
 import app.worker.ModifierCompanion;
 import app.worker2.ActionButton;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import o2.ComposerEmpty;
 import o2.ComposerUtils;

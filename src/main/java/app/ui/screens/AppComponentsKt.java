@@ -43,7 +43,7 @@ import app.graphics.TimeoutEvent;
 import app.helpers.ComposeHelper;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.Layout;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeUpdater;
@@ -83,7 +83,6 @@ import app.concurrent.EmptyMarker;
 import app.concurrent.MutableState;
 import app.coroutines.TaskScope;
 import app.fonts.ColorPalette;
-import app.lang.Checks;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnMeasurePolicy;
@@ -371,7 +370,7 @@ public abstract class AppComponentsKt {
     }
 
     public static final void DeviceTile(PromoChannel kind, float size, h3.n_2 gradient, o2.s_2 composer, int changed) {
-        k9.j_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Integer mark = kind.markRes;
         Integer icon = kind.iconRes;
         composer.X(-772631109);
@@ -441,7 +440,7 @@ public abstract class AppComponentsKt {
             o2.b_2.t(z3.i_2.e, measurePolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 a0.i_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             o2.b_2.t(z3.i_2.c, finalExtendBackgroundLambda, composer);
@@ -501,9 +500,9 @@ public abstract class AppComponentsKt {
 
     public static final void QrCodeDialog(String title, String payload, j9.a_2 onDismiss, String optional,
             o2.s_2 composer, int changed, int opt) {
-        k9.j_2.f(title, "title");
-        k9.j_2.f(payload, "payload");
-        k9.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(755459595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,8 +565,8 @@ public abstract class AppComponentsKt {
     }
 
     public static final void PhoneReceiveDialog(j9.c_2 onText, j9.a_2 onDismiss, o2.s_2 composer, int changed) {
-        k9.j_2.f(onText, "onText");
-        k9.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onText, "onText");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(394183533);
         // Flag bits: onText adds 4 or 2 and onDismiss adds 32 or 16.
         int dirty = changed | (composer.h(onText) ? 4 : 2);
@@ -677,7 +676,7 @@ public abstract class AppComponentsKt {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 a0.i_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             o2.b_2.t(z3.i_2.c, finalModifier, composer);
@@ -1230,9 +1229,9 @@ public abstract class AppComponentsKt {
     public static final void ProfileEditor(Profile profile, Supplier onBack, TernaryFunction onSave, UnaryFunction onMessage,
             app.concurrent.Composer composer, int changed) {
         String profileId = profile.id;
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onSave, "onSave");
-        Checks.checkNotNullParameter(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.startRestartGroup(-1434231556);
         int dirty;
         // Each parameter has a 3-bit slot: profile uses mask 0xE, onBack 0x70, onSave 0x380 and
@@ -1323,7 +1322,7 @@ public abstract class AppComponentsKt {
             NodeUpdater setKeyHash = ComposeNodes.SetKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.rememberKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.SetModifier;
@@ -1353,7 +1352,7 @@ public abstract class AppComponentsKt {
             }
             app.concurrent.ComposerUtils.setNodeProperty(setMeasurePolicy, contentPolicy, composer);
             app.concurrent.ComposerUtils.setNodeProperty(setLocals, contentLocals, composer);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelper.rememberKey(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             app.concurrent.ComposerUtils.setNodeProperty(setModifier, contentMaterialized, composer);
@@ -1380,7 +1379,7 @@ public abstract class AppComponentsKt {
                 }
                 app.concurrent.ComposerUtils.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
                 app.concurrent.ComposerUtils.setNodeProperty(setLocals, boxLocals, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.rememberKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.concurrent.ComposerUtils.setNodeProperty(setModifier, boxMaterialized, composer);
@@ -1484,7 +1483,7 @@ public abstract class AppComponentsKt {
             app.concurrent.ComposerUtils.setNodeProperty(ComposeNodes.SetMeasurePolicy, rowPolicy, composer);
             app.concurrent.ComposerUtils.setNodeProperty(ComposeNodes.SetLocals, locals, composer);
             NodeUpdater setKeyHash = ComposeNodes.SetKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.rememberKey(keyHash, composer, keyHash, setKeyHash);
             }
             app.concurrent.ComposerUtils.setNodeProperty(ComposeNodes.SetModifier, materialized, composer);
@@ -1537,8 +1536,8 @@ public abstract class AppComponentsKt {
     public static final void JsonEditorDialog(Subscription sub, String initialName, BinaryFunction onSave, Supplier onDismiss,
             app.concurrent.Composer composer, int changed, int defaults) {
         Subscription workingSub = sub;
-        Checks.checkNotNullParameter(onSave, "onSave");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1879064533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1651,8 +1650,8 @@ public abstract class AppComponentsKt {
      */
     public static final void ConfirmDialog(int titleRes, int labelRes, boolean singleLine, UnaryFunction onConfirm,
             Supplier onDismiss, String initialText, int confirmRes, app.concurrent.Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onConfirm, "onConfirm");
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1654727829);
         // Slots: titleRes 0xE, labelRes 0x70, onConfirm 0x1C00, onDismiss 0xE000, text 0x70000,
         // confirmRes 0x380000. singleLine's slot (0x380) is filled only from the caller's flags.
@@ -2712,7 +2711,7 @@ public abstract class AppComponentsKt {
             z3.h_2 setLocals = z3.i_2.d;
             o2.b_2.t(setLocals, rowLocals, composer);
             z3.h_2 setCompositeKey = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 a0.i_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -2734,7 +2733,7 @@ public abstract class AppComponentsKt {
             }
             o2.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
             o2.b_2.t(setLocals, columnLocals, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 a0.i_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             o2.b_2.t(setModifier, columnModifier, composer);

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both branches render $text with identical arguments. They differ only in the receiver type,
@@ -22,7 +23,7 @@ public final class ButtonLabelLambda implements j9.f_2 {
                 q1.y0_2 TextButton = (q1.y0_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                k9.j_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // (changed & 0x11) equals 16 only when bit 16 is set and bit 1 is clear. For
                 // example, 16 makes the second argument false and 17 makes it true.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -35,7 +36,7 @@ public final class ButtonLabelLambda implements j9.f_2 {
                 q1.y0_2 Button = (q1.y0_2) obj;
                 o2.s_2 composer2 = (o2.s_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                k9.j_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // This is the same bit test as the TextButton branch, applied to the Button
                 // receiver.
                 if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {

@@ -11,7 +11,7 @@ import app.camera.config.OptionsBundle;
 import app.camera.config.OutputConfigs;
 import app.camera.config.PreviewConfig;
 import app.future.ProviderFuture;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.CallbackAdapter;
 import app.lambda.CameraProvider;
 import app.lang.ResultKt;

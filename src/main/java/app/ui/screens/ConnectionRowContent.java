@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.routing.Profile;
+import kotlin.jvm.internal.Intrinsics;
 import stroke.StrokeButton;
 import app.vpn.ConnectionSnapshot;
 import com.pelmeto.vpn.R;
@@ -80,7 +81,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                     z3.h_2 setHash = z3.i_2.f;
                     // The hash setter runs only when composer.S is true or the stored value
                     // differs from hashCode.
-                    if (composer.S || !k9.j_2.b(composer.L(), (Object) hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), (Object) hashCode)) {
                         a0.i_2.r(hashCode, composer, hashCode, setHash);
                     }
                     o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -132,7 +133,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                     z3.h_2 setLocals = z3.i_2.d;
                     o2.b_2.t(setLocals, columnLocals, composer);
                     z3.h_2 setHash = z3.i_2.f;
-                    if (composer.S || !k9.j_2.b(composer.L(), (Object) columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), (Object) columnHash)) {
                         a0.i_2.r(columnHash, composer, columnHash, setHash);
                     }
                     z3.h_2 setModifier = z3.i_2.c;
@@ -155,7 +156,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                     }
                     o2.b_2.t(setMeasurePolicy, rowPolicy, composer);
                     o2.b_2.t(setLocals, rowLocals, composer);
-                    if (composer.S || !k9.j_2.b(composer.L(), (Object) rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), (Object) rowHash)) {
                         a0.i_2.r(rowHash, composer, rowHash, setHash);
                     }
                     o2.b_2.t(setModifier, rowMaterialized, composer);

@@ -10,6 +10,7 @@ import app.routing.Installing;
 import app.routing.Profile;
 import app.routing.ThemePalette;
 import app.ui.settings.ColorComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import settings.ColorSelectAction;
 import settings.GradientSwatch;
 import app.ui.settings.PreferenceWriter;
@@ -91,7 +92,7 @@ public final class ContentLambda implements j9.e_2 {
                             z3.h_2 setKeyHash = z3.i_2.f;
                             // The key hash is written only when inserting, or when the stored
                             // value differs from it.
-                            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             z3.h_2 setModifier = z3.i_2.c;
@@ -116,7 +117,7 @@ public final class ContentLambda implements j9.e_2 {
                             }
                             o2.b_2.t(setMeasurePolicy, boxPolicy, composer);
                             o2.b_2.t(setLocals, boxLocals, composer);
-                            if (composer.S || !k9.j_2.b(composer.L(), boxKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                                 a0.i_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             o2.b_2.t(setModifier, boxMaterialized, composer);
@@ -144,7 +145,7 @@ public final class ContentLambda implements j9.e_2 {
                             o2.b_2.t(z3.i_2.e, boxPolicy, composer);
                             o2.b_2.t(z3.i_2.d, locals, composer);
                             z3.h_2 setKeyHash = z3.i_2.f;
-                            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -247,7 +248,7 @@ public final class ContentLambda implements j9.e_2 {
                             Integer secondBoxed = second;
                             // The option is selected when the current pair equals this preset,
                             // compared as a pair of boxed ints.
-                            boolean selected = k9.j_2.b(selectedColors, new u8.j_2(firstBoxed, secondBoxed));
+                            boolean selected = Intrinsics.areEqual(selectedColors, new u8.j_2(firstBoxed, secondBoxed));
                             boolean swatchChanged = composer.d(first) | composer.d(second);
                             Object swatch = composer.L();
                             if (swatchChanged || swatch == empty) {
@@ -276,7 +277,7 @@ public final class ContentLambda implements j9.e_2 {
                             // group at the same position.
                             composer.W(-859882398);
                             composer.p(false);
-                            k9.j_2.c(selectedColors);
+                            Intrinsics.checkNotNull(selectedColors);
                             h3.r_2[] colors = new h3.r_2[2];
                             long firstColor = h3.h0_2.c(((Number) selectedColors.T).intValue());
                             colors[0] = new h3.r_2(firstColor);

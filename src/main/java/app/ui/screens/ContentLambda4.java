@@ -11,6 +11,7 @@ import app.routing.Subscription;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.SubscriptionSettingsContent;
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two sheet or page bodies chosen by caseIndex. Case 0 needs data to be a Profile
@@ -51,7 +52,7 @@ public final class ContentLambda4 implements j9.f_2 {
             q1.u_2 scope = (q1.u_2)obj;
             o2.s_2 composer = (o2.s_2)obj2;
             int changed = (Integer)obj3;
-            k9.j_2.f(scope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             // When composer.O returns false, the else branch runs and nothing below is emitted.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                a3.q_2 modifierCompanion = a3.q_2.a;
@@ -81,7 +82,7 @@ public final class ContentLambda4 implements j9.f_2 {
                z3.h_2 setKeyHash = z3.i_2.f;
                // The key hash is written only when composer.S is set or the stored value differs
                // from keyHash, so an unchanged key is not rewritten.
-               if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   ComposeHelper.reconcileKey(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -135,7 +136,7 @@ public final class ContentLambda4 implements j9.f_2 {
 
                o2.b_2.t(setMeasurePolicy, listPolicy, composer);
                o2.b_2.t(setLocalMap, listLocalMap, composer);
-               if (composer.S || !k9.j_2.b(composer.L(), listKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
                   ComposeHelper.reconcileKey(listKeyHash, composer, listKeyHash, setKeyHash);
                }
 
@@ -184,7 +185,7 @@ public final class ContentLambda4 implements j9.f_2 {
             // The sections appear in a fixed order: update info and card, interval title, general
             // info and card, then sending-data info and card. Each card passes its own fixed
             // number to w2.h_2.d.
-            k9.j_2.f(scope, "$this$SettingsPage");
+            Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                SettingsScreens.InfoText(a.a_2.U(R.string.sub_update_section, composer), composer, 0);
                j9.c_2 onAction = this.onAction;

@@ -13,6 +13,7 @@ import app.ui.settings.SettingsScreens;
 import com.pelmeto.vpn.R;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callback with two shapes: kind 0 lists a group's profiles, and kind 1 shows
@@ -69,7 +70,7 @@ public final class ContentLambda6 implements j9.f_2 {
 				z3.h_2 set = z3.i_2.f;
 				// keyHash is written when composer.S is set or the remembered value differs from
 				// it.
-				if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+				if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
 					a0.i_2.r(keyHash, composer, keyHash, set);
 				}
 				o2.b_2.t(z3.i_2.c, modifier2, composer);

@@ -10,7 +10,7 @@ import h3.TimeoutEvent;
 import j3.DrawContext;
 import k3.EffectState;
 import k3.PainterSource;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s1.LazyListLayoutInfo;
 import s1.LazyListItemInfo;
 import s1.LazyListState;

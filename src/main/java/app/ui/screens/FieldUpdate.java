@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.proxy.ManualServer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One text edit of the manual server form: kind names the ManualServer field that takes value
@@ -19,7 +20,7 @@ public final class FieldUpdate implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         ManualServer server = (ManualServer) obj;
-        k9.j_2.f(server, "it");
+        Intrinsics.checkNotNullParameter(server, "it");
         switch (this.kind) {
             case 0: return with(server, "path", value);
             case 1: return with(server, "verifyPeerCertByName", value);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.base.Unit;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.proxy.ManualServer;
 import app.routing.RoutingSettings;

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens (connectionButton's glow canvas)
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the connect button's glow: a circle filling the canvas in the outer glow colour with a
  * smaller one in the inner glow colour over it, both centred.
@@ -17,7 +19,7 @@ public final class GlowDrawer implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles, chosen by kind. For any non-zero kind, items must hold l0.w0_2
@@ -24,7 +25,7 @@ public final class GroupListBuilder implements j9.c_2 {
         switch(this.kind) {
             case 0:
                 s1.h_2 scope = (s1.h_2)arg;
-                k9.j_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 list = this.items;
                 int size = list.size();
                 // The count passed on is the list's size at this moment, and itemContent captures

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import android.graphics.ImageDecoder;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageDownscaleListener implements ImageDecoder.OnHeaderDecodedListener {
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener

@@ -23,7 +23,7 @@ import errors.CoroutineSuspendedException;
 import strings.StringResources;
 import helpers.ComposeHelper;
 import animation.AnimatedVisibilityScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.Composer;
 import composition.ComposerUtils;
 import composition.ComposeSlotTable;

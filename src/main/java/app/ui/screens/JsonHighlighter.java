@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.mapper.AnnotatedString;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Triple;
 
 /**

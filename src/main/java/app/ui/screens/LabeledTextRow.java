@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ping.ThemeColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a rounded, bordered row from optional leading content, a weighted box holding the hint
@@ -37,7 +38,7 @@ public final class LabeledTextRow implements j9.f_2 {
         o2.s_2 composer = (o2.s_2) obj2;
         int changed = (Integer) obj3;
         Integer zero = 0;
-        k9.j_2.f(field, "field");
+        Intrinsics.checkNotNullParameter(field, "field");
         // When the caller left bits 1–2 clear, they are filled in: 4 if composer.h(field) is true,
         // otherwise 2. These bits feed the check below and the flags passed to field.
         if ((changed & 6) == 0) {
@@ -74,7 +75,7 @@ public final class LabeledTextRow implements j9.f_2 {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -106,7 +107,7 @@ public final class LabeledTextRow implements j9.f_2 {
             }
             o2.b_2.t(setMeasurePolicy, boxPolicy, composer);
             o2.b_2.t(setLocalMap, boxLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 a0.i_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, boxModifier, composer);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.composable.ComposableLambda;
 import app.flow.ActionLambda;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyLambda;
 import app.lang.Unit;
 import app.lazy.LazyListScope;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds every handler the main screen hands down, so one object replaces two dozen separate
  * parameters. All fields are final and assigned once in the constructor. j9.a_2 and j9.c_2 fields
@@ -24,33 +26,33 @@ public final class MainScreenCallbacks {
         j9.a_2 onImportFile, j9.c_2 onPingProfile, j9.c_2 onDeleteProfile, j9.c_2 onServerMenu,
         j9.a_2 onOpenSettings, j9.a_2 onOpenStatistics, j9.a_2 onOpenAppTraffic, j9.a_2 onOpenLogs,
         j9.a_2 onOpenAbout) {
-        // Each parameter, including the three that are not stored, is passed to k9.j_2.f together
+        // Each parameter, including the three that are not stored, is passed to Intrinsics.checkNotNullParameter together
         // with its own name as a string. Renaming a parameter means updating the matching string
         // here.
-        k9.j_2.f(onToggleVpn, "onToggleVpn");
-        k9.j_2.f(onSelect, "onSelect");
-        k9.j_2.f(onToggleGroup, "onToggleGroup");
-        k9.j_2.f(onSetAllCollapsed, "onSetAllCollapsed");
-        k9.j_2.f(onRefresh, "onRefresh");
-        k9.j_2.f(onPing, "onPing");
-        k9.j_2.f(onGroupMenu, "onGroupMenu");
-        k9.j_2.f(onEditProfile, "onEditProfile");
-        k9.j_2.f(onAddSubscription, "onAddSubscription");
-        k9.j_2.f(onPasteClipboard, "onPasteClipboard");
-        k9.j_2.f(onManualInput, "onManualInput");
-        k9.j_2.f(onCreateGroup, "onCreateGroup");
-        k9.j_2.f(onReceiveFromPhone, "onReceiveFromPhone");
-        k9.j_2.f(onPasteConfig, "onPasteConfig");
-        k9.j_2.f(onScanQr, "onScanQr");
-        k9.j_2.f(onImportFile, "onImportFile");
-        k9.j_2.f(onPingProfile, "onPingProfile");
-        k9.j_2.f(onDeleteProfile, "onDeleteProfile");
-        k9.j_2.f(onServerMenu, "onServerMenu");
-        k9.j_2.f(onOpenSettings, "onOpenSettings");
-        k9.j_2.f(onOpenStatistics, "onOpenStatistics");
-        k9.j_2.f(onOpenAppTraffic, "onOpenAppTraffic");
-        k9.j_2.f(onOpenLogs, "onOpenLogs");
-        k9.j_2.f(onOpenAbout, "onOpenAbout");
+        Intrinsics.checkNotNullParameter(onToggleVpn, "onToggleVpn");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onToggleGroup, "onToggleGroup");
+        Intrinsics.checkNotNullParameter(onSetAllCollapsed, "onSetAllCollapsed");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onPing, "onPing");
+        Intrinsics.checkNotNullParameter(onGroupMenu, "onGroupMenu");
+        Intrinsics.checkNotNullParameter(onEditProfile, "onEditProfile");
+        Intrinsics.checkNotNullParameter(onAddSubscription, "onAddSubscription");
+        Intrinsics.checkNotNullParameter(onPasteClipboard, "onPasteClipboard");
+        Intrinsics.checkNotNullParameter(onManualInput, "onManualInput");
+        Intrinsics.checkNotNullParameter(onCreateGroup, "onCreateGroup");
+        Intrinsics.checkNotNullParameter(onReceiveFromPhone, "onReceiveFromPhone");
+        Intrinsics.checkNotNullParameter(onPasteConfig, "onPasteConfig");
+        Intrinsics.checkNotNullParameter(onScanQr, "onScanQr");
+        Intrinsics.checkNotNullParameter(onImportFile, "onImportFile");
+        Intrinsics.checkNotNullParameter(onPingProfile, "onPingProfile");
+        Intrinsics.checkNotNullParameter(onDeleteProfile, "onDeleteProfile");
+        Intrinsics.checkNotNullParameter(onServerMenu, "onServerMenu");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenStatistics, "onOpenStatistics");
+        Intrinsics.checkNotNullParameter(onOpenAppTraffic, "onOpenAppTraffic");
+        Intrinsics.checkNotNullParameter(onOpenLogs, "onOpenLogs");
+        Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         // The assignments come only after all twenty-four checks above. That makes 21 stored
         // fields from 24 parameters, so adding a stored handler needs both a check and an
         // assignment.

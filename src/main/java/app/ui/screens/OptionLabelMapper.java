@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.OutboundFormContent
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows an option of a manual-server picker (network 3, xhttp mode 4, header type 5) as its label:
  * the Xray value itself.
@@ -16,7 +18,7 @@ public final class OptionLabelMapper implements j9.f_2 {
     @Override
     public final Object c(Object obj, Object composer, Object changed) {
         String option = (String) obj;
-        k9.j_2.f(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         return option;
     }
 }

@@ -7,6 +7,7 @@ import app.proxy.ManualServer;
 import app.routing.ContentLambda2;
 import app.ui.settings.SettingsScreens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one section of the manual outbound form, chosen by kind when f runs. The section reads
@@ -67,7 +68,7 @@ public final class OutboundFormContent implements j9.e_2 {
                     // composer.p(false) on the same path. Keep that pairing when adding, removing
                     // or reordering a branch. Each branch passes its own W value, and the branches
                     // that add nothing in these transport choices share -1752035048.
-                    if (!k9.j_2.b(network, "tcp") && !k9.j_2.b(network, "kcp")) {
+                    if (!Intrinsics.areEqual(network, "tcp") && !Intrinsics.areEqual(network, "kcp")) {
                         composer.W(-1752035048);
                         composer.p(false);
                     } else {
@@ -75,7 +76,7 @@ public final class OutboundFormContent implements j9.e_2 {
                         List<String> headerTypes;
                         // Only "tcp" and "kcp" reach this block. "tcp" offers HEADER_TYPES, and
                         // "kcp" offers UDP_HEADER_TYPES.
-                        if (k9.j_2.b(network, "tcp")) {
+                        if (Intrinsics.areEqual(network, "tcp")) {
                             headerTypes = ManualServer.HEADER_TYPES;
                         } else {
                             headerTypes = ManualServer.UDP_HEADER_TYPES;
@@ -141,7 +142,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             // This tests the stored headerType, not the "none" fallback shown in
                             // the picker above. The stored value alone decides whether the DNS
                             // domain field appears.
-                            if (k9.j_2.b(headerType, "dns")) {
+                            if (Intrinsics.areEqual(headerType, "dns")) {
                                 composer.W(-1739979024);
                                 String dnsDomainLabel = a.a_2.U(R.string.manual_dns_domain, composer);
                                 // The DNS domain is read from manualServer.host. The ws,
@@ -209,7 +210,7 @@ public final class OutboundFormContent implements j9.e_2 {
                             composer.W(1744975343);
                             // This also tests the raw headerType. The Host and Path fields appear
                             // for tcp only when it equals "http".
-                            if (k9.j_2.b(headerType, "http")) {
+                            if (Intrinsics.areEqual(headerType, "http")) {
                                 composer.W(-1740307500);
                                 String host = manualServer.host;
                                 boolean hostChanged = composer.f(unaryFunction);

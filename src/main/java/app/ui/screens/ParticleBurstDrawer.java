@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import icon.AvatarFigure;
 import icon.MemeColors;
+import kotlin.jvm.internal.Intrinsics;
 import stroke.Point;
 import stroke.Stroke;
 import vector.StrokeHelper;
@@ -43,7 +44,7 @@ public final class ParticleBurstDrawer implements j9.c_2 {
     public final Object i(Object o) {
         o2.p2_2 sizeState = this.sizeState;
         j3.d_2 canvas = (j3.d_2) o;
-        k9.j_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float minDimension = g3.e_2.b(canvas.d());
         // The spiral radius is 41% of the shorter side, so a 200 px wide canvas gives a radius of
         // 82.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class draws two nested layers. Kind 0 is the outer surface and builds a kind-1 copy of
  * itself as the card body. Any field added here must also be passed along in that copy, or the
@@ -110,7 +112,7 @@ public final class ProfileItemContent implements j9.e_2 {
                     z3.h_2 setLocals = z3.i_2.d;
                     o2.b_2.t(setLocals, columnLocals, c);
                     z3.h_2 setHash = z3.i_2.f;
-                    if (c.S || !k9.j_2.b(c.L(), columnHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), columnHash)) {
                         a0.i_2.r(columnHash, c, columnHash, setHash);
                     }
 
@@ -179,7 +181,7 @@ public final class ProfileItemContent implements j9.e_2 {
 
                         o2.b_2.t(setPolicy, iconRowPolicy, c);
                         o2.b_2.t(setLocals, iconRowLocals, c);
-                        if (c.S || !k9.j_2.b(c.L(), iconRowHash)) {
+                        if (c.S || !Intrinsics.areEqual(c.L(), iconRowHash)) {
                             a0.i_2.r(iconRowHash, c, iconRowHash, setHash);
                         }
 
@@ -209,7 +211,7 @@ public final class ProfileItemContent implements j9.e_2 {
 
                     o2.b_2.t(setPolicy, buttonRowPolicy, c);
                     o2.b_2.t(setLocals, buttonRowLocals, c);
-                    if (c.S || !k9.j_2.b(c.L(), buttonRowHash)) {
+                    if (c.S || !Intrinsics.areEqual(c.L(), buttonRowHash)) {
                         a0.i_2.r(buttonRowHash, c, buttonRowHash, setHash);
                     }
 

@@ -4,7 +4,7 @@ import app.ui.settings.ColorComposablesKt;
 import app.tasks.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.base.Unit;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.routing.Subscription;
 import app.runtime.MutableState2;
 import app.strings.StringUtils;

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.geodata.ControllerState;
 import app.graphics.TransformMatrix;
 import app.jvm.FunctionReferenceImpl;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LocalFunctionOwner;
 import app.runtime.MutableState2;
 import app.tasks.UnaryFunction;

@@ -15,7 +15,7 @@ import app.graphics.FillBrush;
 import app.graphics.OutlineShape;
 import app.graphics.OutlineShapes;
 import app.internal.Requirements;
-import app.lang.LangChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.UnitValue;
 import app.lang.ValuePair;
 import app.layout.Arrangements;
@@ -276,7 +276,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     NodeUpdater hashUpdater = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value no
                     // longer matches.
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeHelper.updateCompositeKeyHash(columnKey, composer, columnKey, hashUpdater);
                     }
 
@@ -329,7 +329,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, rowPolicy1, composer);
                     ComposerUtils.set(stateUpdater, composeState3, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey2))) {
                         ComposeHelper.updateCompositeKeyHash(rowKey2, composer, rowKey2, hashUpdater);
                     }
 
@@ -354,7 +354,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, boxPolicy, composer);
                     ComposerUtils.set(stateUpdater, composeState4, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeHelper.updateCompositeKeyHash(boxKey, composer, boxKey, hashUpdater);
                     }
 
@@ -391,7 +391,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, columnPolicy2, composer);
                     ComposerUtils.set(stateUpdater, composeState5, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey2))) {
                         ComposeHelper.updateCompositeKeyHash(columnKey2, composer, columnKey2, hashUpdater);
                     }
 
@@ -424,7 +424,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, row2Policy, composer);
                     ComposerUtils.set(stateUpdater, composeState6, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(row2Key))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(row2Key))) {
                         ComposeHelper.updateCompositeKeyHash(row2Key, composer, row2Key, hashUpdater);
                     }
 
@@ -465,7 +465,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, rowPolicy3, composer);
                     ComposerUtils.set(stateUpdater, composeState7, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey3))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey3))) {
                         ComposeHelper.updateCompositeKeyHash(rowKey3, composer, rowKey3, hashUpdater);
                     }
 
@@ -492,7 +492,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     ComposerUtils.set(updater, btnPolicy, composer);
                     ComposerUtils.set(stateUpdater, composeState8, composer);
 
-                    if (composer.inserting || !LangChecks.areEqual(composer.rememberedValue(), Integer.valueOf(btnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(btnKey))) {
                         ComposeHelper.updateCompositeKeyHash(btnKey, composer, btnKey, hashUpdater);
                     }
 

@@ -10,6 +10,7 @@ import app.routing.Profile;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.worker2.r5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one screen's captured values for two content bodies. $r8$classId picks which body c runs:
@@ -52,7 +53,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                 q1.p0_2 it = (q1.p0_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                k9.j_2.f(it, "padding");
+                Intrinsics.checkNotNullParameter(it, "padding");
                 // When the caller left the mask-6 bits unset, they are filled with 4 or 2 from
                 // composer.f(it) before the test below reads them.
                 if ((changed & 6) == 0) {
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                 q1.q_2 it2 = (q1.q_2) obj;
                 o2.s_2 composer2 = (o2.s_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                k9.j_2.f(it2, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(it2, "$this$BoxWithConstraints");
                 // This uses the same mask-6 fill as case 0, here for the BoxWithConstraints
                 // receiver.
                 if ((changed2 & 6) == 0) {
@@ -122,7 +123,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         z3.h_2 setKeyHash = z3.i_2.f;
                         // The key hash is written when S is set or when L() no longer equals
                         // keyHash.
-                        if (composer2.S || !k9.j_2.b(composer2.L(), keyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                             a0.i_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
                         o2.b_2.t(z3.i_2.c, rowModifier, composer2);
@@ -170,7 +171,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         z3.h_2 setLocals = z3.i_2.d;
                         o2.b_2.t(setLocals, locals, composer2);
                         z3.h_2 setKeyHash = z3.i_2.f;
-                        if (composer2.S || !k9.j_2.b(composer2.L(), keyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                             a0.i_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
                         z3.h_2 setModifier = z3.i_2.c;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         }
                         o2.b_2.t(setMeasurePolicy, headerPolicy, composer2);
                         o2.b_2.t(setLocals, headerLocals, composer2);
-                        if (composer2.S || !k9.j_2.b(composer2.L(), headerKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), headerKeyHash)) {
                             a0.i_2.r(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, headerMaterialized, composer2);
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         }
                         o2.b_2.t(setMeasurePolicy, buttonPolicy, composer2);
                         o2.b_2.t(setLocals, buttonLocals, composer2);
-                        if (composer2.S || !k9.j_2.b(composer2.L(), buttonKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), buttonKeyHash)) {
                             a0.i_2.r(buttonKeyHash, composer2, buttonKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, buttonMaterialized, composer2);
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         }
                         o2.b_2.t(setMeasurePolicy, menuPolicy, composer2);
                         o2.b_2.t(setLocals, menuLocals, composer2);
-                        if (composer2.S || !k9.j_2.b(composer2.L(), menuKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), menuKeyHash)) {
                             a0.i_2.r(menuKeyHash, composer2, menuKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, menuMaterialized, composer2);
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         }
                         o2.b_2.t(setMeasurePolicy, actionPolicy, composer2);
                         o2.b_2.t(setLocals, actionLocals, composer2);
-                        if (composer2.S || !k9.j_2.b(composer2.L(), actionKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), actionKeyHash)) {
                             a0.i_2.r(actionKeyHash, composer2, actionKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, actionMaterialized, composer2);
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                         }
                         o2.b_2.t(setMeasurePolicy, footerPolicy, composer2);
                         o2.b_2.t(setLocals, footerLocals, composer2);
-                        if (composer2.S || !k9.j_2.b(composer2.L(), footerKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), footerKeyHash)) {
                             a0.i_2.r(footerKeyHash, composer2, footerKeyHash, setKeyHash);
                         }
                         o2.b_2.t(setModifier, footerMaterialized, composer2);

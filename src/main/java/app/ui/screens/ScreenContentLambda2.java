@@ -52,7 +52,7 @@ import app.ping.ThemeColorsKt;
 import app.res.StringResources;
 import app.concurrent.MainExecutorHolder;
 import app.core.Unit;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.text.StringUtils;
 import app.fonts.FontSpec;

@@ -15,7 +15,7 @@ import app.tasks.Function1;
 import app.tasks.Function2;
 import app.tasks.Function3;
 import java.util.ArrayList;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.ComposerImpl;
 import u8.Unit;
 

@@ -21,7 +21,7 @@ import app.worker2.ThemeColors;
 import app.concurrent.MainExecutorHolder;
 import app.coroutine.ContentHost;
 import resources.StringResources;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ComposeSlotTable;

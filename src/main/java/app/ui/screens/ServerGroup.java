@@ -3,6 +3,7 @@ package app.ui.screens;
 import app.routing.ConfigGroup;
 import app.routing.Subscription;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one group of profiles. Equality and hashCode cover id, subscription, profiles and
@@ -34,16 +35,16 @@ public final class ServerGroup {
             return false;
         }
         ServerGroup serverGroup = (ServerGroup) obj;
-        if (!k9.j_2.b(this.id, serverGroup.id)) {
+        if (!Intrinsics.areEqual(this.id, serverGroup.id)) {
             return false;
         }
-        if (!k9.j_2.b(this.subscription, serverGroup.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, serverGroup.subscription)) {
             return false;
         }
-        if (!k9.j_2.b(this.profiles, serverGroup.profiles)) {
+        if (!Intrinsics.areEqual(this.profiles, serverGroup.profiles)) {
             return false;
         }
-        return k9.j_2.b(this.configGroup, serverGroup.configGroup);
+        return Intrinsics.areEqual(this.configGroup, serverGroup.configGroup);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ServerGroup {
 
     public ServerGroup(String str, Subscription subscription, List list, ConfigGroup configGroup2) {
         // hashCode dereferences id directly, so id must not be null.
-        k9.j_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.subscription = subscription;
         this.profiles = list;

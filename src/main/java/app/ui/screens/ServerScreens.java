@@ -51,6 +51,7 @@ import app.worker2.i6_2;
 import app.worker2.j6_2;
 import app.worker2.r5;
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServerScreens {
     public static final o2.q2_2 showPingValue;
@@ -98,7 +99,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -133,7 +134,7 @@ public abstract class ServerScreens {
                 composer.W(12423762);
                 List units = ByteSizeFormat.UNITS;
                 Object[] formatArgs = new Object[1];
-                k9.j_2.e(formatArgs[0] = new SimpleDateFormat("dd.MM.yyyy", ByteSizeFormat.LOCALE).format(new Date(expire * 1000)), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[0] = new SimpleDateFormat("dd.MM.yyyy", ByteSizeFormat.LOCALE).format(new Date(expire * 1000)), "format(...)");
                 String expiresOn = a.a_2.V(R.string.expires_on, formatArgs, composer);
                 long fontSize = p0.f_2.C(11);
                 x5_2.b(expiresOn, null, colors.q, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576,
@@ -253,7 +254,7 @@ public abstract class ServerScreens {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -309,7 +310,7 @@ public abstract class ServerScreens {
                 }
                 o2.b_2.t(setMeasurePolicy, actionPolicy, composer);
                 o2.b_2.t(setLocalMap, actionLocalMap, composer);
-                if (composer.S || !k9.j_2.b(composer.L(), actionKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), actionKeyHash)) {
                     a0.i_2.r(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 o2.b_2.t(setModifier, actionMaterialized, composer);
@@ -385,7 +386,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, contentPolicy, composer);
             o2.b_2.t(setLocalMap, contentLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), contentKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), contentKeyHash)) {
                 a0.i_2.r(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, contentMaterialized, composer);
@@ -423,7 +424,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -480,7 +481,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, boxPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -543,7 +544,7 @@ public abstract class ServerScreens {
      * constant must be handled in all three or it throws ba.a0_2.
      */
     public static final int actionLabelRes(ServerEntry action) {
-        k9.j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         int ordinal = action.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -585,7 +586,7 @@ public abstract class ServerScreens {
     }
 
     public static final void actionMenuContent(j9.c_2 onAction, o2.s_2 composer, int changed) {
-        k9.j_2.f(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.X(1255499919);
         int dirty = changed | (composer.h(onAction) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -613,7 +614,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, boxPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -743,7 +744,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, columnPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -821,7 +822,7 @@ public abstract class ServerScreens {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -844,7 +845,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, rowPolicy, composer);
             o2.b_2.t(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a0.i_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, rowMaterialized, composer);
@@ -905,7 +906,7 @@ public abstract class ServerScreens {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -927,7 +928,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, headerPolicy, composer);
             o2.b_2.t(setLocalMap, headerLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 a0.i_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, headerMaterialized, composer);
@@ -968,7 +969,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, titleColumnPolicy, composer);
             o2.b_2.t(setLocalMap, titleColumnLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), titleColumnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleColumnKeyHash)) {
                 a0.i_2.r(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, titleColumnMaterialized, composer);
@@ -984,7 +985,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, titleRowPolicy, composer);
             o2.b_2.t(setLocalMap, titleRowLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), titleRowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleRowKeyHash)) {
                 a0.i_2.r(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, titleRowMaterialized, composer);
@@ -1018,7 +1019,7 @@ public abstract class ServerScreens {
                     composer.W(-1185093605);
                     List units = ByteSizeFormat.UNITS;
                     String dateText = new SimpleDateFormat("dd.MM.yyyy HH:mm", ByteSizeFormat.LOCALE).format(new Date(updatedAt));
-                    k9.j_2.e(dateText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     String intervalText;
                     if (interval > 0) {
                         composer.W(-1184974813);
@@ -1216,15 +1217,15 @@ public abstract class ServerScreens {
     public static final void mainScreen(ConnectionSnapshot status, List promo, List groups, Profile profile, Map pings, PingResultSource pingResult,
             PingColorMode pingColorMode, boolean showDetails, ServerEntry tapAction, ServerEntry swipeLeftAction, boolean groupsEnabled, Set collapsed, Set refreshing, Set justUpdated,
             TaskRunner snackbar, MainScreenCallbacks callbacks, o2.s_2 composer, int changed) {
-        k9.j_2.f(status, "status");
-        k9.j_2.f(promo, "promo");
-        k9.j_2.f(groups, "groups");
-        k9.j_2.f(pings, "pings");
-        k9.j_2.f(pingResult, "pingResult");
-        k9.j_2.f(collapsed, "collapsed");
-        k9.j_2.f(refreshing, "refreshing");
-        k9.j_2.f(justUpdated, "justUpdated");
-        k9.j_2.f(snackbar, "snackbar");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(promo, "promo");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(pings, "pings");
+        Intrinsics.checkNotNullParameter(pingResult, "pingResult");
+        Intrinsics.checkNotNullParameter(collapsed, "collapsed");
+        Intrinsics.checkNotNullParameter(refreshing, "refreshing");
+        Intrinsics.checkNotNullParameter(justUpdated, "justUpdated");
+        Intrinsics.checkNotNullParameter(snackbar, "snackbar");
         composer.X(491006851);
         int dirtyStart = changed | (composer.f(status) ? 4 : 2) | (composer.h(promo) ? 32 : 16);
         int dirtyGroups = dirtyStart | (composer.h(groups) ? 256 : 128);
@@ -1392,7 +1393,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -1646,7 +1647,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, boxPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -1807,7 +1808,7 @@ public abstract class ServerScreens {
                         // Lower-casing with Locale.ROOT keeps host matching independent of the
                         // device language.
                         String lowerHost = hostName.toLowerCase(Locale.ROOT);
-                        k9.j_2.e(lowerHost, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
                         domain = s9.m_2.B0(lowerHost, "www.");
                     } else {
                         domain = null;
@@ -1891,7 +1892,7 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -1944,12 +1945,12 @@ public abstract class ServerScreens {
             o2.b_2.t(z3.i_2.e, columnPolicy, composer);
             o2.b_2.t(z3.i_2.d, columnLocalMap, composer);
             z3.h_2 setColumnKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 a0.i_2.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             o2.b_2.t(z3.i_2.c, columnMaterialized, composer);
             Map titles = promo.title;
-            k9.j_2.c(language);
+            Intrinsics.checkNotNull(language);
             // Title and subtitle are looked up by the language of the first configured locale. A
             // missing title falls back to the channel label, and a missing subtitle to text
             // derived from url.
@@ -2081,11 +2082,11 @@ public abstract class ServerScreens {
                 long color;
                 // Only the exact strings "red" and "green" map to ping colours. Any other value
                 // uses the primary colour.
-                if (k9.j_2.b(noticeColor, "red")) {
+                if (Intrinsics.areEqual(noticeColor, "red")) {
                     composer.W(1652223066);
                     composer.p(false);
                     color = pingColors.bad;
-                } else if (k9.j_2.b(noticeColor, "green")) {
+                } else if (Intrinsics.areEqual(noticeColor, "green")) {
                     composer.W(1652224091);
                     composer.p(false);
                     color = pingColors.good;
@@ -2182,7 +2183,7 @@ public abstract class ServerScreens {
             o2.z0_2 focused = (o2.z0_2) rememberedFocus;
             String rawName = profile.name;
             List units = ByteSizeFormat.UNITS;
-            k9.j_2.f(rawName, "name");
+            Intrinsics.checkNotNullParameter(rawName, "name");
             // The name is cleaned before splitting, and each remainder is cleaned again, so the
             // title never carries the space that separated it from the flag.
             String name = ByteSizeFormat.cleanName(rawName);
@@ -2203,13 +2204,13 @@ public abstract class ServerScreens {
                         // grapheme, so a two-letter flag is split off in one piece.
                         if (127462 <= codePointAt && codePointAt < 127488) {
                             String rest = name.substring(next);
-                            k9.j_2.e(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             String restTitle = ByteSizeFormat.cleanName(rest);
                             // A name that is only a flag keeps flag null and its full text as
                             // title, because the cleaned remainder is empty.
                             if (restTitle.length() > 0) {
                                 String leadingFlag = name.substring(0, next);
-                                k9.j_2.e(leadingFlag, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(leadingFlag, "substring(...)");
                                 flagAndTitle = new u8.j_2(leadingFlag, restTitle);
                                 break splitFlag;
                             }
@@ -2225,11 +2226,11 @@ public abstract class ServerScreens {
                         int codePointAt = name.codePointAt(previous);
                         if (127462 <= codePointAt && codePointAt < 127488) {
                             String rest = name.substring(0, previous);
-                            k9.j_2.e(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             String restTitle = ByteSizeFormat.cleanName(rest);
                             if (restTitle.length() > 0) {
                                 String trailingFlag = name.substring(previous);
-                                k9.j_2.e(trailingFlag, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(trailingFlag, "substring(...)");
                                 flagAndTitle = new u8.j_2(trailingFlag, restTitle);
                                 break splitFlag;
                             }
@@ -2274,7 +2275,7 @@ public abstract class ServerScreens {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.i_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -2315,7 +2316,7 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(setMeasurePolicy, columnPolicy, composer);
             o2.b_2.t(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 a0.i_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, columnMaterialized, composer);
@@ -2340,7 +2341,7 @@ public abstract class ServerScreens {
                 }
                 o2.b_2.t(setMeasurePolicy, pingPolicy, composer);
                 o2.b_2.t(setLocalMap, pingLocalMap, composer);
-                if (composer.S || !k9.j_2.b(composer.L(), pingKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), pingKeyHash)) {
                     a0.i_2.r(pingKeyHash, composer, pingKeyHash, setKeyHash);
                 }
                 o2.b_2.t(setModifier, pingMaterialized, composer);

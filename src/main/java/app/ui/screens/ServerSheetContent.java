@@ -12,7 +12,7 @@ import app.collections.MutableTaskList;
 import app.compose.ComposeHelper;
 import app.composable.ComposableLambdas;
 import app.concurrent.MainExecutorHolder;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxModifiers;
 import app.layout.ColumnArrangements;
 import app.layout.ColumnPolicyFactory;

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.tasks.UnaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The manual server form's change callback: applies the update it is given (ManualServer to
@@ -19,7 +20,7 @@ public final class ServerUpdater implements j9.c_2 {
     @Override
     public final Object i(Object update) {
         UnaryFunction transform = (UnaryFunction) update;
-        k9.j_2.f(transform, "p0");
+        Intrinsics.checkNotNullParameter(transform, "p0");
         AppComponentsKt.updateState((runtime.MutableState) this.serverState, transform);
         return u8.z_2.a;
     }

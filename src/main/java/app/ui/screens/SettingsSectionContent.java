@@ -6,7 +6,7 @@ import app.tasks.UnaryFunction;
 import app.worker.ModifierCompanion;
 import app.worker2.LambdaWrapper;
 import com.pelmeto.vpn.R;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k9.ReferenceFunction;
 import o2.Composer;
 import o2.ComposerEmpty;

@@ -6,7 +6,7 @@ import android.graphics.RuntimeShader;
 import b.ShaderUniforms;
 import h3.EffectHolder;
 import app.tasks.QuinaryFunction;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k9.ReferenceFunction;
 import v8.CollectionUtils;
 

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag 0 takes a time value and stores the phase in animState. Any other tag draws, and then start
@@ -29,7 +30,7 @@ public final class ShimmerDrawer implements j9.c_2 {
                 return u8.z_2.a;
             default:
                 j3.d_2 drawScope = (j3.d_2) obj;
-                k9.j_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 ColorComposablesKt.drawCheckerboard(drawScope);
                 j3.d_2.Q(drawScope, e7.g_2.d(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.b(0.0f, this.start)), new h3.r_2(this.start)})), 0L, 0L, 0.0f, null, 126);
                 float progress = this.animState.g();

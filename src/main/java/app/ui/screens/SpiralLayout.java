@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpiralLayout {
     public static final float GOLDEN_ANGLE;
@@ -14,7 +15,7 @@ public abstract class SpiralLayout {
 
     // Maps the base points onto a rotating, tilted sphere and sorts the result.
     public static List layoutSpiral(float f, List base) {
-        k9.j_2.f(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
         float transition = 0.44f;
         float t = m9.a_2.p((f < 0.5f ? f : 1 - f) / transition, 0.0f, 1.0f);
         float eased = t * t * (3 - (2 * t));

@@ -4,6 +4,7 @@ import com.pelmeto.vpn.R;
 
 import actionmenu.StateSetter;
 import app.routing.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the add/edit subscription sheet. A null subscription selects the add heading instead of
@@ -41,7 +42,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
         q1.u_2 scope = (q1.u_2) arg0;
         o2.s_2 c = (o2.s_2) arg1;
         int i = (Integer) arg2;
-        k9.j_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if (c.O(i & 1, (i & 0x11) != 16)) {
             l1.n1_2 scrollState = p0.f_2.O(c);
             a3.q_2 mod = a3.q_2.a;
@@ -62,7 +63,7 @@ public final class SubscriptionSheetContent implements j9.f_2 {
             cup = z3.i_2.d;
             o2.b_2.t(cup, locals, c);
             cup = z3.i_2.f;
-            if (c.S || !k9.j_2.b(c.L(), i1)) {
+            if (c.S || !Intrinsics.areEqual(c.L(), i1)) {
                 a0.i_2.r(i1, c, i1, cup);
             }
             cup = z3.i_2.c;

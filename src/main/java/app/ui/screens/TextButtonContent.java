@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import o4.k_2;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.RowScope;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import a.StringResources;
 import app.tasks.TernaryFunction;
 import app.worker2.LabelText;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import q1.TextButtonScope;
 import u8.Unit;

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable label of a picker option; kind picks the option type. 8: the dark/light chips of the
@@ -21,7 +22,7 @@ public final class UiLabelRenderer implements j9.f_2 {
             case 8:
                 return a.a_2.U(((Boolean) option).booleanValue() ? R.string.theme_dark : R.string.theme_light, composer);
             case 29:
-                k9.j_2.f(option, "it");
+                Intrinsics.checkNotNullParameter(option, "it");
                 return (String) option;
             default:
                 throw new IllegalStateException("no label of kind " + this.kind);

@@ -5,7 +5,7 @@ import app.routing.SortMode;
 import app.tasks.UnaryFunction;
 import app.util.AppUtils;
 import e7.IntLambda;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.StringLambda;
 import u8.Unit;
 import y2.Request;

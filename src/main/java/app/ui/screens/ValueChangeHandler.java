@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueChangeHandler  implements j9.c_2 {
 	public final int kind;
 	public final String selectedId;
@@ -20,7 +22,7 @@ public final class ValueChangeHandler  implements j9.c_2 {
 		p4.v_2 it = (p4.v_2) e;
 			selection.setValue(it);
 			k4.g_2 scope = it.a;
-			if (!k9.j_2.b(scope.U, selectedId)) {
+			if (!Intrinsics.areEqual(scope.U, selectedId)) {
 				String text = scope.U;
 				next.i(text);
 			}

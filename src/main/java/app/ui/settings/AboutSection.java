@@ -19,6 +19,7 @@ import app.ui.callbacks.MultiTask;
 import helpers.ComposeHelper;
 import java.util.List;
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 import updates.XrayVersionAction;
 
 /**
@@ -144,7 +145,7 @@ public final class AboutSection implements j9.e_2 {
                         String updateSummary;
                         // While an update check runs, the summary shows the checking text and the
                         // row is disabled. Otherwise it shows a fixed version string.
-                        if (k9.j_2.b(downloadState, checking)) {
+                        if (Intrinsics.areEqual(downloadState, checking)) {
                             updateSummary = ComposeHelper.stringInGroup(composer, 1043832147, R.string.update_checking, composer, false);
                         } else {
                             // The empty group mirrors the group used by stringInGroup in the
@@ -153,7 +154,7 @@ public final class AboutSection implements j9.e_2 {
                             composer.p(false);
                             updateSummary = "2.3.44";
                         }
-                        boolean updateEnabled = !k9.j_2.b(downloadState, checking);
+                        boolean updateEnabled = !Intrinsics.areEqual(downloadState, checking);
                         boolean onCheckChanged = composer.f(onCheckUpdate);
                         Object onUpdateClick = composer.L();
                         o2.u0_2 emptySlot = o2.n_2.a;

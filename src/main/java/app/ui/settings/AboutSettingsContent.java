@@ -9,6 +9,7 @@ import app.routing.DownloadState;
 import app.routing.Settings2;
 import app.routing.SettingsUpdater;
 import com.pelmeto.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * About page body: the about card and hint, then contacts. The advanced and device sections appear
@@ -50,7 +51,7 @@ public final class AboutSettingsContent implements j9.f_2 {
         q1.u_2 receiver = (q1.u_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        k9.j_2.f(receiver, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(receiver, "$this$SettingsPage");
         // Same gating as the other settings pages: the body runs only when composer.O returns
         // true, and otherwise com.pelmeto.vpn.R() is called.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {

@@ -5,7 +5,7 @@ import app.concurrent.MainExecutorHolder;
 import app.worker2.LabelText;
 import app.worker2.LocalAppColors;
 import app.worker2.ThemeColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import core.Unit;
 import app.tasks.QuaternaryFunction;

@@ -6,7 +6,7 @@ import app.worker.AlignmentCenter;
 import app.worker.Modifier;
 import app.worker.ModifierChain;
 import app.worker.ModifierCompanion;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
 import core.Unit;
 import helpers.ComposeHelper;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLabel {
     public final h3.f_2 icon;

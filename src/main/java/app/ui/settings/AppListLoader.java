@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.tasks.BinaryFunction;
 import app.vpn.AppTrafficMonitor;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import continuations.Continuation;

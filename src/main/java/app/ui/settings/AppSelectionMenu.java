@@ -13,6 +13,7 @@ import app.work.ActionDispatcher;
 
 import filters.SelectionAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import menu.MenuAction;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public final class AppSelectionMenu implements j9.f_2 {
         q1.u_2 menuScope = (q1.u_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        k9.j_2.f(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object dismiss = composer.L();
             o2.u0_2 empty = o2.n_2.a;

@@ -13,6 +13,7 @@ import app.ui.screens.TrafficScreenContent;
 import app.vpn.AppUsage;
 import app.vpn.ProxyMode;
 import app.vpn.callbacks.SortKeyFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app traffic page: a mode hint, the sort controls, the sorted usage bars and the notes below them.
@@ -49,7 +50,7 @@ public final class AppTrafficPage implements j9.f_2 {
         q1.u_2 scope = (q1.u_2) obj;
         o2.s_2 composer = (o2.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        k9.j_2.f(scope, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return u8.z_2.a;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.ui.screens.AppIcons;
 import app.vpn.lambda.ConfigLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import widgets.IconView;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class ChoiceRowContent implements j9.f_2 {
         q1.y0_2 rowScope = (q1.y0_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        k9.j_2.f(rowScope, "$this$RowContainer");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$RowContainer");
         // Fills in the scope's change bits when the caller left them unset: 4 when rowScope
         // differs from last time, 2 when it is the same.
         if ((changed & 6) == 0) {
@@ -66,7 +67,7 @@ public final class ChoiceRowContent implements j9.f_2 {
             o2.b_2.t(setLocals, boxLocals, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
             // The key hash is applied only on insertion or when the stored hash differs.
-            if (composer.S || !k9.j_2.b(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 a0.i_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -85,7 +86,7 @@ public final class ChoiceRowContent implements j9.f_2 {
             }
             o2.b_2.t(setPolicy, rowPolicy, composer);
             o2.b_2.t(setLocals, rowLocals, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a0.i_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o2.b_2.t(setModifier, rowModifier, composer);

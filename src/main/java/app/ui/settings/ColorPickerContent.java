@@ -10,6 +10,7 @@ import app.worker2.j6_2;
 import k2.x5_2;
 import app.ui.screens.ShimmerDrawer;
 import app.ui.screens.RingDrawer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the color picker body: a saturation/value panel, a hue bar, an alpha bar only when
@@ -71,7 +72,7 @@ public final class ColorPickerContent implements j9.e_2 {
             z3.h_2 setLocalMap = z3.i_2.d;
             o2.b_2.t(setLocalMap, localMap, composer);
             z3.h_2 setHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 a0.i_2.r(hashCode, composer, hashCode, setHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -174,7 +175,7 @@ public final class ColorPickerContent implements j9.e_2 {
             }
             o2.b_2.t(setMeasurePolicy, rowPolicy, composer);
             o2.b_2.t(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                 a0.i_2.r(rowHashCode, composer, rowHashCode, setHash);
             }
             o2.b_2.t(setModifier, rowModifier, composer);
@@ -194,7 +195,7 @@ public final class ColorPickerContent implements j9.e_2 {
             }
             o2.b_2.t(setMeasurePolicy, swatchPolicy, composer);
             o2.b_2.t(setLocalMap, swatchLocalMap, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), swatchHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), swatchHashCode)) {
                 a0.i_2.r(swatchHashCode, composer, swatchHashCode, setHash);
             }
             o2.b_2.t(setModifier, swatchModifier, composer);

@@ -16,6 +16,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for theme colors: palette preview, a dark/light switch, palette and gradient pickers,
@@ -62,7 +63,7 @@ public final class ColorSettingsPage implements j9.f_2 {
         o2.s_2 composer = (o2.s_2) obj2;
         int iIntValue = (Integer) obj3;
         // Throws if scope is null. scope is also handed on to the management card.
-        k9.j_2.f(scope, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         int i = 2;
         // When both bits 2 and 4 of the flags are clear, they are filled from whether scope
         // changed: 4 if it did, 2 if not.
@@ -92,7 +93,7 @@ public final class ColorSettingsPage implements j9.f_2 {
             o2.b_2.t(z3.i_2.e, measurePolicy, composer);
             o2.b_2.t(z3.i_2.d, localMap, composer);
             z3.h_2 setKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materializedModifier, composer);

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.routing.DeviceIdentity;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceEntry {
     public final DeviceIdentity device;

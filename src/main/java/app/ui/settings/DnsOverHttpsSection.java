@@ -6,7 +6,7 @@ import app.ui.screens.UiLabelRenderer;
 import app.tasks.Function0;
 import app.tasks.Function1;
 import app.tasks.Function2;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 
 /**

@@ -21,7 +21,7 @@ import app.worker.ModifierCompanion;
 import app.worker2.ClickLambda;
 import app.worker2.IconButtons;
 import app.worker2.SwitchStyle;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlocks;
 import core.Unit;
 import graphics.ConfigItem;

@@ -16,7 +16,7 @@ import app.ui.screens.ScreenContentLambda2;
 import app.work.ActionDispatcher;
 import app.worker.ModifierCompanion;
 import app.worker2.ClickLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import composable.ComposableBlocks;
 import core.Triple;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.menu.ItemBuilder;
 import app.work.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown body with one menu item per element of items. Only an element equal to selectedItem
@@ -33,7 +34,7 @@ public final class DropdownOptionsContent implements j9.f_2 {
         q1.u_2 $this$DropdownMenu = (q1.u_2) scope;
         o2.s_2 composer2 = (o2.s_2) composer;
         int i = (Integer) currentComposer;
-        k9.j_2.f($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
 
         // The second argument is false only when i & 0x11 equals 16. For example, i = 16 gives
         // false, while i = 0 or i = 17 gives true.
@@ -41,7 +42,7 @@ public final class DropdownOptionsContent implements j9.f_2 {
             // An empty items list renders no menu items.
             for (Object item : items) {
                 // The selected option gets a leading icon
-                w2.c_2 leadingIcon = k9.j_2.b(item, selectedItem) ? Components.lambda8 : null;
+                w2.c_2 leadingIcon = Intrinsics.areEqual(item, selectedItem) ? Components.lambda8 : null;
                 w2.c_2 content = w2.h_2.d(-267448132, new ItemBuilder(styleFlags, 7, itemContent, item), composer2);
 
                 j9.c_2 onSelectParam = onSelect;

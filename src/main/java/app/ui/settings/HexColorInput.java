@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Color;
 import app.tasks.Function1;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 
 /**

@@ -1,12 +1,14 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstalledApp {
     public final String packageName;
     public final String label;
     public final boolean system;
 
     public InstalledApp(String packageName, String label, boolean system) {
-        k9.j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.system = system;
@@ -21,10 +23,10 @@ public final class InstalledApp {
             return false;
         }
         InstalledApp installedApp = (InstalledApp) obj;
-        if (!k9.j_2.b(this.packageName, installedApp.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, installedApp.packageName)) {
             return false;
         }
-        if (!k9.j_2.b(this.label, installedApp.label)) {
+        if (!Intrinsics.areEqual(this.label, installedApp.label)) {
             return false;
         }
         // All three fields take part in equality, so two entries with the same packageName but

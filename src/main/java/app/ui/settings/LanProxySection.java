@@ -5,6 +5,7 @@ import com.pelmeto.vpn.R;
 import app.routing.ProxyMode;
 import app.routing.Settings2;
 import app.actions.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LAN block: the LAN settings and a warning shown when a LAN-enabled proxy has no mode.
@@ -37,7 +38,7 @@ public final class LanProxySection implements j9.f_2 {
         q1.u_2 scope = (q1.u_2) obj;
         o2.s_2 composer = (o2.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        k9.j_2.f(scope, "$this$ExpandableBlock");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExpandableBlock");
         // When this check fails, neither the LAN card nor the warning is drawn, and R() is called
         // instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,7 @@ import app.routing.RuAppsManager;
 import app.routing.Settings2;
 import app.ui.screens.ListIndexAction;
 import app.vpn.lambda.ConfigLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState;
 import compose.MutableState2;
 import core.Unit;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.ui.screens.AppIcons;
 
 import com.pelmeto.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content for a dropdown menu (kind 0) or for the buttons of an input dialog (kind 1)
 public final class MenuDialogContent implements j9.f_2 {
@@ -27,7 +28,7 @@ public final class MenuDialogContent implements j9.f_2 {
                 q1.u_2 dropdownScope = (q1.u_2) object1;
                 o2.s_2 composer = (o2.s_2) object2;
                 int changed = (Integer) object3;
-                k9.j_2.f(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     n3.f_2 icon = AppIcons.Delete;
                     String label = a.a_2.U(R.string.delete, composer);
@@ -50,7 +51,7 @@ public final class MenuDialogContent implements j9.f_2 {
                 q1.y0_2 rowScope = (q1.y0_2) object1;
                 o2.s_2 composer = (o2.s_2) object2;
                 int changed = (Integer) object3;
-                k9.j_2.f(rowScope, "$this$InputDialog");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$InputDialog");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     o2.z0_2 state = valueState;
                     boolean stateChanged = composer.f(state);

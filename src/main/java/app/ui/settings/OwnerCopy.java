@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.camera2.Messages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on ownerId.
@@ -21,7 +22,7 @@ public final class OwnerCopy implements DnsMarker {
             return false;
         }
         OwnerCopy ownerCopy = (OwnerCopy) other;
-        return k9.j_2.b(this.ownerId, ownerCopy.ownerId);
+        return Intrinsics.areEqual(this.ownerId, ownerCopy.ownerId);
     }
 
     @Override

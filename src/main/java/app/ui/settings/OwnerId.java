@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.camera2.Messages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on ownerId alone. equals and hashCode both use only that field, so equal
@@ -22,7 +23,7 @@ public final class OwnerId implements DnsMarker {
             return false;
         }
         OwnerId other = (OwnerId) object;
-        if (!k9.j_2.b(ownerId, other.ownerId)) {
+        if (!Intrinsics.areEqual(ownerId, other.ownerId)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item for per-app routing. It shows a mode selector, a mode hint, an optional
@@ -53,7 +54,7 @@ public final class PerAppItem implements j9.f_2 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        k9.j_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body runs only when composer.O accepts the flags. Otherwise the else branch calls
         // R() and nothing is laid out.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +79,7 @@ public final class PerAppItem implements j9.f_2 {
             z3.h_2 keyHashSetter = z3.i_2.f;
             // The key hash is written only when composer.S is set or the cached value differs from
             // keyHash.
-            if (composer.S || !k9.j_2.b(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeHelper.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             o2.b_2.t(z3.i_2.c, columnModifier, composer);
@@ -244,7 +245,7 @@ public final class PerAppItem implements j9.f_2 {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, rowLocalMap, composer);
             z3.h_2 rowKeyHashSetter = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ComposeHelper.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
             o2.b_2.t(z3.i_2.c, rowModifier, composer);

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-app proxy settings: the package import helper, the screen, and its header, action and row
@@ -73,7 +74,7 @@ public abstract class PerAppProxyScreensKt {
         // With nothing valid, only the message is sent. Settings and supplier are left untouched.
         if (found.isEmpty()) {
             String string = context.getString(R.string.no_packages_found);
-            k9.j_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             onMessage.i(string);
             return;
         }
@@ -84,7 +85,7 @@ public abstract class PerAppProxyScreensKt {
         supplier.a();
         String quantityString = context.getResources()
                 .getQuantityString(R.plurals.apps_imported, found.size(), Integer.valueOf(found.size()));
-        k9.j_2.e(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         onMessage.i(quantityString);
     }
 
@@ -97,9 +98,9 @@ public abstract class PerAppProxyScreensKt {
     }
 
     public static final void PerAppProxyScreen(Settings2 settings, RuAppsManager appsManager, j9.a_2 onBack, j9.a_2 onChanged, j9.c_2 onMessage, o2.s_2 composer, int changed) {
-        k9.j_2.f(onBack, "onBack");
-        k9.j_2.f(onChanged, "onChanged");
-        k9.j_2.f(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onChanged, "onChanged");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(119381769);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,7 +234,7 @@ public abstract class PerAppProxyScreensKt {
             o2.b_2.t(z3.i_2.e, columnMeasurePolicy, composer);
             o2.b_2.t(z3.i_2.d, currentCompositionLocalScope, composer);
             z3.h_2 setCompositeKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
@@ -297,7 +298,7 @@ public abstract class PerAppProxyScreensKt {
             z3.h_2 setResolvedCompositionLocals = z3.i_2.d;
             o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope, composer);
             z3.h_2 setCompositeKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -341,7 +342,7 @@ public abstract class PerAppProxyScreensKt {
             }
             o2.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
             o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope2, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 a0.i_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o2.b_2.t(setModifier, materialized2, composer);
@@ -456,7 +457,7 @@ public abstract class PerAppProxyScreensKt {
             z3.h_2 setResolvedCompositionLocals = z3.i_2.d;
             o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope, composer);
             z3.h_2 setCompositeKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -488,14 +489,14 @@ public abstract class PerAppProxyScreensKt {
                 }
                 o2.b_2.t(setMeasurePolicy, boxMeasurePolicy2, composer);
                 o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope2, composer);
-                if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                     a0.i_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 o2.b_2.t(setModifier, materialized2, composer);
                 // Locale.ROOT keeps the upper-casing the same on every device locale, for example
                 // for "i" under a Turkish locale.
                 String uppercase = s9.m_2.M0(app.label, 1).toUpperCase(Locale.ROOT);
-                k9.j_2.e(uppercase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                 o4.k_2 fontWeight = o4.k_2.X;
                 x5_2.b(uppercase, null, h3.r_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         1573248, 0, 262074);
@@ -542,7 +543,7 @@ public abstract class PerAppProxyScreensKt {
             z3.h_2 setResolvedCompositionLocals = z3.i_2.d;
             o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope, composer);
             z3.h_2 setCompositeKeyHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a0.i_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -568,7 +569,7 @@ public abstract class PerAppProxyScreensKt {
             }
             o2.b_2.t(setMeasurePolicy, columnMeasurePolicy, composer);
             o2.b_2.t(setResolvedCompositionLocals, currentCompositionLocalScope2, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 a0.i_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o2.b_2.t(setModifier, materialized2, composer);

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.ProxyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the SOCKS (id 0) or HTTP (any other id) expandable proxy block.
@@ -27,7 +28,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                 q1.u_2 scope = (q1.u_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                k9.j_2.f(scope, "$this$ExpandableBlock");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExpandableBlock");
                 // When this check fails, nothing is drawn and R() is called instead.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Mode and port are read from their state holders on every call, so the hint
@@ -42,7 +43,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                 q1.u_2 scope2 = (q1.u_2) obj;
                 o2.s_2 composer2 = (o2.s_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                k9.j_2.f(scope2, "$this$ExpandableBlock");
+                Intrinsics.checkNotNullParameter(scope2, "$this$ExpandableBlock");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     SettingsScreens.authHintText((ProxyMode) this.mode.getValue(), "HTTP", ((Number) this.port.getValue()).intValue(), composer2, 48);
                 } else {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.Settings2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Proxy settings page body. SOCKS and HTTP use the same ProxySettingsLambda and ProxyBlockContent
@@ -51,7 +52,7 @@ public final class ProxySettingsContent implements j9.f_2 {
         q1.u_2 SettingsPage = (q1.u_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int flags = (Integer) flagsArg;
-        k9.j_2.f(SettingsPage, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(SettingsPage, "$this$SettingsPage");
         // The body runs only when composer.O returns true. Its second argument is false only when
         // bits 0x11 of flags equal exactly 16: flags 16 gives false, flags 17 gives true.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {

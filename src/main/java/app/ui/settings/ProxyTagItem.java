@@ -4,6 +4,7 @@ import app.routing.RoutingRepository;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the tag list; the row is drawn highlighted when its tag is part of the selected list.
@@ -62,18 +63,18 @@ public final class ProxyTagItem implements j9.g_2 {
         String tag = a0.i_2.h(this.tagPrefix, str);
         // The tag match below is RoutingRepository's companion helper, inlined.
         String text = this.selectedTags;
-        k9.j_2.f(text, "text");
-        k9.j_2.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Lowercasing with Locale.ROOT keeps the match independent of the device language. Under a
         // Turkish locale, "I" would otherwise lowercase to a dotless i and fail to match.
         String normalizedTag = s9.m_2.O0(tag).toString().toLowerCase(Locale.ROOT);
-        k9.j_2.e(normalizedTag, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalizedTag, "toLowerCase(...)");
         List entries = s9.m_2.E0(text, new char[]{'\n', ','});
         // The tag is selected when an entry of the comma/newline separated list matches it, ignoring case and blanks.
         boolean isSelectedTag = false;
         for (Object entry : entries) {
             String normalizedEntry = s9.m_2.O0((String) entry).toString().toLowerCase(Locale.ROOT);
-            k9.j_2.e(normalizedEntry, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizedEntry, "toLowerCase(...)");
             if (normalizedEntry.equals(normalizedTag)) {
                 isSelectedTag = true;
                 break;

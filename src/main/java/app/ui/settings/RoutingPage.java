@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RoutingPage {
     public final String kind;
     public final String owner;
@@ -26,19 +28,19 @@ public final class RoutingPage {
             return false;
         }
         RoutingPage other = (RoutingPage) obj;
-        if (!k9.j_2.b(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!k9.j_2.b(this.owner, other.owner)) {
+        if (!Intrinsics.areEqual(this.owner, other.owner)) {
             return false;
         }
-        if (!k9.j_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!k9.j_2.b(this.outbound, other.outbound)) {
+        if (!Intrinsics.areEqual(this.outbound, other.outbound)) {
             return false;
         }
-        if (!k9.j_2.b(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;
@@ -61,11 +63,11 @@ public final class RoutingPage {
     }
 
     public RoutingPage(String str, String owner, String name, String str4, String str5) {
-        k9.j_2.f(str, "kind");
-        k9.j_2.f(owner, "owner");
-        k9.j_2.f(name, "name");
-        k9.j_2.f(str4, "outbound");
-        k9.j_2.f(str5, "tag");
+        Intrinsics.checkNotNullParameter(str, "kind");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(str4, "outbound");
+        Intrinsics.checkNotNullParameter(str5, "tag");
         this.kind = str;
         this.owner = owner;
         this.name = name;

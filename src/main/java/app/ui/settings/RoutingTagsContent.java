@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.routing.RoutingRepository;
 import com.pelmeto.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the geosite and geoip tag rows. Each row gets its own GeoDataDownloader, and tagType
@@ -43,7 +44,7 @@ public final class RoutingTagsContent implements j9.e_2 {
             String strStringResource = a.a_2.U(R.string.rt_tags_geosite, (o2.s_2) obj);
             // The row is flagged by comparing tagType with the literal "geosite". The second row
             // compares with "geoip".
-            boolean zAreEqual = k9.j_2.b((String) this.tagType.getValue(), "geosite");
+            boolean zAreEqual = Intrinsics.areEqual((String) this.tagType.getValue(), "geosite");
             o2.s_2 composer = (o2.s_2) obj;
             // Only these eight inputs decide when the downloader is rebuilt. geositeState,
             // geoipState and tagType are passed in but not checked, so the remembered downloader
@@ -60,7 +61,7 @@ public final class RoutingTagsContent implements j9.e_2 {
             }
             Components.TagRow(strStringResource, zAreEqual, (j9.a_2) geoDataDownloader2, (o2.s_2) obj, 0);
             String strStringResource2 = a.a_2.U(R.string.rt_tags_geoip, (o2.s_2) obj);
-            boolean zAreEqual2 = k9.j_2.b((String) this.tagType.getValue(), "geoip");
+            boolean zAreEqual2 = Intrinsics.areEqual((String) this.tagType.getValue(), "geoip");
             // The same check is repeated for the second row, because each row has its own
             // remembered slot.
             boolean zChanged2 = composer.h(this.config) | composer.f(this.siteTag) | composer.f(this.ipTag) | composer.f(this.domainTag) | composer.h(this.rules) | composer.h(this.sink) | composer.f(this.extraTag) | composer.f(this.callback);

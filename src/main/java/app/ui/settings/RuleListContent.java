@@ -8,6 +8,7 @@ import app.routing.RoutingOwner;
 import app.routing.RoutingRepository;
 
 import app.work.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One RoutingEntryRow per element of rules.profiles. An empty list renders nothing.
@@ -52,7 +53,7 @@ public final class RuleListContent implements j9.e_2 {
 
                 // Whether this is the owner's selected profile (owners select a profile by name),
                 // passed to the row unchanged.
-                Boolean equality = k9.j_2.b(rules.selected, entry.profile.name);
+                Boolean equality = Intrinsics.areEqual(rules.selected, entry.profile.name);
                 boolean enabledFlag = !disabled1;
 
                 // Each of the three actions has its own cache entry and is rebuilt when any of its

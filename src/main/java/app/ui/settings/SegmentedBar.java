@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedBar implements j9.f_2 {
     public final List $segments;
@@ -32,7 +33,7 @@ public final class SegmentedBar implements j9.f_2 {
         q1.q_2 scope = (q1.q_2) obj;
         o2.s_2 composer = (o2.s_2) obj2;
         int intValue = (Integer) obj3;
-        k9.j_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(scope) ? 4 : 2;
         }
@@ -70,7 +71,7 @@ public final class SegmentedBar implements j9.f_2 {
             o2.b_2.t(z3.i_2.e, rowPolicy, composer);
             o2.b_2.t(z3.i_2.d, rowLocals, composer);
             z3.h_2 setRowHash = z3.i_2.f;
-            if (composer.S || !k9.j_2.b(composer.L(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 a0.i_2.r(rowHash, composer, rowHash, setRowHash);
             }
             o2.b_2.t(z3.i_2.c, rowModifier, composer);
@@ -130,7 +131,7 @@ public final class SegmentedBar implements j9.f_2 {
                 o2.b_2.t(z3.i_2.e, boxPolicy, composer);
                 o2.b_2.t(z3.i_2.d, boxLocals, composer);
                 z3.h_2 setBoxHash = z3.i_2.f;
-                if (composer.S || !k9.j_2.b(composer.L(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     a0.i_2.r(boxHash, composer, boxHash, setBoxHash);
                 }
                 o2.b_2.t(z3.i_2.c, boxModifier, composer);

@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/ColorComposablesKt.java (SelectableColorBox's drawBehind)
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Around a selected colour box, a 2-unit ring in the given colour just outside its circle. */
 public final class SelectionRingDrawer implements j9.c_2 {
     public final long color;
@@ -14,7 +16,7 @@ public final class SelectionRingDrawer implements j9.c_2 {
     @Override
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
-        k9.j_2.f(scope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         if (this.selected) {
             float stroke = scope.x(2);
             float radius = g3.e_2.b(scope.d()) / 2 + stroke;

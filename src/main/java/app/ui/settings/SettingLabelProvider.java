@@ -18,6 +18,7 @@ import app.ui.screens.ServerScreens;
 import app.vpn.lambda.ConfigLambda;
 import app.ping.FramePair;
 import app.ping.ThemeColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 import stroke.BorderDrawer;
 
 // Composable label renderer for settings pickers; index selects the kind of item being labelled.
@@ -40,7 +41,7 @@ public final class SettingLabelProvider implements j9.f_2 {
         switch (this.index) {
             case 0: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(158601981);
                 resourceLabel = str;
                 $composer2.p(false);
@@ -48,7 +49,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 1: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(1946781834);
                 switch (str) {
                     case "chrome-win":
@@ -79,7 +80,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 2: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(-115707497);
                 // Splits at '-' and joins the parts with " → ", each part mapped by
                 // ConfigLambda(21). Two parts give "x → y", where x and y are the mapped parts.
@@ -89,7 +90,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 3: {
                 ThemeMode themeMode = (ThemeMode) p1;
-                k9.j_2.f(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 $composer2.W(122308790);
                 // Labels follow ordinal order, so reordering ThemeMode constants silently swaps
                 // labels. An ordinal beyond 2 throws.
@@ -110,7 +111,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 4: {
                 String str4 = (String) p1;
-                k9.j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 $composer2.W(-933092876);
                 resourceLabel = str4;
                 $composer2.p(false);
@@ -118,7 +119,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 5: {
                 TelemetryErrorMode telemetryErrorMode = (TelemetryErrorMode) p1;
-                k9.j_2.f(telemetryErrorMode, "it");
+                Intrinsics.checkNotNullParameter(telemetryErrorMode, "it");
                 $composer2.W(-1980567821);
                 int i3 = telemetryErrorMode.ordinal();
                 int stringId;
@@ -137,7 +138,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 6: {
                 IpMode ipMode = (IpMode) p1;
-                k9.j_2.f(ipMode, "it");
+                Intrinsics.checkNotNullParameter(ipMode, "it");
                 $composer2.W(-1220063047);
                 int i3 = ipMode.ordinal();
                 int stringId;
@@ -156,7 +157,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 7: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(628118592);
                 resourceLabel = str;
                 $composer2.p(false);
@@ -164,7 +165,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 8: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(-1609118505);
                 resourceLabel = str;
                 $composer2.p(false);
@@ -172,7 +173,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 9: {
                 String str = (String) p1;
-                k9.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 $composer2.W(-339842337);
                 resourceLabel = str;
                 $composer2.p(false);
@@ -180,7 +181,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 10: {
                 UpdateChannel updateChannel = (UpdateChannel) p1;
-                k9.j_2.f(updateChannel, "it");
+                Intrinsics.checkNotNullParameter(updateChannel, "it");
                 $composer2.W(-1256386675);
                 // Any channel other than BETA is labelled stable.
                 resourceLabel = a.a_2.U(updateChannel == UpdateChannel.BETA ? R.string.update_channel_beta : R.string.update_channel_stable, $composer2);
@@ -189,7 +190,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 11: {
                 FontSize fontSize = (FontSize) p1;
-                k9.j_2.f(fontSize, "it");
+                Intrinsics.checkNotNullParameter(fontSize, "it");
                 $composer2.W(1953913897);
                 int i3 = fontSize.ordinal();
                 int stringId;
@@ -208,7 +209,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 12: {
                 PingColorMode pingColorMode = (PingColorMode) p1;
-                k9.j_2.f(pingColorMode, "it");
+                Intrinsics.checkNotNullParameter(pingColorMode, "it");
                 $composer2.W(-1563905308);
                 // Ordinal 0 keeps this initial string; only ordinals 1 and 2 replace it.
                 int stringId = R.string.ping_result_provider;
@@ -228,7 +229,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 13: {
                 PingResultSource pingResultSource = (PingResultSource) p1;
-                k9.j_2.f(pingResultSource, "it");
+                Intrinsics.checkNotNullParameter(pingResultSource, "it");
                 $composer2.W(-2032654545);
                 // As in case 12, ordinal 0 keeps ping_result_provider and only 1 and 2 replace it.
                 int stringId = R.string.ping_result_provider;
@@ -248,7 +249,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 14: {
                 DelayConfig delayConfig = (DelayConfig) p1;
-                k9.j_2.f(delayConfig, "it");
+                Intrinsics.checkNotNullParameter(delayConfig, "it");
                 $composer2.W(1309891271);
                 // These labels are fixed English text, not string resources, so they are not
                 // localised.
@@ -270,7 +271,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 15: {
                 ServerEntry serverEntry = (ServerEntry) p1;
-                k9.j_2.f(serverEntry, "it");
+                Intrinsics.checkNotNullParameter(serverEntry, "it");
                 $composer2.W(688209874);
                 // Cases 15 and 16 produce the same label and differ only in their group key.
                 resourceLabel = a.a_2.U(ServerScreens.actionLabelRes(serverEntry), $composer2);
@@ -279,7 +280,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 16: {
                 ServerEntry serverEntry = (ServerEntry) p1;
-                k9.j_2.f(serverEntry, "it");
+                Intrinsics.checkNotNullParameter(serverEntry, "it");
                 $composer2.W(-1577415607);
                 resourceLabel = a.a_2.U(ServerScreens.actionLabelRes(serverEntry), $composer2);
                 $composer2.p(false);
@@ -348,7 +349,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 20: {
                 AutoConnectType autoConnectType = (AutoConnectType) p1;
-                k9.j_2.f(autoConnectType, "it");
+                Intrinsics.checkNotNullParameter(autoConnectType, "it");
                 $composer2.W(802650056);
                 // Labels follow AutoConnectType ordinal order: last used, lowest delay, random.
                 int i6 = autoConnectType.ordinal();
@@ -368,7 +369,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             case 21: {
                 ConnectionMode connectionMode = (ConnectionMode) p1;
-                k9.j_2.f(connectionMode, "it");
+                Intrinsics.checkNotNullParameter(connectionMode, "it");
                 $composer2.W(-1294131119);
                 // Any mode other than VPN is labelled proxy.
                 resourceLabel = a.a_2.U(connectionMode == ConnectionMode.VPN ? R.string.mode_vpn : R.string.mode_proxy, $composer2);
@@ -377,7 +378,7 @@ public final class SettingLabelProvider implements j9.f_2 {
             }
             default: {
                 a3.t_2 modifier = (a3.t_2) p1;
-                k9.j_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 $composer2.W(-1292087857);
                 // Unlike the other branches, p1 here is a modifier, and the result is a decorated
                 // modifier rather than a label.

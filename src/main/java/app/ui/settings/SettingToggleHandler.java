@@ -6,6 +6,7 @@ import app.routing.IpMode;
 import app.routing.PerAppMode;
 import app.routing.ProxyMode;
 import app.routing.Settings2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes the new value into the setting selected by field, then notifies the listener
 public final class SettingToggleHandler implements j9.c_2 {
@@ -59,30 +60,30 @@ public final class SettingToggleHandler implements j9.c_2 {
                 break;
             }
             case 3: {
-                // Enum and String values go through k9.j_2.f before being stored.
+                // Enum and String values go through Intrinsics.checkNotNullParameter before being stored.
                 final ProxyMode it7 = (ProxyMode) it2;
-                k9.j_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 settings.autoProxyMode.set(it7);
                 onChanged.a();
                 break;
             }
             case 4: {
                 final ProxyMode it5 = (ProxyMode) it2;
-                k9.j_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 settings.proxyMode.set(it5);
                 onChanged.a();
                 break;
             }
             case 5: {
                 final PerAppMode it4 = (PerAppMode) it2;
-                k9.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 settings.perAppMode.set(it4);
                 onChanged.a();
                 break;
             }
             case 6: {
                 final String it6 = (String) it2;
-                k9.j_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 settings.logLevel.set(it6);
                 onChanged.a();
                 break;
@@ -96,7 +97,7 @@ public final class SettingToggleHandler implements j9.c_2 {
             }
             case 8: {
                 final IpMode it3 = (IpMode) it2;
-                k9.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 settings.ipMode.set(it3);
                 onChanged.a();
                 break;
@@ -145,7 +146,7 @@ public final class SettingToggleHandler implements j9.c_2 {
             }
             case 15: {
                 final ConnectionMode it = (ConnectionMode) it2;
-                k9.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 settings.connectionMode.set(it);
                 onChanged.a();
                 break;
@@ -163,7 +164,7 @@ public final class SettingToggleHandler implements j9.c_2 {
                 // The "connect to" choice; Settings2 keeps it in vpnRoutes, between
                 // connectOnOpen and rejectDuplicates as on the page.
                 final AutoConnectType it = (AutoConnectType) it2;
-                k9.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 settings.vpnRoutes.set(it);
                 break;
             }

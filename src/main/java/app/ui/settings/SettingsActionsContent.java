@@ -20,6 +20,7 @@ import app.ui.screens.ContentLambda6;
 import app.ui.screens.TaskAction;
 
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the color theme actions, kind 1 the routing list editor.
 public final class SettingsActionsContent implements j9.e_2 {
@@ -223,7 +224,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                     z3.h_2 setKey = z3.i_2.f;
                     // The hash is written when comp.S is true or when the fetched value differs
                     // from hash.
-                    if (comp.S || !k9.j_2.b(comp.L(), hash)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.L(), hash)) {
                         a0.i_2.r(hash, comp, hash, setKey);
                     }
                     z3.h_2 setModifier = z3.i_2.c;
@@ -264,7 +265,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                     }
                     o2.b_2.t(setMeasurePolicy, layout, comp);
                     o2.b_2.t(setLocalMap, localMap1, comp);
-                    if (comp.S || !k9.j_2.b(comp.L(), hash1)) {
+                    if (comp.S || !Intrinsics.areEqual(comp.L(), hash1)) {
                         a0.i_2.r(hash1, comp, hash1, setKey);
                     }
                     o2.b_2.t(setModifier, mod3, comp);

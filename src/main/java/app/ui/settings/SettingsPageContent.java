@@ -7,6 +7,7 @@ import app.stats.TrafficStatsLambda;
 import app.ui.screens.ScreenContent;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics page: session section (only while connected), traffic section and other section.
@@ -39,7 +40,7 @@ public final class SettingsPageContent implements j9.f_2 {
         q1.u_2 scope = (q1.u_2) obj;
         o2.s_2 composer = (o2.s_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        k9.j_2.f(scope, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         // When this check fails, no section is drawn and R() is called instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();

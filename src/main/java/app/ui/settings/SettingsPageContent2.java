@@ -5,7 +5,7 @@ import android.content.Context;
 import app.routing.ConnectionMode;
 import app.routing.Settings2;
 import background.BackgroundLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pelmeto.vpn.R;
 import compose.Composer;
 import compose.MutableState;

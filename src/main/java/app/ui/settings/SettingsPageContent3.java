@@ -6,6 +6,7 @@ import app.actions.ComposeLambda;
 import app.routing.Settings2;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the states and callbacks that each settings section card needs; it is built once per
@@ -95,7 +96,7 @@ public final class SettingsPageContent3 implements j9.f_2 {
         q1.u_2 dropdownScope = (q1.u_2) obj;
         o2.s_2 composer = (o2.s_2) obj1;
         int i = (Integer) obj2;
-        k9.j_2.f(dropdownScope, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(dropdownScope, "$this$SettingsPage");
         // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear, for example i = 16 or
         // 18.
         if (composer.O(i & 1, (i & 17) != 16)) {

@@ -14,6 +14,7 @@ import app.routing.ThemeSource;
 import app.ui.screens.AppComponentsKt;
 import app.ui.screens.ScreenLambda;
 import app.work.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 
 /**
@@ -140,7 +141,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                 q1.u_2 scope = (q1.u_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k9.Intrinsics.f(scope, "$this$SettingsPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
                 // Draws unless the flags have bit 16 set and bit 1 clear. For example, 16 gives
                 // false, while 17 and 0 give true.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -164,7 +165,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                     z3.h_2 updater = z3.i_2.f;
                     // The hash is written only when the node is new or the stored value differs
                     // from hashCode, so an unchanged hash causes no update.
-                    if (composer.S || !k9.Intrinsics.b(composer.L(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                         a0.i_2.r(hashCode, composer, hashCode, updater);
                     }
                     o2.b_2.t(z3.i_2.c, moduleModifier2, composer);
@@ -213,7 +214,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                 q1.u_2 scope = (q1.u_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k9.Intrinsics.f(scope, "$this$SettingsPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     SettingsScreens.SectionTitle(a.a_2.U(R.string.interface_settings, composer), composer, 0);
                     SettingsScreens.SettingsCard(w2.h_2.d(2075019380, new SettingsSection(settings, itemsState, 3), composer), composer, 6);
@@ -248,7 +249,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                 q1.u_2 scope = (q1.u_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k9.Intrinsics.f(scope, "$this$SettingsPage");
+                Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     SettingsScreens.SectionTitle(a.a_2.U(R.string.ping_type, composer), composer, 0);
                     SettingsScreens.SettingsCard(w2.h_2.d(2000525059, new SettingsSection(settings, itemsState, 6), composer), composer, 6);
@@ -286,7 +287,7 @@ public final class SettingsPageLambda implements j9.f_2 {
                 q1.u_2 scope = (q1.u_2) obj;
                 o2.s_2 composer = (o2.s_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                k9.Intrinsics.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // This is the same draw test as on the pages. init is always false here, so the
                 // ternary reduces to the plain comparison.
                 if (composer.O(intValue & 1, (intValue & 17) != 16 ? true : init)) {

@@ -16,6 +16,7 @@ import app.routing.MuxSettings;
 import app.routing.PerAppMode;
 import app.routing.Settings2;
 import effects.StateEffectTask;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.AppIconKt;
 
 import com.pelmeto.vpn.R;
@@ -30,7 +31,7 @@ public abstract class SettingsScreensKt {
      */
     public static final String perAppModeLabel(PerAppMode mode, o2.s_2 composer) {
         int res;
-        k9.j_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         switch (mode.ordinal()) {
             case 0:
                 res = R.string.per_app_off;
@@ -52,10 +53,10 @@ public abstract class SettingsScreensKt {
      * it copies text through a remembered clipboard state.
      */
     public static final void SettingsScreen(Settings2 settingsData, j9.c_2 onOpen, j9.a_2 onBack, j9.a_2 onSettingsChanged, j9.c_2 onMessage, o2.s_2 composer, int i) {
-        k9.j_2.f(onOpen, "onOpen");
-        k9.j_2.f(onBack, "onBack");
-        k9.j_2.f(onSettingsChanged, "onSettingsChanged");
-        k9.j_2.f(onMessage, "onMessage");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSettingsChanged, "onSettingsChanged");
+        Intrinsics.checkNotNullParameter(onMessage, "onMessage");
         composer.X(1845392168);
         // Each argument gets its own pair of flags: 2 and 4 for settingsData, 128 and 256 for
         // onOpen, 1024 and 2048 for onBack, 8192 and 16384 for onSettingsChanged, and 65536 and
@@ -217,9 +218,9 @@ public abstract class SettingsScreensKt {
      */
     public static final void ResetDialog(j9.a_2 onBack, j9.a_2 onResetSettings, j9.a_2 onFullReset, o2.s_2 composer, int i) {
         int dirty;
-        k9.j_2.f(onBack, "onBack");
-        k9.j_2.f(onResetSettings, "onResetSettings");
-        k9.j_2.f(onFullReset, "onFullReset");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResetSettings, "onResetSettings");
+        Intrinsics.checkNotNullParameter(onFullReset, "onFullReset");
         composer.X(-1404545337);
         dirty = i;
         // Each flag pair is computed only when the caller left its slot at 0 in i.

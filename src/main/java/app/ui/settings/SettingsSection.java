@@ -13,7 +13,7 @@ import com.pelmeto.vpn.R;
 import app.tasks.Function0;
 import app.tasks.Function1;
 import app.tasks.Function2;
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import u8.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 
 public final class StateSetterLambda implements j9.c_2 {
@@ -22,25 +23,25 @@ public final class StateSetterLambda implements j9.c_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                k9.Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 1: {
                 String text = (String) obj;
-                k9.Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 2: {
                 String text = (String) obj;
-                k9.Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             }
             case 3: {
                 x3.w_2 coordinates = (x3.w_2) obj;
-                k9.Intrinsics.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 long position = coordinates.j(0L);
                 this.state.setValue(new g3.b_2(position));
                 break;

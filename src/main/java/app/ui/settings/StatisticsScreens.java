@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import k2.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StatisticsScreens {
     /**
@@ -38,7 +39,7 @@ public abstract class StatisticsScreens {
     public static final List faqItems = h8.t_2.G(new u8.j_2[]{new u8.j_2(Integer.valueOf(R.string.faq_q_connect), Integer.valueOf(R.string.faq_a_connect)), new u8.j_2(Integer.valueOf(R.string.faq_q_auto), Integer.valueOf(R.string.faq_a_auto)), new u8.j_2(Integer.valueOf(R.string.faq_q_ping), Integer.valueOf(R.string.faq_a_ping)), new u8.j_2(Integer.valueOf(R.string.faq_q_apps), Integer.valueOf(R.string.faq_a_apps)), new u8.j_2(Integer.valueOf(R.string.faq_q_fragment), Integer.valueOf(R.string.faq_a_fragment)), new u8.j_2(Integer.valueOf(R.string.faq_q_tun), Integer.valueOf(R.string.faq_a_tun)), new u8.j_2(Integer.valueOf(R.string.faq_q_logs), Integer.valueOf(R.string.faq_a_logs))});
 
     public static final void FaqScreen(j9.a_2 supplier, o2.s_2 composer, int i) {
-        k9.j_2.f(supplier, "onBack");
+        Intrinsics.checkNotNullParameter(supplier, "onBack");
         composer.X(-1102192999);
         int i2;
         // Bits 1–2 of i report whether supplier changed. When the caller left them at 0, record 4
@@ -74,7 +75,7 @@ public abstract class StatisticsScreens {
     }
 
     public static final void StatisticsScreen(DataStore dataStore, j9.a_2 supplier, o2.s_2 composer, int i) {
-        k9.j_2.f(supplier, "onBack");
+        Intrinsics.checkNotNullParameter(supplier, "onBack");
         composer.X(331462596);
         // The change bits sit in two slots: dataStore's in bits 1–2 (4 or 2) and supplier's in
         // bits 4–5 (32 or 16).
@@ -99,13 +100,13 @@ public abstract class StatisticsScreens {
             // LocalDate.now() uses the device's default time zone. Day keys built from it follow
             // the ISO yyyy-MM-dd form of toString().
             LocalDate now = LocalDate.now();
-            k9.j_2.e(now, "now(...)");
-            k9.j_2.f(value, "days");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+            Intrinsics.checkNotNullParameter(value, "days");
             String today = now.toString();
-            k9.j_2.e(today, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
             // Day keys start with "yyyy-MM", so this prefix selects the current month
             String month = today.substring(0, 7);
-            k9.j_2.e(month, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(month, "substring(...)");
             Map<String, TrafficAmount> map = (Map) value;
             TrafficAmount trafficAmount = (TrafficAmount) map.get(now.toString());
             // When today has no entry, today's figure is a fresh TrafficAmount.
@@ -238,7 +239,7 @@ public abstract class StatisticsScreens {
             o2.b_2.t(setLocals, columnLocals, composer);
             z3.h_2 setHash = z3.i_2.f;
             // The hash is written on insert, or when it differs from the value stored last time.
-            if (composer.S || !k9.j_2.b(composer.L(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 a0.i_2.r(columnHash, composer, columnHash, setHash);
             }
             z3.h_2 setModifier = z3.i_2.c;
@@ -256,7 +257,7 @@ public abstract class StatisticsScreens {
             }
             o2.b_2.t(setMeasurePolicy, titleRowPolicy, composer);
             o2.b_2.t(setLocals, titleRowLocals, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), titleRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                 a0.i_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             o2.b_2.t(setModifier, titleRowModifier, composer);
@@ -289,7 +290,7 @@ public abstract class StatisticsScreens {
             }
             o2.b_2.t(setMeasurePolicy, trafficRowPolicy, composer);
             o2.b_2.t(setLocals, trafficRowLocals, composer);
-            if (composer.S || !k9.j_2.b(composer.L(), trafficRowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), trafficRowHash)) {
                 a0.i_2.r(trafficRowHash, composer, trafficRowHash, setHash);
             }
             o2.b_2.t(setModifier, trafficRowModifier, composer);

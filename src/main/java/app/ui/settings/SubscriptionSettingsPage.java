@@ -7,6 +7,7 @@ import app.actions.ScreenContent;
 import app.actions.SettingsContent;
 import app.routing.Settings2;
 import com.pelmeto.vpn.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription settings page body. The order of the calls below is the order of headers, cards and
@@ -58,7 +59,7 @@ public final class SubscriptionSettingsPage implements j9.f_2 {
         q1.u_2 scope = (q1.u_2) scopeArg;
         o2.s_2 composer = (o2.s_2) composerArg;
         int changed = (Integer) changedArg;
-        k9.j_2.f(scope, "$this$SettingsPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         // The body runs only when composer.O accepts the flags. Otherwise the else branch calls
         // R().
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -5,6 +5,7 @@ import app.routing.ProfileError;
 import app.routing.RoutingRepository;
 
 import app.ui.screens.FieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field edit callback. kind chooses the update applied to the entry addressed by key and section.
@@ -34,7 +35,7 @@ public final class ValueChangeHandler implements j9.c_2 {
         switch (kind) {
             case 0:
                 String value = (String) parameter;
-                k9.j_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Kind-to-variant mapping: 0→FieldUpdater 5, 1→2, 3→3, 4→4. Kind 2 uses
                 // ConfigEditLambda 6 and the default uses ConfigEditLambda 7.
                 FieldUpdater updater = new FieldUpdater(value, 5);
@@ -42,7 +43,7 @@ public final class ValueChangeHandler implements j9.c_2 {
                 break;
             case 1:
                 String value2 = (String) parameter;
-                k9.j_2.f(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 FieldUpdater updater2 = new FieldUpdater(value2, 2);
                 SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, updater2);
                 break;
@@ -54,13 +55,13 @@ public final class ValueChangeHandler implements j9.c_2 {
                 break;
             case 3:
                 String value3 = (String) parameter;
-                k9.j_2.f(value3, "value");
+                Intrinsics.checkNotNullParameter(value3, "value");
                 FieldUpdater updater3 = new FieldUpdater(value3, 3);
                 SettingsRepository.copyNodeConfig(viewModel, key, section, dataStore, updater3);
                 break;
             case 4:
                 String value4 = (String) parameter;
-                k9.j_2.f(value4, "value");
+                Intrinsics.checkNotNullParameter(value4, "value");
                 FieldUpdater updater4 = new FieldUpdater(value4, 4);
                 ProfileError error = viewModel.updateSettings(key, section, updater4::apply);
                 // A failed update is reported through the repository

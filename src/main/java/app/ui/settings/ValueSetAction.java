@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetAction implements j9.a_2 {
     public final boolean isNumeric;
     public final SettingsRepository repo;
@@ -26,7 +28,7 @@ public final class ValueSetAction implements j9.a_2 {
             SettingsRepository repo = this.repo;
             repo.getClass();
             String value = this.hostValue;
-            k9.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             repo.valueHandler.invoke(value);
         } else {
             u8.j_2 addr = new u8.j_2(portValue, addrValue);

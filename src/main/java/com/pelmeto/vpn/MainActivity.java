@@ -39,7 +39,7 @@ import java.util.Set;
 
 import app.worker2.TaskRunner;
 
-import k9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k9.e_2;
 import k9.h_2;
 import k9.v_2;
@@ -274,7 +274,7 @@ public final class MainActivity extends m_2 {
         }
         SubscriptionViewModel mainViewModel = activity.getViewModel();
         String string = activity.getString(R.string.clipboard_empty);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         mainViewModel.getMessageStore().setValue(string);
     }
 
@@ -427,7 +427,7 @@ public final class MainActivity extends m_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.b(((Profile) found).id, argument));
+                            } while (!Intrinsics.areEqual(((Profile) found).id, argument));
                             Profile server = (Profile) found;
                             // The server can disappear while its screen is open, and the route
                             // then closes itself. onClose runs from an effect keyed on the
@@ -491,12 +491,12 @@ public final class MainActivity extends m_2 {
                             // "0" is accepted with no lookup. Any other argument must equal the id
                             // of an existing subscription, or the route closes, and an empty
                             // subscription list always closes.
-                            if (!Intrinsics.b(argument, "0")) {
+                            if (!Intrinsics.areEqual(argument, "0")) {
                                 List subscriptions = ((StoredData) serversState.getValue()).subscriptions;
                                 if (!subscriptions.isEmpty()) {
                                     Iterator iterator = subscriptions.iterator();
                                     while (iterator.hasNext()) {
-                                        if (Intrinsics.b(((Subscription) iterator.next()).id, argument)) {
+                                        if (Intrinsics.areEqual(((Subscription) iterator.next()).id, argument)) {
                                             break known;
                                         }
                                     }
@@ -541,7 +541,7 @@ public final class MainActivity extends m_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.b(((Subscription) found).id, argument));
+                            } while (!Intrinsics.areEqual(((Subscription) found).id, argument));
                             Subscription subscription = (Subscription) found;
                             if (subscription == null) {
                                 composer.W(-1578514665);
@@ -592,7 +592,7 @@ public final class MainActivity extends m_2 {
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!Intrinsics.b(((Subscription) found).id, argument));
+                            } while (!Intrinsics.areEqual(((Subscription) found).id, argument));
                             Subscription subscription = (Subscription) found;
                             if (subscription == null) {
                                 composer.W(-1578956105);
@@ -895,7 +895,7 @@ public final class MainActivity extends m_2 {
                         // russianApps (the app's RuAppsManager), stats and promo are late-initialised on the app. While
                         // unset, the branch that reads one throws instead of rendering.
                         if (russianApps == null) {
-                            Intrinsics.l("russianApps");
+                            Intrinsics.throwUninitializedPropertyAccessException("russianApps");
                             throw null;
                         }
                         boolean activityChanged = composer.h(this);
@@ -937,7 +937,7 @@ public final class MainActivity extends m_2 {
                             if (version instanceof l_2) {
                                 version = "?";
                             }
-                            Intrinsics.e(version, "getOrDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(version, "getOrDefault(...)");
                             String versionName = (String) version;
                             DeviceIdentity deviceInfo = deviceIdentity();
                             AboutUiState info = new AboutUiState(versionName, deviceInfo);
@@ -1125,7 +1125,7 @@ public final class MainActivity extends m_2 {
                         composer.W(1733902216);
                         DataStore stats = AppContainer.of(this).stats;
                         if (stats == null) {
-                            Intrinsics.l("stats");
+                            Intrinsics.throwUninitializedPropertyAccessException("stats");
                             throw null;
                         }
                         StatisticsScreens.StatisticsScreen(stats, onBack, composer, flags & 0x70);
@@ -1225,7 +1225,7 @@ public final class MainActivity extends m_2 {
         ClipData clip = ClipData.newPlainText("PelmeTo", text);
         ((ClipboardManager) systemService).setPrimaryClip(clip);
         String string = getString(R.string.copied);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         showToast(string);
     }
 
@@ -1254,7 +1254,7 @@ public final class MainActivity extends m_2 {
         String dataString;
         // The tile-preferences action is checked before the data string. Such an intent never
         // reaches handleDeepLink, even if it carries a data URI.
-        if (Intrinsics.b(intent != null ? intent.getAction() : null, "android.service.quicksettings.action.QS_TILE_PREFERENCES")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.service.quicksettings.action.QS_TILE_PREFERENCES")) {
             Boolean bool = Boolean.TRUE;
             o0_2 requested = this.qsPreferencesRequested;
             requested.getClass();
@@ -1342,7 +1342,7 @@ public final class MainActivity extends m_2 {
             throw new ba.a0_2(0);
         }
         String string = getString(R.string.encrypted_link);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         showToast(string);
     }
 
@@ -1356,7 +1356,7 @@ public final class MainActivity extends m_2 {
         // Throws when called before onCreate has set appliedLanguage.
         Language applied = this.appliedLanguage;
         if (applied == null) {
-            Intrinsics.l("appliedLanguage");
+            Intrinsics.throwUninitializedPropertyAccessException("appliedLanguage");
             throw null;
         }
         if (language != applied) {
@@ -1372,7 +1372,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Intrinsics.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // attachBaseContext runs before onCreate, so every resource lookup in this activity goes
         // through the wrapped context.
         super.attachBaseContext(util.VpnActions.wrapContext(newBase));
@@ -1985,7 +1985,7 @@ public final class MainActivity extends m_2 {
                 Iterable allServers = serverState(serversState).getProfiles();
                 ArrayList members = new ArrayList<>();
                 for (Object item : allServers) {
-                    if (Intrinsics.b(((Profile) item).subscriptionId, subscription.id)) {
+                    if (Intrinsics.areEqual(((Profile) item).subscriptionId, subscription.id)) {
                         members.add(item);
                     }
                 }
@@ -2017,7 +2017,7 @@ public final class MainActivity extends m_2 {
                     // User groups take only manual servers (subscriptionId null) whose groupId
                     // equals the group id. Subscription servers never appear in a user group,
                     // whatever their groupId.
-                    if (server.subscriptionId == null && Intrinsics.b(server.groupId, group.id)) {
+                    if (server.subscriptionId == null && Intrinsics.areEqual(server.groupId, group.id)) {
                         members.add(item);
                     }
                 }
@@ -2042,7 +2042,7 @@ public final class MainActivity extends m_2 {
             w8.c_2 groupItems = groups;
             PromoStore promo = AppContainer.of(this).notifications;
             if (promo == null) {
-                Intrinsics.l("promo");
+                Intrinsics.throwUninitializedPropertyAccessException("promo");
                 throw null;
             }
             z0_2 promoState = t_2.l(promo.getCardsFlow(), composer);
@@ -2056,7 +2056,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 selectedItem = selectedIterator.next();
-            } while (!Intrinsics.b(((Profile) selectedItem).id, serverState(serversState).getSelectedProfileId()));
+            } while (!Intrinsics.areEqual(((Profile) selectedItem).id, serverState(serversState).getSelectedProfileId()));
             Profile selectedServer = (Profile) selectedItem;
             Map pingMap = (Map) pings.getValue();
             PingResultSource mode = connectionMode(connectionModeState);
@@ -2367,7 +2367,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 groupItem = groupIterator.next();
-            } while (!Intrinsics.b(((ServerGroup) groupItem).getId(), menuGroupKey(menuGroupKeyState)));
+            } while (!Intrinsics.areEqual(((ServerGroup) groupItem).getId(), menuGroupKey(menuGroupKeyState)));
             ServerGroup menuGroup = (ServerGroup) groupItem;
             if (menuGroup == null) {
                 composer.W(-988410382);
@@ -2401,7 +2401,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 subscriptionItem = subscriptionIterator.next();
-            } while (!Intrinsics.b(((Subscription) subscriptionItem).id, editSubscriptionId(editSubscriptionState)));
+            } while (!Intrinsics.areEqual(((Subscription) subscriptionItem).id, editSubscriptionId(editSubscriptionState)));
             Subscription editedSubscription = (Subscription) subscriptionItem;
             if (editedSubscription == null) {
                 composer.W(-987278386);
@@ -2432,7 +2432,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 menuServerItem = menuServerIterator.next();
-            } while (!Intrinsics.b(((Profile) menuServerItem).id, menuServerId(menuServerIdState)));
+            } while (!Intrinsics.areEqual(((Profile) menuServerItem).id, menuServerId(menuServerIdState)));
             Profile menuServer = (Profile) menuServerItem;
             if (menuServer == null) {
                 composer.W(-986694470);
@@ -2469,7 +2469,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 shareItem = shareIterator.next();
-            } while (!Intrinsics.b(((Profile) shareItem).id, shareServerId(shareServerIdState)));
+            } while (!Intrinsics.areEqual(((Profile) shareItem).id, shareServerId(shareServerIdState)));
             Profile sharedServer = (Profile) shareItem;
             if (sharedServer == null) {
                 composer.W(-985737438);
@@ -2562,7 +2562,7 @@ public final class MainActivity extends m_2 {
                     break;
                 }
                 moveItem = moveIterator.next();
-            } while (!Intrinsics.b(((Profile) moveItem).id, moveServerId(moveServerIdState)));
+            } while (!Intrinsics.areEqual(((Profile) moveItem).id, moveServerId(moveServerIdState)));
             Profile movedServer = (Profile) moveItem;
             if (movedServer == null) {
                 composer.W(-984086719);
@@ -2582,7 +2582,7 @@ public final class MainActivity extends m_2 {
                                     if (!existingIterator.hasNext()) {
                                         break notFound;
                                     }
-                                } while (!Intrinsics.b(((ConfigGroup) existingIterator.next()).id, currentGroupId));
+                                } while (!Intrinsics.areEqual(((ConfigGroup) existingIterator.next()).id, currentGroupId));
                                 break valid;
                             }
                         }
@@ -2627,7 +2627,7 @@ public final class MainActivity extends m_2 {
                         break;
                     }
                     groupMatch = groupSearch.next();
-                } while (!Intrinsics.b(((ConfigGroup) groupMatch).id, dialogGroupId));
+                } while (!Intrinsics.areEqual(((ConfigGroup) groupMatch).id, dialogGroupId));
                 ConfigGroup editedGroup = (ConfigGroup) groupMatch;
                 // An id that matches an existing group means rename, with its current name
                 // prefilled. Any other id means create, with groupName left at "".
@@ -2720,7 +2720,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Keys claimed by handlesKey are consumed on both key down and key up, so neither half
         // reaches default handling. The two methods must stay in step.
         return AppContainer.handlesKey(keyCode) || super.onKeyDown(keyCode, event);
@@ -2728,13 +2728,13 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         return AppContainer.handlesKey(keyCode) || super.onKeyUp(keyCode, event);
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Handled exactly like the launch intent, but without the saved-state check, since a new
         // intent is always fresh.
@@ -2759,7 +2759,7 @@ public final class MainActivity extends m_2 {
             // The install session may have been cancelled while the app was in the background
             if (updateManager.sessionId >= 0 && context.getPackageManager().getPackageInstaller().getSessionInfo(updateManager.sessionId) == null) {
                 String string = context.getString(R.string.update_cancelled);
-                Intrinsics.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 updateManager.cancel(string);
                 return;
             }

@@ -69,7 +69,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.t_2;
 
@@ -171,7 +171,7 @@ public class PelmeToApp extends Application {
     public final ProfileResolver getOptions() {
         ProfileResolver options = this.options;
         if (options == null) {
-            j_2.l("options");
+            Intrinsics.throwUninitializedPropertyAccessException("options");
             throw null;
         }
         return options;
@@ -180,7 +180,7 @@ public class PelmeToApp extends Application {
     public final SubscriptionManager getRepository() {
         SubscriptionManager repository = this.repository;
         if (repository == null) {
-            j_2.l("repository");
+            Intrinsics.throwUninitializedPropertyAccessException("repository");
             throw null;
         }
         return repository;
@@ -189,7 +189,7 @@ public class PelmeToApp extends Application {
     public final RoutingRepository getRouting() {
         RoutingRepository routing = this.routing;
         if (routing == null) {
-            j_2.l("routing");
+            Intrinsics.throwUninitializedPropertyAccessException("routing");
             throw null;
         }
         return routing;
@@ -198,7 +198,7 @@ public class PelmeToApp extends Application {
     public final Settings getSettings() {
         Settings settings = this.settings;
         if (settings == null) {
-            j_2.l("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         return settings;
@@ -207,7 +207,7 @@ public class PelmeToApp extends Application {
     public final SubscriptionManager getTelemetry() {
         SubscriptionManager telemetry = this.telemetry;
         if (telemetry == null) {
-            j_2.l("telemetry");
+            Intrinsics.throwUninitializedPropertyAccessException("telemetry");
             throw null;
         }
         return telemetry;
@@ -216,7 +216,7 @@ public class PelmeToApp extends Application {
     public final UpdateManager getUpdater() {
         UpdateManager updater = this.updater;
         if (updater == null) {
-            j_2.l("updater");
+            Intrinsics.throwUninitializedPropertyAccessException("updater");
             throw null;
         }
         return updater;
@@ -391,7 +391,7 @@ public class PelmeToApp extends Application {
                 // ids are dropped here.
                 if (ruleSetId != null && (legacyRuleSets == null || !legacyRuleSets.isEmpty())) {
                     for (Object ruleSet : legacyRuleSets) {
-                        if (j_2.b(((RoutingSettings) ruleSet).id, ruleSetId)) {
+                        if (Intrinsics.areEqual(((RoutingSettings) ruleSet).id, ruleSetId)) {
                             known = true;
                             break;
                         }
@@ -415,9 +415,9 @@ public class PelmeToApp extends Application {
                     // Owner "0" gets every rule set that no subscription references, plus the
                     // selected one even when it is referenced. Example: rule sets A, B, C, a
                     // subscription on B and C selected gives "0" the sets A and C.
-                    if (!referenced.contains(id) || j_2.b(selected != null ? selected.id : null, id)) {
+                    if (!referenced.contains(id) || Intrinsics.areEqual(selected != null ? selected.id : null, id)) {
                         String migratedId = RoutingStoreCompanion.resolveDuplicateName(usedIds, newId, geoSources, owners, "0", ruleSet);
-                        if (j_2.b(selected != null ? selected.id : null, id)) {
+                        if (Intrinsics.areEqual(selected != null ? selected.id : null, id)) {
                             selectedId = migratedId;
                         }
                     }
@@ -447,7 +447,7 @@ public class PelmeToApp extends Application {
                 Iterable profiles = data.profiles;
                 ArrayList ownProfiles = new ArrayList<>();
                 for (Object profile : profiles) {
-                    if (j_2.b(((Profile) profile).subscriptionId, subscription.id)) {
+                    if (Intrinsics.areEqual(((Profile) profile).subscriptionId, subscription.id)) {
                         ownProfiles.add(profile);
                     }
                 }
@@ -472,7 +472,7 @@ public class PelmeToApp extends Application {
                 RoutingSettings matched = null;
                 if (ruleSetId != null) {
                     for (Object ruleSet : legacyRuleSets) {
-                        if (j_2.b(((RoutingSettings) ruleSet).id, ruleSetId)) {
+                        if (Intrinsics.areEqual(((RoutingSettings) ruleSet).id, ruleSetId)) {
                             matched = (RoutingSettings) ruleSet;
                             break;
                         }

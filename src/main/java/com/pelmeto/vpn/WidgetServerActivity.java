@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v8.n_2;
 
@@ -57,7 +57,7 @@ public final class WidgetServerActivity extends Activity {
             Iterator profileIterator = profiles.iterator();
             while (true) {
                 if (profileIterator.hasNext()) {
-                    if (!j_2.b(((Profile) profileIterator.next()).id, value.selectedProfileId)) {
+                    if (!Intrinsics.areEqual(((Profile) profileIterator.next()).id, value.selectedProfileId)) {
                         checked++;
                         continue;
                     }

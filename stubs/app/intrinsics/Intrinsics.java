@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamer's name app.intrinsics.Intrinsics): joined to k9.Intrinsics, whose checks it inherits.
-package app.intrinsics;
-
-public final class Intrinsics extends k9.Intrinsics {
-    private Intrinsics() {
-    }
-}
