@@ -2,6 +2,7 @@ package app.routing
 
 import android.os.Build
 import app.vpn.AppLog
+import com.pelmeto.vpn.BuildConfig
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,7 @@ internal fun UpdateManager.updateCheck() {
             when {
                 // The skipped version applies only here. With versionCode 90, an APK for this
                 // device and 90 marked skipped, this stays Idle.
-                info.versionCode > 82 &&
+                info.versionCode > BuildConfig.VERSION_CODE &&
                         apk != null && info.versionCode != triedVersionCode -> runUpdate(info, apk)
                 else -> mutableState.value = DownloadState.Idle
             }
@@ -46,7 +47,7 @@ internal fun UpdateManager.manualUpdateCheck() {
             when {
                 // Ignores skippedVersionCode, so asking by hand still offers a release the
                 // automatic check would skip.
-                info.versionCode > 82 && apk != null -> runUpdate(info, apk)
+                info.versionCode > BuildConfig.VERSION_CODE && apk != null -> runUpdate(info, apk)
                 else -> mutableState.value = DownloadState.UpToDate
             }
         } catch (e: CancellationException) {
