@@ -75,9 +75,9 @@ public abstract class ShareUrlParser {
 
         // When the remark is empty it falls back to host:port, e.g. "h:8388". length() is called
         // on the fragment, so it must not be null here.
-        String remark = (String) queryLink.fragment;
+        String remark = queryLink.fragment;
         if (remark.length() == 0) {
-            remark = (String) queryLink.host + ":" + queryLink.port;
+            remark = queryLink.host + ":" + queryLink.port;
         }
         return new ParsedLink(remark, outbound);
     }
@@ -105,9 +105,9 @@ public abstract class ShareUrlParser {
             security = outboundProtocol == OutboundProtocol.TROJAN ? "tls" : "none";
         }
 
-        String address = (String) queryLink.host;
+        String address = queryLink.host;
         int port = queryLink.port;
-        String userId = (String) queryLink.userInfo;
+        String userId = queryLink.userInfo;
 
         String encryption;
         // encryption applies only to VLESS, with "none" as the default. Other protocols always get
@@ -156,9 +156,9 @@ public abstract class ShareUrlParser {
 
         Outbound outbound = new Outbound(outboundProtocol, address, port, userId, encryption, flow, headerType, security, sni, fingerprint, alpnList, allowInsecure, pinnedPeerCertSha256, verifyPeerCertByName, publicKey, shortId, spiderX, headerTypeReal, host, path, serviceName, mode, authority, extra);
 
-        String remark = (String) queryLink.fragment;
+        String remark = queryLink.fragment;
         if (remark.length() == 0) {
-            remark = (String) queryLink.host + ":" + queryLink.port;
+            remark = queryLink.host + ":" + queryLink.port;
         }
         return new ParsedLink(remark, outbound);
     }

@@ -23,7 +23,6 @@ import o2.FloatValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Draw callback for drawWithContent that fades the top and bottom edges of a lazy list in
@@ -59,7 +58,7 @@ public final class FadingEdgeDrawer implements j9.c_2.Tree {
         // scrollBounds.end value over fadeHeightPx, e.g. 12 over 24 gives 0.5.
         float topFraction = AppUtils.coerceInFloat((firstVisibleIndex > 0 ? Float.MAX_VALUE : ((FloatValue) state.scrollBounds.end).get()) / fadeHeightPx, 0.0f, 1.0f);
         LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
-        LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) ListUtils.lastOrNull((List) layoutInfo.items);
+        LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) ListUtils.lastOrNull(layoutInfo.items);
         // Only once the last item is laid out can the remaining distance below the viewport be measured.
         if (lazyListItemInfo != null) {
             if (lazyListItemInfo.index >= layoutInfo.totalItemCount - 1) {
