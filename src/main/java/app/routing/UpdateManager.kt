@@ -353,23 +353,23 @@ class UpdateManager(
         installing = false
 
         try {
-        installer.openSession(createdSessionId).use { session ->
-            session.openWrite("Update.apk", 0, file.length()).use { out ->
-                file.inputStream().use { input -> input.copyTo(out) }
-                // Flushes the written APK to disk before commit.
-                session.fsync(out)
+            installer.openSession(createdSessionId).use { session ->
+                session.openWrite("Update.apk", 0, file.length()).use { out ->
+                    file.inputStream().use { input -> input.copyTo(out) }
+                    // Flushes the written APK to disk before commit.
+                    session.fsync(out)
+                }
+                val callbackIntent = Intent(app, UpdateInstallReceiver::class.java).apply {
+                    setPackage(app.packageName)
+                }
+                var flags = PendingIntent.FLAG_UPDATE_CURRENT
+                // From API 31 the mutability must be declared, and it is mutable so the installer can
+                // add its result extras to the broadcast.
+                if (Build.VERSION.SDK_INT >= 31) flags = flags or PendingIntent.FLAG_MUTABLE
+                // Using the session id as the request code gives each session its own PendingIntent.
+                val pendingIntent = PendingIntent.getBroadcast(app, createdSessionId, callbackIntent, flags)
+                session.commit(pendingIntent.intentSender)
             }
-            val callbackIntent = Intent(app, UpdateInstallReceiver::class.java).apply {
-                setPackage(app.packageName)
-            }
-            var flags = PendingIntent.FLAG_UPDATE_CURRENT
-            // From API 31 the mutability must be declared, and it is mutable so the installer can
-            // add its result extras to the broadcast.
-            if (Build.VERSION.SDK_INT >= 31) flags = flags or PendingIntent.FLAG_MUTABLE
-            // Using the session id as the request code gives each session its own PendingIntent.
-            val pendingIntent = PendingIntent.getBroadcast(app, createdSessionId, callbackIntent, flags)
-            session.commit(pendingIntent.intentSender)
-        }
         } catch (e: Exception) {
             runCatching { installer.abandonSession(createdSessionId) }
             throw e
