@@ -3,7 +3,7 @@
 package j9;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, app.tasks.Supplier, functions.Function0, app.tasks.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.tasks.Supplier {
     Object a();
 
     // Kotlin and library callers use invoke; tree classes implement a.

@@ -3,7 +3,7 @@
 package j9;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, app.tasks.UnaryFunction, functions.Function1, app.tasks.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.tasks.UnaryFunction {
     Object i(Object p1);
 
     // Kotlin and library callers use invoke; tree classes implement i.

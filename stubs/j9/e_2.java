@@ -3,7 +3,7 @@
 package j9;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, app.tasks.BinaryFunction, functions.Function2, app.tasks.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, app.tasks.BinaryFunction {
     Object f(Object p1, Object p2);
 
     // Kotlin and library callers use invoke; tree classes implement f.

@@ -3,7 +3,7 @@
 package j9;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, app.tasks.TernaryFunction, functions.Function3, app.tasks.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, app.tasks.TernaryFunction {
     Object c(Object p1, Object p2, Object p3);
 
     // Kotlin and library callers use invoke; tree classes implement c.

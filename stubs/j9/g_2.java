@@ -3,7 +3,7 @@
 package j9;
 
 @SuppressWarnings("rawtypes")
-public interface g_2 extends kotlin.jvm.functions.Function4, app.tasks.QuaternaryFunction, functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, app.tasks.QuaternaryFunction {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     // Kotlin and library callers use invoke; tree classes implement n.

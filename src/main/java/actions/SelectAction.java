@@ -4,10 +4,11 @@ package actions;
 import app.routing.PingType2;
 import app.routing.Settings2;
 import app.routing.SortMode;
+import kotlin.jvm.functions.Function0;
 
 /** Selects an option of a settings radio list: kind 10 the ping type, any other kind (13) the servers' sort order. */
 @SuppressWarnings("rawtypes")
-public final class SelectAction implements app.tasks.Function0 {
+public final class SelectAction implements Function0 {
     public final int kind;
     public final Settings2 settings;
     public final Object option;

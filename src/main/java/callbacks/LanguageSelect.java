@@ -3,17 +3,18 @@ package callbacks;
 
 import app.routing.Language;
 import app.routing.Settings2;
+import kotlin.jvm.functions.Function0;
 
 /** Picks a language: stores it as the app language, then onDone applies it (the activity is rebuilt). */
 @SuppressWarnings("rawtypes")
-public final class LanguageSelect implements app.tasks.Function0 {
+public final class LanguageSelect implements Function0 {
     public final Language language;
     public final Settings2 settings;
-    public final app.tasks.Function0 onDone;
+    public final Function0 onDone;
     public final o2.p2_2 languageState;
     public final int kind;
 
-    public LanguageSelect(Language language, Settings2 settings, app.tasks.Function0 onDone, o2.p2_2 languageState, int kind) {
+    public LanguageSelect(Language language, Settings2 settings, Function0 onDone, o2.p2_2 languageState, int kind) {
         this.language = language;
         this.settings = settings;
         this.onDone = onDone;

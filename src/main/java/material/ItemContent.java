@@ -7,12 +7,13 @@ import app.ui.screens.ServerScreens;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One server group as a serverItem: collapsible when groups are shown, and collapsed, refreshing or
  * just updated as the three id sets say.
  */
-public final class ItemContent implements functions.Function2 {
+public final class ItemContent implements Function2 {
     public final ServerGroup group;
     public final boolean groupsEnabled;
     public final Set collapsed;

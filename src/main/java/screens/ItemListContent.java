@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import animation.AnimationSpecs;
 import animation.SpringSpec;
 import errors.UnmatchedBranchException;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import geometry.IntOffset;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;

@@ -1,8 +1,8 @@
 package app.actions;
 
 import b9.SuspendLambda;
-import app.tasks.Function0;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import w9.CoroutineScope;
 import z8.Continuation;

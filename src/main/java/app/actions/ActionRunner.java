@@ -10,7 +10,7 @@ import app.vpn.ConnectionStates;
 import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
 import com.pelmeto.vpn.vpn.LimVpnService;
-import app.tasks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;

@@ -94,6 +94,7 @@ import com.pelmeto.vpn.R;
 import icon.LayerKind;
 import icon.MemeColors;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One BinaryFunction whose body is picked by kind, with first, second and third holding the values
@@ -215,7 +216,7 @@ public final class ComposeLambda implements j9.e_2.Tree {
                 // Kind 2 wraps the screen content in a Box. The composableLambda key must stay
                 // constant across recompositions for its state to be kept.
                 if ($composer2.shouldExecute(1 & $changed3, ($changed3 & 3) != 2)) {
-                    BoxModifiers.Box(androidx.compose.foundation.layout.c_2.c, null, ComposableLambdas.composableLambda(-1587040064, new ScreenContentLambda3((app.tasks.Function1) onNavigate::invoke, launchTask, (app.tasks.Function1) launchImport::invoke), $composer2), $composer2, 3078);
+                    BoxModifiers.Box(androidx.compose.foundation.layout.c_2.c, null, ComposableLambdas.composableLambda(-1587040064, new ScreenContentLambda3((Function1) onNavigate::invoke, launchTask, (Function1) launchImport::invoke), $composer2), $composer2, 3078);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

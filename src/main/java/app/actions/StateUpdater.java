@@ -3,7 +3,7 @@ package app.actions;
 import app.ui.screens.ScreenTab;
 import app.ui.settings.SettingsPage;
 import com.pelmeto.vpn.MainActivity;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.camera2.Messages;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import json.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArray;

@@ -3,7 +3,7 @@ package app.proxy;
 import java.util.ArrayList;
 
 import app.camera2.Messages;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import json.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArray;

@@ -6,7 +6,7 @@ import app.enums.EnumEntriesList;
 import ga.KSerializer;
 import icon.LayerKind;
 import icon.MemeColors;
-import app.tasks.Function0;
+import kotlin.jvm.functions.Function0;
 import u8.Unit;
 import v8.EmptyList;
 import v8.EmptySet;

@@ -11,7 +11,6 @@ import app.util.AppUtils
 import app.vpn.LatencyTester
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import app.tasks.Function2
 import java.util.concurrent.CancellationException
 import u8.Unit
 import w9.CoroutineScope

@@ -201,6 +201,9 @@ import stroke.StrokeUtils;
 import tuples.Tuple2;
 import units.TextUnits;
 import vector.VectorIcon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds shared content holders and screen pieces. Before returning, each function hands its scope
@@ -1331,8 +1334,8 @@ public abstract class AppComponentsKt {
             // same slot in the scaffold call.
             SettingsScreens.screenScaffold(LocalPackageManager.stringResource(R.string.server_profile, composer), onBack,
                     ComposableLambdaKt.composableLambda(612816397, new screens.ActionContent((coroutines.CoroutineScope) scope,
-                            (functions.Function3) onSave, (runtime.MutableState) nameState, (functions.Function1) onMessage, savedMessage,
-                            (functions.Function0) onBack, (runtime.MutableState) jsonState, (runtime.MutableState) savingState), composer), composer,
+                            (Function3) onSave, (runtime.MutableState) nameState, (Function1) onMessage, savedMessage,
+                            (Function0) onBack, (runtime.MutableState) jsonState, (runtime.MutableState) savingState), composer), composer,
                     dirtyAll & 0x70 | 0x180, 0);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(
                     LayoutModifiers.imePadding(LayoutModifiers.systemBarsPadding(MainExecutorHolder.verticalScroll(

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import app.routing.Subscription;
 import app.ui.settings.SettingsScreens;
-import app.tasks.Function0;
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o2.ComposerImpl;
 import u8.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.ui.settings.ColorComposablesKt;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;

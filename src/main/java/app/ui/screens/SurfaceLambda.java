@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function2;
 import o2.ComposerImpl;
 import u8.Unit;
 

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.tasks.Function0;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o2.Composer;
 import u8.Unit;
 
@@ -21,7 +21,7 @@ public final class ActionCallback implements j9.e_2.Invoke {
         this.onSelect = supplier;
     }
 
-    @Override // app.tasks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -80,6 +80,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables and helpers for the colors settings screen. Every composable builds a dirty bit set
@@ -644,7 +645,7 @@ public abstract class ColorComposablesKt {
                 boolean pickChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object pickAction = composer.L();
                 if (pickChanged || pickAction == empty) {
-                    pickAction = new FlowBridge((app.tasks.Function1) onPickFn, active, colorPick, pick, 0);
+                    pickAction = new FlowBridge((Function1) onPickFn, active, colorPick, pick, 0);
                     composer.g0(pickAction);
                 }
                 UnaryFunction onPickRole = (UnaryFunction) pickAction;
@@ -727,7 +728,7 @@ public abstract class ColorComposablesKt {
                 boolean secondChanged = composer.f(onPickFn) | composer.h(active) | composer.h(where);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new FlowBridge((app.tasks.Function1) onPickFn, active, (MixEnd) where, pick, 1);
+                    secondAction = new FlowBridge((Function1) onPickFn, active, (MixEnd) where, pick, 1);
                     composer.g0(secondAction);
                 }
                 UnaryFunction secondPickAction = (UnaryFunction) secondAction;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.routing.RoutingEntry;
 import app.routing.RoutingRepository;
-import app.tasks.Function0;
+import kotlin.jvm.functions.Function0;
 import u8.Unit;
 
 /**

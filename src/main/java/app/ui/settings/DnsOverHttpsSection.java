@@ -3,9 +3,9 @@ package app.ui.settings;
 import app.routing.RoutingSettings;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.UiLabelRenderer;
-import app.tasks.Function0;
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 

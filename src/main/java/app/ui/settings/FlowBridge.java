@@ -4,7 +4,7 @@ import app.routing.Settings2;
 import app.routing.ThemePalette;
 import icon.LayerKind;
 import icon.MemeColors;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import u8.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class FlowBridge implements j9.c_2.Invoke {
         this.state = mutableState2;
     }
 
-    @Override // app.tasks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import android.graphics.Color;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Unit;
 

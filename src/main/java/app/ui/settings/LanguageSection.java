@@ -4,9 +4,9 @@ import app.routing.Language;
 import app.routing.Settings2;
 import callbacks.LanguageSelect;
 import com.pelmeto.vpn.R;
-import app.tasks.Function0;
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import u8.Unit;
@@ -32,7 +32,7 @@ public final class LanguageSection implements j9.e_2.Invoke {
         this.languageState = mutableState;
     }
 
-    @Override // app.tasks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

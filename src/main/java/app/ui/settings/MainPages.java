@@ -10,6 +10,7 @@ import app.routing.Subscription;
 import app.vpn.AppLog;
 
 import com.pelmeto.vpn.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pages MainActivity opens under its own names (its switch names them after other pages; each one is the
@@ -252,7 +253,7 @@ public class MainPages {
     /** The device values a subscription sends in place of the device's own (ScreenContentLambda3 kind 3). */
     public static void SubscriptionDeviceScreen(Subscription subscription, DeviceIdentity device, Object onClose, Object onAction,
             Composer composer, int changed) {
-        app.tasks.Function1 onChange = change -> standin.Fn.call(onAction, change);
+        Function1 onChange = change -> standin.Fn.call(onAction, change);
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.subscription_device, composer), onClose,
                 w2.h_2.d(-1500320896, new app.ui.screens.ScreenContentLambda3(onChange, subscription, device, 3), composer),
                 composer, 0);

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import app.routing.RoutingEntry;
-import app.tasks.Function0;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u8.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u8.Unit;
 
 /**

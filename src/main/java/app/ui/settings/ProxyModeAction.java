@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import app.routing.PaletteStyle;
 import app.routing.ThemePalette;
-import app.tasks.Function0;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u8.Unit;
 
 /**

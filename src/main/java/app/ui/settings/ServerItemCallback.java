@@ -1,16 +1,17 @@
 package app.ui.settings;
 
 import app.routing.ProxyMode;
-import app.tasks.Function0;
-import app.tasks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o2.Composer;
 import u8.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls inboundAuthSection again with the captured values. They are passed in the order title,
  * position, server, host, port, config, onSelect, onEdit, onCopy, onDelete, onMove.
  */
-public final class ServerItemCallback implements app.tasks.Function2 {
+public final class ServerItemCallback implements Function2 {
     public final u8.j_2 config;
     public final String host;
     public final Function0 onCopy;
@@ -37,7 +38,7 @@ public final class ServerItemCallback implements app.tasks.Function2 {
         this.onMove = unaryFunction2;
     }
 
-    @Override // app.tasks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -6,9 +6,9 @@ import app.actions.ScreenContent;
 import app.routing.ProxyMode;
 import app.routing.Settings2;
 import com.pelmeto.vpn.R;
-import app.tasks.Function0;
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import u8.Unit;
 
 /**

@@ -10,9 +10,9 @@ import app.routing.Settings2;
 import app.routing.SortMode;
 import app.routing.ThemeSource;
 import com.pelmeto.vpn.R;
-import app.tasks.Function0;
-import app.tasks.Function1;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import u8.Unit;
@@ -42,7 +42,7 @@ public final class SettingsSection implements j9.e_2.Invoke {
      * obj must be the Composer and obj2 a boxed Integer of change flags. Both are cast without
      * checks, and every branch returns Unit.INSTANCE.
      */
-    @Override // app.tasks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
-import app.tasks.Function2;
+import kotlin.jvm.functions.Function2;
 import o2.Composer;
 import u8.Unit;
 
@@ -28,7 +28,7 @@ public final class ToggleCallback implements j9.e_2.Invoke {
         this.extra = i10;
     }
 
-    @Override // app.tasks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
