@@ -6,6 +6,7 @@ import app.vpn.AppTrafficMonitor;
 import com.pelmeto.vpn.MainActivity;
 import o2.z0_2;
 import z9.o0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind picks what a() does with the shared state. Every kind except 0 to 2 and 21 returns
@@ -31,21 +32,21 @@ public final class StateAction implements j9.a_2 {
                     return coordinates;
                 }
                 p1.b_2.d("Required value was null.");
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
             case 1:
                 x3.w_2 coordinates1 = (x3.w_2) state.getValue();
                 if (coordinates1 != null) {
                     return coordinates1;
                 }
                 p1.b_2.d("Required value was null.");
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
             case 2:
                 x3.w_2 coordinates2 = (x3.w_2) state.getValue();
                 if (coordinates2 != null) {
                     return coordinates2;
                 }
                 p1.b_2.d("Required value was null.");
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
             // Kinds 3 to 20 read the field first, then store a fixed value. That value is null for
             // 3 to 12 and 14, true for 13 and 15, and false for 16. It is a ConfigMode for 17, 19
             // and 20, and an empty string for 18.

@@ -2,7 +2,7 @@ package icon;
 
 import compose.ComposeHelper;
 
-import errors.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Immutable colour set; changes go through withColor or copy, which return a new instance.
@@ -58,7 +58,7 @@ public final class MemeColors {
                 return glove;
             default:
                 // Reached only for an ordinal above 4.
-                throw new CoroutineSuspendedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -80,7 +80,7 @@ public final class MemeColors {
             case 4:
                 return copy(this, 0, 0, 0, 0, color, 15);
             default:
-                throw new CoroutineSuspendedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import animation.AnimationSpecs;
 import animation.SpringSpec;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 import geometry.IntOffset;
 import helpers.ComposeHelpers;
@@ -116,7 +116,7 @@ public final class ItemListContent implements j9.g_2.Invoke {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     timeDisplay = iconDisplay;
                 }
@@ -138,7 +138,7 @@ public final class ItemListContent implements j9.g_2.Invoke {
             if (statusOrdinal != 0) {
                 if (statusOrdinal != 1) {
                     if (statusOrdinal != 2) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusDisplay = availabilityDisplay;
                 }

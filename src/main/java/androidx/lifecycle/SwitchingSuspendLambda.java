@@ -70,7 +70,7 @@ import coroutines.JobSupport;
 import coroutines.LaunchedCoroutine;
 import coroutines.ThreadState;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.MutableStateFlow;
 
@@ -887,7 +887,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                         int ordinal = snapshot.state.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1 && ordinal != 2) {
-                                throw new UnexpectedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             tileState = 1;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The value of kind decides how the six generic fields are read. Kind 0 updates per-key levels,
@@ -172,7 +173,7 @@ public final class ConfigTask extends SuspendLambda implements Function2<Object,
                         ((MutableState) this.state).setValue("");
                         break;
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // onToggle runs only after a non-null source has been handled.
                 if (subscriptionSource != null) {

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -97,7 +98,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                         pelmeToApp.recordCrash(str);
                     } else {
                         if (iOrdinal != 2) {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         file.delete();
                     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds two state slots and a kind that picks what invoke writes to them; every kind sets the
@@ -54,7 +55,7 @@ public final class StateUpdater implements j9.c_2.Invoke {
                         promo = SettingsPage.ABOUT;
                         break;
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 state.setValue(promo);
                 // The secondary slot is cleared after every section change.

@@ -18,6 +18,7 @@ import com.pelmeto.vpn.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The value of kind chooses which enum invoke expects. Kind 0 takes a RequestType for a
@@ -110,7 +111,7 @@ public final class SubscriptionAction implements j9.c_2.Invoke {
                     default:
                         // An ordinal outside 0..7 throws, so each constant added to RequestType
                         // needs a matching case here.
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -146,7 +147,7 @@ public final class SubscriptionAction implements j9.c_2.Invoke {
                     default:
                         // An ordinal outside 0..5 throws, so EntryAction constants must stay in
                         // step with these cases.
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

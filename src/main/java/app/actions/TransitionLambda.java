@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind 0 builds the enter and exit pair for an AnimatedContent keyed by a Pair whose first item is
@@ -94,7 +95,7 @@ public final class TransitionLambda implements j9.c_2.Invoke {
                     }
                     // Reached only if Direction gains a fifth constant.
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 i1.n0_2 enterWithFade = enter.a(i1.i0_2.b(j1.e_2.n(280, 0, null, 6), 2));
                 int ordinal1 = direction.ordinal();
@@ -125,7 +126,7 @@ public final class TransitionLambda implements j9.c_2.Invoke {
                         break;
                     }
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // All enter parts use a 280 timing; the exit's slide uses 280 but its added part
                 // uses 200.

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * variant picks the handler; the cases that take a Long act only on ids present in
@@ -63,10 +64,10 @@ public final class StateCallbacks implements j9.c_2 {
 
                 x3.w_2 root = controller3.containerCoordinates;
                 // Missing container coordinates is a failure: the message is reported, then
-                // ba.a0_2 is thrown.
+                // NoWhenBranchMatchedException is thrown.
                 if (root == null) {
                     p1.b_2.d("Required value was null.");
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return androidx.compose.foundation.text.contextmenu.modifier.a_2.d(state, root, coords);
             case 4:

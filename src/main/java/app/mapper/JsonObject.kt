@@ -98,7 +98,7 @@ class JsonObject(val kind: Int) : (Any?) -> Any? {
             val text = list[1] as String?
             return e_2(h0_2(text!!), start, end, tag)
           }
-          else -> throw ba.a0_2(0)
+          else -> throw NoWhenBranchMatchedException()
         }
       }
       3 -> return p0_2((arg as String?)!!)

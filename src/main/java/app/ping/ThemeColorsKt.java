@@ -23,7 +23,7 @@ import app.routing.ColorRole;
 import app.routing.PaletteStyle;
 import app.routing.ThemeMode;
 import app.routing.ThemePalette;
-import app.runtime.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.text.TextFields;
 import app.ui.settings.SettingLabelProvider;
 import app.util.AppUtils;
@@ -235,7 +235,7 @@ public abstract class ThemeColorsKt {
         if (ordinal != 2) {
             composer.W(-1516213940);
             composer.p(false);
-            throw new CoroutineSuspendedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         composer.W(242115001);
         composer.p(false);
@@ -350,7 +350,7 @@ public abstract class ThemeColorsKt {
             }
         } else {
             if (ordinal != 2) {
-                throw new CoroutineSuspendedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // System dynamic colors exist only from API 31. Older devices fall back to the
             // built-in scheme for the same mode.
@@ -474,7 +474,7 @@ public abstract class ThemeColorsKt {
                 // Any role ordinal beyond 34 throws. A new ColorRole entry needs a case here and
                 // in colorForRole.
                 default:
-                    throw new CoroutineSuspendedException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return scheme;
@@ -539,7 +539,7 @@ public abstract class ThemeColorsKt {
             case 32: return pingColors.good;
             case 33: return pingColors.medium;
             case 34: return pingColors.bad;
-            default: throw new CoroutineSuspendedException(0);
+            default: throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -17,6 +17,7 @@ import app.vpn.lambda.f_2;
 import app.vpn.lambda.m_2;
 
 import u8.z_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every nested block of one node's outbound config comes from an instance of this class. Each case
@@ -86,7 +87,7 @@ public final class ProxyConfigBlock implements c_2 {
                     protocol = "trojan";
                 } else {
                     if (ordinal != 3) {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     protocol = "shadowsocks";
                 }
@@ -190,7 +191,7 @@ public final class ProxyConfigBlock implements c_2 {
                 } else if (serverOrdinal == 3) {
                     a_2.L(settings, "servers", new ProxyConfigBlock(node, 11));
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 4:

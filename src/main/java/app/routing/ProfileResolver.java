@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Resolves the routing profile that applies to a node, its cached files and the
@@ -214,7 +215,7 @@ public final class ProfileResolver {
             case 3:
                 return new ProxyInbound(i);
             default:
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -61,6 +61,7 @@ import icon.Group;
 import icon.ScaledSegment;
 
 import w9.q1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Several one-argument callbacks in one class; {@link #kind} selects the one that {@link #i} runs.
@@ -492,14 +493,14 @@ public final class CallbackDispatcher implements j9.c_2 {
                     Intrinsics.checkNotNullParameter(sub, "it");
                     // Each of ordinals 0 to 3 puts name in a different argument slot and passes
                     // its own final int; slot and int must change together. Any other ordinal
-                    // throws ba.a0_2.
+                    // throws NoWhenBranchMatchedException.
                     int ordinal = mode.ordinal();
                     Subscription result;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new ba.a0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 result = Subscription.copy(sub, null, null, null, 0L, 0L, 0L, 0L, 0L, 0, null, null, null, false,
                                         null, false, false, false, null, null, false, false, null, false, 0, false,

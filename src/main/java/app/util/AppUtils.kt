@@ -23,7 +23,6 @@ import android.view.Surface
 import android.widget.EdgeEffect
 import android.widget.RemoteViews
 import boxes.BoxPolicies
-import branches.UnmatchedBranchError
 import bundles.BundleApi34
 import camerastream.StreamFormat
 import channels.OfferFailure
@@ -304,12 +303,12 @@ abstract class AppUtils {
             )
             views.setInt(R.id.widget_icon, "setColorFilter", if (active) -14671840 else -855310)
             // The mapping is by ordinal, so a status added beyond ordinal 2 throws
-            // UnmatchedBranchError.
+            // NoWhenBranchMatchedException.
             val statusText = when (snapshot.state.ordinal) {
                 0 -> R.string.status_disconnected
                 1 -> R.string.status_connecting
                 2 -> R.string.status_connected
-                else -> throw UnmatchedBranchError(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             views.setTextViewText(R.id.widget_state, localized.getString(statusText))
             var profileName = snapshot.serverName

@@ -72,6 +72,7 @@ import x1.y_2;
 
 import x3.u0_2;
 import x3.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Runs one of many small actions picked by caseIndex. firstArg and secondArg are cast to the types
@@ -226,7 +227,7 @@ public final class DispatchTask implements j9.a_2 {
                     if (bounds != null) {
                         y_2 mode = selectionContainer.f();
                         // A null mode maps to -1 and keeps the NaN position. Mapping 3 throws
-                        // IllegalStateException, and any other unknown mapping throws ba.a0_2.
+                        // IllegalStateException, and any other unknown mapping throws NoWhenBranchMatchedException.
                         int i9 = mode == null ? -1 : StateSwitchMap.$SwitchMap$x1$y_2[mode.ordinal()];
                         if (i9 != -1) {
                             if (i9 == 1) {
@@ -234,7 +235,7 @@ public final class DispatchTask implements j9.a_2 {
                             } else if (i9 == 2) {
                                 j2 = h1_2.r(selectionContainer, j, bounds.b);
                             } else if (i9 != 3) {
-                                throw new ba.a0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             } else {
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
@@ -266,7 +267,7 @@ public final class DispatchTask implements j9.a_2 {
                                 // 9.
                                 if (i10 != 1 && i10 != 2) {
                                     if (i10 != 3) {
-                                        throw new ba.a0_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long cursor = textFieldState.m().b;
                                     int unusedEnd = m0.c;

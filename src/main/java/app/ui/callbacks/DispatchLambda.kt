@@ -27,7 +27,6 @@ import drawing.StrokeStyle
 import drawlambdas.BitmapBorderDraw
 import drawlambdas.IndexedLambda
 import effects.DisposeCallback
-import errors.CoroutineSuspendedException
 import events.LambdaEvent
 import foundation.BrushDrawer
 import foundation.DrawCache
@@ -487,7 +486,7 @@ class DispatchLambda(
                     } else {
                         // Only rect outlines reach the code below; any other outline kind throws.
                         if (outline !is RectOutline) {
-                            throw CoroutineSuspendedException(0)
+                            throw NoWhenBranchMatchedException()
                         }
                         val brush = node.brush
                         // A filled rect starts at the origin and covers the whole area; a stroked
@@ -550,7 +549,7 @@ class DispatchLambda(
                     5 -> panel.onImportFile.invoke()
                     6 -> panel.onReceiveFromPhone.invoke()
                     7 -> panel.onCreateGroup.invoke()
-                    else -> throw CoroutineSuspendedException(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return UnitValue.INSTANCE
             }

@@ -88,7 +88,7 @@ class MultiTask(
             2 -> 2
             3 -> 3
             4 -> 4
-            else -> throw ba.a0_2(0)
+            else -> throw NoWhenBranchMatchedException()
         }
         6 -> {
             val inputMethodService = (pool as g2.j_2).b.context.getSystemService(Context.INPUT_METHOD_SERVICE)

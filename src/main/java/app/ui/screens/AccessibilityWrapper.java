@@ -4,7 +4,7 @@ import actionmenu.MenuLambda;
 import app.actions.ComposeLambda;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.coroutines.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.work.DispatchTask;
 import app.graphics.TimeoutEvent;
 import app.icons.ConfigItem;
@@ -131,7 +131,7 @@ public abstract class AccessibilityWrapper {
             } else if (ordinal == 4) {
                 pair = new Pair(AppIcons.aboutIcon, R.string.about);
             } else {
-                throw new CoroutineSuspendedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             n3.f_2 icon = (n3.f_2) pair.first;
             int intValue = ((Number) pair.second).intValue();

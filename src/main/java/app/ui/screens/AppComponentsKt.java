@@ -204,6 +204,7 @@ import vector.VectorIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds shared content holders and screen pieces. Before returning, each function hands its scope
@@ -2051,7 +2052,7 @@ public abstract class AppComponentsKt {
                     }
                 } else {
                     if (!(group instanceof ScaledSegment)) {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     j3.d_2.Z(drawScope, holder, color, group.drawAlpha,
                             new j3.h_2(((ScaledSegment) group).strokeWidth * scale, 0.0F, 1, 1, 18), 48);
@@ -2091,7 +2092,7 @@ public abstract class AppComponentsKt {
                     // dropping one leaves them unbalanced.
                     composer.W(357766658);
                     composer.p(false);
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(357772108);
                 composer.p(false);
@@ -3753,7 +3754,7 @@ public abstract class AppComponentsKt {
                     case 3 -> R.string.manual_error_keys;
                     case 4 -> R.string.manual_error_number;
                     case 5 -> R.string.manual_error_json;
-                    default -> throw new ba.a0_2(0);
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 // Every error type gets an entry, so a lookup by ConfigErrorType always finds a
                 // message.

@@ -19,7 +19,7 @@ import app.worker2.ProgressIndicator;
 import app.worker2.ThemeColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.pelmeto.vpn.R;
-import errors.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 import strings.StringResources;
 import helpers.ComposeHelper;
 import animation.AnimatedVisibilityScope;
@@ -161,7 +161,7 @@ public final class InputEvents implements j9.f_2.Tree {
                 } else {
                     // A constant added to the enum without a matching branch makes composition
                     // throw here. The group opened above is then left without its endGroup.
-                    throw new CoroutineSuspendedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResources.stringOf(textId, composer);
                 composer.endGroup(false);
@@ -183,7 +183,7 @@ public final class InputEvents implements j9.f_2.Tree {
                 } else if (ordinal == 2) {
                     textId = R.string.app_traffic_sort_name;
                 } else {
-                    throw new CoroutineSuspendedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResources.stringOf(textId, composer);
                 composer.endGroup(false);
@@ -512,7 +512,7 @@ public final class InputEvents implements j9.f_2.Tree {
                 } else {
                     // An AuthMode constant without a branch here makes composition throw, just
                     // like the traffic period and sort cases.
-                    throw new CoroutineSuspendedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label = StringResources.stringOf(textId, composer);
                 composer.endGroup(false);

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import app.mapper.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Triple;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adds colour spans for JSON tokens. The characters are copied unchanged.
@@ -116,7 +117,7 @@ public final class JsonHighlighter implements p4.VisualTransformation {
                 } else if (ordinal == 4) {
                     color = colors.punctuation;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 app.mapper.SpanStyle spanStyle = new app.mapper.SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 ranges.add(new k4.c_2(spanStyle, start, end, ""));

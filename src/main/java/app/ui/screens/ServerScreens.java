@@ -52,6 +52,7 @@ import app.worker2.j6_2;
 import app.worker2.r5;
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ServerScreens {
     public static final o2.q2_2 showPingValue;
@@ -321,7 +322,7 @@ public abstract class ServerScreens {
                         if (iconOrdinal != 2) {
                             if (iconOrdinal != 3) {
                                 if (iconOrdinal != 4) {
-                                    throw new ba.a0_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 actionIcon = AppIcons.none;
                             } else {
@@ -541,7 +542,7 @@ public abstract class ServerScreens {
     /**
      * Ordinals map 0 to test ping, 1 to delete, 2 to edit, 3 to menu and 4 to none. The same
      * five-way mapping appears in swipeableRow and swipeActionHandler, so a new ServerEntry
-     * constant must be handled in all three or it throws ba.a0_2.
+     * constant must be handled in all three or it throws NoWhenBranchMatchedException.
      */
     public static final int actionLabelRes(ServerEntry action) {
         Intrinsics.checkNotNullParameter(action, "action");
@@ -551,7 +552,7 @@ public abstract class ServerScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         return R.string.swipe_none;
                     }
@@ -749,13 +750,13 @@ public abstract class ServerScreens {
             }
             o2.b_2.t(z3.i_2.c, materialized, composer);
             // State ordinals 0, 1 and 2 map to disconnected, connecting and connected. Any further
-            // state throws ba.a0_2.
+            // state throws NoWhenBranchMatchedException.
             int ordinal = snapshot.state.ordinal();
             int statusRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusRes = R.string.status_connected;
                 } else {
@@ -1163,7 +1164,7 @@ public abstract class ServerScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         return null;
                     }

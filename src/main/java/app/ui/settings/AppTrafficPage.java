@@ -14,6 +14,7 @@ import app.vpn.AppUsage;
 import app.vpn.ProxyMode;
 import app.vpn.callbacks.SortKeyFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Per-app traffic page: a mode hint, the sort controls, the sorted usage bars and the notes below them.
@@ -128,7 +129,7 @@ public final class AppTrafficPage implements j9.f_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     sorted = v8.m_2.D0(arrayList2, new SortKeyFunction(7, trafficStats));
                 } else {

@@ -16,7 +16,7 @@ import app.composables.ComposableLambdas;
 import app.concurrent.MainExecutorHolder;
 import app.config.ConfigItem;
 import app.confirm.ResetLambda;
-import app.coroutine.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.ColorDefaults;
 import app.events.ColorSpec;
 import app.events.TimeoutEvent;
@@ -745,7 +745,7 @@ public abstract class ColorComposablesKt {
                 if (where != null) {
                     composer.W(2003756057);
                     composer.p(false);
-                    throw new CoroutineSuspendedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.W(2003814920);
                 composer.p(false);
@@ -1255,7 +1255,7 @@ public abstract class ColorComposablesKt {
             case 34:
                 return R.string.color_ping_bad;
             default:
-                throw new CoroutineSuspendedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

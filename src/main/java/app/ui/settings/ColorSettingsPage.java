@@ -17,6 +17,7 @@ import com.pelmeto.vpn.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Page body for theme colors: palette preview, a dark/light switch, palette and gradient pickers,
@@ -143,7 +144,7 @@ public final class ColorSettingsPage implements j9.f_2 {
             composer.W(-390150049);
             for (ColorGroup colorGroup : (Iterable<ColorGroup>) ColorGroup.ALL) {
                 int i3;
-                // Every ColorGroup needs a title case here. An ordinal above 4 throws ba.a0_2, so
+                // Every ColorGroup needs a title case here. An ordinal above 4 throws NoWhenBranchMatchedException, so
                 // adding a group means adding a case.
                 switch (colorGroup.ordinal()) {
                     case 0:
@@ -162,7 +163,7 @@ public final class ColorSettingsPage implements j9.f_2 {
                         i3 = R.string.color_group_status;
                         break;
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 Components.InfoText(a.a_2.U(i3, composer), composer, 0);
                 // Each group card receives the same groupPalettes map and paletteState.

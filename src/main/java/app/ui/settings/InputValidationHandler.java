@@ -5,7 +5,7 @@ import app.routing.MuxSettings;
 import app.routing.PreferenceField;
 import app.routing.Settings2;
 
-import ba.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                         break;
                     default:
                         // Any ordinal beyond 5 is not handled and throws.
-                        throw new CoroutineSuspendedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                         }
                         break;
                     default:
-                        throw new CoroutineSuspendedException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Invalid input calls onInvalid exactly once, and onDone is not called.
                 if (!valid) {

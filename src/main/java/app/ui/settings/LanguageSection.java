@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import u8.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body for the language block. The constructor used fixes kind: kind 0 renders one
@@ -68,7 +69,7 @@ public final class LanguageSection implements j9.e_2.Invoke {
                         int ordinal = language.ordinal();
                         String str;
                         // Names are fixed strings chosen by ordinal and are shown untranslated. A
-                        // Language entry past ordinal 2 throws ba.a0_2 during rendering.
+                        // Language entry past ordinal 2 throws NoWhenBranchMatchedException during rendering.
                         if (ordinal == 0) {
                             str = "Auto";
                         } else if (ordinal == 1) {
@@ -76,7 +77,7 @@ public final class LanguageSection implements j9.e_2.Invoke {
                         } else if (ordinal == 2) {
                             str = "Русский";
                         } else {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         boolean z7 = language == ((Language) this.languageState.getValue());
                         // The check covers everything LanguageSelect captures: the language, the

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Lazy-list item for per-app routing. It shows a mode selector, a mode hint, an optional
@@ -109,7 +110,7 @@ public final class PerAppItem implements j9.f_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     hintRes = R.string.per_app_bypass_hint;
                 } else {
@@ -155,7 +156,7 @@ public final class PerAppItem implements j9.f_2 {
                 if (modeOrdinal != 0) {
                     if (modeOrdinal != 1) {
                         if (modeOrdinal != 2) {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         visible = new ArrayList<>();
                         int count = matching.size();

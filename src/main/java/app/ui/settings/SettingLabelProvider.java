@@ -20,6 +20,7 @@ import app.ping.FramePair;
 import app.ping.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stroke.BorderDrawer;
+import kotlin.NoWhenBranchMatchedException;
 
 // Composable label renderer for settings pickers; index selects the kind of item being labelled.
 public final class SettingLabelProvider implements j9.f_2 {
@@ -103,7 +104,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 } else if (i3 == 2) {
                     stringId = R.string.theme_light;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
                 $composer2.p(false);
@@ -130,7 +131,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 } else if (i3 == 2) {
                     stringId = R.string.telemetry_errors_never;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
                 $composer2.p(false);
@@ -149,7 +150,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 } else if (i3 == 2) {
                     stringId = R.string.ip_mode_dual;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
                 $composer2.p(false);
@@ -201,7 +202,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 } else if (i3 == 2) {
                     stringId = R.string.font_large;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
                 $composer2.p(false);
@@ -220,7 +221,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                     } else if (i3 == 2) {
                         stringId = R.string.ping_color_availability;
                     } else {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
@@ -240,7 +241,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                     } else if (i3 == 2) {
                         stringId = R.string.ping_result_icon;
                     } else {
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
@@ -264,7 +265,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                         resourceLabel = "KeepAlive";
                         break;
                     default:
-                        throw new ba.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 $composer2.p(false);
                 break;
@@ -308,7 +309,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                         default:
                             $composer2.W(-886549746);
                             $composer2.p(false);
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 $composer2.p(false);
@@ -361,7 +362,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 } else if (i6 == 2) {
                     stringId = R.string.connect_random;
                 } else {
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 resourceLabel = a.a_2.U(stringId, $composer2);
                 $composer2.p(false);

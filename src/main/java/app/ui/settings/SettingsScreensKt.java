@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import widgets.AppIconKt;
 
 import com.pelmeto.vpn.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SettingsScreensKt {
     // A single port or a port range such as 1000-2000
@@ -43,7 +44,7 @@ public abstract class SettingsScreensKt {
                 res = R.string.per_app_bypass;
                 break;
             default:
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         return a.a_2.U(res, composer);
     }
@@ -155,7 +156,7 @@ public abstract class SettingsScreensKt {
                         // "1400".
                         yield new u8.j_2(Integer.valueOf(R.string.xray_tun_mtu), String.valueOf(positiveMtu != null ? positiveMtu.intValue() : 1500));
                     }
-                    default -> throw new ba.a0_2(0);
+                    default -> throw new NoWhenBranchMatchedException();
                 };
                 int titleRes = ((Number) titleAndValue.T).intValue();
                 String initialValue = (String) titleAndValue.U;

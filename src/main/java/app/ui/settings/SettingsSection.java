@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import u8.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable body for one settings block, chosen by kind. valueState must hold the type that kind
@@ -199,7 +200,7 @@ public final class SettingsSection implements j9.e_2.Invoke {
                     for (PingType2 pingType : (Iterable<PingType2>) PingType2.ENTRIES) {
                         Intrinsics.checkNotNullParameter(pingType, "type");
                         // Labels are fixed strings chosen by ordinal, not resources. An entry past
-                        // ordinal 3 throws ba.a0_2 during rendering, so a new PingType2 needs a
+                        // ordinal 3 throws NoWhenBranchMatchedException during rendering, so a new PingType2 needs a
                         // label here first.
                         int ordinal = pingType.ordinal();
                         String label;
@@ -212,7 +213,7 @@ public final class SettingsSection implements j9.e_2.Invoke {
                         } else if (ordinal == 3) {
                             label = "ICMP";
                         } else {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         boolean selected = pingType == ((PingType2) this.valueState.getValue());
                         Settings2 settings2Ping = this.model;
@@ -353,7 +354,7 @@ public final class SettingsSection implements j9.e_2.Invoke {
                     // Reached for kind 13 and for every other value outside 0 to 12.
                     for (SortMode sortMode : (Iterable<SortMode>) SortMode.ENTRIES) {
                         // Ordinals 0 to 2 map to string resources. Any further SortMode entry
-                        // throws ba.a0_2 until it gets a label here.
+                        // throws NoWhenBranchMatchedException until it gets a label here.
                         int ordinal = sortMode.ordinal();
                         int labelRes;
                         if (ordinal == 0) {
@@ -363,7 +364,7 @@ public final class SettingsSection implements j9.e_2.Invoke {
                         } else if (ordinal == 2) {
                             labelRes = R.string.sort_name_happ;
                         } else {
-                            throw new ba.a0_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         String stringResource13 = a.a_2.U(labelRes, composer14);
                         boolean z9 = sortMode == ((SortMode) this.valueState.getValue());

@@ -15,7 +15,7 @@ import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.vpn.ConnectionStates;
 
-import errors.CoroutineSuspendedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.pelmeto.vpn.vpn.LimVpnService;
 
@@ -42,7 +42,7 @@ public final class DeepLinkActivity extends Activity {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new CoroutineSuspendedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Toggle: connect only when currently disconnected
                         if (!connected) {

@@ -156,6 +156,7 @@ import w9.a0_2;
 import x6.t_2;
 
 import z9.o0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Hosts the whole UI in one composition. Intents, deep links, VPN start and stop, and resuming an
@@ -1176,7 +1177,7 @@ public final class MainActivity extends m_2 {
                     composer.W(1733875432);
                     composer.p(false);
                     // Reached for any ordinal without a case, after the group is closed.
-                    throw new ba.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.R();
@@ -1308,7 +1309,7 @@ public final class MainActivity extends m_2 {
             }
             // Only three VpnRequest actions exist here. A fourth enum value throws.
             if (ordinal != 2) {
-                throw new ba.a0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             if (disconnected) {
                 requestVpnStart();
@@ -1339,7 +1340,7 @@ public final class MainActivity extends m_2 {
         }
         // CryptLink is the last known case. It only shows a toast and imports nothing.
         if (!action.equals(CryptLink.INSTANCE)) {
-            throw new ba.a0_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         String string = getString(R.string.encrypted_link);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -2276,7 +2277,7 @@ public final class MainActivity extends m_2 {
                         if (dialogKind != 3) {
                             composer.W(937910577);
                             composer.r();
-                            throw new ba.a0_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.W(937936985);
                         boolean submitKeys = composer.f(addDialogState) | composer.h(this);
