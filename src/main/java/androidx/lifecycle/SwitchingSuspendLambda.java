@@ -35,7 +35,7 @@ import channels.PruningEnd;
 import channels.PruningOps;
 import channels.PruningSource;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.IterablesKt;
