@@ -3,6 +3,8 @@
 // expedited work before API 31, which the SDK 35 runtime here never takes.
 package a3;
 
+import kotlin.Unit;
+
 public final class x_2 extends b9.j_2 implements j9.e_2 {
     public final Object a;
     public final Object b;
@@ -27,7 +29,7 @@ public final class x_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((x_2) o(value, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((x_2) o(value, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@
 // (kind 13 text input, 29 bring-into-view on focus) are not shown by the callers.
 package a4;
 
+import kotlin.Unit;
+
 public final class d1_2 extends b9.j_2 implements j9.e_2 {
     public final Object a;
     public final Object b;
@@ -17,7 +19,7 @@ public final class d1_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((d1_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((d1_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class d1_2 extends b9.j_2 implements j9.e_2 {
                 servers.add(app.routing.SubscriptionManager.createProfile((app.subscription.ParseResult) parsed, null));
             }
             ((app.routing.SubscriptionManager) b).update(new updates.AppendServers(1, servers));
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("a4.d1_2 kind " + kind + " is not part of the stand-in");
     }

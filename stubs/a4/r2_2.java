@@ -2,6 +2,7 @@
 // a flow into a collector. Kind 6 is a pointer-input internal whose body the callers do not show.
 package a4;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class r2_2 extends b9.j_2 implements j9.e_2 {
@@ -25,7 +26,7 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((r2_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((r2_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

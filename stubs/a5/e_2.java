@@ -2,8 +2,10 @@
 // waits on; the popup only needs the frame to have passed.
 package a5;
 
+import kotlin.Unit;
+
 public final class e_2 {
-    public static final j9.c_2 W = frameTimeNanos -> u8.z_2.a;
+    public static final j9.c_2 W = frameTimeNanos -> Unit.INSTANCE;
 
     private e_2() {
     }

@@ -4,6 +4,7 @@
 package aa;
 
 import app.ui.settings.PerAppProxyScreensKt;
+import kotlin.Unit;
 
 public final class a0_2 implements j9.e_2 {
     private final int kind;
@@ -38,7 +39,7 @@ public final class a0_2 implements j9.e_2 {
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                             if (waiting.isActive()) waiting.resumeWith(app.worker2.n5_2.Dismissed);
                         }, 4000L);
-                        return u8.z_2.a;
+                        return Unit.INSTANCE;
                     }, shown, (o2.s_2) composer);
                 }
                 break;
@@ -48,6 +49,6 @@ public final class a0_2 implements j9.e_2 {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // The stand-in has no text selection and no floating toolbar, so showing the menu has nothing to show.
 package actionmenu;
 
+import kotlin.Unit;
+
 public final class ShowMenuBlock extends b9.j_2 implements j9.c_2 {
     private final ActionModeController controller;
     private final e2.e_2 request;
@@ -14,7 +16,7 @@ public final class ShowMenuBlock extends b9.j_2 implements j9.c_2 {
 
     @Override
     public Object i(Object completion) {
-        return ((ShowMenuBlock) o(null, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((ShowMenuBlock) o(null, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ShowMenuBlock extends b9.j_2 implements j9.c_2 {
     @Override
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // stand-in.
 package b0;
 
+import kotlin.Unit;
+
 public final class l_2 extends b9.j_2 implements j9.e_2 {
     public final Object captured;
     public final int kind;
@@ -19,7 +21,7 @@ public final class l_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((l_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((l_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

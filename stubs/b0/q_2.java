@@ -2,6 +2,8 @@
 // of launch { block() }).
 package b0;
 
+import kotlin.Unit;
+
 public final class q_2 extends b9.j_2 implements j9.e_2 {
     private final int kind;
     private final j9.c_2 block;
@@ -15,7 +17,7 @@ public final class q_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((q_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((q_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class q_2 extends b9.j_2 implements j9.e_2 {
         } else {
             kotlin.ResultKt.throwOnFailure(result);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // animated in this renderer, so it keeps the phase and waits until the lifecycle leaves RESUMED.
 package b0;
 
+import kotlin.Unit;
+
 public final class s_2 extends b9.j_2 implements j9.e_2 {
     public final o2.d1_2 state;
 
@@ -13,7 +15,7 @@ public final class s_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((s_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((s_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

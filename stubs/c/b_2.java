@@ -2,6 +2,8 @@
 // { mutableStateOf(...) } blocks and its callbacks): kind picks the initial value or the action.
 package c;
 
+import kotlin.Unit;
+
 public final class b_2 implements j9.a_2 {
     public final int kind;
 
@@ -15,11 +17,11 @@ public final class b_2 implements j9.a_2 {
             // onFinish / onChanged after a change that needs the tunnel rebuilt: the VPN service reconnects while connected
             case 10:
                 com.pelmeto.vpn.vpn.LimVpnService.restartRequests.setValue(com.pelmeto.vpn.vpn.LimVpnService.restartRequests.getValue() + 1);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             // the routing failure dialog's dismiss clears the failure it shows
             case 20:
                 app.vpn.ConnectionState.failures.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             // promptDismissed, optionsVisible
             case 18:
             case 21:

@@ -2,6 +2,8 @@
 // (opens/closes a menu), kind 22 sets it false (dismiss).
 package c2;
 
+import kotlin.Unit;
+
 public final class i_2 implements j9.a_2 {
     private final int kind;
     private final o2.z0_2 state;
@@ -23,6 +25,6 @@ public final class i_2 implements j9.a_2 {
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

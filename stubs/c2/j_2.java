@@ -3,6 +3,8 @@
 // group key / server id whose menu is open).
 package c2;
 
+import kotlin.Unit;
+
 public final class j_2 implements j9.c_2 {
     private final int kind;
     private final o2.z0_2 state;
@@ -28,6 +30,6 @@ public final class j_2 implements j9.c_2 {
             default:
                 throw new IllegalStateException("no action of kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

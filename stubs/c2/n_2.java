@@ -2,6 +2,8 @@
 // with the same arguments (ServerScreens.labeledButton, or AppComponentsKt.ManualProfileScreen for kind 9).
 package c2;
 
+import kotlin.Unit;
+
 public final class n_2 implements j9.e_2 {
     private final Object a;
     private final Object b;
@@ -37,6 +39,6 @@ public final class n_2 implements j9.e_2 {
             app.ui.screens.ServerScreens.labeledButton((n3.f_2) a, (Integer) b, (j9.a_2) c, (a3.t_2) d,
                     (o2.s_2) composer, flags);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // dialog and adds the subscription from the dialog's draft.
 package c2;
 
+import kotlin.Unit;
+
 public final class o_2 implements j9.e_2 {
     private final int changed;
     private final int kind;
@@ -33,7 +35,7 @@ public final class o_2 implements j9.e_2 {
             } else {
                 viewModel.launchAction(new app.worker2.ImportSubscriptionTask((String) p1, viewModel, (app.routing.Subscription) p2, null, 2));
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         o2.s_2 composer = (o2.s_2) p1;
         int flags = o2.b_2.w(changed | 1);
@@ -53,6 +55,6 @@ public final class o_2 implements j9.e_2 {
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

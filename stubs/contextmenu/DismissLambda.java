@@ -2,6 +2,8 @@
 // open state.
 package contextmenu;
 
+import kotlin.Unit;
+
 public final class DismissLambda implements j9.a_2 {
     private final int kind;
     private final composition.MutableCell cell;
@@ -14,6 +16,6 @@ public final class DismissLambda implements j9.a_2 {
     @Override
     public Object a() {
         cell.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (shown while its cell holds a value) is a "Menu" node inside.
 package contextmenu;
 
+import kotlin.Unit;
+
 public final class MenuContentLambda implements j9.e_2 {
     private final modifiers.UiModifier modifier;
     private final composition.MutableCell cell;
@@ -28,6 +30,6 @@ public final class MenuContentLambda implements j9.e_2 {
             menu.onClick = dismiss;
         }
         androidx.compose.foundation.Emit.end(c);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kind 3 contextMenuArea (app.util.AppUtils).
 package contextmenu;
 
+import kotlin.Unit;
+
 public final class MenuRestartLambda implements j9.e_2 {
     private final modifiers.UiModifier modifier;
     private final lambdas.ContentBlock content;
@@ -24,6 +26,6 @@ public final class MenuRestartLambda implements j9.e_2 {
         } else {
             app.util.AppUtils.contextMenuArea(modifier, content, c, flags);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // with the handler; pointer input never arrives in this renderer, so the block finishes at once.
 package d2;
 
+import kotlin.Unit;
+
 public final class d_2 implements j9.e_2 {
     private final int kind;
     private final j9.e_2 handler;
@@ -13,6 +15,6 @@ public final class d_2 implements j9.e_2 {
 
     @Override
     public Object f(Object pointerInputScope, Object continuation) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

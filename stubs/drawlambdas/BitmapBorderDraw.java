@@ -1,6 +1,8 @@
 // Stand-in for the bitmap border's draw block under a readable name: nothing is drawn in the stand-in.
 package drawlambdas;
 
+import kotlin.Unit;
+
 public final class BitmapBorderDraw implements j9.c_2 {
     private final Object bounds;
     private final refs.HolderValue image;
@@ -16,6 +18,6 @@ public final class BitmapBorderDraw implements j9.c_2 {
 
     @Override
     public Object i(Object scope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

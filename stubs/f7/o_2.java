@@ -2,6 +2,8 @@
 // dialog): the move dialog closes and the group-name dialog opens to create a group for the server.
 package f7;
 
+import kotlin.Unit;
+
 public final class o_2 implements j9.a_2 {
     public final Object server;
     public final o2.z0_2 groupDialogServer;
@@ -24,6 +26,6 @@ public final class o_2 implements j9.a_2 {
         moveServerId.setValue(null);
         // An id that matches no group makes the dialog create one.
         groupDialogId.setValue("");
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // row's latency badge (ServerScreens.pingBadge), which takes the spinner's place once the ping has a value.
 package fa;
 
+import kotlin.Unit;
+
 public final class b_2 implements j9.f_2 {
     private final int kind;
     private final Object arg;
@@ -22,6 +24,6 @@ public final class b_2 implements j9.f_2 {
         } else {
             app.ui.screens.ServerScreens.pingBadge((Long) arg, (o2.s_2) composer, 0);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a border draw block (onDrawWithContent) under a readable name: nothing is drawn in the stand-in.
 package foundation;
 
+import kotlin.Unit;
+
 public final class PathBorderDraw implements j9.c_2 {
     private final int kind;
     private final graphics.ShapeOutline outline;
@@ -14,6 +16,6 @@ public final class PathBorderDraw implements j9.c_2 {
 
     @Override
     public Object i(Object scope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

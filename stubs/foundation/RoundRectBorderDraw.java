@@ -1,6 +1,8 @@
 // Stand-in for a border draw block (onDrawWithContent) under a readable name: nothing is drawn in the stand-in.
 package foundation;
 
+import kotlin.Unit;
+
 public final class RoundRectBorderDraw implements j9.c_2 {
     private final boolean fillArea;
     private final Object brush;
@@ -24,6 +26,6 @@ public final class RoundRectBorderDraw implements j9.c_2 {
 
     @Override
     public Object i(Object scope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

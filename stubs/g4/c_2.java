@@ -2,6 +2,8 @@
 // animation API is not shown by the callers.
 package g4;
 
+import kotlin.Unit;
+
 public final class c_2 extends b9.j_2 implements j9.e_2 {
     public final Object state;
     public final float target;
@@ -14,7 +16,7 @@ public final class c_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((c_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((c_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

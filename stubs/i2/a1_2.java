@@ -2,6 +2,8 @@
 // cards (GroupListBuilder kind 0), one ServerScreens.subscriptionCard an item.
 package i2;
 
+import kotlin.Unit;
+
 public final class a1_2 implements j9.g_2 {
     private final int kind;
     private final java.util.List items;
@@ -17,6 +19,6 @@ public final class a1_2 implements j9.g_2 {
             throw new UnsupportedOperationException("no lazy-row item content of kind " + kind);
         }
         app.ui.screens.ServerScreens.subscriptionCard((app.routing.PromoCard) items.get((Integer) index), a3.q_2.a, (o2.s_2) composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a tap lambda group (R8-renamed i2.s1_2): kind 2 on a text field tap; taps are not driven here.
 package i2;
 
+import kotlin.Unit;
+
 public final class s1_2 implements j9.c_2 {
     private final c2_2 manager;
     private final int kind;
@@ -12,6 +14,6 @@ public final class s1_2 implements j9.c_2 {
 
     @Override
     public Object i(Object offset) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

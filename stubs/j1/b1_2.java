@@ -1,6 +1,8 @@
 // Stand-in for a restart lambda R8 placed in j1 (j1.b1_2, kind 3): re-runs ServerScreens.iconActionButton.
 package j1;
 
+import kotlin.Unit;
+
 public final class b1_2 implements j9.e_2 {
     private final n3.f_2 icon;
     private final int labelRes;
@@ -18,6 +20,6 @@ public final class b1_2 implements j9.e_2 {
     public Object f(Object composer, Object changedArg) {
         app.ui.screens.ServerScreens.iconActionButton(icon, labelRes, onClick, (o2.s_2) composer,
                 o2.b_2.w(changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // lambdas are kept and not run in this renderer.
 package k2;
 
+import kotlin.Unit;
+
 public final class q1_2 implements j9.c_2 {
     private final long tint;
     private final j1.d0_2 angle;
@@ -15,6 +17,6 @@ public final class q1_2 implements j9.c_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // animation job ends.
 package k2;
 
+import kotlin.Unit;
+
 public final class v1_2 implements j9.c_2 {
     private final Object state;
     private final j9.a_2 onFinished;
@@ -16,6 +18,6 @@ public final class v1_2 implements j9.c_2 {
     @Override
     public Object i(Object cause) {
         onFinished.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

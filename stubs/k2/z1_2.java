@@ -2,6 +2,8 @@
 // rotation; layer blocks only affect drawing and are not run here.
 package k2;
 
+import kotlin.Unit;
+
 public final class z1_2 implements j9.c_2 {
     private final j1.d_2 rotation;
     private final int kind;
@@ -13,6 +15,6 @@ public final class z1_2 implements j9.c_2 {
 
     @Override
     public Object i(Object layerScope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

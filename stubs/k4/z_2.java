@@ -2,6 +2,8 @@
 // (15) is handed to the runtime as a block to run, and does nothing the callers can see.
 package k4;
 
+import kotlin.Unit;
+
 public final class z_2 implements j9.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class z_2 implements j9.a_2 {
 
     @Override
     public Object a() {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // job queues never run in this renderer, so invoking one does nothing.
 package l1;
 
+import kotlin.Unit;
+
 public final class r_2 implements j9.c_2 {
     private final int kind;
     private final Object first;
@@ -16,6 +18,6 @@ public final class r_2 implements j9.c_2 {
 
     @Override
     public Object i(Object arg) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

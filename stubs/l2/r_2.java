@@ -2,12 +2,14 @@
 // in this renderer, so it ends at once.
 package l2;
 
+import kotlin.Unit;
+
 public final class r_2 implements j9.e_2 {
     public r_2(Object state, Object continuation, int kind) {
     }
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

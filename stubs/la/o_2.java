@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Function1 class (la.o_2); kinds 5 and 6 are the semantics blocks of the invisible ping placeholders, which set nothing.
 package la;
 
+import kotlin.Unit;
+
 public final class o_2 implements j9.c_2 {
     private final int kind;
 
@@ -13,6 +15,6 @@ public final class o_2 implements j9.c_2 {
         if (kind != 5 && kind != 6) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package logging;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class Logger implements j9.c_2 {
     public final int kind;
@@ -14,6 +15,6 @@ public final class Logger implements j9.c_2 {
     @Override
     public Object i(Object message) {
         Log.w("RoutingRepository", String.valueOf(message));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

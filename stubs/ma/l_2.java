@@ -2,6 +2,7 @@
 package ma;
 
 import android.hardware.camera2.CameraManager;
+import kotlin.Unit;
 
 public final class l_2 implements j9.a_2 {
     private final int kind;
@@ -32,6 +33,6 @@ public final class l_2 implements j9.a_2 {
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // work as app.ui.settings.AppListLoader, which it hands on to) and sets them as the produced value.
 package n1;
 
+import kotlin.Unit;
+
 public final class e2_2 implements j9.e_2 {
     private final android.content.Context context;
     private final int kind;
@@ -13,8 +15,8 @@ public final class e2_2 implements j9.e_2 {
 
     @Override
     public Object f(Object produceStateScope, Object continuation) {
-        Object apps = new app.ui.settings.AppListLoader(context, null, 1).invokeSuspend(u8.z_2.a);
+        Object apps = new app.ui.settings.AppListLoader(context, null, 1).invokeSuspend(Unit.INSTANCE);
         ((o2.z0_2) produceStateScope).setValue(apps);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

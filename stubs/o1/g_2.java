@@ -2,6 +2,8 @@
 // calling onClick directly and emits no press interactions, so pressed keeps its value.
 package o1;
 
+import kotlin.Unit;
+
 public final class g_2 implements j9.e_2 {
     private final k_2 source;
     private final Object pressed;
@@ -15,6 +17,6 @@ public final class g_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a slider track's draw lambda group under a readable name: nothing is drawn in the stand-in.
 package painters;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements j9.c_2 {
     public final k2.b0_2 colors;
     public final o2.p2_2 first;
@@ -14,6 +16,6 @@ public final class ActionDispatcher implements j9.c_2 {
 
     @Override
     public Object i(Object drawScope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

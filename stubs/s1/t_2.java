@@ -2,6 +2,8 @@
 // scrolling fields the library's scroll lambdas touch. Nothing is measured here, so it never scrolls.
 package s1;
 
+import kotlin.Unit;
+
 public class t_2 implements app.lazy.ListState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
@@ -14,7 +16,7 @@ public class t_2 implements app.lazy.ListState {
     // The layout's Remeasurement, set once attached; null here since nothing is laid out.
     public Remeasurement k;
     public final t1.x_2 p = new t1.x_2();
-    public final o2.z0_2 v = new o2.z0_2(u8.z_2.a);
+    public final o2.z0_2 v = new o2.z0_2(Unit.INSTANCE);
 
     public t_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -3,6 +3,7 @@
 package x1;
 
 import androidx.compose.foundation.Emit;
+import kotlin.Unit;
 
 public final class i_2 {
     // BasicTextField(value: String, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
@@ -58,7 +59,7 @@ public final class i_2 {
         if (decorationBox == null) {
             return;
         }
-        j9.e_2 innerTextField = (c, changed) -> u8.z_2.a;
+        j9.e_2 innerTextField = (c, changed) -> Unit.INSTANCE;
         decorationBox.c(innerTextField, composer, 0);
         if (node.label == null) {
             node.label = Emit.textOf(node);

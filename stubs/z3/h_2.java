@@ -2,6 +2,8 @@
 // one property of a stand-in node; setting the modifier also copies its semantics onto the node.
 package z3;
 
+import kotlin.Unit;
+
 public final class h_2 implements j9.e_2, NodeUpdater, app.node.NodeUpdater {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
@@ -42,6 +44,6 @@ public final class h_2 implements j9.e_2, NodeUpdater, app.node.NodeUpdater {
                 // The composite key hash only serves saved state, which the stand-in tree keeps no other way.
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // through the tree, so it is not part of the stand-in.
 package app.camera;
 
+import kotlin.Unit;
+
 public final class SaveHandler extends b9.j_2 implements j9.e_2 {
     private final Object a;
     private final Object b;
@@ -29,7 +31,7 @@ public final class SaveHandler extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((SaveHandler) o(value, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((SaveHandler) o(value, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +62,6 @@ public final class SaveHandler extends b9.j_2 implements j9.e_2 {
         } catch (Throwable t) {
             deferred.q0(t);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

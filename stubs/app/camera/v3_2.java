@@ -2,6 +2,8 @@
 // camera error is not shown by the caller; the camera is a device stand-in.
 package app.camera;
 
+import kotlin.Unit;
+
 public final class v3_2 extends b9.j_2 implements j9.e_2 {
     private final v.n0_2 state;
     private final v.x0_2 interaction;
@@ -14,7 +16,7 @@ public final class v3_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((v3_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((v3_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

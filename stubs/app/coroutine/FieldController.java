@@ -3,13 +3,15 @@
 // position (null) and are recomputed to null.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public class FieldController {
     /** The selectables taking part in selection, by id. */
     public final Registrar registrar = new Registrar();
     public final o2.z0_2 startHandlePosition = new o2.z0_2(null);
     public final o2.z0_2 endHandlePosition = new o2.z0_2(null);
     public final o2.z0_2 toolbarBounds = new o2.z0_2(null);
-    public final o2.z0_2 updateTrigger = new o2.z0_2(u8.z_2.a);
+    public final o2.z0_2 updateTrigger = new o2.z0_2(Unit.INSTANCE);
     public final o2.h1_2 hasFocus = new o2.h1_2(Boolean.FALSE);
     public x3.w_2 containerCoordinates;
     public g3.b_2 containerOffset;

@@ -2,6 +2,8 @@
 // the stand-in, so drawing the handle image does nothing.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class StringConsumer implements j9.c_2 {
     public final j9.a_2 callback;
     public final boolean flag;
@@ -17,6 +19,6 @@ public final class StringConsumer implements j9.c_2 {
 
     @Override
     public Object i(Object scope) {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

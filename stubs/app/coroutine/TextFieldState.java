@@ -2,9 +2,11 @@
 // Nothing is laid out here, so handle positions are unspecified.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public class TextFieldState {
     public p4.v_2 lastValue = new p4.v_2(7, 0L, "");
-    public j9.c_2 onValueChange = value -> u8.z_2.a;
+    public j9.c_2 onValueChange = value -> Unit.INSTANCE;
     public j9.a_2 onAction;
     public k4.m0 previousSelection;
     public boolean readOnly;

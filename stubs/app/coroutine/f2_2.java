@@ -3,6 +3,8 @@
 // for autofill, which this host has no service for.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class f2_2 implements j9.a_2 {
     private final c2_2 manager;
     private final int kind;
@@ -24,7 +26,7 @@ public final class f2_2 implements j9.a_2 {
                 manager.onValueChange.i(selected);
                 manager.lastValue = selected;
                 manager.refresh(true);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("app.coroutine.f2_2 kind " + kind + " (autofill) is not part of the stand-in");

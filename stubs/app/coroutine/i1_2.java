@@ -2,6 +2,8 @@
 // runs its action, then closes the menu session unless its close check (if any) says to keep it open.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class i1_2 implements j9.c_2 {
     private final Object action;
     private final Object closeCheck;
@@ -20,6 +22,6 @@ public final class i1_2 implements j9.c_2 {
         if (closeCheck == null || (Boolean) standin.Fn.call(closeCheck)) {
             ((a2.g_2) session).close();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // copy (2) and paste (3) through the clipboard are not shown by the callers.
 package app.coroutine;
 
+import kotlin.Unit;
+
 public final class u1_2 extends b9.j_2 implements j9.e_2 {
     private final c2_2 manager;
     private final int kind;
@@ -14,7 +16,7 @@ public final class u1_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((u1_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((u1_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@
 // out or scrolled in the stand-in, so there is no view to bring in.
 package app.focus;
 
+import kotlin.Unit;
+
 public final class FocusRequest extends b9.j_2 implements j9.e_2 {
     private final app.worker2.FocusHandler handler;
 
@@ -12,7 +14,7 @@ public final class FocusRequest extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((FocusRequest) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((FocusRequest) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +25,6 @@ public final class FocusRequest extends b9.j_2 implements j9.e_2 {
     @Override
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

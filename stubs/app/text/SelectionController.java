@@ -3,11 +3,13 @@
 // selection and the selection-change callback.
 package app.text;
 
+import kotlin.Unit;
+
 public class SelectionController extends app.coroutine.FieldController {
     public final Registry registry = new Registry();
     public TextClassifierHolder classifierHolder;
     public Object pendingSelection;
-    public app.tasks.UnaryFunction onSelectionChange = selection -> u8.z_2.a;
+    public app.tasks.UnaryFunction onSelectionChange = selection -> Unit.INSTANCE;
 
     public void onSelectionChange(TextSelection selection) {
         onSelectionChange.apply(selection);

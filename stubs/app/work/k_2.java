@@ -3,6 +3,8 @@
 // semantics action; the (scope, action) form launches a menu action in the field's coroutine scope.
 package app.work;
 
+import kotlin.Unit;
+
 public final class k_2 implements j9.a_2 {
     private static final int LAUNCH = -1;
 
@@ -26,14 +28,14 @@ public final class k_2 implements j9.a_2 {
             case LAUNCH:
                 // The action starts at once, in the caller's frame, as the menu is tapped.
                 w9.c0_2.z((w9.a0_2) first, null, w9.b0_2.UNDISPATCHED, (j9.e_2) second, 1);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((a2.d_2) first).d.i((a2.g_2) second);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The same launch as the floating toolbar's classification item.
                 new actionmenu.MenuItemClickListener(1, first, second).onMenuItemClick(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // The long-click action shows the tooltip as a tap does (DispatchTask kind 22).
                 return new DispatchTask(22, first, second).a();

@@ -3,6 +3,7 @@
 package app.worker2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class HueSlider {
     // Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors).
@@ -16,7 +17,7 @@ public final class HueSlider {
             if (onValueChangeFinished != null) {
                 standin.Fn.call(onValueChangeFinished);
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

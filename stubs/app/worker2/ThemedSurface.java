@@ -3,6 +3,7 @@
 package app.worker2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ThemedSurface {
     public static void show(Object colors, Object shapes, Object typography, Object content, Composer composer, int changed) {
@@ -11,7 +12,7 @@ public final class ThemedSurface {
             Object inner = body;
             body = new w2.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 k2.c1_2.b((k2.b0_2) colors, shapes, typography, (w2.c_2) inner, (Composer) c, 0);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }, true, 0);
         }
         o2.b_2.a(((o2.q2_2) LocalAppColors.Key).a(colors), body, (o2.s_2) composer, 0);

@@ -2,6 +2,8 @@
 // state to a value through its animation API, which the callers do not show.
 package app.worker2;
 
+import kotlin.Unit;
+
 public final class w1_2 extends b9.j_2 implements j9.e_2 {
     private final a4_2 state;
     private final int kind;
@@ -14,7 +16,7 @@ public final class w1_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((w1_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((w1_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override

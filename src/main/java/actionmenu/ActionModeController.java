@@ -6,6 +6,7 @@ import android.view.View;
 import app.camera.x3_2;
 import app.ui.a1_2;
 import app.ui.w0_2;
+import kotlin.Unit;
 
 public final class ActionModeController implements e2.f_2 {
     public final View anchor;
@@ -37,10 +38,10 @@ public final class ActionModeController implements e2.f_2 {
         ShowMenuBlock block = new ShowMenuBlock(this, request, null, 0);
         Object result = w9.c0_2.k(new x3_2(w0_2.Default, this.lock, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. A finished call returns
-        // u8.z_2.a.
+        // Unit.INSTANCE.
         if (result == a9.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actionmenu;
 
+import kotlin.Unit;
+
 public final class ChannelSession implements a2.g_2 {
     public final y9.i_2 channel;
 
@@ -10,6 +12,6 @@ public final class ChannelSession implements a2.g_2 {
 
     @Override
     public final void close() {
-        channel.q(u8.z_2.a);
+        channel.q(Unit.INSTANCE);
     }
 }

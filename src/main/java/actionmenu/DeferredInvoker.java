@@ -1,6 +1,7 @@
 package actionmenu;
 
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of six content functions, chosen by kind, with the stored function, handler and
@@ -47,6 +48,6 @@ public final class DeferredInvoker implements j9.e_2 {
                 SettingsScreens.GradientBox(function, handler, composer, o2.b_2.w(flags | 1));
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

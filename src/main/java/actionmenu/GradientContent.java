@@ -17,6 +17,7 @@ import app.ui.settings.ColorComposablesKt;
 import app.ui.settings.OpenLinkAction;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.StatisticsScreens;
+import kotlin.Unit;
 
 /**
  * R8 lambda group of composable bodies over two captured values; kind picks the body. Kinds 14, 17
@@ -55,19 +56,19 @@ public final class GradientContent implements j9.e_2, j9.f_2 {
         switch (this.kind) {
             case 14:
                 AppComponentsKt.PhoneReceiveDialog((j9.c_2) this.first, (j9.a_2) this.second, composer, o2.b_2.w(this.changed | 1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ColorComposablesKt.SectionCard((String) this.first, (w2.c_2) this.second, composer, o2.b_2.w(this.changed | 1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 StatisticsScreens.StatisticsScreen((DataStore) this.first, (j9.a_2) this.second, composer, o2.b_2.w(this.changed | 1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 break;
         }
         if (!composer.O(changedNow & 1, (changedNow & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
@@ -133,6 +134,6 @@ public final class GradientContent implements j9.e_2, j9.f_2 {
             default:
                 throw new IllegalStateException("no content of kind " + this.kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

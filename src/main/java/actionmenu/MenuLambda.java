@@ -4,6 +4,7 @@ package actionmenu;
 import app.tasks.UnaryFunction;
 import app.ui.screens.AccessibilityWrapper;
 import app.ui.screens.ScreenTab;
+import kotlin.Unit;
 
 /** Restart lambda of AccessibilityWrapper.renderMenuItem: runs it again with the same arguments. */
 public final class MenuLambda implements j9.e_2 {
@@ -26,6 +27,6 @@ public final class MenuLambda implements j9.e_2 {
         ((Integer) changedArg).getClass();
         AccessibilityWrapper.renderMenuItem(this.tab, this.result, this.adapter, (app.runtime.Composer) composer,
                 o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actionmenu;
 
 import app.routing.TrafficAmount;
 import app.ui.settings.StatisticsScreens;
+import kotlin.Unit;
 
 public final class RestartAction implements j9.e_2 {
     public final String label;
@@ -26,6 +27,6 @@ public final class RestartAction implements j9.e_2 {
         ((Integer) changedArg).getClass();
         StatisticsScreens.StatRow(this.label, this.amount, this.detail, (o2.s_2) composer, o2.b_2.w(this.changed | 1),
                 this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

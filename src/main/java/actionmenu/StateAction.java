@@ -4,13 +4,14 @@ import app.actions.ConfigMode;
 import app.ui.screens.ServerScreens;
 import app.vpn.AppTrafficMonitor;
 import com.pelmeto.vpn.MainActivity;
+import kotlin.Unit;
 import o2.z0_2;
 import z9.o0_2;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind picks what a() does with the shared state. Every kind except 0 to 2 and 21 returns
- * u8.z_2.a.
+ * Unit.INSTANCE.
  */
 public final class StateAction implements j9.a_2 {
     public final z0_2 state;
@@ -54,92 +55,92 @@ public final class StateAction implements j9.a_2 {
                 // Reading the static field makes sure MainActivity is initialized.
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int stability = MainActivity.stability;
                 state.setValue(Boolean.TRUE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int stability = MainActivity.stability;
                 state.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int stability = MainActivity.stability;
                 state.setValue(Boolean.TRUE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int stability = MainActivity.stability;
                 state.setValue(Boolean.FALSE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int stability = MainActivity.stability;
                 state.setValue(ConfigMode.ADD_SUBSCRIPTION);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int stability = MainActivity.stability;
                 state.setValue("");
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int stability = MainActivity.stability;
                 state.setValue(ConfigMode.RECEIVE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int stability = MainActivity.stability;
                 state.setValue(ConfigMode.PASTE_CONFIG);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return (x3.w_2) state.getValue();
@@ -147,20 +148,20 @@ public final class StateAction implements j9.a_2 {
                 // Kinds 22 and 23 leave the change to ServerScreens.updateState, passing false and
                 // true.
                 ServerScreens.updateState(state, false);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ServerScreens.updateState(state, true);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 // Toggles the stored flag. A null value fails on unboxing.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue())));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 // Resets traffic. The three maps and the dirty flag change inside
                 // AppTrafficMonitor.lock. Publishing the empty stats, saving history and raising
@@ -180,13 +181,13 @@ public final class StateAction implements j9.a_2 {
                 o0_2 revisionFlow = AppTrafficMonitor.revisionCounter;
                 // Raises the revision by one, for example from 7 to 8.
                 revisionFlow.l(null, ((Number) revisionFlow.getValue()).longValue() + 1L);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 state.setValue(Boolean.FALSE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.TRUE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import app.camera.u0_2;
 import app.tasks.a_2;
 import app.tasks.c_2;
+import kotlin.Unit;
 import o2.h0_2;
 
 /**
@@ -40,19 +41,19 @@ public final class ViewActionCallback implements c_2 {
                         handler2.post(new a3.b_2(3, task));
                     }
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionMode actionMode = owner.actionMode;
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionMode actionMode2 = owner.actionMode;
                 if (actionMode2 != null) {
                     actionMode2.invalidateContentRect();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 h0_2 effectScope = (h0_2) obj;
                 ActionModeController controller = owner;

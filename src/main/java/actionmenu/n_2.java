@@ -2,6 +2,7 @@
 package actionmenu;
 
 import app.ui.settings.PerAppProxyScreensKt;
+import kotlin.Unit;
 
 public final class n_2 implements j9.e_2 {
     public final n3.f_2 icon;
@@ -23,6 +24,6 @@ public final class n_2 implements j9.e_2 {
         ((Integer) changedArg).getClass();
         PerAppProxyScreensKt.ActionBar(this.icon, this.onClick, this.count, this.onSecond, (o2.s_2) composer,
                 o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

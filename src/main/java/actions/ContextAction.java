@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.routing.ThemeColors;
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 
 /**
  * Copies to the clipboard and reports it through onMessage with the given text ("copied"). Kind 10
@@ -34,14 +35,14 @@ public class ContextAction implements j9.c_2, j9.a_2 {
     public final Object i(Object text) {
         copy((String) text);
         this.state.setValue(text);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Kind 6: the colours in the state.
     @Override
     public final Object a() {
         copy(ColorComposablesKt.DefaultColorScheme.encodeToString(ThemeColors.Companion.serializer(), this.state.getValue()));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void copy(String text) {

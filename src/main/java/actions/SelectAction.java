@@ -4,6 +4,7 @@ package actions;
 import app.routing.PingType2;
 import app.routing.Settings2;
 import app.routing.SortMode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Selects an option of a settings radio list: kind 10 the ping type, any other kind (13) the servers' sort order. */
@@ -33,6 +34,6 @@ public final class SelectAction implements Function0 {
             // The field stored under "sub_sort".
             settings.subTimeoutMode.set(option);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

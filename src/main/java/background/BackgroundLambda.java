@@ -9,6 +9,7 @@ import android.provider.Settings;
 import com.pelmeto.vpn.R;
 
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Card content over a context; kind 18 (the only one created) is one row that opens the system's
@@ -29,7 +30,7 @@ public final class BackgroundLambda implements j9.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         Context context = this.context;
         j9.a_2 onClick = () -> {
@@ -39,9 +40,9 @@ public final class BackgroundLambda implements j9.e_2 {
             } catch (ActivityNotFoundException e) {
                 // A device without that page leaves the click without effect.
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         SettingsScreens.SettingsEntry(a.a_2.U(R.string.background_settings, composer), null, null, false, false, false, false, onClick, composer, 0, 126);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import app.routing.Settings2;
 import app.ui.screens.AppComponentsKt;
 import app.ui.settings.PerAppProxyScreensKt;
+import kotlin.Unit;
 
 /**
  * The per-app proxy screen's file-import result (R8 merged it into c.c_2, kind 3): the picked file's
@@ -35,6 +36,6 @@ public final class c_2 implements j9.c_2 {
             PerAppProxyScreensKt.importPackages(onMessage, context, selected, settings, onChanged,
                     AppComponentsKt.loadSubscription(context, uri));
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c;
 
 import app.ui.screens.MainScreenCallbacks;
+import kotlin.Unit;
 
 /**
  * The server list's expand/collapse-all button (R8 merged it into c.d_2, kind 2): collapses every group
@@ -20,6 +21,6 @@ public final class d_2 implements j9.a_2 {
     @Override
     public Object a() {
         callbacks.onSetAllCollapsed.i(!allCollapsed);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c;
 
 import app.ui.settings.PerAppProxyScreensKt;
+import kotlin.Unit;
 
 /**
  * Recomposes RussianAppsBypassHeader with the arguments it was called with (its restart lambda, which R8
@@ -22,6 +23,6 @@ public final class e_2 implements j9.e_2 {
     @Override
     public Object f(Object composer, Object force) {
         PerAppProxyScreensKt.RussianAppsBypassHeader(matchCount, o2.b_2.w(changed | 1), onClick, (o2.s_2) composer, done);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

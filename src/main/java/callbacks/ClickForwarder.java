@@ -1,4 +1,6 @@
 package callbacks;
+
+import kotlin.Unit;
 // Used by: app/ui/settings/AboutSection (kind 7: the "Check for updates" row)
 
 /** A row's click handed on to the action it was built with. Only kind 7 is created. */
@@ -14,6 +16,6 @@ public final class ClickForwarder implements j9.a_2 {
     @Override
     public final Object a() {
         action.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

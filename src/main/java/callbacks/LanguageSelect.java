@@ -3,6 +3,7 @@ package callbacks;
 
 import app.routing.Language;
 import app.routing.Settings2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Picks a language: stores it as the app language, then onDone applies it (the activity is rebuilt). */
@@ -29,6 +30,6 @@ public final class LanguageSelect implements Function0 {
             settings.appLang.set(language);
             onDone.invoke();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.AppComponentsKt (the update dialog's dismiss request, kind 3)
 package callbacks;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss request that only closes it while nothing is in progress (no download or install). */
 public final class SheetHost implements j9.a_2 {
     public final boolean inProgress;
@@ -18,6 +20,6 @@ public final class SheetHost implements j9.a_2 {
         if (!this.inProgress) {
             this.onClose.a();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package components;
 
 import app.routing.Settings2;
 import app.ui.settings.SettingsScreensKt;
+import kotlin.Unit;
 
 public final class SettingsRestartLambda implements j9.e_2 {
     public final Settings2 settings;
@@ -27,6 +28,6 @@ public final class SettingsRestartLambda implements j9.e_2 {
         ((Integer) changedArg).getClass();
         SettingsScreensKt.SettingsScreen(this.settings, this.onOpen, this.onBack, this.onSettingsChanged, this.onMessage,
                 (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

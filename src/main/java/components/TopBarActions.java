@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import com.pelmeto.vpn.R;
 
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 /**
@@ -23,7 +24,7 @@ public final class TopBarActions {
         return new ComposableLambda((j9.f_2) (scope, composer, changed) -> {
             standin.Node node = androidx.compose.foundation.Emit.leaf((Composer) composer, "Text", null);
             node.text = a.a_2.U(textRes, (Composer) composer);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 }

@@ -2,6 +2,7 @@
 package drawing;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class SaturationPanelDrawer implements j9.c_2 {
         float x = width * this.saturation.g();
         float y = height * (1 - this.value.g());
         ColorComposablesKt.drawRing(scope, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

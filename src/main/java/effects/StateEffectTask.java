@@ -2,6 +2,7 @@
 package effects;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -25,7 +26,7 @@ public final class StateEffectTask implements j9.e_2 {
     public final Object f(Object scope, Object continuation) {
         Continuation outer = (Continuation) continuation;
         if (this.state.getValue() == null) {
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         o2.z0_2 marked = this.state;
         Continuation afterWait = new Continuation() {
@@ -40,13 +41,13 @@ public final class StateEffectTask implements j9.e_2 {
                 if (!(result instanceof Result.Failure)) {
                     marked.setValue(null);
                 }
-                outer.resumeWith(result instanceof Result.Failure ? result : u8.z_2.a);
+                outer.resumeWith(result instanceof Result.Failure ? result : Unit.INSTANCE);
             }
         };
         if (kotlinx.coroutines.DelayKt.delay(2000L, afterWait) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         marked.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import app.routing.Settings2;
 import app.ui.settings.InstalledApp;
+import kotlin.Unit;
 
 /**
  * Kind 8 (the only one created): adds the installed Google apps (packages under com.google.) to
@@ -41,6 +42,6 @@ public final class SelectionAction implements j9.a_2 {
         }
         this.settings.perAppPackages.set(packages);
         this.onChanged.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ class k_2(private val kind: Int, private val state: o2.z0_2) : j9.e_2 {
             }
             3, 9 -> {
                 val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-                val onClick = j9.a_2 { state.value = true; u8.z_2.a }
+                val onClick = j9.a_2 { state.value = true; Unit }
                 g3_2.i(onClick, a3.q_2.a, true, null, null, null, text(context.getString(com.pelmeto.vpn.R.string.reset)), composer, 0, 0)
             }
             else -> throw IllegalStateException("no content of kind $kind")
         }
-        return u8.z_2.a
+        return Unit
     }
 
     // A button label: Text(label) as row content.
     private fun text(label: String): w2.c_2 = w2.c_2(
-        j9.f_2 { _, c, _ -> x5_2.b(label, a3.q_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c as o2.s_2, 0, 0, 0); u8.z_2.a },
+        j9.f_2 { _, c, _ -> x5_2.b(label, a3.q_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, c as o2.s_2, 0, 0, 0); Unit },
         true, 0)
 }

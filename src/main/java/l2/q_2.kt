@@ -9,7 +9,7 @@ open class q_2(private val v: String, private val kind: Int) : j9.c_2 {
     override fun i(p1: Any?): Any? {
         if (kind == 2) {
             h4.v_2.b(p1 as h4.k_2, v)
-            return u8.z_2.a
+            return Unit
         }
         val server = p1 as ManualServer
         return when (kind) {

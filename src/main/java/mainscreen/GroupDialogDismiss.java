@@ -1,6 +1,7 @@
 package mainscreen;
 // Used by: com/pelmeto/vpn/MainActivity.java (the group name dialog)
 
+import kotlin.Unit;
 import o2.z0_2;
 
 /**
@@ -22,6 +23,6 @@ public final class GroupDialogDismiss implements j9.a_2 {
     public final Object a() {
         this.groupIdState.setValue(null);
         this.pendingServerState.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

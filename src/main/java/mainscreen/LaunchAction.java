@@ -1,4 +1,6 @@
 package mainscreen;
+
+import kotlin.Unit;
 // Used by: com/pelmeto/vpn/MainActivity.java (renderRoute's closing effects, the support refresh)
 
 /**
@@ -17,7 +19,7 @@ public final class LaunchAction extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LaunchAction) o(scope, (z8.c_2) continuation)).q(u8.z_2.a);
+        return ((LaunchAction) o(scope, (z8.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class LaunchAction extends b9.j_2 implements j9.e_2 {
         u8.a_2.f(result);
         // The action runs from the effect, after the composition that asked for it.
         this.action.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

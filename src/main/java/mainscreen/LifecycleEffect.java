@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import com.pelmeto.vpn.MainActivity;
 
 import app.actions.AppContainer;
+import kotlin.Unit;
 
 /**
  * A LaunchedEffect body that acts each time the activity is resumed, for as long as the composition
@@ -30,7 +31,7 @@ public final class LifecycleEffect extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LifecycleEffect) o(scope, (z8.c_2) continuation)).q(u8.z_2.a);
+        return ((LifecycleEffect) o(scope, (z8.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class LifecycleEffect extends b9.j_2 implements j9.e_2 {
         }
         try {
             u8.a_2.f(result);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.lifecycle.removeObserver(this.observer);
         }

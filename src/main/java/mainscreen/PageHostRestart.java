@@ -7,6 +7,7 @@ import app.ui.screens.SubscriptionSource;
 import com.pelmeto.vpn.MainActivity;
 
 import app.ui.settings.SettingsPage;
+import kotlin.Unit;
 
 /** Restart lambda of renderPage: runs it again with the arguments of the first call. */
 public final class PageHostRestart implements j9.e_2 {
@@ -40,6 +41,6 @@ public final class PageHostRestart implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         this.activity.renderPage(this.page, this.route, this.onPageChange, this.onRouteChange, this.onFinish, this.addMode,
                 this.onAddModeConsumed, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package mainscreen;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import com.pelmeto.vpn.MainActivity;
+import kotlin.Unit;
 
 /**
  * The LaunchedEffect body that renderRoutingStatus keys on the tunnel's state and detail. While
@@ -32,7 +33,7 @@ public final class RoutingStatusEffect extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RoutingStatusEffect) o(scope, (z8.c_2) continuation)).q(u8.z_2.a);
+        return ((RoutingStatusEffect) o(scope, (z8.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class RoutingStatusEffect extends b9.j_2 implements j9.e_2 {
                 this.activity.showToast(this.failedWithout);
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

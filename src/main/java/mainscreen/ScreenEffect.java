@@ -7,6 +7,7 @@ import java.util.Map;
 import com.pelmeto.vpn.MainActivity;
 
 import app.ui.settings.SettingsPage;
+import kotlin.Unit;
 
 /**
  * Runs when the shown screen changes. The state holder keeps each screen's saved state under its
@@ -38,7 +39,7 @@ public final class ScreenEffect extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScreenEffect) o(scope, (z8.c_2) continuation)).q(u8.z_2.a);
+        return ((ScreenEffect) o(scope, (z8.c_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +65,6 @@ public final class ScreenEffect extends b9.j_2 implements j9.e_2 {
             this.stateHolder.b(key);
             entries.remove();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

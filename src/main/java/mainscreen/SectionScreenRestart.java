@@ -4,6 +4,7 @@ package mainscreen;
 import com.pelmeto.vpn.MainActivity;
 
 import app.ui.settings.SettingsPage;
+import kotlin.Unit;
 
 /** Restart lambda of renderSection: runs it again with the arguments of the first call. */
 public final class SectionScreenRestart implements j9.e_2 {
@@ -26,6 +27,6 @@ public final class SectionScreenRestart implements j9.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         this.activity.renderSection(this.page, this.onBack, this.onFinish, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package mainscreen;
 import app.ui.screens.SubscriptionSource;
 
 import com.pelmeto.vpn.MainActivity;
+import kotlin.Unit;
 
 /** Restart lambda of renderServerList: runs it again with the arguments of the first call. */
 public final class ServerListRestart implements j9.e_2 {
@@ -30,6 +31,6 @@ public final class ServerListRestart implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         this.activity.renderServerList(this.onPageChange, this.onRouteChange, this.addMode, this.onAddModeConsumed,
                 (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.screens.ServerScreens;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,12 +42,12 @@ public final class ItemContent implements Function2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         String id = this.group.id;
         // A group folds only while groups are collapsible: without its arrow a folded group could not be opened.
         ServerScreens.serverItem(this.group, this.groupsEnabled, this.groupsEnabled && this.collapsed.contains(id), this.refreshing.contains(id),
                 this.justUpdated.contains(id), this.selectedId, this.pings, this.callbacks, composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package menu;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 /** Kind 5 (the only one created): empties the per-app selection, stores it and reports the change. */
 public final class MenuAction implements j9.a_2 {
@@ -19,6 +20,6 @@ public final class MenuAction implements j9.a_2 {
     public final Object a() {
         this.settings.perAppPackages.set(new java.util.LinkedHashSet());
         this.onChanged.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

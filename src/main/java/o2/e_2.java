@@ -6,6 +6,7 @@ import app.routing.PaletteStyle;
 import app.routing.ThemePalette;
 import app.tasks.UnaryFunction;
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 
 /** Kind 1 (the only one created): the picked colour becomes the seed of a tinted palette; the picker closes. */
 public final class e_2 implements j9.c_2 {
@@ -26,6 +27,6 @@ public final class e_2 implements j9.c_2 {
         long color = ((h3.r_2) obj).a;
         this.onPick.apply(ColorComposablesKt.withPaletteType(this.palette, PaletteStyle.TINTED, h3.h0_2.y(color)));
         this.pickState.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /** Back handling for the compose root, and the server order of a subscription group. */
 public final class ServiceCommands {
@@ -46,7 +47,7 @@ public final class ServiceCommands {
         if (scope != null) {
             scope.d = (j9.e_2) (c, flags) -> {
                 BackHandler(changed | 1, defaults, onBack, (o2.s_2) c, enabled);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

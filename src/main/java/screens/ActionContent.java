@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import material.Menus;
 import material.ProgressIndicators;

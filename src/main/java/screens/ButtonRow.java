@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

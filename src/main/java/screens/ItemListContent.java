@@ -10,7 +10,7 @@ import geometry.IntOffset;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import material.ItemContent;
 import measure.MeasurePolicy;

@@ -6,7 +6,7 @@ import checks.Preconditions;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.RowLayout;

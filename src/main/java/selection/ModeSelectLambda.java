@@ -2,6 +2,7 @@
 package selection;
 
 import app.ui.settings.RoutingPage;
+import kotlin.Unit;
 
 /**
  * Click action of one routing-mode entry: opens the "list" page of the owner's list, with the mode
@@ -26,6 +27,6 @@ public final class ModeSelectLambda implements j9.a_2 {
     public final Object a() {
         // Bit 16 leaves the tag empty.
         this.onOpen.apply(new RoutingPage(16, "list", this.owner, this.name, this.mode));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settings;
 
 import app.routing.PaletteStyle;
 import app.routing.ThemePalette;
+import kotlin.Unit;
 
 /** Picks a gradient preset: the palette becomes TINTED with the pair as its seeds, the rest kept. */
 public final class ColorSelectAction implements j9.a_2 {
@@ -23,6 +24,6 @@ public final class ColorSelectAction implements j9.a_2 {
         // Mask 120 keeps gradientAccent, gradientBackground, backgroundAngle and overrides.
         this.onSelect.i(ThemePalette.copy(this.palette, PaletteStyle.TINTED, this.first, Integer.valueOf(this.second), false, false, 0,
                 null, 120));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package settings;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** A gradient preset's swatch drawBehind: fills it with the gradient from the first colour to the second (ARGB ints). */
@@ -21,6 +22,6 @@ public final class GradientSwatch implements j9.c_2 {
         h3.a0_2 brush = new h3.a0_2(Arrays.asList(new h3.r_2(h3.h0_2.c(this.first)), new h3.r_2(h3.h0_2.c(this.second))), null, 0L,
                 9187343241974906880L);
         j3.d_2.Q(scope, brush, 0L, scope.d(), 1.0F, null, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Used by: app/ui/settings/SettingLabelProvider.java (the themed-background modifier)
 package stroke;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // drawBehind for the themed background: the brush is drawn across the whole window, shifted back by
@@ -25,6 +26,6 @@ public final class BorderDrawer implements j9.c_2 {
         // The window size is an IntSize (ints); the rect wants a Size (floats).
         long size = g3.b_2.pack((float) (int) (this.windowSize >> 32), (float) (int) this.windowSize);
         j3.d_2.Q(scope, this.brush, topLeft, size, 0.0f, null, 120);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package texts;
 
 import app.routing.UpdateManifest;
+import kotlin.Unit;
 
 /** The update dialog's title: the new version's name, with its date when the manifest gives one. */
 public final class DetailsHandler implements j9.e_2 {
@@ -19,11 +20,11 @@ public final class DetailsHandler implements j9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         String date = this.manifest.date;
         String title = date == null || date.isEmpty() ? this.manifest.versionName : this.manifest.versionName + " \u00b7 " + date;
         k2.x5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

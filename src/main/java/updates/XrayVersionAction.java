@@ -7,6 +7,7 @@ import android.widget.Toast;
 import app.routing.Settings2;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Taps on the Xray version row: the seventh tap turns the advanced settings on (the advanced switch
@@ -33,16 +34,16 @@ public final class XrayVersionAction implements j9.a_2 {
     @Override
     public final Object a() {
         if (Boolean.TRUE.equals(shown.getValue())) {
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         int count = taps.g() + 1;
         if (count < TAPS) {
             taps.h(count);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         taps.h(0);
         settings.advancedSettings.set(Boolean.TRUE);
         Toast.makeText(context, R.string.advanced_settings, Toast.LENGTH_SHORT).show();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the action's PendingIntent.
 package app.ui.callbacks;
 
+import kotlin.Unit;
+
 public final class p_2 implements j9.a_2 {
     private final int kind;
     private final android.app.RemoteAction action;
@@ -18,6 +20,6 @@ public final class p_2 implements j9.a_2 {
         } catch (android.app.PendingIntent.CanceledException e) {
             // A cancelled intent has nothing left to do.
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.gestures.DragState;
 import app.graphics.ColorDefaults;
 import app.insets.ScaffoldInsets;
 import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.internal.LongRef;

@@ -9,6 +9,7 @@ import com.pelmeto.vpn.MainActivity;
 
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.StoreAction;
 
@@ -57,7 +58,7 @@ public final class MultiTaskAction implements j9.c_2 {
 
     @Override
     public final Object i(Object argument) {
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

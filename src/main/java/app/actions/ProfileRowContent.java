@@ -6,6 +6,7 @@ import app.ui.screens.MainScreenCallbacks;
 import app.ui.screens.ServerScreens;
 import app.ui.screens.StateReset;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One server row of a group: selected when its id is the selected one, with its ping (a pending
@@ -36,7 +37,7 @@ public final class ProfileRowContent implements j9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         String id = this.profile.id;
         boolean selected = id.equals(this.selectedId);
@@ -50,6 +51,6 @@ public final class ProfileRowContent implements j9.e_2 {
             composer.g0(onClick);
         }
         ServerScreens.serverRow(this.profile, selected, ping, showPing, this.onMenu, (j9.a_2) onClick, this.onEdit, composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o2.p2_2;
 
@@ -118,7 +119,7 @@ public final class ScreenContent implements j9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
         {

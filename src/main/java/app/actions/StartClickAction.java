@@ -3,6 +3,7 @@ package app.actions;
 import app.routing.TelemetryErrorMode;
 
 import com.pelmeto.vpn.MainActivity;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order. (activity, scope, text) builds kind 1, and
@@ -23,7 +24,7 @@ public final class StartClickAction implements j9.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int flags = MainActivity.defaultFlags;

@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/DnsScreenContent.java (the per-app screen's search button, kind 2)
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 (the only one created): opens or closes the search field; closing it also clears the
  * query, so the full list comes back.
@@ -23,6 +25,6 @@ public final class StateAction implements j9.a_2 {
         if (!open) {
             this.query.setValue("");
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 
 import app.routing.RoutingSettings;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Items of the routing list's More menu. menuExpanded is the menu's open state and textState the
@@ -25,7 +26,7 @@ public final class StateActions implements j9.a_2 {
         menuExpanded.setValue(Boolean.FALSE);
         if (kind == 3) {
             textState.setValue("");
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         String text = (String) textState.getValue();
         StringBuilder sb = new StringBuilder(text == null ? "" : text);
@@ -45,6 +46,6 @@ public final class StateActions implements j9.a_2 {
             sb.append(rule);
         }
         textState.setValue(sb.toString());
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

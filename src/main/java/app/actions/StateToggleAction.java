@@ -2,6 +2,7 @@
 package app.actions;
 
 import app.runtime.MutableState2;
+import kotlin.Unit;
 
 /**
  * Switches the scanner's torch: flips torchOn and, once the camera is bound (cameraState holds
@@ -26,6 +27,6 @@ public final class StateToggleAction implements j9.a_2.Tree {
         if (camera != null) {
             camera.enableTorch(on);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

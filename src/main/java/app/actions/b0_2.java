@@ -4,6 +4,7 @@ package app.actions;
 import app.routing.RuAppsManager;
 import app.routing.Settings2;
 import app.ui.settings.PerAppProxyScreensKt;
+import kotlin.Unit;
 
 public final class b0_2 implements j9.e_2 {
     public final Settings2 settings;
@@ -27,6 +28,6 @@ public final class b0_2 implements j9.e_2 {
         ((Integer) changedArg).getClass();
         PerAppProxyScreensKt.PerAppProxyScreen(this.settings, this.appsManager, this.onBack, this.onChanged, this.onMessage,
                 (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

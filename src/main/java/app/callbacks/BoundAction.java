@@ -2,6 +2,7 @@
 package app.callbacks;
 
 import app.routing.DataStore;
+import kotlin.Unit;
 
 /**
  * An action bound to two values; kind picks it. 4: one segment of a segmented bar, handing its item
@@ -36,6 +37,6 @@ public final class BoundAction implements j9.a_2 {
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.callbacks;
 
 import app.routing.ColorRole;
 import app.runtime.MutableObservableValue;
+import kotlin.Unit;
 
 /** Tapping a colour row: puts its role (as the picker's RoleWrapper) in the pending state, which opens the colour picker for it. */
 public final class ColorItemCallback implements j9.a_2.Tree {
@@ -19,6 +20,6 @@ public final class ColorItemCallback implements j9.a_2.Tree {
     @Override
     public final Object get() {
         this.pending.setValue(new app.ui.settings.RoleWrapper(this.role));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

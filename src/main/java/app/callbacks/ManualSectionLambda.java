@@ -4,6 +4,7 @@ package app.callbacks;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 import app.ui.screens.AppComponentsKt;
+import kotlin.Unit;
 
 /**
  * The restart lambda of CameraQrScreen (kind 10). The other kinds of this merged lambda, the
@@ -29,6 +30,6 @@ public final class ManualSectionLambda implements j9.e_2 {
         // The screen runs again with the changed flags it was first called with, bit 0 set.
         AppComponentsKt.CameraQrScreen(o2.b_2.w(this.changed | 1), this.onBack, this.onResult, this.onMessage,
                 (app.runtime.Composer) composer);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tasks.Supplier;
 import app.tasks.TernaryFunction;
 import app.tasks.UnaryFunction;
 import app.ui.screens.AppComponentsKt;
+import kotlin.Unit;
 
 /** Restart lambda of AppComponentsKt.ProfileEditor: runs it again with the same arguments. */
 public final class ProfileEditorUpdater implements j9.e_2 {
@@ -28,6 +29,6 @@ public final class ProfileEditorUpdater implements j9.e_2 {
         ((Integer) changedArg).getClass();
         AppComponentsKt.ProfileEditor(this.profile, this.onBack, this.onSave, this.onMessage, (app.concurrent.Composer) composer,
                 o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

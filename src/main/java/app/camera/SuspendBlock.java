@@ -2,6 +2,8 @@
 //          app/ui/screens/TaskAction.java (kind 6: TaskAction kind 0's launched task)
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * The launched save of the manual server screen (kind 5). busy was set by
  * the caller. It calls the suspending request(config) once; when it answers null it shows message and runs
@@ -59,7 +61,7 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SuspendBlock) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((SuspendBlock) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -103,7 +105,7 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
             this.onResult.i(this.message);
             this.onDone.a();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object runTask(Object outcome) {
@@ -126,11 +128,11 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
         } catch (Exception e) {
             this.error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
             this.busy.setValue(Boolean.FALSE);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         this.result.setValue(value);
         this.shown.setValue(Boolean.TRUE);
         this.busy.setValue(Boolean.FALSE);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

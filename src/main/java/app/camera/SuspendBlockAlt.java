@@ -1,6 +1,8 @@
 // Used by: app/ui/screens/ActionRunnable.java (kind 1: the profile editor's save)
 package app.camera;
 
+import kotlin.Unit;
+
 /**
  * The launched save of the profile editor. busy was set by the caller. It calls the suspending
  * save(name, json) once, with the name read from nameState now; on success it shows message and
@@ -31,7 +33,7 @@ public final class SuspendBlockAlt extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SuspendBlockAlt) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((SuspendBlockAlt) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +70,6 @@ public final class SuspendBlockAlt extends b9.j_2 implements j9.e_2 {
             this.onResult.i(this.message);
             this.onDone.a();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

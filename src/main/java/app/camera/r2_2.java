@@ -14,6 +14,7 @@ import com.pelmeto.vpn.MainActivity;
 import com.pelmeto.vpn.R;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * An R8 group of suspend lambdas, picked by kind. Kind 10 is the main screen's snackbar effect: it shows
@@ -43,7 +44,7 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((r2_2) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((r2_2) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
             Intent send = new Intent(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, zip)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share)));
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         if (kind != 10) {
             throw new UnsupportedOperationException("app.camera.r2_2 kind " + kind + " is not part of the tree yet");
@@ -78,7 +79,7 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
             String text = (String) first;
             // No text, no snackbar.
             if (text == null) {
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             Object shown = ((TaskRunner) second).runTask(new SnackbarMessage(text), this);
@@ -95,7 +96,7 @@ public final class r2_2 extends b9.j_2 implements j9.e_2 {
         if (last.state == app.vpn.ConnectionState.DISCONNECTED && first.equals(last.detail)) {
             app.vpn.ConnectionStates.current.compareAndSet(last, app.vpn.ConnectionSnapshot.DISCONNECTED);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The request a snackbar host gets: the message to show. */

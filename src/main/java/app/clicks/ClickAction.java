@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ScreenContent (the sample button of the colour scheme preview, kind 2)
 package app.clicks;
 
+import kotlin.Unit;
+
 /** A click that does nothing: the preview's sample button only shows the theme's button colours. */
 public final class ClickAction implements j9.a_2.Tree {
     public final int kind;
@@ -11,6 +13,6 @@ public final class ClickAction implements j9.a_2.Tree {
 
     @Override
     public final Object get() {
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.routing.RoutingRepository;
 import app.routing.RoutingStateHolder;
 import app.tasks.Supplier;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 10 deletes a routing profile (its store entry and files) and then runs onDone; kind 15 takes
@@ -42,6 +43,6 @@ public final class DeleteRuleAction implements j9.a_2.Tree {
             ((ArrayList) this.target).remove(this.first);
         }
         this.onDone.get();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

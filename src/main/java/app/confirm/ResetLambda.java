@@ -3,6 +3,7 @@ package app.confirm;
 
 import app.routing.Settings2;
 import app.routing.ThemeColors;
+import kotlin.Unit;
 
 /** Kind 3 (the only one created): both palettes go back to their defaults and the confirmation closes. */
 public final class ResetLambda implements j9.a_2 {
@@ -21,6 +22,6 @@ public final class ResetLambda implements j9.a_2 {
         // speedBar is the theme_colors field.
         this.settings.speedBar.set(new ThemeColors());
         this.showConfirm.setValue(Boolean.FALSE);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlin.Unit;
+
 /**
  * variant 0 reports whether the field is editable, 1 selects all text, and any other value runs
  * onAction.
@@ -29,14 +31,14 @@ public final class ActionHandler implements j9.a_2 {
                 state.previousSelection = new k4.m0(selection);
                 state.lastValue = p4.v_2.b(state.lastValue, null, selection, 5);
                 state.refresh(true);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 j9.a_2 callback = this.state.onAction;
                 // With no onAction set, this variant does nothing.
                 if (callback != null) {
                     callback.a();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

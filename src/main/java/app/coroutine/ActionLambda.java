@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Two call targets share one class; variant is fixed by the chosen constructor and picks which
@@ -57,6 +58,6 @@ public final class ActionLambda implements j9.e_2 {
                 );
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,6 +91,6 @@ public final class BoxedContentLambda implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import app.camera.l3_2;
+import kotlin.Unit;
 
 /**
  * Reads a value from localValue through a4.i2_2.s and provides it to the nested BoxedContentLambda
@@ -39,6 +40,6 @@ public final class ContentHost implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

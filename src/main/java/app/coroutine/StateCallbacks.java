@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +31,7 @@ public final class StateCallbacks implements j9.c_2 {
                     controller.resetSelection();
                     controller.setSelection(null);
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 long pointer2 = (Long) object;
                 FieldController controller2 = this.controller;
@@ -54,7 +55,7 @@ public final class StateCallbacks implements j9.c_2 {
                 if (controller2.registrar.selections().containsKey(pointer2)) {
                     controller2.updateHandles();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x3.w_2 coords = (x3.w_2) object;
                 FieldController controller3 = this.controller;
@@ -84,7 +85,7 @@ public final class StateCallbacks implements j9.c_2 {
                         controller4.updateHandles();
                     }
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 FieldController controller5 = this.controller;
                 o2.h1_2 focused = controller5.hasFocus;
@@ -95,25 +96,25 @@ public final class StateCallbacks implements j9.c_2 {
                     controller5.resetSelection();
                 }
                 focused.setValue(state2.a());
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean focused2 = (Boolean) object;
                 this.controller.setFocused(focused2);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 JsonBuilder clip3 = (JsonBuilder) object;
                 this.controller.setSelection(clip3);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 long pointer3 = (Long) object;
                 FieldController controller6 = this.controller;
                 if (controller6.registrar.selections().containsKey(pointer3)) {
                     // The trigger is set first, then bounds, then handles are recomputed.
-                    controller6.updateTrigger.setValue(u8.z_2.a);
+                    controller6.updateTrigger.setValue(Unit.INSTANCE);
                     controller6.updateBounds();
                     controller6.updateHandles();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

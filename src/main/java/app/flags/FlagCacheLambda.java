@@ -4,6 +4,7 @@ package app.flags;
 import app.routing.ThemePalette;
 import app.tasks.UnaryFunction;
 import app.ui.settings.RoleWrapper;
+import kotlin.Unit;
 
 /** Kind 7 (the only one created): drops the palette's override of the picked role and closes the picker. */
 public final class FlagCacheLambda implements j9.a_2 {
@@ -25,6 +26,6 @@ public final class FlagCacheLambda implements j9.a_2 {
     public final Object a() {
         this.onPick.apply(this.palette.withOverride(this.pick.role, null));
         this.pickState.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.flow;
 
 import app.ui.screens.MainScreenCallbacks;
 import app.ui.screens.ServerScreens;
+import kotlin.Unit;
 
 /** A lazy list item shown when there are no server groups: the main screen's empty state. */
 public final class ActionLambda implements j9.f_2 {
@@ -24,6 +25,6 @@ public final class ActionLambda implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.lambdas;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Bodies of AppComponentsKt's slot singletons, one kind each. Only 22 and 23 are composed: the
@@ -19,14 +20,14 @@ public final class SlotContentLambda implements j9.e_2, j9.f_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         body((o2.s_2) composer, (Integer) changed);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a slot with a scope receiver: (scope, composer, changed). */
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         body((o2.s_2) composer, (Integer) changed);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void body(o2.s_2 composer, int changed) {

@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/ColorComposablesKt.java (R8 merged Modifier.rotate under this name)
 package app.log;
 
+import kotlin.Unit;
+
 public final class LogTag {
     private LogTag() {
     }
@@ -9,7 +11,7 @@ public final class LogTag {
     public static a3.t_2 rotated(a3.t_2 modifier, float degrees) {
         return androidx.compose.ui.graphics.a_2.a(modifier, (j9.c_2) scope -> {
             ((h3.i0_2) scope).rotationZ = degrees;
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

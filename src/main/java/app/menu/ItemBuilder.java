@@ -2,6 +2,7 @@ package app.menu;
 // Used by: app.ui.settings.DropdownOptionsContent (kind 7: a dropdown option's text)
 
 import androidx.compose.foundation.Emit;
+import kotlin.Unit;
 
 /**
  * A dropdown option's text: itemContent draws the option, or returns its label (a settings label
@@ -27,6 +28,6 @@ public final class ItemBuilder implements j9.e_2 {
             standin.Node text = Emit.leaf((androidx.compose.runtime.Composer) composer, "Text", null);
             text.text = (String) label;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.routing.Settings2;
 import app.ui.settings.InstalledApp;
 import app.ui.settings.PerAppProxyScreensKt;
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * The per-app menu's "Select all": closes the menu, then stores every listed app as selected and calls
@@ -37,6 +38,6 @@ public final class MenuItemAction implements j9.a_2 {
             all.add(app instanceof InstalledApp ? ((InstalledApp) app).packageName : String.valueOf(app));
         }
         PerAppProxyScreensKt.applySelection(settings, onChanged, all);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.modes;
 
 import app.ui.settings.MixEnd;
+import kotlin.Unit;
 
 /**
  * Kind 1 (the only one created): the picked first stop is kept in a MixEnd, which opens the picker
@@ -20,6 +21,6 @@ public final class ModeLambda implements j9.c_2 {
     public final Object i(Object obj) {
         long color = ((h3.r_2) obj).a;
         this.pickState.setValue(new MixEnd(h3.h0_2.y(color)));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

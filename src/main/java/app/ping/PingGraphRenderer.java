@@ -16,7 +16,7 @@ import composition.ComposerUtils;
 import composition.ProvidedValue;
 import composition.ValueProvider;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorRange;
 import colors.ColorScheme;

@@ -8,7 +8,7 @@ import app.tasks.BinaryFunction;
 import composition.Composer;
 import composition.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class PingIndicatorDrawer implements j9.e_2.Tree {
     public final w2.c_2 drawingParams;

@@ -10,7 +10,7 @@ import app.vpn.lambda.a0_2;
 import app.vpn.lambda.e_2;
 import app.vpn.lambda.f_2;
 
-import u8.z_2;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the kind. (int, ProxyBase) builds Socks settings, and
@@ -34,7 +34,7 @@ public final class AuthConfigBlock implements c_2 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         a0_2 settingsJson = (a0_2) obj;
         switch (i) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.a0_2;
 import app.vpn.lambda.f_2;
 
-import u8.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a one-element noises array. Other kinds build an object holding fragment and
@@ -38,7 +38,7 @@ public final class FragmentConfigBlock implements c_2 {
                 a_2.I("packet", this.fragment.noisePacket, noise);
                 a_2.I("delay", this.fragment.noiseDelay, noise);
                 putJsonArray.a(noise.a());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 putJsonObject = (a0_2) obj;
                 Intrinsics.checkNotNullParameter(putJsonObject, "$this$putJsonObject");
@@ -56,7 +56,7 @@ public final class FragmentConfigBlock implements c_2 {
                     // noises is built by a kind 0 child over the same settings.
                     a_2.L(putJsonObject, "noises", new FragmentConfigBlock(this.fragment, 0));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import a.a_2;
 
 import app.tasks.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.vpn.lambda.a0_2;
@@ -27,7 +28,7 @@ public final class InboundConfigBlock implements c_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f_2 putJsonArray = (f_2) obj;

@@ -14,7 +14,7 @@ import app.vpn.lambda.JsonArrayBuilder;
 import app.vpn.lambda.JsonElement;
 import app.vpn.lambda.JsonObject;
 import app.vpn.lambda.JsonObjectBuilder;
-import u8.Unit;
+import kotlin.Unit;
 import v8.EmptyList;
 import v8.EmptyMap;
 import w8.ListBuilder;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArray;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.vpn.lambda.JsonObjectBuilder;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the protocol-specific parts of one outbound's settings, and kind picks the body. Kinds

@@ -16,7 +16,7 @@ import app.vpn.lambda.e_2;
 import app.vpn.lambda.f_2;
 import app.vpn.lambda.m_2;
 
-import u8.z_2;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -44,7 +44,7 @@ public final class ProxyConfigBlock implements c_2 {
     @Override
     public final Object i(Object obj) {
         String defaultPath = "/";
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Outbound node = this.node;
         switch (this.kind) {
             case 0:

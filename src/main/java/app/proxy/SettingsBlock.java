@@ -5,6 +5,7 @@ package app.proxy;
 import app.vpn.lambda.a0_2;
 
 import json.StringResources;
+import kotlin.Unit;
 
 /**
  * Fills the "settings" object of a local inbound. Kind 3 is the socks inbound's: UDP on, the same
@@ -21,6 +22,6 @@ public final class SettingsBlock implements app.tasks.c_2 {
     public final Object i(Object obj) {
         a0_2 settings = (a0_2) obj;
         StringResources.putBoolean(settings, "udp", true);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

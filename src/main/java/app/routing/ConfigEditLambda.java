@@ -1,6 +1,7 @@
 package app.routing;
 
 import app.proxy.ManualServer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class ConfigEditLambda implements j9.c_2 {
                 q9.e_2 property = (q9.e_2) h4.v_2.a[21];
                 // Writes enabled into the semantics receiver under key H.
                 key.a(receiver, Boolean.valueOf(this.enabled));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ManualServer manualServer = (ManualServer) obj;
                 Intrinsics.checkNotNullParameter(manualServer, "it");

@@ -6,6 +6,7 @@ import app.ping.ThemeColorsKt;
 import app.ui.screens.AppComponentsKt;
 import app.ui.settings.SettingsScreens;
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements j9.e_2 {
@@ -56,7 +57,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -66,7 +67,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -76,7 +77,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -119,7 +120,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -129,7 +130,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -149,7 +150,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -159,7 +160,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -169,7 +170,7 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 o2.s_2 composer = (o2.s_2) first;
@@ -193,9 +194,9 @@ public final class ContentLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

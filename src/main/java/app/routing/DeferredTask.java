@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
+import kotlin.Unit;
 import libcore.Libcore;
 
 import app.ui.settings.ColorComposablesKt;
@@ -48,7 +49,7 @@ public final class DeferredTask implements j9.a_2 {
                 ThemePalette themePalette = (ThemePalette) this.second;
                 int value = this.number;
                 callback.i(ColorComposablesKt.withPaletteType(themePalette, PaletteStyle.TINTED, value));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import ga.KSerializer;
 import icon.LayerKind;
 import icon.MemeColors;
 import kotlin.jvm.functions.Function0;
-import u8.Unit;
+import kotlin.Unit;
 import v8.EmptyList;
 import v8.EmptySet;
 

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingRepository {
@@ -400,7 +401,7 @@ public final class RoutingRepository {
             // Any failure, from creating the directory to moving the file, is only logged. The
             // in-memory state set by updateStore is kept.
             FileMover.move(file2, file);
-            result = u8.z_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = u8.a_2.b(th);
         }

@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/ColorComposablesKt (the colour picker dialog's title slot, kind 8)
 package app.routing;
 
+import kotlin.Unit;
+
 /** A dialog's title slot: the title as plain text. Kind 8 is the only one its caller builds. */
 public final class TitleContent implements j9.e_2 {
     public final String title;
@@ -20,6 +22,6 @@ public final class TitleContent implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.pelmeto.vpn.R;
 import app.routing.TrafficAmount;
 import app.routing.TrafficSummary;
 import app.ui.settings.StatisticsScreens;
+import kotlin.Unit;
 
 /**
  * Card content over one captured value; kind 17 (the only one created) lists the traffic summary:
@@ -27,13 +28,13 @@ public final class TrafficStatsLambda implements j9.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         TrafficSummary summary = (TrafficSummary) this.value;
         row(a.a_2.U(R.string.app_traffic_period_today, composer), summary.today, null, composer);
         row(a.a_2.U(R.string.app_traffic_period_month, composer), summary.month, null, composer);
         row(a.a_2.U(R.string.app_traffic_period_all, composer), summary.total, summary.since, composer);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void row(String label, TrafficAmount amount, String detail, o2.s_2 composer) {

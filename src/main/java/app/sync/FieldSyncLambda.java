@@ -2,6 +2,7 @@
 package app.sync;
 
 import app.state.TextFieldState;
+import kotlin.Unit;
 
 /** When the edit dialog opens, moves the focus to its text field (asks its focus requester). */
 public final class FieldSyncLambda extends b9.j_2 implements j9.e_2 {
@@ -16,7 +17,7 @@ public final class FieldSyncLambda extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((FieldSyncLambda) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((FieldSyncLambda) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class FieldSyncLambda extends b9.j_2 implements j9.e_2 {
     public final Object q(Object result) {
         u8.a_2.f(result);
         this.focus.focusRequested = true;
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import app.worker2.v5_2;
 import app.worker2.w4_2;
 import app.worker2.x4_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.t2_2;
 
@@ -82,7 +83,7 @@ public final class CallbackDispatcher implements j9.c_2 {
     }
 
     /**
-     * Every branch except 4, 19, 27 and the default returns u8.z_2.a; those four return a computed
+     * Every branch except 4, 19, 27 and the default returns Unit.INSTANCE; those four return a computed
      * value.
      */
     @Override
@@ -97,7 +98,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     z3.j0_2 drawScope = (z3.j0_2) input;
                     drawScope.a();
                     j3.d_2.m0(drawScope, item.e, paint, 0.0F, null, 60);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +106,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     o1.j_2 action = (o1.j_2) secondArg;
                     Throwable error = (Throwable) input;
                     dispatcher.b(action);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +114,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     h6_2 handler = (h6_2) secondArg;
                     f3.s_2 state = (f3.s_2) input;
                     w9.c0_2.z(scope, null, null, new a4.d1_2(state, handler, null, 29), 3);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -134,7 +135,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                         long packed = (long) Float.floatToRawIntBits(scaledX) << 32 | Float.floatToRawIntBits(scaledY) & 0xffffffffL;
                         target.setValue(new g3.e_2(packed));
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -154,7 +155,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     // Draws the outline captured by kind 4 using the current owner.a() value, read
                     // at draw time rather than when the outline was built.
                     h3.h0_2.l((j3.d_2) input, outline, owner.a());
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -267,7 +268,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     List groups = v8.k_2.f0(new Group[]{gloveSegment, gloveSegment2, faceSegment, faceScaledSegment, mouthSegment, detailsSegment, detailsSegment2, detailsSegment3, earSegment, eyeSegment, mouthScaled, irisSegment0, irisSegment1,
                             new ScaledSegment(highlightList, glasses, 0.8F, 0.22F, 0.35F)});
                     AppComponentsKt.drawVectorPaths(drawScope, new TimedPath(100.0F, groups), colors, 1.0F);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -280,7 +281,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     if (!(Boolean) state.getValue() && text != null && node.e()) {
                         state.setValue(Boolean.TRUE);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -293,7 +294,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     if (launched.compareAndSet(false, true)) {
                         callback.i(text);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -302,7 +303,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "text");
                     w9.c0_2.z(scope, null, null, new androidx.lifecycle.SwitchingSuspendLambda(text, state, null, 9), 3);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -312,7 +313,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     // The throwable is ignored; the listener is removed whether the input is null
                     // or an error.
                     owner.a.j(listener);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -351,7 +352,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                                 break;
                             }
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -359,7 +360,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     u1_2 track = (u1_2) secondArg;
                     long packedSize = ((n1.o_2) input).a;
                     sink.a(1, track.d == n1.x0_2.Horizontal ? g3.b_2.a(packedSize, 0.0F, 1) : g3.b_2.a(packedSize, 0.0F, 2));
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -371,7 +372,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     float pending = section.e;
                     section.e = 0.0F;
                     callback.i(pending);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -382,7 +383,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     if (callback != null) {
                         callback.a(input);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -417,7 +418,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                         flow.getClass();
                         flow.l(null, shutDown);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -429,7 +430,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     long startColor = ((g3.b_2) gradient.T).a;
                     long endColor = ((g3.b_2) gradient.U).a;
                     j3.d_2.Q(drawScope, new h3.a0_2(paths, null, startColor, endColor), 0L, 0L, 0.0F, null, 126);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -454,7 +455,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                                 }
                                 if (collection == null || collection.isEmpty()) {
                                     notifier.invoke(vm.getText(R.string.rt_no_profiles));
-                                    return u8.z_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             repository.updateStore(new BoolSettingPatch(1, tag, enable));
@@ -467,7 +468,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                             notifier.invoke(vm.getText(R.string.rt_no_profiles));
                         }
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -483,7 +484,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     if (s9.t_2.f0(trimmed, "http://", false) || s9.t_2.f0(trimmed, "https://", false)) {
                         settings.pingUrl.set(trimmed);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -536,7 +537,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     if (!sub.hwidRequired) {
                         callback.i(new ConfigEditLambda(11, enabled));
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -549,7 +550,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     // The new value is stored before the update is rescheduled.
                     settings.autoUpdate.set(enabled);
                     SubscriptionManager2.scheduleSubscriptionUpdate(context);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -571,7 +572,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                         Object result = deferred.o();
                         ((w9.r_2) destination).d0(result);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -589,7 +590,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     } else {
                         listener.b(job.Q());
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -603,7 +604,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     } else {
                         x3.v0_2.h(scope, measure, scope.J(config.h0), scope.J(config.i0));
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -618,7 +619,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     } else {
                         x3.v0_2.o(scope, measure, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -631,7 +632,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     } else {
                         x3.v0_2.h(scope, measure, scope.J(config.h0), scope.J(config.i0));
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -664,7 +665,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     // The throwable is ignored; the listener is removed whether or not an error
                     // was passed.
                     owner.b.b(listener);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

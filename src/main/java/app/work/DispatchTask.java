@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o2.r1_2;
 import o2.z0_2;
 
-import u8.z_2;
+import kotlin.Unit;
 
 import w6.u_2;
 
@@ -77,7 +77,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Runs one of many small actions picked by caseIndex. firstArg and secondArg are cast to the types
  * each case expects, so passing other types throws ClassCastException when a() runs. Cases that
- * only break return z_2.a.
+ * only break return Unit.INSTANCE.
  */
 public final class DispatchTask implements j9.a_2 {
     public final int caseIndex;
@@ -515,7 +515,7 @@ public final class DispatchTask implements j9.a_2 {
                     return o2.b_2.o(str8);
                 }
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, leaves a() unchanged and unwrapped.
             throw sneakyThrow(thrown);

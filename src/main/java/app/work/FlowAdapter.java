@@ -2,7 +2,7 @@ package app.work;
 
 import aa.s_2;
 
-import u8.z_2;
+import kotlin.Unit;
 
 /**
  * Case 0 combines the flows into a ConstraintResult array, and every other case uses an Object
@@ -27,7 +27,7 @@ public final class FlowAdapter implements z9.g_2 {
                 aa.q_2 combine = new aa.q_2(flowArr, arrayFactory, transform, collector, null);
                 s_2 scope = new s_2(continuation.e(), continuation, 0);
                 Object result = r3.c_2.F(scope, true, scope, combine);
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 Object suspended = a9.a_2.COROUTINE_SUSPENDED;
                 // Any result other than COROUTINE_SUSPENDED is replaced with unit. The caller
                 // therefore receives only one of those two values.
@@ -46,7 +46,7 @@ public final class FlowAdapter implements z9.g_2 {
                 aa.q_2 combine2 = new aa.q_2(flowArr2, arrayFactory2, transform2, collector, null);
                 s_2 scope2 = new s_2(continuation.e(), continuation, 0);
                 Object result2 = r3.c_2.F(scope2, true, scope2, combine2);
-                Object unit2 = z_2.a;
+                Object unit2 = Unit.INSTANCE;
                 Object suspended2 = a9.a_2.COROUTINE_SUSPENDED;
                 if (result2 != suspended2) {
                     result2 = unit2;

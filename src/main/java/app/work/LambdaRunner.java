@@ -50,7 +50,7 @@ import o2.p2_2;
 import q1.e1_2;
 import q1.y_2;
 
-import u8.z_2;
+import kotlin.Unit;
 
 import w6.e0_2;
 
@@ -88,7 +88,7 @@ public final class LambdaRunner implements j9.c_2 {
     @Override
     public final Object i(Object input) {
         b0_2 start = b0_2.UNDISPATCHED;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.vpn.AppLog;
 import java.io.File;
 import java.util.List;
 
-import u8.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several no-argument callbacks, chosen by {@code kind}.
@@ -27,7 +27,7 @@ public final class ThunkRunner implements j9.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         j9.a_2 supplier = delegate;
         switch (kind) {
             case 0:

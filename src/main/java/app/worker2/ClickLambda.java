@@ -2,6 +2,7 @@ package app.worker2;
 // Used by: app.ui.settings.DnsSettingsContent (kinds 5, 6), app.ui.settings.DnsScreenContent (kind 4)
 
 import androidx.compose.foundation.Emit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas of the routing DNS pages. Kind 4 is the search button's icon (composer,
@@ -26,6 +27,6 @@ public final class ClickLambda implements j9.e_2.Tree {
         } else {
             state.setValue(new u8.j_2(first, second));
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

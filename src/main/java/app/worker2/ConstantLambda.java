@@ -2,6 +2,7 @@
 package app.worker2;
 
 import app.tasks.Supplier;
+import kotlin.Unit;
 
 /**
  * LogSendDialog's fixed lambdas, by kind: the initial states of its saveable comment (25, ""),
@@ -26,7 +27,7 @@ public final class ConstantLambda implements j9.a_2.Tree {
             case 28:
                 return o2.b_2.o(null);
             default:
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

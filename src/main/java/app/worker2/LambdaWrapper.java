@@ -4,6 +4,7 @@ package app.worker2;
 import androidx.compose.runtime.Composer;
 import app.ui.settings.SettingsScreens;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Card contents, by kind. 8 and 7: the reset page's rows, which ask for confirmation by putting
@@ -26,7 +27,7 @@ public final class LambdaWrapper implements j9.e_2 {
         o2.s_2 c = (o2.s_2) composer;
         if (!c.O(changed & 1, (changed & 3) != 2)) {
             c.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         androidx.compose.runtime.MutableState<Object> target = this.state;
         switch (this.kind) {
@@ -35,7 +36,7 @@ public final class LambdaWrapper implements j9.e_2 {
                 boolean full = this.kind == 7;
                 kotlin.jvm.functions.Function0<Object> ask = () -> {
                     target.setValue(Boolean.valueOf(full));
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 SettingsScreens.SettingsEntry(a.a_2.U(R.string.reset, composer), null, null, full, true, false, false, ask,
                         composer, 0, 0);
@@ -49,7 +50,7 @@ public final class LambdaWrapper implements j9.e_2 {
                     Integer question = (Integer) entry.T;
                     kotlin.jvm.functions.Function0<Object> toggle = () -> {
                         target.setValue(question.equals(target.getValue()) ? null : question);
-                        return u8.z_2.a;
+                        return Unit.INSTANCE;
                     };
                     SettingsScreens.SettingsEntry(a.a_2.U(question, composer), null, null, false, true, false, false, toggle,
                             composer, 0, 0);
@@ -63,6 +64,6 @@ public final class LambdaWrapper implements j9.e_2 {
                 break;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

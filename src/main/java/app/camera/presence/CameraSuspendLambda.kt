@@ -12,7 +12,6 @@ import app.vpn.LatencyTester
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.concurrent.CancellationException
-import u8.Unit
 import w9.CoroutineScope
 import z.Camera2Backend
 import z.y2_2
@@ -80,11 +79,11 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (resumeCase) {
-            3 -> (create(p1 as o2.o1_2?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            5 -> (create(p1 as List<*>?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+            3 -> (create(p1 as o2.o1_2?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit))
+            5 -> (create(p1 as List<*>?, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit))
             1, 2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17 ->
-                (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
-            else -> (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit.INSTANCE))
+                (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit))
+            else -> (create(p1, p2 as Continuation<*>) as CameraSuspendLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -127,7 +126,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                     if (this.label != 1) {
                         if (this.label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         u8.a_2.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     scope = receiver as CoroutineScope?
                     u8.a_2.throwOnFailure(result)
@@ -147,7 +146,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 this.receiver = null
                 this.label = 2
                 if (block.invoke(scope, this) === suspended) return suspended
-                Unit.INSTANCE
+                Unit
             }
             7 -> {
                 val node = receiver as t1.q_2
@@ -184,13 +183,13 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 // node.e(false) runs exactly once on every exit: after a failed animation, after a
                 // failed setValue, or after normal completion.
                 node.e(false)
-                Unit.INSTANCE
+                Unit
             }
             1 -> {
                 if (this.label != 0) {
                     if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     u8.a_2.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 u8.a_2.throwOnFailure(result)
                 val scope = receiver as CoroutineScope?
@@ -202,7 +201,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 suspended
             }
             2 -> {
-                val done = Unit.INSTANCE
+                val done = Unit
                 val loaded = capture1 as y2.t_2<Any?, Any?>
                 val map: Any?
                 if (this.label != 0) {
@@ -255,7 +254,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 // scope must be non-null at this point. It is written only after the value has
                 // been produced.
                 scope!!.setValue(value)
-                Unit.INSTANCE
+                Unit
             }
             12 -> {
                 val completer = capture1 as b5.i_2
@@ -283,10 +282,10 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 } catch (e: Throwable) {
                     completer.d(e)
                 }
-                Unit.INSTANCE
+                Unit
             }
             14 -> {
-                var value: Any? = Unit.INSTANCE
+                var value: Any? = Unit
                 val outcome: Any? = if (this.label != 0) {
                     if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
@@ -320,7 +319,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                     if (this.label != 1) {
                         if (this.label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         u8.a_2.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     val target = capture1 as z.g0_2?
                     it = receiver as Iterator<*>
@@ -350,7 +349,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 }
                 Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
                 val closer = (capture2 as Camera2Backend).d
-                val done = Unit.INSTANCE
+                val done = Unit
                 (closer.a.a.h as w9.r_2).d0(done)
                 val request = y2_2()
                 val closeAll = request.a
@@ -364,7 +363,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 // iterator and the last camera are not held while suspended.
                 this.receiver = null; this.capture1 = null; this.label = 2
                 if (callSuspend { closeAll.z() } === suspended) return suspended
-                Unit.INSTANCE
+                Unit
             }
             5 -> {
                 val firstRef = capture2 as k9.q_2
@@ -394,7 +393,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                         firstRef.T = false
                     }
                 }
-                Unit.INSTANCE
+                Unit
             }
             6 -> {
                 if (this.label != 0) {
@@ -423,7 +422,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                     this.label = 1
                     if (flow.b(action, this) === suspended) return suspended
                 }
-                Unit.INSTANCE
+                Unit
             }
             17 -> {
                 val callback = capture2 as z.h_2
@@ -469,7 +468,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                     this.label = 1
                     if (androidx.lifecycle.p0_2.h(owner, state, block, this) === suspended) return suspended
                 }
-                Unit.INSTANCE
+                Unit
             }
             10 -> {
                 if (this.label != 0) { if (this.label == 1) u8.a_2.throwOnFailure(result) else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); result }
@@ -516,7 +515,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 } finally {
                     mutex.c(null)
                 }
-                Unit.INSTANCE
+                Unit
             }
             13 -> {
                 val worker = capture1 as w6.t_2
@@ -535,7 +534,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                     val foregroundUpdater = capture2 as f7.p_2
                     val taskExecutor = runner.d
                     this.label = 1
-                    var ready: Any? = Unit.INSTANCE
+                    var ready: Any? = Unit
                     // The foreground step runs only when spec.q_3 is set and the SDK is below 31.
                     // It runs on the task executor's dispatcher before the work starts.
                     if (spec.q_3 && Build.VERSION.SDK_INT < 31) {
@@ -553,7 +552,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 x6.e0_2.a(future, worker, this)
             }
             8 -> {
-                var done: Any? = Unit.INSTANCE
+                var done: Any? = Unit
                 val owner = receiver as u1.e_2
                 if (this.label != 0) {
                     if (this.label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -644,7 +643,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                         if (w9.c0_2.K(context, block, this) === suspended) return suspended
                     }
                 }
-                Unit.INSTANCE
+                Unit
             }
         }
     }

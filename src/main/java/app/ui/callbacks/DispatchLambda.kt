@@ -56,7 +56,6 @@ import hosts.PruningQueueHost
 import icon.LayerKind
 import icon.MemeColors
 import lambdas.PairLambda
-import lang.UnitValue
 import material.SemanticsParent
 import nodes.NodeLocals
 import nodes.TraversalNode
@@ -104,11 +103,11 @@ class DispatchLambda(
         when (kind) {
             0 -> {
                 ((target as ParsedUrl).pending as PruningQueue).addLast(arg)
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 ((target as PruningQueueHost).queue as PruningQueue).addLast(arg)
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> return (target as ValueBox).value
             // true only when every key's current value is one of its accepted values
@@ -135,18 +134,18 @@ class DispatchLambda(
                     Float.fromBits((scope.size() and 0xffffffffL).toInt()).toInt(),
                 )
                 drawable.draw(CanvasAdapter.nativeCanvas(canvas))
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val node = target as TextMenuChild
                 val key = arg as ScopeKey
                 node.provider.apply2(key, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b))
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val key = target as ScopeKey
                 (arg as UnaryFunction).apply(key)
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val callback = target as DispatchLambda
@@ -163,16 +162,16 @@ class DispatchLambda(
             9 -> {
                 val holder = target as DatabaseHolder
                 holder.database = arg as Database
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val sink = target as CompletionSink
                 sink.complete(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 (target as GeoSource).feed(arg as GeoResult)
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val sub = target as Subscription
@@ -214,7 +213,7 @@ class DispatchLambda(
                 val key = SemanticsProperties.defaultKey
                 val entry = arg as SemanticsEntry
                 callback.apply2(entry.state.value, key.transform.apply(entry.config))
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val colors = target as MemeColors
@@ -534,7 +533,7 @@ class DispatchLambda(
             25 -> {
                 val animatedState = target as ObservableValue
                 (arg as FloatSink).set((animatedState.value as Number).toFloat())
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val panel = target as MainScreenCallbacks
@@ -551,7 +550,7 @@ class DispatchLambda(
                     7 -> panel.onCreateGroup.invoke()
                     else -> throw NoWhenBranchMatchedException()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             27 -> {
                 val selected = target as Set<*>
@@ -587,7 +586,7 @@ class DispatchLambda(
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -1,6 +1,7 @@
 // Used by: app.ui.screens.ProfileLambda
 package app.ui.common;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,6 +22,6 @@ public final class ClipboardAction implements j9.c_2 {
         h4.k_2 receiver = (h4.k_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         h4.v_2.b(receiver, this.text);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

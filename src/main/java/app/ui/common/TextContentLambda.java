@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.AppComponentsKt (ConfirmDialog's title, kind 4, and message, kind 3)
 package app.ui.common;
 
+import kotlin.Unit;
+
 /** A dialog's title (kind 4) or message (kind 3) as a text. */
 public final class TextContentLambda implements j9.e_2 {
     public final String text;
@@ -20,6 +22,6 @@ public final class TextContentLambda implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

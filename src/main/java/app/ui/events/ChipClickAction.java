@@ -2,6 +2,7 @@
 package app.ui.events;
 
 import app.compose.SnapshotValue;
+import kotlin.Unit;
 
 /** Tapping a listed entry puts its text into the input field's state, to be edited there. */
 public final class ChipClickAction implements j9.a_2.Tree {
@@ -18,6 +19,6 @@ public final class ChipClickAction implements j9.a_2.Tree {
     @Override
     public final Object get() {
         this.input.setValue(this.text);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.lambda;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class ColorLambda implements j9.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         ColorComposablesKt.drawCheckerboard(scope);
         j3.d_2.C(scope, this.color, 0L, 0L, 0.0F, 126);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

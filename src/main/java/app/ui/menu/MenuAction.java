@@ -1,6 +1,8 @@
 // Used by: app/ui/screens/ContentLambda6.java (routing list More menu, "Set as default", kind 20)
 package app.ui.menu;
 
+import kotlin.Unit;
+
 /**
  * Kind 20 (the only one created): closes the menu and puts the default rule text into the editor.
  * The item is enabled only when defaultText is non-null.
@@ -24,6 +26,6 @@ public final class MenuAction implements j9.a_2 {
         if (defaultText != null) {
             textState.setValue(defaultText);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

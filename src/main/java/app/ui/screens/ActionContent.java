@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * tag selects which ServerScreens composable to call. Tags 1 and 2 both call
  * platformSpecificButtons, and any tag other than 0 to 3 calls emptyState.
@@ -24,19 +26,19 @@ public final class ActionContent implements j9.e_2 {
         switch (i) {
             case 0:
                 ServerScreens.topBar(this.action, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ServerScreens.platformSpecificButtons(this.action, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ServerScreens.platformSpecificButtons(this.action, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ServerScreens.serverActionMenu(this.action, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ServerScreens.emptyState(this.action, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes mask (its changed) to MemeCard. Kind 1 stores changed in number and defaults in
@@ -47,7 +48,7 @@ public final class ActionContent2 implements j9.e_2 {
                     break;
                 }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionContent2(j9.a_2 onClick, boolean enabled, w2.c_2 content, int changed, int defaults) {

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * The items of the main screen's add menu, one per SubscriptionSource in its order. Tapping one
@@ -30,7 +31,7 @@ public final class ActionMenuItems implements j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         for (int i = 0; i < LABELS.length; i++) {
             String label = a.a_2.U(LABELS[i], composer);
@@ -38,10 +39,10 @@ public final class ActionMenuItems implements j9.f_2 {
             w2.c_2 text = new w2.c_2((j9.e_2) (c, ch) -> {
                 standin.Node node = androidx.compose.foundation.Emit.leaf((o2.s_2) c, "Text", null);
                 node.text = label;
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }, false, 1920000 + i);
             k2.o_2.b(text, click::get, null, null, null, true, null, null, composer, 0, 0);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

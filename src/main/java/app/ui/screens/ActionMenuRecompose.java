@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of ServerScreens.actionMenuContent: runs it again with the same arguments. */
 public final class ActionMenuRecompose implements j9.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ActionMenuRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.actionMenuContent(this.onAction, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,13 +88,13 @@ public final class ActionRunnable implements j9.a_2 {
             } catch (EnumValueException e) {
                // Report the label of the invalid field instead of continuing
                onResult.i(v8.x_2.a0(e.errorType, labels));
-               return u8.z_2.a;
+               return Unit.INSTANCE;
             }
 
             // busy is set before the launch and is also handed to SuspendBlock.
             busy.setValue(Boolean.TRUE);
             w9.c0_2.z(scope, null, null, new SuspendBlock(request, config, onResult, label, this.onDone, busy, null, 5), 3);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             w9.a0_2 scope = (w9.a0_2)this.scope;
@@ -141,6 +142,6 @@ public final class ActionRunnable implements j9.a_2 {
          }
       }
 
-      return u8.z_2.a;
+      return Unit.INSTANCE;
    }
 }

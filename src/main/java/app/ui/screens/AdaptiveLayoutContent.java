@@ -24,7 +24,7 @@ import q1.BoxLayout;
 import q1.BoxWithConstraintsScope;
 import q1.ColumnPolicyFactory;
 import q1.MeasurePolicy;
-import u8.Unit;
+import kotlin.Unit;
 import w4.Dp;
 import x3.Layout;
 import z3.ComposeNodeCompanion;

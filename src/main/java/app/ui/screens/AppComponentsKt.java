@@ -311,7 +311,7 @@ public abstract class AppComponentsKt {
     public static final w2.c_2 ErrorLambda = new w2.c_2((j9.f_2) (itemScope, composer, changed) -> {
         androidx.compose.foundation.Emit.leaf((Composer) composer, "Spacer",
                 androidx.compose.foundation.layout.c_2.c(a3.q_2.a, 96));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1719302011);
 
     /** A card around rows that take the column scope (a sheet's option rows). */
@@ -352,7 +352,7 @@ public abstract class AppComponentsKt {
         return new w2.c_2((j9.f_2) (scope, composer, changed) -> {
             standin.Node node = androidx.compose.foundation.Emit.leaf((Composer) composer, "Text", null);
             node.text = a.a_2.U(textRes, (Composer) composer);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -361,7 +361,7 @@ public abstract class AppComponentsKt {
         return new w2.c_2((j9.e_2) (composer, changed) -> {
             standin.Node node = androidx.compose.foundation.Emit.leaf((Composer) composer, "Text", null);
             node.text = a.a_2.U(textRes, (Composer) composer);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -369,7 +369,7 @@ public abstract class AppComponentsKt {
     static w2.c_2 iconLabel(int key, n3.f_2 icon, int descriptionRes) {
         return new w2.c_2((j9.e_2) (composer, changed) -> {
             k2.x0_2.b(icon, a.a_2.U(descriptionRes, (Composer) composer), null, 0L, (Composer) composer, 0, 4);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -720,11 +720,11 @@ public abstract class AppComponentsKt {
     public static ComposableLambda contentZeta;
     public static final ComposableLambda sentDialogHeader = textLabel(-1719302022, R.string.logs_send_title);
     // The sending dialog has no button; its body is a spinner.
-    public static final ComposableLambda sendingDialogButton = new w2.c_2((j9.e_2) (composer, changed) -> u8.z_2.a, false, -1719302023);
+    public static final ComposableLambda sendingDialogButton = new w2.c_2((j9.e_2) (composer, changed) -> Unit.INSTANCE, false, -1719302023);
     public static final ComposableLambda sendingDialogHeader = textLabel(-1719302024, R.string.logs_send_title);
     public static final ComposableLambda sendingDialogBody = new w2.c_2((j9.e_2) (composer, changed) -> {
         ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (Composer) composer, 0, 63);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1719302025);
     public static ComposableLambda contentEta;
     public static ComposableLambda contentTheta;

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Draws an icon in one of several layouts chosen by caseId. Any caseId other than 0, 1 or 2 falls
@@ -29,7 +30,7 @@ public final class ButtonContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class ButtonContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,7 +56,7 @@ public final class ButtonContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class ButtonContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

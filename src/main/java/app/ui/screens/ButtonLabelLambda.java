@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ButtonLabelLambda implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.y0_2 Button = (q1.y0_2) obj;
                 o2.s_2 composer2 = (o2.s_2) obj2;
@@ -44,7 +45,7 @@ public final class ButtonLabelLambda implements j9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

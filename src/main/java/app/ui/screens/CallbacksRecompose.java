@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of ServerScreens: runs the composable again (kind: 0 topBar, 1 platformSpecificButtons, 2 platformSpecificButtons, 3 serverActionMenu, 4 emptyState). */
 public final class CallbacksRecompose implements j9.e_2 {
     public final MainScreenCallbacks callbacks;
@@ -31,6 +33,6 @@ public final class CallbacksRecompose implements j9.e_2 {
                 ServerScreens.emptyState(this.callbacks, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

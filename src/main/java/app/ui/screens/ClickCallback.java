@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 import o2.MutableState2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler selected by kind. Kind 0 passes the state string as is, and 1 to 8 set the state

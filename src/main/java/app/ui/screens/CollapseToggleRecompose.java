@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.serverList: runs it again (kind marks the return point). */
 public final class CollapseToggleRecompose implements j9.e_2 {
@@ -26,6 +27,6 @@ public final class CollapseToggleRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.serverList(this.groups, this.visible, this.collapsed, this.callbacks, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

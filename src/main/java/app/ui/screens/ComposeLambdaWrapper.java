@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.routing.Subscription;
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * The field types depend on the tag, and the casts in f throw ClassCastException if the stored
@@ -65,26 +66,26 @@ public final class ComposeLambdaWrapper implements j9.e_2 {
                 o2.s_2 composer0 = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppComponentsKt.PlaceholderField(this.name, (String) this.owner, (String) this.extra, (j9.c_2) this.action, composer0, o2.b_2.w(this.flags | 1), this.mask);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 o2.s_2 composer = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppComponentsKt.QrCodeDialog(this.name, (String) this.owner, (j9.a_2) this.action, (String) this.extra, composer, o2.b_2.w(this.flags | 1), this.mask);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 o2.s_2 composer2 = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 Subscription subscription = (Subscription) this.owner;
                 AppComponentsKt.JsonEditorDialog(subscription, this.name, (j9.e_2) this.extra, (j9.a_2) this.action, composer2, o2.b_2.w(this.flags | 1), this.mask);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 o2.s_2 composer3 = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.section(this.name, (j9.a_2) this.owner, (j9.f_2) this.extra, (w2.c_2) this.action, composer3, o2.b_2.w(this.flags | 1), this.mask);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

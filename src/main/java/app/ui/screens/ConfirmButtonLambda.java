@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.AppComponentsKt (ConfirmDialog's confirm button)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** A dialog's confirm button: a text button labelled by the given string resource. */
 public final class ConfirmButtonLambda implements j9.e_2 {
     public final j9.a_2 onConfirm;
@@ -23,6 +25,6 @@ public final class ConfirmButtonLambda implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 /** Restart lambda of AppComponentsKt.ConfirmDialog: runs it again with the same arguments. */
 public final class ConfirmDialogUpdater implements j9.e_2 {
@@ -34,6 +35,6 @@ public final class ConfirmDialogUpdater implements j9.e_2 {
         ((Integer) changedArg).getClass();
         AppComponentsKt.ConfirmDialog(this.titleRes, this.labelRes, this.singleLine, this.onConfirm, this.onDismiss, this.text,
                 this.confirmRes, (app.concurrent.Composer) composer, o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.vpn.ConnectionState;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.connectionButton: runs it again with the same arguments. */
 public final class ConnectionButtonRecompose implements j9.e_2 {
@@ -23,6 +24,6 @@ public final class ConnectionButtonRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.connectionButton(this.state, this.onClick, this.size, (o2.s_2) composer, o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

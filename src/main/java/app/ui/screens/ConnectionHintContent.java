@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import app.vpn.ConnectionSnapshot;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * The lines under the connect button while connected (the "speed on main screen" setting): the
@@ -40,6 +41,6 @@ public final class ConnectionHintContent implements j9.f_2 {
                 false, 1, 0, null, null, composer, 0, 0, 0);
         // The speed row: the first commit's TrafficRow over the connection's speed.
         new screens.TrafficRow(x6.t_2.l(app.vpn.ConnectionState.speed, composer), this.compact).invoke(scope, composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

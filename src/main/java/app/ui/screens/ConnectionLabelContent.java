@@ -5,7 +5,7 @@ import app.tasks.Supplier;
 import app.vpn.ConnectionState;
 import o2.Composer;
 import o2.ComposerUtils;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposable wrapper that draws the connection button from the captured status, click handler,

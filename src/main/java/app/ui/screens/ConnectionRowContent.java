@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.routing.Profile;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import stroke.StrokeButton;
 import app.vpn.ConnectionSnapshot;
@@ -104,7 +105,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 o2.s_2 composer = (o2.s_2) obj;
@@ -183,7 +184,7 @@ public final class ConnectionRowContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 behave identically, rendering a PromoChannel through DeviceTile with an h3.n_2
  * source. Any other kind needs a String item and an n3.f_2 source for drawFlag. Mismatched
@@ -31,7 +33,7 @@ public final class ContentAdapter implements j9.e_2 {
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
                 AppComponentsKt.DeviceTile(contentItem, this.size, itemSource, c, changed);
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -41,7 +43,7 @@ public final class ContentAdapter implements j9.e_2 {
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
                 AppComponentsKt.DeviceTile(contentItem, this.size, itemSource, c, changed);
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -51,7 +53,7 @@ public final class ContentAdapter implements j9.e_2 {
                 ((Integer)arg1).getClass();
                 changed = o2.b_2.w(1);
                 AppComponentsKt.drawFlag(text, this.size, textSource, c, changed);
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -10,6 +10,7 @@ import app.routing.Installing;
 import app.routing.Profile;
 import app.routing.ThemePalette;
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import settings.ColorSelectAction;
 import settings.GradientSwatch;
@@ -157,7 +158,7 @@ public final class ContentLambda implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -170,7 +171,7 @@ public final class ContentLambda implements j9.e_2 {
                     int updatedFlags = o2.b_2.w(1);
                     ServerScreens.statusCard(connection, profile, flag, onModeSelected, outerModifier, composer,
                             updatedFlags);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +215,7 @@ public final class ContentLambda implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -321,7 +322,7 @@ public final class ContentLambda implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -354,7 +355,7 @@ public final class ContentLambda implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

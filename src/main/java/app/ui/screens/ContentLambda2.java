@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o2.ComposerImpl;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs three call sites, picked by kind: 0 renders ToggleOptionCard, 1 renders InfoRow,

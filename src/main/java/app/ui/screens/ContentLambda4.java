@@ -11,6 +11,7 @@ import app.routing.Subscription;
 import app.ui.settings.SettingsScreens;
 import app.ui.settings.SubscriptionSettingsContent;
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -175,7 +176,7 @@ public final class ContentLambda4 implements j9.f_2 {
                composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             Subscription subscription = (Subscription)this.data;
@@ -200,7 +201,7 @@ public final class ContentLambda4 implements j9.f_2 {
                composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.runtime.ComposerUtils;

@@ -13,6 +13,7 @@ import app.ui.settings.SettingsScreens;
 import com.pelmeto.vpn.R;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +157,7 @@ public final class ContentLambda6 implements j9.f_2 {
 				composer.p(false);
 
 				composer.p(true);
-				return u8.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				RoutingRepository repository = (RoutingRepository) state;
@@ -212,7 +213,7 @@ public final class ContentLambda6 implements j9.f_2 {
 				} else {
 					$composer3.R();
 				}
-				return u8.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

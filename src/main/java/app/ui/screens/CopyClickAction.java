@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.camera.ClipboardSink;
-import app.core.Unit;
+import kotlin.Unit;
 import app.routing.Subscription;
 import app.tasks.Supplier;
 

@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import app.tasks.UnaryFunction;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** The confirm button of the logs-sent dialog: copies the upload's answer through onCopy. */
 public final class CopyConfirmLambda implements j9.e_2 {
@@ -23,11 +24,11 @@ public final class CopyConfirmLambda implements j9.e_2 {
             String text = this.result;
             k2.g3_2.i(() -> {
                 copy.apply(text);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, AppComponentsKt.buttonLabel(-1719302015, R.string.copy), composer, 0, 0);
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ping.PingColors;
 import app.routing.Profile;
 import app.routing.ThemePalette;
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 
 /**
  * Each caseIndex casts first, second and third to different types. The first constructor takes its
@@ -84,6 +85,6 @@ public final class DialogLambda implements j9.e_2 {
          }
       }
 
-      return u8.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import app.tasks.Supplier;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** The dismiss button of a dialog (kind 6: the logs-sent dialog's close button). */
 public final class DismissLambda implements j9.e_2 {
@@ -24,6 +25,6 @@ public final class DismissLambda implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.state.TextFieldState;
 import app.tasks.Supplier;
 import app.tasks.TernaryFunction;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 import standin.Node;
 
 /**
@@ -63,7 +64,7 @@ public final class EditDialogContent implements j9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         Emit.start(composer, "Layout", null);
         text(composer, "Title", this.title);
@@ -83,7 +84,7 @@ public final class EditDialogContent implements j9.e_2 {
         button(composer, this.confirmLabel, this.onConfirm, this.confirmEnabled);
         Emit.end(composer);
         Emit.end(composer);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(o2.s_2 composer, String kind, String text) {

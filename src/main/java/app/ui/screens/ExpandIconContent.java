@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** An expand or collapse icon: expand while collapsed, collapse while open. */
 public final class ExpandIconContent implements j9.e_2, j9.f_2 {
@@ -26,12 +27,12 @@ public final class ExpandIconContent implements j9.e_2, j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         // kind 0 is the bar's expand/collapse-all button, 1 a group header's; both show the same icon.
         boolean expand = this.collapsed;
         k2.x0_2.b(expand ? AppIcons.expandIcon : AppIcons.collapseIcon, a.a_2.U(expand ? R.string.expand : R.string.collapse, composer),
                 null, h3.r_2.g, composer, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import s1.LazyListLayoutInfo;
 import s1.LazyListItemInfo;
 import s1.LazyListState;
 import u8.Pair;
-import u8.Unit;
+import kotlin.Unit;
 import v8.ListUtils;
 import w4.LayoutDirection;
 import z3.ContentDrawScope;

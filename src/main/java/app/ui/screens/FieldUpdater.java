@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.proxy.ManualServer;

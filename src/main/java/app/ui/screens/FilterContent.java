@@ -8,6 +8,7 @@ import app.routing.ServerEntry;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the main screen state passed straight through to mainContent. Only the expanded flag
@@ -67,6 +68,6 @@ public final class FilterContent implements j9.f_2 {
          composer.R();
       }
 
-      return u8.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 // Used by: app.ui.screens.ServerScreens (connectionButton's glow canvas)
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class GlowDrawer implements j9.c_2 {
         long center = ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xFFFFFFFFL);
         j3.d_2.f(scope, this.outerGlow, radius, center, null, 0);
         j3.d_2.f(scope, this.innerGlow, radius * 0.8F, center, null, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens (serverItem's header buttons)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * A server group header's buttons, by kind: 0 collapses or expands the group, 1 updates it, 2 pings
  * its servers, 3 opens its menu. Each hands the group's id to its callback.
@@ -33,6 +35,6 @@ public final class GroupAction implements j9.a_2 {
                 this.callbacks.onGroupMenu.i(id);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,19 +35,19 @@ public final class GroupListBuilder implements j9.c_2 {
                 w2.c_2 content = new w2.c_2(itemContent, true, 871309163);
                 androidx.lifecycle.w0_2 interval = new androidx.lifecycle.w0_2(null, s1.q_2.T, content, 16);
                 scope.a.a(size, interval);
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Throwable error = (Throwable)arg;
                 Iterator iterator = this.items.iterator();
 
                 // b() runs on each item in list order. An empty list does nothing and still yields
-                // u8.z_2.a.
+                // Unit.INSTANCE.
                 while(iterator.hasNext()) {
                     ((l0.w0_2)iterator.next()).b();
                 }
 
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
         }
 
         return result;

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** An icon slot: a menu item's leading icon (kind 0) or the more button's icon (kind 1). */
 public final class IconContent implements j9.e_2, j9.f_2 {
@@ -26,10 +27,10 @@ public final class IconContent implements j9.e_2, j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         // kind 0: a menu item's leading icon; 1: the icon of an icon button (the more button).
         k2.x0_2.b(this.icon, this.kind == 1 ? a.a_2.U(R.string.more, composer) : null, null, h3.r_2.g, composer, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

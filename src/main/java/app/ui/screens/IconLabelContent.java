@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** A labelled button's content: its icon, then its label. */
 public final class IconLabelContent implements j9.e_2, j9.f_2 {
@@ -28,11 +29,11 @@ public final class IconLabelContent implements j9.e_2, j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         k2.x0_2.b(this.icon, null, null, h3.r_2.g, composer, 0, 0);
         standin.Node label = androidx.compose.foundation.Emit.leaf(composer, "Text", null);
         label.text = a.a_2.U(this.labelRes, composer);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

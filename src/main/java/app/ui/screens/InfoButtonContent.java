@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** An info line's action button label, in the line's colour. */
 public final class InfoButtonContent implements j9.e_2, j9.f_2 {
@@ -26,9 +27,9 @@ public final class InfoButtonContent implements j9.e_2, j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         k2.x5_2.b(this.label, null, this.color, p0.f_2.C(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import composition.ComposerUtils;
 import composition.ComposeSlotTable;
 import composition.CompositionLocalKey;
 import draw.TextIo;
-import core.Unit;
+import kotlin.Unit;
 import shapes.CornerShapes;
 import layout.PlatformBoxLayout;
 import nodes.ComposeNodeFactory;

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class IntPairLambda implements j9.e_2 {
 
     public final int first;
@@ -20,6 +22,6 @@ public final class IntPairLambda implements j9.e_2 {
         // changedArg is ignored, and the flags always come from 49.
         int changed = o2.b_2.w(49);
         AppComponentsKt.CounterText(first, second, $composer, changed);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 /** Tapping a switch card (kind 0): hands the opposite of the current state to onCheckedChange. */
 public final class InternalCallbackHandler implements j9.a_2 {
@@ -18,6 +19,6 @@ public final class InternalCallbackHandler implements j9.a_2 {
     @Override
     public final Object a() {
         this.onCheckedChange.apply(Boolean.valueOf(!this.checked));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

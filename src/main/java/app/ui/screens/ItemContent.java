@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.tasks.BinaryFunction;

@@ -4,6 +4,7 @@ package app.ui.screens;
 import app.routing.Subscription;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
+import kotlin.Unit;
 
 /** Restart lambda of AppComponentsKt.JsonEditorDialog: runs it again with the same arguments. */
 public final class JsonEditorUpdater implements j9.e_2 {
@@ -28,6 +29,6 @@ public final class JsonEditorUpdater implements j9.e_2 {
         ((Integer) changedArg).getClass();
         AppComponentsKt.JsonEditorDialog(this.sub, this.name, this.onSave, this.onDismiss, (app.concurrent.Composer) composer,
                 o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ping.ThemeColorsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,6 +143,6 @@ public final class LabeledTextRow implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Both index values call pingBadge identically. The middle constructor argument is not stored.
  */
@@ -23,10 +25,10 @@ public final class LatencyContent implements j9.e_2 {
         switch (i) {
             case 1:
                 ServerScreens.pingBadge(this.latency, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 ServerScreens.pingBadge(this.latency, composer, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.composable.ComposableLambda;
 import app.flow.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.keys.KeyLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListScope;
 import app.lists.ItemKeyFactory;
 import app.routing.PingColorMode;

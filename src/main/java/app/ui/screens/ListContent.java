@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds make the same ServerCards call with flags from the constant 49. The constructor's
@@ -36,6 +37,6 @@ public final class ListContent implements j9.e_2 {
                     break;
                 }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

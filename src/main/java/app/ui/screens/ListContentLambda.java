@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import o2.ComposerImpl;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the lazy list. Compact mode uses a plain 8 inset on every side. Otherwise the list gets

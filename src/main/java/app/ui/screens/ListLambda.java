@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Both caseIndex values make the same serverList call, so the index has no effect on output. The
@@ -40,6 +41,6 @@ public final class ListLambda implements j9.e_2 {
          }
       }
 
-      return u8.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.ListState;
 import app.routing.PingColorMode;
 import app.routing.PingResultSource;

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.proxy.NodeUtils;
 import app.routing.Profile;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share one class. switchIndex 0 builds the Xray JSON for profile, and any
@@ -20,17 +21,17 @@ public final class LoadConfigCoroutine extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // f always makes a fresh instance through o and runs q on it with u8.z_2.a. This instance
+        // f always makes a fresh instance through o and runs q on it with Unit.INSTANCE. This instance
         // only serves as a template.
         int i = this.switchIndex;
         w9.a0_2 coroutineScope = (w9.a0_2) obj;
         z8.c_2 continuation = (z8.c_2) obj2;
         switch (i) {
             case 0 -> {
-                return ((LoadConfigCoroutine) o(coroutineScope, continuation)).q(u8.z_2.a);
+                return ((LoadConfigCoroutine) o(coroutineScope, continuation)).q(Unit.INSTANCE);
             }
             default -> {
-                return ((LoadConfigCoroutine) o(coroutineScope, continuation)).q(u8.z_2.a);
+                return ((LoadConfigCoroutine) o(coroutineScope, continuation)).q(Unit.INSTANCE);
             }
         }
     }

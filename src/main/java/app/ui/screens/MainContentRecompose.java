@@ -7,6 +7,7 @@ import app.routing.ServerEntry;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.mainContent: runs it again with the same arguments. */
 public final class MainContentRecompose implements j9.e_2 {
@@ -50,6 +51,6 @@ public final class MainContentRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.mainContent(this.groups, this.searchQuery, this.pings, this.pingResult, this.pingColorMode, this.tapAction, this.swipeLeftAction, this.groupsEnabled, this.collapsed, this.refreshing, this.justUpdated, this.listState, this.callbacks, this.enabled, (o2.s_2) composer, o2.b_2.w(this.changed | 1), o2.b_2.w(this.changed1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.worker2.TaskRunner;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.mainScreen: runs it again with the same arguments. */
 public final class MainScreenRecompose implements j9.e_2 {
@@ -55,6 +56,6 @@ public final class MainScreenRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.mainScreen(this.status, this.promo, this.groups, this.profile, this.pings, this.pingResult, this.pingColorMode, this.showDetails, this.tapAction, this.swipeLeftAction, this.groupsEnabled, this.collapsed, this.refreshing, this.justUpdated, this.snackbar, this.callbacks, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.AppComponentsKt (MemeOrb's restart)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppComponentsKt.MemeOrb: runs it again with the same arguments. */
 public final class MemeOrbUpdate implements j9.e_2 {
     public final boolean over;
@@ -35,6 +37,6 @@ public final class MemeOrbUpdate implements j9.e_2 {
         ((Integer) changedArg).getClass();
         AppComponentsKt.MemeOrb(this.over, this.imageVector, this.modifier, this.size, this.iconScale, this.pointCount,
                 this.dotSize, this.tint, this.colorful, (runtime.Composer) composer, o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.ui.screens;
 import app.tasks.UnaryFunction;
 import app.work.DispatchTask;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The rows of a server group's action menu: each item is (RequestType, icon, label resource), shown
@@ -39,6 +40,6 @@ public final class MenuItemsContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.ui.screens;
 import actionmenu.StateAction;
 import app.ui.settings.SettingsScreens;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * The profile editor's settings card: one row with the profile's current name. Tapping it opens
@@ -33,6 +34,6 @@ public final class NameRowContent implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

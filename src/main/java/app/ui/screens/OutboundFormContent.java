@@ -7,6 +7,7 @@ import app.proxy.ManualServer;
 import app.routing.ContentLambda2;
 import app.ui.settings.SettingsScreens;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class OutboundFormContent implements j9.e_2 {
                 // obj2 is not read in this branch. The flags passed on come from o2.b_2.w(1).
                 int updatedFlags = o2.b_2.w(1);
                 AppComponentsKt.ManualTlsSection(this.outbound, this.onUpdate, composer, updatedFlags);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o2.s_2 composer = (o2.s_2) obj;
@@ -333,7 +334,7 @@ public final class OutboundFormContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o2.s_2 composer = (o2.s_2) obj;
@@ -652,7 +653,7 @@ public final class OutboundFormContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o2.s_2 composer = (o2.s_2) obj;
@@ -690,7 +691,7 @@ public final class OutboundFormContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 5 lands here, negative values included.
             default: {
@@ -700,7 +701,7 @@ public final class OutboundFormContent implements j9.e_2 {
                 break;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one pingText call. flags is ORed with 1 before o2.b_2.w, and mask is
  * passed unchanged.
@@ -26,6 +28,6 @@ public final class PanelContent implements j9.e_2 {
         o2.s_2 composer = (o2.s_2) obj;
         ((Integer) obj2).intValue();
         ServerScreens.pingText(this.title, this.start, this.end, this.style, composer, o2.b_2.w(this.flags | 1), this.mask);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import icon.AvatarFigure;
 import icon.MemeColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import stroke.Point;
 import stroke.Stroke;
@@ -195,6 +196,6 @@ public final class ParticleBurstDrawer implements j9.c_2 {
                 }
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

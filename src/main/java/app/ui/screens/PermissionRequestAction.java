@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.actions.AppContainer;
 import app.activity.PermissionLauncher;
-import app.core.Unit;
+import kotlin.Unit;
 import app.tasks.Supplier;
 
 public final class PermissionRequestAction implements j9.a_2.Tree {

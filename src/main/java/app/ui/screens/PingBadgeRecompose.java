@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of ServerScreens.pingBadge: runs it again (kind marks the return point). */
 public final class PingBadgeRecompose implements j9.e_2 {
     public final Long ping;
@@ -17,6 +19,6 @@ public final class PingBadgeRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.pingBadge(this.ping, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

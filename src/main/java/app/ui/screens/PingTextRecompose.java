@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /** Restart lambda of ServerScreens.pingText: runs it again with the same arguments. */
 public final class PingTextRecompose implements j9.e_2 {
     public final String text;
@@ -23,6 +25,6 @@ public final class PingTextRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.pingText(this.text, this.color, this.background, this.modifier, (o2.s_2) composer, o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.AppComponentsKt (the decoration box of its plain text fields)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * A text field's decoration box: the placeholder in the secondary colour while the value is
  * empty, then the field itself (innerTextField). Kind 0 is the settings text field, 1 the
@@ -28,6 +30,6 @@ public final class PlaceholderLambda implements j9.f_2 {
                     composer, 0, 0, 0);
         }
         standin.Fn.call(innerTextField, composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class ProfileItemContent implements j9.e_2 {
                     c.R();
                 }
 
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 c = (o2.s_2)o0;
@@ -228,7 +229,7 @@ public final class ProfileItemContent implements j9.e_2 {
                     c.R();
                 }
 
-                result = u8.z_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
 

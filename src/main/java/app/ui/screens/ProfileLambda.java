@@ -7,6 +7,7 @@ import app.ui.settings.InstalledApp;
 import app.ui.settings.PerAppProxyScreensKt;
 import app.ui.settings.SettingsScreens;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes kind, and f casts source and value back to that constructor's types.
@@ -69,7 +70,7 @@ public final class ProfileLambda implements j9.e_2 {
 				} else {
 					composer.R();
 				}
-				return u8.z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				InstalledApp app = (InstalledApp) source;
@@ -79,7 +80,7 @@ public final class ProfileLambda implements j9.e_2 {
 				// changedArg is ignored here, and flags come from the constant 1.
 				int $dirty = o2.b_2.w(1);
 				PerAppProxyScreensKt.AppRow(app, isSelected, onToggle, composer, $dirty);
-				return u8.z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Subscription subscription = (Subscription) source;
@@ -119,7 +120,7 @@ public final class ProfileLambda implements j9.e_2 {
 				} else {
 					composer.R();
 				}
-				return u8.z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.promoSection: runs it again with the same arguments. */
 public final class PromoSectionRecompose implements j9.e_2 {
@@ -17,6 +18,6 @@ public final class PromoSectionRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.promoSection(this.promo, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** A group's update button: the refresh icon, spinning while the group updates and marked once done. */
 public final class RefreshButtonContent implements j9.e_2, j9.f_2 {
@@ -28,9 +29,9 @@ public final class RefreshButtonContent implements j9.e_2, j9.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         ServerScreens.refreshIcon(this.refreshing, this.justUpdated, this.colors.q, composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens (refreshIcon's LaunchedEffect, keyed on spinning)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Turns the refresh icon while its group updates (the first commit's runRotationAnimation): a turn every
  * 900 ms while spinning; when it stops, the turn is finished and the icon rests at 0.
@@ -18,7 +20,7 @@ public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((RefreshSpinCoroutine) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+        return ((RefreshSpinCoroutine) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
                 return r;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /** The clock warning's text: by how many minutes the device clock is off (the dialog's tone). */
 public final class ResourceTextLambda implements j9.e_2 {
@@ -23,6 +24,6 @@ public final class ResourceTextLambda implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

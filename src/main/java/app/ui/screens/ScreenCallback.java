@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.geodata.ControllerState;
 import app.graphics.TransformMatrix;
 import app.jvm.FunctionReferenceImpl;

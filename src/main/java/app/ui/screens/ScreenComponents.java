@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import androidx.compose.foundation.Emit;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Small pieces of the main screen: the top bar's settings button icon, the per-app traffic button
@@ -17,13 +18,13 @@ public final class ScreenComponents {
     public static final w2.c_2 topBarIcon = new w2.c_2((j9.e_2) (composer, changed) -> {
         o2.s_2 c = (o2.s_2) composer;
         k2.x0_2.b(AppIcons.settingsIcon, a.a_2.U(R.string.settings, c), null, h3.r_2.g, c, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1719302101);
 
     public static final w2.c_2 systemButtonIcon = new w2.c_2((j9.e_2) (composer, changed) -> {
         o2.s_2 c = (o2.s_2) composer;
         k2.x0_2.b(AppIcons.statisticsIcon, a.a_2.U(R.string.app_traffic_apps, c), null, h3.r_2.g, c, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1719302102);
 
     // The empty state's button label (a RowScope content).

@@ -16,7 +16,7 @@ import app.graphics.OutlineShape;
 import app.graphics.OutlineShapes;
 import app.internal.Requirements;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lang.ValuePair;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -147,7 +147,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 // The incoming change flags are not forwarded; the sheet always gets
                 // updateChangedFlags(1).
                 AppComponentsKt.CountryPickerSheet(items, title, onSelected, onDismiss, onConfirm, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Color rows for every item of one group
@@ -195,7 +195,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Preview card of the current color scheme
@@ -526,7 +526,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Settings2 settings = (Settings2) arg0;
@@ -536,7 +536,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 Supplier onUpdate = (Supplier) arg4;
                 UiComposer composer = (UiComposer) composerObj;
                 SettingsScreensKt.SettingsScreen(settings, onAction::apply, onSaved::get, onUpdate::get, onNavigate::apply, (o2.s_2) composer, ComposerUtils.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UnaryFunction onNavigate = (UnaryFunction) arg2;
@@ -621,7 +621,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Supplier onRefresh = (Supplier) arg3;
@@ -650,7 +650,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every row reads the current snapshot values, so any change in these observables
@@ -732,7 +732,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

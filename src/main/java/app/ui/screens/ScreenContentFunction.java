@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.routing.DownloadState;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

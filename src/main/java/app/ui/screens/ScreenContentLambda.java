@@ -10,6 +10,7 @@ import app.routing.Profile;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
 import app.worker2.r5;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 q1.q_2 it2 = (q1.q_2) obj;
                 o2.s_2 composer2 = (o2.s_2) obj2;
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements j9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

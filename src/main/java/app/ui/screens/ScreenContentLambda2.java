@@ -51,7 +51,7 @@ import app.layout.BoxMeasurePolicy;
 import app.ping.ThemeColorsKt;
 import app.res.StringResources;
 import app.concurrent.MainExecutorHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.text.StringUtils;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import o2.ComposerImpl;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects which body runs. first, second and third are untyped and are cast per kind, so each

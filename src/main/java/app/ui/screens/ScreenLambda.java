@@ -31,7 +31,7 @@ import layout.Arrangement;
 import layout.ColumnPolicyFactory;
 import layout.MeasurePolicy;
 import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Unit;
 import collections.ArrayUtils;
 import lambdas.ComposableLambdas;
 import direction.LayoutDirection;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.ComposerUtils;
 import app.runtime.UiComposer;
 import app.tasks.BinaryFunction;

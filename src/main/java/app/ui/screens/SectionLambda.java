@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.settings.SettingsScreens;
+import kotlin.Unit;
 
 /**
  * Callback whose branch is picked by kind. Every case except 2 passes action plus a content value
@@ -40,7 +41,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 1:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -52,13 +53,13 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 2:
             $composer = (o2.s_2)composerArg;
             // Case 2 ignores changedArg and derives its flags from the constant 1.
             $changed = o2.b_2.w(1);
             AppComponentsKt.ClickableIcon(this.action, $composer, $changed);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 3:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -70,7 +71,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 4:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -82,7 +83,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 5:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -94,7 +95,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          case 6:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -106,7 +107,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          default:
             $composer = (o2.s_2)composerArg;
             $changed = (Integer)changedArg;
@@ -118,7 +119,7 @@ public final class SectionLambda implements j9.e_2 {
                $composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.serverCards: runs it again (kind marks the return point). */
 public final class ServerCardsRecompose implements j9.e_2 {
@@ -21,6 +22,6 @@ public final class ServerCardsRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.serverCards(this.promo, this.modifier, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.serverItem: runs it again with the same arguments. */
 public final class ServerItemRecompose implements j9.e_2 {
@@ -31,6 +32,6 @@ public final class ServerItemRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.serverItem(this.group, this.collapsible, this.collapsed, this.refreshing, this.justUpdated, this.searchQuery, this.pings, this.callbacks, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

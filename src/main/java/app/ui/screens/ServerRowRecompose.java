@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.routing.Profile;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.serverRow: runs it again with the same arguments. */
 public final class ServerRowRecompose implements j9.e_2 {
@@ -29,6 +30,6 @@ public final class ServerRowRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.serverRow(this.profile, this.selected, this.ping, this.showPing, this.onMore, this.onClick, this.onLongClick, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.proxy.ManualServer;
+import kotlin.Unit;
 
 /**
  * A section of the manual server form that shows for some protocols: kind 0 the transport
@@ -37,6 +38,6 @@ public final class ServerSectionContent implements j9.e_2, j9.f_2 {
         } else {
             AppComponentsKt.ManualTlsSection(server, (ServerUpdater) updater, composer, 0);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.pelmeto.vpn.R;
 
 import app.actions.AppContainer;
 import app.base.Triple;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.MutableTaskList;
 import app.compose.ComposeHelper;
 import app.composable.ComposableLambdas;

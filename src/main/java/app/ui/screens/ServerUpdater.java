@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,6 +23,6 @@ public final class ServerUpdater implements j9.c_2 {
         UnaryFunction transform = (UnaryFunction) update;
         Intrinsics.checkNotNullParameter(transform, "p0");
         AppComponentsKt.updateState((runtime.MutableState) this.serverState, transform);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.Composer;
 import app.compose.ComposerUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.routing.PingResultSource;
 import app.routing.PingColorMode;
 import app.routing.Profile;

@@ -15,7 +15,7 @@ import app.ui.settings.SettingsScreens;
 import q1.BoxModifiers;
 import q1.DropdownScope;
 import app.proxy.ManualServer;
-import u8.Unit;
+import kotlin.Unit;
 import w2.ComposableLambdas;
 
 /**

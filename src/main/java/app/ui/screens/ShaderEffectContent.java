@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Each run of f replays ServerScreens.refreshButton with the captured spinning, enabled and
  * timestamp values. The Integer argument is ignored.
@@ -21,6 +23,6 @@ public final class ShaderEffectContent implements j9.e_2 {
         ((Integer) o1).getClass();
         int i = o2.b_2.w(0x1);
         ServerScreens.refreshIcon(this.spinning, this.enabled, this.timestamp, c, i);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

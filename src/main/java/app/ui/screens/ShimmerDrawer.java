@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.ui.settings.ColorComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ShimmerDrawer implements j9.c_2 {
                 // % 520 = 260, so 0.5. If t is before start, the Java remainder is negative, so
                 // the phase falls in (-1, 0].
                 this.animState.h(((float) ((longValue - this.start) % 520)) / 520.0f);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 j3.d_2 drawScope = (j3.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
@@ -36,7 +37,7 @@ public final class ShimmerDrawer implements j9.c_2 {
                 float progress = this.animState.g();
                 // Packs the x and y floats of the offset into one long
                 ColorComposablesKt.drawRing(drawScope, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * progress)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f)) & 4294967295L));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

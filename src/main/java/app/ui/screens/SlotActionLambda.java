@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import app.routing.Subscription;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 renders expiryInfo, and any other value renders subscriptionDetails, both for the
@@ -35,6 +36,6 @@ public final class SlotActionLambda implements j9.e_2 {
                 ServerScreens.subscriptionDetails(this.$viewModel, composer2, changedBits2);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.compose.StateHolder;
 import app.ui.settings.RoutingPage;
+import kotlin.Unit;
 
 /**
  * Opens a routing page: puts it (a RoutingPage, or one already serialized) at the end of the routing
@@ -27,6 +28,6 @@ public final class StateUpdater implements j9.c_2 {
         List<Object> pages = new ArrayList<>((List<?>) stack.getValue());
         pages.add(key);
         stack.setValue(pages);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

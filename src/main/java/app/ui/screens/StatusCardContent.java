@@ -10,6 +10,7 @@ import app.vpn.lambda.ConfigLambda;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of two calls: variant 0 (last constructor) renders
@@ -58,7 +59,7 @@ public final class StatusCardContent implements j9.e_2 {
                     // the order the second constructor assigned them.
                     ServerScreens.serverItem(group, this.showDynamic, this.isDark, this.customSelected,
                             this.highlightSeeds, name, expandedChains, callbacks, composer, changed);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -211,7 +212,7 @@ public final class StatusCardContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

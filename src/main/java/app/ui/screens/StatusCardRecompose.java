@@ -3,6 +3,7 @@ package app.ui.screens;
 
 import app.routing.Profile;
 import app.vpn.ConnectionSnapshot;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.statusCard: runs it again with the same arguments. */
 public final class StatusCardRecompose implements j9.e_2 {
@@ -26,6 +27,6 @@ public final class StatusCardRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.statusCard(this.snapshot, this.profile, this.showDetails, this.callbacks, this.modifier, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StringLambda implements j9.e_2 {
 
     public final String title;
@@ -32,6 +34,6 @@ public final class StringLambda implements j9.e_2 {
         // Bit 0 is set on the stored $changed before it is passed on, and changedArg is not read.
         int changed = o2.b_2.w(($changed | 1));
         AppComponentsKt.ConfirmDialog(title, ok, neg, message, titleRes, $composer, changed, msgRes);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of AppComponentsKt.ValueTextField so the call can be replayed later through
  * f with a fresh o2.s_2.
@@ -49,6 +51,6 @@ public final class SubscriptionFieldsContent implements j9.e_2 {
         AppComponentsKt.ValueTextField(this.value, this.onValueChange, this.modifier, this.label, this.isError, this.singleLine,
             this.maxLines, this.leadingIcon, this.trailingIcon, this.cornerRadius, this.showCounter, c, i, i1,
             this.defaultFlags);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

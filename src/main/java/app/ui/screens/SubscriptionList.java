@@ -5,6 +5,7 @@ import app.coroutines.CoroutineScope;
 import app.runtime.MutableState2;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 /**
  * LogSendDialog's send action: marks the dialog as sending, then hands the comment to send off
@@ -34,7 +35,7 @@ public final class SubscriptionList implements j9.a_2.Tree {
         this.errorState.setValue(null);
         this.sendingState.setValue(Boolean.TRUE);
         w9.c0_2.z(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SendJob(this, null), 2);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The upload itself, on the IO dispatcher: no suspension point, so one step. */
@@ -48,7 +49,7 @@ public final class SubscriptionList implements j9.a_2.Tree {
 
         @Override
         public final Object f(Object scope, Object completion) {
-            return ((SendJob) o(scope, (z8.c_2) completion)).q(u8.z_2.a);
+            return ((SendJob) o(scope, (z8.c_2) completion)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -68,7 +69,7 @@ public final class SubscriptionList implements j9.a_2.Tree {
             } finally {
                 a.sendingState.setValue(Boolean.FALSE);
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

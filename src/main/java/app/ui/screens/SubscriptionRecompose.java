@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import app.routing.Subscription;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens: runs the composable again (kind: 0 subscriptionNotices, 1 subscriptionDetails). */
 public final class SubscriptionRecompose implements j9.e_2 {
@@ -26,6 +27,6 @@ public final class SubscriptionRecompose implements j9.e_2 {
                 ServerScreens.subscriptionDetails(this.subscription, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

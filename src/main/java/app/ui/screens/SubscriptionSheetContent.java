@@ -4,6 +4,7 @@ import com.pelmeto.vpn.R;
 
 import actionmenu.StateSetter;
 import app.routing.Subscription;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -162,6 +163,6 @@ public final class SubscriptionSheetContent implements j9.f_2 {
             c.R();
         }
 
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

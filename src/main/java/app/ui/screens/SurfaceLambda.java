@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import kotlin.jvm.functions.Function2;
 import o2.ComposerImpl;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes OrbRing with the captured arguments. The constructor order differs from OrbRing's: f3

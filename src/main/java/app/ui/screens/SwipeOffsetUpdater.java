@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Applies one horizontal drag delta to the swipe offset and tracks whether the dismiss threshold
  * has been crossed.
@@ -52,6 +54,6 @@ public final class SwipeOffsetUpdater implements j9.c_2 {
             hapticFeedback.a(0);
         }
         dismissedState.setValue(shouldDismiss);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

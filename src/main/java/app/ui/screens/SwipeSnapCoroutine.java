@@ -1,6 +1,8 @@
 // Used by: app.ui.screens.ServerScreens (swipeableRow's onDragStopped)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * When a swipe of a server row ends: a row dragged past the threshold (armed) runs the action of the
  * side it was dragged towards (a positive offset is the start side), then the row snaps back.
@@ -27,7 +29,7 @@ public final class SwipeSnapCoroutine extends b9.j_2 implements j9.f_2 {
     @Override
     public final Object c(Object scope, Object velocity, Object completion) {
         return new SwipeSnapCoroutine(this.thresholdPx, this.offset, this.startState, this.endState, this.armed,
-                (z8.c_2) completion).q(u8.z_2.a);
+                (z8.c_2) completion).q(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class SwipeSnapCoroutine extends b9.j_2 implements j9.f_2 {
         }
         this.armed.setValue(Boolean.FALSE);
         this.offset.h(0.0F);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

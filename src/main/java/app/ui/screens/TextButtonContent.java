@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import o4.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.RowScope;
 import app.runtime.Composer;
 import app.tasks.TernaryFunction;

@@ -6,7 +6,7 @@ import app.worker2.LabelText;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
 import q1.TextButtonScope;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * TextButton content that draws the string resource labelResId as its label.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Captures every OutlinedValueField argument so the call can be repeated later with the same
  * inputs.
@@ -48,6 +50,6 @@ public final class TextFieldContent implements j9.e_2 {
         // changed gets bit 0 set before o2.b_2.w, changed1 passes through o2.b_2.w unchanged, and
         // changed2 is passed raw. obj2's value is unused beyond its Integer cast.
         AppComponentsKt.OutlinedValueField(this.model, this.onValueChange, this.modifier, this.value, this.enabled, this.singleLine, this.maxLines, this.readOnly, this.placeholder, this.leadingIcon, this.trailingIcon, this.fontSizeScale, this.compactLayout, composer, o2.b_2.w(this.changed | 1), o2.b_2.w(this.changed1), this.changed2);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

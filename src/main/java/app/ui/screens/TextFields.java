@@ -2,6 +2,8 @@
 // (the routing list editor, called there as AppComponentsKt.TextInput)
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TextFields {
     private TextFields() {
     }
@@ -16,7 +18,7 @@ public final class TextFields {
             boolean isError, o2.s_2 composer, int changed, int changed1, int defaults) {
         w2.c_2 label = new w2.c_2((j9.e_2) (c, ch) -> {
             k2.x5_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o2.s_2) c, 0, 0, 262142);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, 1254172330);
         if (leadingIcon != null) {
             composer.W(1254172331);

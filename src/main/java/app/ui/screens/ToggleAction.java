@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements j9.a_2 {
 	public final int kind;
 	public final j9.c_2 callback;
@@ -26,6 +28,6 @@ public final class ToggleAction implements j9.a_2 {
 				callback.i(targetElasticity);
 				break;
 		}
-		return u8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,6 +3,7 @@ package app.ui.screens;
 import com.pelmeto.vpn.R;
 
 import app.ui.settings.SettingsScreensKt;
+import kotlin.Unit;
 import stroke.StrokeButton;
 
 public final class ToggleButtonContent implements j9.e_2 {
@@ -41,7 +42,7 @@ public final class ToggleButtonContent implements j9.e_2 {
                composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             o2.s_2 composer = (o2.s_2)obj;
@@ -56,14 +57,14 @@ public final class ToggleButtonContent implements j9.e_2 {
                composer.R();
             }
 
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             o2.s_2 composer = (o2.s_2)obj;
             // obj2 is ignored, and the flags come from o2.b_2.w(1).
             int changed = o2.b_2.w(1);
             SettingsScreensKt.ConnectionIcon(this.flag, composer, changed);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

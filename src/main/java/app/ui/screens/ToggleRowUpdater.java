@@ -4,6 +4,7 @@ package app.ui.screens;
 import app.routing.Profile;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 /** Restart lambda of AppComponentsKt.OptionsSheet (kind 0) or ToggleRow (kind 1): runs it again. */
 public final class ToggleRowUpdater implements j9.e_2 {
@@ -47,6 +48,6 @@ public final class ToggleRowUpdater implements j9.e_2 {
             AppComponentsKt.ToggleRow((app.icons.ConfigItem) this.subject, (String) this.label, this.flag, (Supplier) this.action,
                     (app.concurrent.Composer) composer, flags);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /** Restart lambda of ServerScreens.subscriptionTraffic: runs it again with the same arguments. */
 public final class TrafficRecompose implements j9.e_2 {
@@ -21,6 +22,6 @@ public final class TrafficRecompose implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerScreens.subscriptionTraffic(this.used, this.total, this.modifier, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body shared by three uses. The tag set by each constructor decides how f reads
@@ -139,7 +140,7 @@ public final class TrafficScreenContent implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 o2.s_2 composer2 = (o2.s_2) obj;
@@ -149,14 +150,14 @@ public final class TrafficScreenContent implements j9.e_2 {
                 // The row with three strings, two flags and two actions is the geo file row (name, URL,
                 // status, tunnel, downloading, onEdit, onDownload).
                 SettingsScreens.geoFileRow((String) this.first, (String) this.second, (String) this.fifth, this.flag, this.flag2, (j9.a_2) this.third, (j9.a_2) this.fourth, composer2, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 o2.s_2 composer3 = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 // Covers tag 0 and any other tag not matched above.
                 ServerScreens.serverRow((Profile) this.first, this.flag, (Long) this.second, this.flag2, (j9.a_2) this.third, (j9.a_2) this.fourth, (j9.a_2) this.fifth, composer3, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one InfoCard call. flags is ORed with 1 before o2.b_2.w, and modifier is
  * passed unchanged.
@@ -32,6 +34,6 @@ public final class TrafficSortContent implements j9.e_2 {
         o2.s_2 composer = (o2.s_2) obj;
         ((Integer) obj2).intValue();
         AppComponentsKt.InfoCard(this.title, this.subtitle, this.hint, this.value, this.enabled, this.checked, this.onChange, composer, o2.b_2.w(this.flags | 1), this.modifier);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 
 /**
  * Two text buttons in a dialog's dismiss slot, running first and second. Kind 0 (PermissionDialog,
@@ -25,7 +26,7 @@ public final class TwoCallbackLambda implements j9.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         boolean consent = this.kind == 1;
         k2.g3_2.i(this.first, null, true, null, null, null,
@@ -34,6 +35,6 @@ public final class TwoCallbackLambda implements j9.e_2 {
         k2.g3_2.i(this.second, null, true, null, null, null,
                 AppComponentsKt.buttonLabel(consent ? -1719302018 : -1719302020, consent ? R.string.crash_ask_always : R.string.clock_close),
                 composer, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import e7.IntLambda;
 import kotlin.jvm.internal.Intrinsics;
 import l2.StringLambda;
-import u8.Unit;
+import kotlin.Unit;
 import y2.Request;
 import y2.Result;
 import y2.Store;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueChangeHandler  implements j9.c_2 {
@@ -26,6 +27,6 @@ public final class ValueChangeHandler  implements j9.c_2 {
 				String text = scope.U;
 				next.i(text);
 			}
-		return u8.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

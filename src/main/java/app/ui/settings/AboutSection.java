@@ -19,6 +19,7 @@ import app.ui.callbacks.MultiTask;
 import helpers.ComposeHelper;
 import java.util.List;
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import updates.XrayVersionAction;
 
@@ -127,7 +128,7 @@ public final class AboutSection implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +186,7 @@ public final class AboutSection implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import app.routing.DownloadState;
 import app.routing.Settings2;
 import app.routing.SettingsUpdater;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,6 +113,6 @@ public final class AboutSettingsContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

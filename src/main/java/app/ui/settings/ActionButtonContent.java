@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * kind 0 and 1 render EditRulesScreen. kind 2 and above render RoutingRuleEditor, all with the
  * same fields.
@@ -54,6 +56,6 @@ public final class ActionButtonContent implements j9.e_2 {
                     break;
                 }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

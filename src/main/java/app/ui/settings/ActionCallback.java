@@ -3,7 +3,7 @@ package app.ui.settings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o2.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one labelled row. kind is set from the last constructor argument, not the fourth.

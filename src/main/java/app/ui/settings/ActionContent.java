@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * One class serves three bodies. The constructor fixes $r8$classId, and that id decides how f$0,
  * f$1 and f$2 are cast in invoke. A constructor paired with the wrong case would throw
@@ -24,7 +26,7 @@ public final class ActionContent implements j9.e_2 {
                 invoke((o2.s_2) obj, ((Integer) obj2).intValue());
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionContent(j9.c_2 updateState, long j, o2.z0_2 hexText) {

@@ -7,7 +7,7 @@ import app.worker2.LocalAppColors;
 import app.worker2.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.QuaternaryFunction;
 import app.tasks.TernaryFunction;
 

@@ -8,7 +8,7 @@ import app.worker.ModifierChain;
 import app.worker.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelper;
 import layout.Arrangements;
 import layout.ColumnPolicy;

@@ -13,6 +13,7 @@ import app.work.ActionDispatcher;
 
 import filters.SelectionAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import menu.MenuAction;
 
@@ -179,6 +180,6 @@ public final class AppSelectionMenu implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

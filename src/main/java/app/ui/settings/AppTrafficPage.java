@@ -13,6 +13,7 @@ import app.ui.screens.TrafficScreenContent;
 import app.vpn.AppUsage;
 import app.vpn.ProxyMode;
 import app.vpn.callbacks.SortKeyFunction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -54,7 +55,7 @@ public final class AppTrafficPage implements j9.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$SettingsPage");
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         o2.p2_2 modeState = this.vpnMode;
         ProxyMode mode = (ProxyMode) modeState.getValue();
@@ -222,6 +223,6 @@ public final class AppTrafficPage implements j9.f_2 {
             q1.d_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
             SettingsScreens.SectionCard(w2.h_2.d(-826339490, new k2.k_2(3, this.footerState), composer), composer, 6);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.ui.screens.AppIcons;
 import app.vpn.lambda.ConfigLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.IconView;
 
@@ -127,6 +128,6 @@ public final class ChoiceRowContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.routing.SettingsPatch;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One action whose behaviour is picked by mode, which each constructor sets. The shared Object
@@ -50,7 +51,7 @@ public final class ClipboardActions implements j9.a_2 {
         int currentMode = mode;
         String text = null;
         o2.z0_2 valueState = state;
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0:
                 {

@@ -1,6 +1,8 @@
 // Used by: app/ui/settings/ColorComposablesKt.java (ColorSwatch's restart lambda)
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class ColorDotLambda implements j9.e_2 {
     public final long color;
     public final a3.t_2 modifier;
@@ -16,6 +18,6 @@ public final class ColorDotLambda implements j9.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ColorComposablesKt.ColorSwatch(this.color, this.modifier, (o2.s_2) composer, o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

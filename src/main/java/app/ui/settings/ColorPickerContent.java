@@ -10,6 +10,7 @@ import app.worker2.j6_2;
 import k2.x5_2;
 import app.ui.screens.ShimmerDrawer;
 import app.ui.screens.RingDrawer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class ColorPickerContent implements j9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         invoke((o2.s_2) obj, ((Integer) obj2).intValue());
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorPickerContent(boolean showAlpha, h3.r_2 defaultColor, o2.d1_2 hue, o2.d1_2 saturation, o2.d1_2 value, o2.d1_2 alpha, o2.z0_2 hexText, long currentColor) {
@@ -47,7 +48,7 @@ public final class ColorPickerContent implements j9.e_2 {
 
     public final void invoke(o2.s_2 composer, int i) {
         if (composer.O(1 & i, (i & 3) != 2)) {
-            Object unit = u8.z_2.a;
+            Object unit = Unit.INSTANCE;
             // 14 is passed both to the column policy and to the corner shape of the hue and alpha
             // bars, so changing it alters both.
             float f = 14;

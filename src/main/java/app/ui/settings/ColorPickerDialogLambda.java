@@ -4,6 +4,7 @@ package app.ui.settings;
 import app.events.TimeoutEvent;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 public final class ColorPickerDialogLambda implements j9.e_2 {
     public final String title;
@@ -34,6 +35,6 @@ public final class ColorPickerDialogLambda implements j9.e_2 {
         ((Integer) changedArg).getClass();
         ColorComposablesKt.ColorPickerDialog(this.title, this.initial, this.onPick, this.onReset, this.onDismiss,
                 this.defaultColor, this.allowTransparency, (o2.s_2) composer, o2.b_2.w(this.changed | 1), this.changed1);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

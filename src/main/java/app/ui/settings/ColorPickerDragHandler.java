@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Turns a drag position inside a box into color picker values, then refreshes the hex text through
  * updateHex.
@@ -87,6 +89,6 @@ public final class ColorPickerDragHandler implements j9.e_2 {
                 ColorComposablesKt.updateHex(this.colorState, this.secondaryState, this.tertiaryState, this.quaternaryState, this.primaryState, this.reversed);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

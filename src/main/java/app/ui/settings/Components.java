@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import standin.Node;
 
 /**
@@ -22,14 +23,14 @@ public final class Components extends SettingsScreens {
     public static final w2.c_2 LoadingItem = new w2.c_2((j9.f_2) (itemScope, composer, changed) -> {
         Node node = Emit.leaf((Composer) composer, "Progress", null);
         node.role = "ProgressIndicator";
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1404046375);
 
     // The check mark before the selected option of a dropdown.
     public static final w2.c_2 lambda8 = new w2.c_2((j9.e_2) (composer, changed) -> {
         Node node = Emit.leaf((Composer) composer, "Icon", null);
         node.contentDescription = "Selected";
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1404046374);
 
     /** A rule order such as "block-direct-proxy" as its label, "Block → Direct → Proxy". */

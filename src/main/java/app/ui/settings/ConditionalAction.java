@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements j9.a_2 {
     public final boolean f$0;
     public final j9.a_2 f$1;
@@ -14,7 +16,7 @@ public final class ConditionalAction implements j9.a_2 {
     public final Object a() {
         this.f$3.setValue(null);
         (this.f$0 ? this.f$1 : this.f$2).a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ConditionalAction(boolean z, j9.a_2 onFirst, j9.a_2 onSecond, o2.z0_2 configItem) {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ConnectionLambda implements j9.e_2 {
 
@@ -29,6 +29,6 @@ public final class ConnectionLambda implements j9.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = o2.b_2.w(1);
         ColorComposablesKt.ColorRow(this.url, this.timeoutMs, this.enabled, this.onAction, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 // Restart block that recomposes ColorSwatch with the same arguments
 public final class ContentLambda implements j9.e_2 {
     public final long timeoutMillis;
@@ -20,6 +22,6 @@ public final class ContentLambda implements j9.e_2 {
         int n1 = ((Integer) object2).intValue();
         n1 = o2.b_2.w(flags | 1);
         ColorComposablesKt.ColorSwatch(timeoutMillis, config, composer, n1);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.routing.RoutingProfiles;
 import app.routing.RoutingSettings;
+import kotlin.Unit;
 
 /**
  * Runs action, then copies config to the clipboard. Variant 0 copies the link text from
@@ -36,6 +37,6 @@ public final class CopyConfigAction implements j9.a_2 {
                 this.output.copyToClipboard(RoutingProfiles.toJson(this.config));
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.routing.RoutingEntry;
 import app.routing.RoutingRepository;
 import kotlin.jvm.functions.Function0;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds pass text and the current profile name to removeEntry, so kind does not change

@@ -3,6 +3,7 @@ package app.ui.settings;
 
 import app.events.TimeoutEvent;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 /**
  * Confirm button of the colour picker: hands the picked colour to onPick. It is disabled while the
@@ -25,13 +26,13 @@ public final class DefaultTextHolder implements j9.e_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         boolean valid = ColorComposablesKt.parseHex((String) this.hexText.getValue()) != null;
         UnaryFunction onPick = this.onPick;
         long picked = this.picked;
         j9.a_2 onClick = () -> onPick.apply(new TimeoutEvent(picked));
         k2.g3_2.i(onClick, a3.q_2.a, valid, null, null, null, SettingsScreens.okButtonLabel, composer, 0, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class DividerLambda implements j9.e_2 {
     public final float $highlightWidth;
     public final boolean $isAnimating;
@@ -21,6 +23,6 @@ public final class DividerLambda implements j9.e_2 {
         ((Integer) changed).intValue();
         int updatedChanged = o2.b_2.w(this.$modifier | 1);
         SettingsScreens.ProgressBar(this.$highlightWidth, this.$isAnimating, composerImpl, updatedChanged);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Section body. compact switches the first row between an editable choice field and a read-only

@@ -23,7 +23,7 @@ import app.worker2.IconButtons;
 import app.worker2.SwitchStyle;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableBlocks;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ConfigItem;
 import helpers.ComposeHelper;
 import layout.BoxLayout;

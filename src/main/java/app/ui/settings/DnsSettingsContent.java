@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import composable.ComposableBlocks;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import helpers.ComposeHelper;
 import layout.BoxModifiers;
 import res.StringResources;

@@ -10,7 +10,7 @@ import compose.ComposerEmpty;
 import compose.EmptyMarker;
 import compose.MutableState;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;

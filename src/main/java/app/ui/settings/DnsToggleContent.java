@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.tasks.BinaryFunction;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.menu.ItemBuilder;
 import app.work.ActionDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,6 +61,6 @@ public final class DropdownOptionsContent implements j9.f_2 {
             composer2.R();
         }
 
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda for either a titled text field (id 0) or a settings row (id 1).
  */
@@ -49,7 +51,7 @@ public final class DualModeAction implements j9.e_2 {
                 break;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,6 +2,7 @@
 package app.ui.settings;
 
 import app.tasks.Supplier;
+import kotlin.Unit;
 
 public final class FlagCache implements j9.e_2 {
     public final String label;
@@ -23,6 +24,6 @@ public final class FlagCache implements j9.e_2 {
         ((Integer) changedArg).getClass();
         ColorComposablesKt.ColorRow(this.label, this.color, this.changedFromDefault, this.onClick, (o2.s_2) composer,
                 o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

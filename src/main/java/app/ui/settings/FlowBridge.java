@@ -5,7 +5,7 @@ import app.routing.ThemePalette;
 import icon.LayerKind;
 import icon.MemeColors;
 import kotlin.jvm.functions.Function1;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a picked colour to a settings value, then clears a pending state. What each Object field

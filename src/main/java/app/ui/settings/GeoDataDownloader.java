@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.routing.RoutingRepository;
 import geodata.GeoDataTask;
+import kotlin.Unit;
 
 // Saves the entered values, marks the download as running and starts fetching geosite (kind 0) or geoip data
 public final class GeoDataDownloader implements j9.a_2 {
@@ -61,6 +62,6 @@ public final class GeoDataDownloader implements j9.a_2 {
                 break;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

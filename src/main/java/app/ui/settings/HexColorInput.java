@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class with two behaviours, chosen by kind. The constructor that ran decides what

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * kind 0 shows content inside ScaffoldWithBack with text as the title. kind 1 forwards its fields
  * to t1.v_2.b.
@@ -45,6 +47,6 @@ public final class ItemContent implements j9.e_2 {
             Components.ScaffoldWithBack((String) text, (j9.a_2) onClick, content, (o2.s_2) composer, take, changed);
         }
 
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import k2.x5_2;
 import app.ui.screens.AppIcons;
+import kotlin.Unit;
 
 /**
  * This is a row body with a title, an optional value text and an optional trailing arrow. The
@@ -76,7 +77,7 @@ public final class LabeledValueRow implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public LabeledValueRow(boolean z, String title, long j, String str, String str2, j9.a_2 onClick, boolean z2, boolean z3, boolean z4) {

@@ -5,6 +5,7 @@ import com.pelmeto.vpn.R;
 import app.routing.ProxyMode;
 import app.routing.Settings2;
 import app.actions.SettingsContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class LanProxySection implements j9.f_2 {
         // instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         SettingsScreens.InfoText(a.a_2.U(R.string.lan, composer), composer, 0);
         o2.p2_2 lanState = this.lanEnabled;
@@ -59,6 +60,6 @@ public final class LanProxySection implements j9.f_2 {
         // The warning appears only while LAN is enabled as well. With LAN off it stays hidden even
         // when a mode is missing.
         SettingsScreens.showFadeAnimation(((Boolean) lanState.getValue()).booleanValue() && missingMode, SettingsScreens.lanProxyWarning, composer, 48);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

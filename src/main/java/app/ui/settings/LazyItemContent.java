@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 /**
  * Row builder for the app list: one AppRow per index of items.
@@ -63,6 +64,6 @@ public final class LazyItemContent implements j9.g_2 {
         } else {
             composer2.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.vpn.lambda.ConfigLambda;
 import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 import lambdas.ComposableLambda;

@@ -10,6 +10,7 @@ import app.routing.Subscription;
 import app.vpn.AppLog;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,7 +106,7 @@ public class MainPages {
             if (onShowOptions != null) {
                 SettingsPages.button(inner, a.a_2.U(R.string.logs_send, inner), () -> standin.Fn.call(onShowOptions));
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.logs, composer), onBack, w2.h_2.d(-1500320899, content, composer),
                 composer, 0);
@@ -153,7 +154,7 @@ public class MainPages {
         if (routes) {
             j9.a_2 closeRoutes = () -> {
                 routesDialog.setValue(Boolean.FALSE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             };
             platform.ServiceCommands.BackHandler(0, 0, closeRoutes, composer, true);
             SettingsScreens.ExcludedRoutesScreen(((com.pelmeto.vpn.MainActivity) context).getRoutingViewModel(), closeRoutes,
@@ -235,7 +236,7 @@ public class MainPages {
             app.ui.screens.AppComponentsKt.ConfirmDialog(title, title, false, (app.tasks.UnaryFunction) confirm::invoke,
                     (j9.a_2) () -> {
                         editDialog.setValue(null);
-                        return u8.z_2.a;
+                        return Unit.INSTANCE;
                     }, String.valueOf(value.getValue()), R.string.save, composer, 0, 0);
             composer.p(false);
         }
@@ -288,7 +289,7 @@ public class MainPages {
                     w2.h_2.d(-1500320859, new app.actions.ComposeLambda(owners, viewModel, status, 14), composer), composer);
             SettingsPages.button(composer, a.a_2.U(R.string.rt_close, composer), () -> {
                 viewModel.setStatus(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             androidx.compose.foundation.Emit.end(composer);
         } else if (status == GeoConfirm.INSTANCE || status instanceof ImportStatus) {
@@ -297,11 +298,11 @@ public class MainPages {
             dialog.text = a.a_2.U(R.string.rt_replace_question, composer);
             SettingsPages.button(composer, a.a_2.U(R.string.rt_replace, composer), () -> {
                 viewModel.setRoutingEnabled(true);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             SettingsPages.button(composer, a.a_2.U(R.string.cancel, composer), () -> {
                 viewModel.setRoutingEnabled(false);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             androidx.compose.foundation.Emit.end(composer);
         } else if (status instanceof OwnerId) {
@@ -330,7 +331,7 @@ public class MainPages {
                     w2.h_2.d(-1500320856, new app.actions.ComposeLambda(viewModel, status, chosen, 12), composer), composer);
             SettingsPages.button(composer, a.a_2.U(R.string.rt_close, composer), () -> {
                 viewModel.setStatus(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             androidx.compose.foundation.Emit.end(composer);
             composer.p(false);

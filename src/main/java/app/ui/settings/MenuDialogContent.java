@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.ui.screens.AppIcons;
 
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content for a dropdown menu (kind 0) or for the buttons of an input dialog (kind 1)
@@ -45,7 +46,7 @@ public final class MenuDialogContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.y0_2 rowScope = (q1.y0_2) object1;
@@ -84,7 +85,7 @@ public final class MenuDialogContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.pelmeto.vpn.R;
 import compose.Composer;
 import compose.ComposerEmpty;
 import compose.EmptyMarker;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.BinaryFunction;
 import app.tasks.UnaryFunction;
 import resources.StringResources;

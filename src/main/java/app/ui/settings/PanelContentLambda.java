@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.vpn.AppUsage;
+import kotlin.Unit;
 
 /**
  * Content lambda that calls TrafficStatsCard again with the four captured values. The
@@ -25,6 +26,6 @@ public final class PanelContentLambda implements j9.e_2 {
         // Only 1 is passed on, because the changed value given to the constructor was dropped.
         int updatedChanged = o2.b_2.w(1);
         SettingsScreens.TrafficStatsCard(this.$colorScheme, this.$shapeScheme, this.$strokeWidth, this.$gradient, composer, updatedChanged);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

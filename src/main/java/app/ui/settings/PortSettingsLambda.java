@@ -4,7 +4,7 @@ import com.pelmeto.vpn.R;
 
 import app.routing.ProxyMode;
 import app.routing.Settings2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Port setting row for the SOCKS proxy (kind 0) or the HTTP proxy (other kinds).
@@ -103,7 +103,7 @@ public final class PortSettingsLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.s_2 composer = (o2.s_2) obj;
@@ -149,7 +149,7 @@ public final class PortSettingsLambda implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.routing.RoutingEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds build the same "profile" page from profileName and the profile name, so kind does not

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.ProxyMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q1.u_2 scope2 = (q1.u_2) obj;
@@ -49,7 +50,7 @@ public final class ProxyBlockContent implements j9.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts Components.EditableField to a two-argument callback. Every argument is fixed at

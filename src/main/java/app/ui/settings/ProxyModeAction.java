@@ -4,7 +4,7 @@ import app.routing.PaletteStyle;
 import app.routing.ThemePalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 selects NEUTRAL and any other kind selects DYNAMIC. The seed is carried over from the

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,6 +88,6 @@ public final class ProxySettingsContent implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import u8.Unit;
+import kotlin.Unit;
 
 public final class ProxySettingsLambda2 implements j9.e_2 {
 
@@ -49,6 +49,6 @@ public final class ProxySettingsLambda2 implements j9.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.routing.RoutingRepository;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class ProxyTagItem implements j9.g_2 {
         // second argument false. For example, 128 | 2 | 16 = 146, and 146 & 147 == 146.
         if (!composer.O(flags & 1, (flags & 147) != 146)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         String str = (String) this.items.get(intValue);
         composer.W(-2003845860);
@@ -115,6 +116,6 @@ public final class ProxyTagItem implements j9.g_2 {
         // for padding.
         k2.x5_2.b(tag, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(clipped, false, null, (j9.a_2) onClick, 15), 16, corner), j, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262056);
         composer.p(false);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class ResetAction implements j9.a_2 {
     public final int $r8$classId;
     public final j9.a_2 f$0;
@@ -22,7 +24,7 @@ public final class ResetAction implements j9.a_2 {
                 routingViewModel.parseRouting(routingViewModel.getClipboardText(), null);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetAction(j9.a_2 configCreatorCallback, RoutingViewModel viewModel, int i) {

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 public final class RouteHandler implements j9.e_2 {
     public final int branch;
@@ -27,15 +28,15 @@ public final class RouteHandler implements j9.e_2 {
             case 0:
                 int w10 = o2.b_2.w(1);
                 SettingsScreens.interfaceSettingsScreen(this.state, this.onBack, composer, w10);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int w11 = o2.b_2.w(1);
                 SettingsScreens.TrafficScreen(this.state, this.onBack, composer, w11);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int w12 = o2.b_2.w(1);
                 SettingsScreens.PingScreen(this.state, this.onBack, composer, w12);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

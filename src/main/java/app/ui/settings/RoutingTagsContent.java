@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import app.routing.RoutingRepository;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,6 +77,6 @@ public final class RoutingTagsContent implements j9.e_2 {
         } else {
             ((o2.s_2) obj).R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

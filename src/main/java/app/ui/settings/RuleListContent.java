@@ -8,6 +8,7 @@ import app.routing.RoutingOwner;
 import app.routing.RoutingRepository;
 
 import app.work.ActionDispatcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -100,6 +101,6 @@ public final class RuleListContent implements j9.e_2 {
         } else {
             composer2.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.work.ActionDispatcher;
 import com.pelmeto.vpn.R;
 import compose.Composer;
 import compose.ComposerEmpty;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.BinaryFunction;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 public final class ScreenContent implements j9.e_2 {
     public final int flags;
@@ -28,6 +29,6 @@ public final class ScreenContent implements j9.e_2 {
             int take = o2.b_2.w(1);
             ThemeSettingsUi.show(viewModel, onBack, onAction, (o2.s_2) composer, take);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.ui.settings;
 import app.routing.Settings2;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 public final class ScreenHostLambda implements j9.e_2 {
     public final Settings2 settings;
@@ -25,6 +26,6 @@ public final class ScreenHostLambda implements j9.e_2 {
         ((Integer) changedArg).getClass();
         ColorComposablesKt.ColorsScreen(this.settings, this.onBack, this.onMessage, (o2.s_2) composer,
                 o2.b_2.w(this.changed | 1));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

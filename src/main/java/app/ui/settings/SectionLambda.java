@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.routing.Settings2;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class SectionLambda implements j9.e_2 {
 
@@ -39,6 +39,6 @@ public final class SectionLambda implements j9.e_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedBar implements j9.f_2 {
@@ -159,6 +160,6 @@ public final class SegmentedBar implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.tasks.Supplier;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.SelectionSet;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 // Used by: app/ui/settings/ColorComposablesKt.java (SelectableColorBox's drawBehind)
 package app.ui.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Around a selected colour box, a 2-unit ring in the given colour just outside its circle. */
@@ -23,6 +24,6 @@ public final class SelectionRingDrawer implements j9.c_2 {
             // Mask 108 leaves the centre at the middle of the area.
             j3.d_2.f(scope, this.color, radius, 0L, new j3.h_2(stroke, 0.0F, 0, 0, 30), 108);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.routing.ProxyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import o2.Composer;
-import u8.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.ServerSelection;
+import kotlin.Unit;
 
 public final class ServerSelectAction implements j9.a_2 {
     public final j9.c_2 callback;
@@ -22,6 +23,6 @@ public final class ServerSelectAction implements j9.a_2 {
         ServerSelection updated =
                 ColorComposablesKt.withTint((app.routing.ThemePalette) this.entry, this.groupIndex, this.serverIndex);
         this.callback.i(updated);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

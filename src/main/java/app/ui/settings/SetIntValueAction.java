@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Both variants do the same thing: read the number in valueState and pass its decimal text to
  * sink, so 1500 becomes "1500". Number.intValue truncates fractions and wraps long values outside
@@ -30,6 +32,6 @@ public final class SetIntValueAction implements j9.a_2 {
                 this.sink.i(strValueOf2);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into state chosen by variant. The values differ in type (AdvancedOption,
  * DnsField, Boolean, String or null), so a code only makes sense with a state meant for that type.
@@ -114,6 +116,6 @@ public final class SetPreferenceAction implements j9.a_2 {
                 mutableState2.setValue(null);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

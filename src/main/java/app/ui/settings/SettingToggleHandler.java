@@ -6,6 +6,7 @@ import app.routing.IpMode;
 import app.routing.PerAppMode;
 import app.routing.ProxyMode;
 import app.routing.Settings2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the new value into the setting selected by field, then notifies the listener
@@ -182,6 +183,6 @@ public final class SettingToggleHandler implements j9.c_2 {
                 break;
             }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

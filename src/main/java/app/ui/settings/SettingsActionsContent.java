@@ -20,6 +20,7 @@ import app.ui.screens.ContentLambda6;
 import app.ui.screens.TaskAction;
 
 import k2.x5_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 renders the color theme actions, kind 1 the routing list editor.
@@ -184,7 +185,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                 } else {
                     comp.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             // Layout: a row with the header and a More menu, then the text input, a spacer and the
             // actions row.
@@ -315,7 +316,7 @@ public final class SettingsActionsContent implements j9.e_2 {
                 } else {
                     comp.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

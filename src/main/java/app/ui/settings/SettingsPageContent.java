@@ -7,6 +7,7 @@ import app.stats.TrafficStatsLambda;
 import app.ui.screens.ScreenContent;
 import app.vpn.ConnectionSnapshot;
 import app.vpn.ConnectionState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class SettingsPageContent implements j9.f_2 {
         // When this check fails, no section is drawn and R() is called instead.
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }
         o2.p2_2 connectionState = this.connection;
         // The session heading and card appear only in the CONNECTED state. Any other state shows
@@ -65,6 +66,6 @@ public final class SettingsPageContent implements j9.f_2 {
         SettingsScreens.SectionCard(w2.h_2.d(159311202, new TrafficStatsLambda(17, this.trafficSummary), composer), composer, 6);
         SettingsScreens.InfoText(a.a_2.U(R.string.section_other, composer), composer, 0);
         SettingsScreens.SectionCard(w2.h_2.d(753011403, new k2.k_2(9, this.otherSettings), composer), composer, 6);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.pelmeto.vpn.R;
 import compose.Composer;
 import compose.MutableState;
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.Supplier;
 import app.tasks.TernaryFunction;
 import layout.DropdownScope;

@@ -6,6 +6,7 @@ import app.actions.ComposeLambda;
 import app.routing.Settings2;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.SettingsContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -118,6 +119,6 @@ public final class SettingsPageContent3 implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

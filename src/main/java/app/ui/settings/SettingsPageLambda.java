@@ -15,7 +15,7 @@ import app.ui.screens.AppComponentsKt;
 import app.ui.screens.ScreenLambda;
 import app.work.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the settings pages and of the subscription dropdown menu; pageIndex selects which one is drawn.
@@ -118,7 +118,7 @@ public final class SettingsPageLambda implements j9.f_2 {
         int pageIndex = this.pageIndex;
         a3.q_2 moduleModifier = a3.q_2.a;
         Settings2 settings = this.settings;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         o2.p2_2 pingState = this.pingState;
         Object label = this.label;
         Object name = this.name;

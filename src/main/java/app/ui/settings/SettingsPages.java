@@ -19,6 +19,7 @@ import app.routing.Settings2;
 
 import com.pelmeto.vpn.R;
 
+import kotlin.Unit;
 import standin.Node;
 
 /**
@@ -206,7 +207,7 @@ public class SettingsPages extends MainPages {
             } else if (onBack != null) {
                 standin.Fn.call(onBack);
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         // The system back leaves the page shown as the top bar's back does, while there is a page under it.
         platform.ServiceCommands.BackHandler(0, 0, (j9.a_2) back::get, composer, ((List<?>) stack.getValue()).size() > 1);
@@ -270,7 +271,7 @@ public class SettingsPages extends MainPages {
                 SettingsScreens.hintText(a.a_2.U(R.string.rt_no_profiles, (o2.s_2) c), (o2.s_2) c, 0);
             }
             inner.p(false);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         page(composer, viewModel.titleFor(ownerId), back, body);
     }
@@ -321,7 +322,7 @@ public class SettingsPages extends MainPages {
             composer.p(false);
         } else {
             composer.W(-1500321138);
-            page(composer, name, back, (j9.e_2) (c, flags) -> u8.z_2.a);
+            page(composer, name, back, (j9.e_2) (c, flags) -> Unit.INSTANCE);
         }
         composer.p(false);
     }
@@ -333,7 +334,7 @@ public class SettingsPages extends MainPages {
         RoutingRepository repository = routingOf(viewModel);
         x6.t_2.l(repository.storeFlow, composer).getValue();
         app.routing.RoutingEntry entry = repository.findEntry(ownerId, name);
-        j9.e_2 body = entry == null ? (c, flags) -> u8.z_2.a
+        j9.e_2 body = entry == null ? (c, flags) -> Unit.INSTANCE
                 : new app.actions.ScreenContent(entry.profile, repository, ownerId, name, (RoutingViewModel) viewModel, opener(open));
         page(composer, a.a_2.U(R.string.rt_edit_rules, composer), back, body);
     }
@@ -390,7 +391,7 @@ public class SettingsPages extends MainPages {
         j9.e_2 body = (c, flags) -> {
             r3.c_2.a(a3.q_2.a, null, null, null, null, null, true, null, new GroupedListBuilder(groups, geo + ":", rules, selected,
                     repository, ownerId, name, category), (o2.s_2) c, 0, 0);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         int title = "geoip".equals(geo) ? R.string.rt_tags_geoip : R.string.rt_tags_geosite;
         page(composer, a.a_2.U(title, composer), back, body);
@@ -430,13 +431,13 @@ public class SettingsPages extends MainPages {
         o2.z0_2 open = (o2.z0_2) remembered;
         SettingsScreens.ClickableIcon(app.ui.screens.AppIcons.MORE, R.string.more, (j9.a_2) () -> {
             open.setValue(Boolean.TRUE);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.W(-1500321029);
         if ((Boolean) open.getValue()) {
             Object[] pairs = (Object[]) items.invoke((j9.a_2) () -> {
                 open.setValue(Boolean.FALSE);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             Emit.start(composer, "DropdownMenu", null);
             for (int i = 0; i < pairs.length; i += 2) {
@@ -582,27 +583,27 @@ public class SettingsPages extends MainPages {
             dialog.text = getDeviceInfoLabel(field, composer);
             textField(composer, getDeviceInfoLabel(field, composer), (String) textState.getValue(), value -> {
                 textState.setValue(value);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(composer, a.a_2.U(android.R.string.ok, composer), () -> {
                 standin.Fn.call(onSave, field, ((String) textState.getValue()).trim());
                 editing.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(composer, a.a_2.U(R.string.device_reset, composer), () -> {
                 standin.Fn.call(onSave, field, "");
                 editing.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             if (field == DeviceField.HWID) {
                 button(composer, a.a_2.U(R.string.device_random, composer), () -> {
                     textState.setValue(randomHwid());
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             button(composer, a.a_2.U(R.string.cancel, composer), () -> {
                 editing.setValue(null);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             Emit.end(composer);
         } else {
@@ -687,7 +688,7 @@ public class SettingsPages extends MainPages {
             Composer inner = (Composer) c;
             textField(inner, a.a_2.U(R.string.excluded_routes, inner), (String) text.getValue(), value -> {
                 text.setValue(value);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(inner, a.a_2.U(R.string.excluded_add_private, inner), () -> {
                 List<String> routes = routeLines((String) text.getValue());
@@ -697,15 +698,15 @@ public class SettingsPages extends MainPages {
                     }
                 }
                 text.setValue(String.join("\n", routes));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(inner, a.a_2.U(R.string.excluded_clear_all, inner), () -> {
                 text.setValue("");
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(inner, a.a_2.U(R.string.excluded_export, inner), () -> {
                 viewModel.copyToClipboard((String) text.getValue());
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(inner, a.a_2.U(R.string.excluded_import, inner), () -> {
                 List<String> routes = routeLines((String) text.getValue());
@@ -721,7 +722,7 @@ public class SettingsPages extends MainPages {
                 } else {
                     text.setValue(String.join("\n", routes));
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
             button(inner, a.a_2.U(R.string.save, inner), () -> {
                 List<String> routes = new ArrayList<>();
@@ -729,7 +730,7 @@ public class SettingsPages extends MainPages {
                     app.vpn.CidrBlock block = app.ui.callbacks.CidrParser.parse(line);
                     if (block == null) {
                         onEvent.invoke(invalid);
-                        return u8.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     routes.add(block.toString());
                 }
@@ -739,9 +740,9 @@ public class SettingsPages extends MainPages {
                     settings.excludedRoutes.set(value);
                     onFinish.invoke();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             });
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         SettingsScreens.AboutTopBar(a.a_2.U(R.string.excluded_routes, composer), onBack, w2.h_2.d(-1500320850, content, composer),
                 composer, 0);
@@ -810,7 +811,7 @@ public class SettingsPages extends MainPages {
         }
         // The saved history, read once off the main thread, so the periods have totals before the VPN starts.
         o2.b_2.e((j9.e_2) (scope, continuation) -> w9.c0_2.K(da.d_2.V, new AppListLoader(context, null, 0),
-                (kotlin.coroutines.Continuation) continuation), u8.z_2.a, composer);
+                (kotlin.coroutines.Continuation) continuation), Unit.INSTANCE, composer);
         // The names of the uids not labelled yet, read on the IO dispatcher (CameraSuspendLambda kind 2).
         o2.b_2.e((j9.e_2) (scope, continuation) -> new app.camera.presence.CameraSuspendLambda(uids, labels, context, null, 2)
                 .invoke(scope, continuation), uids, composer);
@@ -869,7 +870,7 @@ public class SettingsPages extends MainPages {
         header.text = title;
         header.onClick = Emit.click((j9.a_2) () -> {
             section.toggle();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         });
         if (section.isExpanded()) {
             SettingsScreens.textNode(composer, "Text", text == null || text.isEmpty() ? emptyText : text);
@@ -904,14 +905,14 @@ public class SettingsPages extends MainPages {
     private static w2.c_2 menuLabel(int key, int textRes) {
         return new w2.c_2((j9.e_2) (composer, changed) -> {
             Emit.leaf((Composer) composer, "Text", null).text = a.a_2.U(textRes, (Composer) composer);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
     private static w2.c_2 menuIcon(int key, String name) {
         return new w2.c_2((j9.e_2) (composer, changed) -> {
             Emit.leaf((Composer) composer, "Icon", null).contentDescription = name;
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
@@ -935,15 +936,15 @@ public class SettingsPages extends MainPages {
         o2.z0_2 text = (o2.z0_2) remembered;
         j9.a_2 onOk = () -> {
             onSave.accept(((String) text.getValue()).trim());
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         j9.a_2 onCancel = () -> {
             onDismiss.run();
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         j9.c_2 onText = value -> {
             text.setValue(value);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         SettingsScreens.EditDeviceDialog(title, (String) text.getValue(), hint, onOk, onCancel, onText, composer, 0);
     }

@@ -9,7 +9,7 @@ import com.pelmeto.vpn.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Settings list: three navigation entries, the LAN toggle with its warning, the port section, and

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import standin.Fn;
 import standin.Node;
 
@@ -45,7 +46,7 @@ public class SettingsScreens extends SettingsPages {
     // The leading icon of the per-app search field.
     public static final w2.c_2 searchFieldIcon = new w2.c_2((j9.e_2) (composer, changed) -> {
         Emit.leaf((Composer) composer, "Icon", null).contentDescription = "Search";
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1501212737);
     // The label of SectionLambda's last kind (a dialog's OK button).
     public static final w2.c_2 lambda28 = label(-1501212729, android.R.string.ok);
@@ -55,19 +56,19 @@ public class SettingsScreens extends SettingsPages {
     // Warning under the LAN switch while a shared inbound has no authentication (an AnimatedVisibility body).
     public static final w2.c_2 lanProxyWarning = new w2.c_2((j9.f_2) (scope, composer, changed) -> {
         hintText(a.a_2.U(R.string.lan_without_auth_warning, (Composer) composer), (Composer) composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1501212737);
 
     // Shown (animated) when a routing profile's geo files failed to load.
     public static final w2.c_2 geoErrorContent = new w2.c_2((j9.f_2) (scope, composer, changed) -> {
         hintText(a.a_2.U(R.string.rt_geo_error, (Composer) composer), (Composer) composer, 0);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1501212736);
 
     // AnimatedContent body for a count of seconds (LabelContent variant 2): the target number as text.
     public static final w2.c_2 secondsContent = new w2.c_2((j9.g_2) (scope, seconds, composer, changed) -> {
         textNode((Composer) composer, "Text", String.valueOf(seconds));
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }, false, -1501212735);
 
     // ---- Texts ----
@@ -93,7 +94,7 @@ public class SettingsScreens extends SettingsPages {
     public static void textCard(String text, Composer composer, int changed) {
         SectionCard(new w2.c_2((j9.e_2) (c, f) -> {
             InfoText(text, (Composer) c, 0);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, 1830126541), composer, 6);
     }
 
@@ -344,7 +345,7 @@ public class SettingsScreens extends SettingsPages {
         field.text = label == null ? field.value : field.value == null ? label : label + ": " + field.value;
         field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
         Emit.end(composer);
         c.W(-1719371350);
@@ -357,7 +358,7 @@ public class SettingsScreens extends SettingsPages {
                 item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                     expanded.setValue(Boolean.FALSE);
                     Fn.call(onSelect, option);
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 Emit.end(composer);
             }
@@ -386,7 +387,7 @@ public class SettingsScreens extends SettingsPages {
             chip.checked = java.util.Objects.equals(option, selected);
             chip.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 Fn.call(onSelect, option);
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             };
             Emit.end(composer);
         }
@@ -498,7 +499,7 @@ public class SettingsScreens extends SettingsPages {
                 value = range.T + (value - range.T) / range.V * range.V;
                 Fn.call(onChange, value);
             }
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -815,14 +816,14 @@ public class SettingsScreens extends SettingsPages {
     private static w2.c_2 label(int key, int textRes) {
         return new w2.c_2((j9.f_2) (scope, composer, changed) -> {
             textNode((Composer) composer, "Text", a.a_2.U(textRes, (Composer) composer));
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 
     private static w2.c_2 text(int key, String text) {
         return new w2.c_2((j9.e_2) (composer, changed) -> {
             textNode((Composer) composer, "Text", text);
-            return u8.z_2.a;
+            return Unit.INSTANCE;
         }, false, key);
     }
 }

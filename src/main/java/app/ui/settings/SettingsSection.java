@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o2.Composer;
-import u8.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.routing.RoutingEntry;
+import kotlin.Unit;
 
 /**
  * Hands its stored arguments unchanged to Components.GeoRuleRow, except for the first flags value.
@@ -42,6 +43,6 @@ public final class SettingsSwitchContent implements j9.e_2 {
         int updatedFlags = o2.b_2.w(i | 1);
         Components.GeoRuleRow(entry, enabled, checked, expanded, selected, onClick, onLongClick, onDelete,
                 composer, updatedFlags, defaultFlags);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

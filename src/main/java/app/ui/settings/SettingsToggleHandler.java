@@ -8,6 +8,7 @@ import app.routing.PingResultSource;
 import app.routing.ServerEntry;
 import app.routing.Settings2;
 import app.routing.ThemeMode;
+import kotlin.Unit;
 
 // Writes the received value into the settings entry picked by the handler id.
 public final class SettingsToggleHandler implements j9.c_2 {
@@ -116,6 +117,6 @@ public final class SettingsToggleHandler implements j9.c_2 {
                 this.model.pingMemeProcessing.set((Boolean) obj);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

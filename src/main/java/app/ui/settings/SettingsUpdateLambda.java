@@ -2,6 +2,7 @@ package app.ui.settings;
 // Used by: PortSettingsLambda (variant 4 SOCKS, 3 HTTP)
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 /** Stores a local inbound's new authentication mode (variant 4: SOCKS, else HTTP), then onChanged. */
 public final class SettingsUpdateLambda implements j9.c_2 {
@@ -23,6 +24,6 @@ public final class SettingsUpdateLambda implements j9.c_2 {
             settings.httpAuthMode.set(mode);
         }
         onChanged.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.settings;
 // Used by: MenuDialogContent (kind 15), SettingsScreensKt (kind 10)
 
 import app.tasks.Supplier;
+import kotlin.Unit;
 
 /** Dismisses a dialog by clearing the state that holds what it shows (kinds 10 and 15). */
 public final class StateClearAction implements j9.a_2, j9.a_2.Tree {
@@ -16,7 +17,7 @@ public final class StateClearAction implements j9.a_2, j9.a_2.Tree {
     @Override
     public final Object a() {
         state.setValue(null);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

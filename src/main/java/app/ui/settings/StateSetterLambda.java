@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class StateSetterLambda implements j9.c_2 {
 
@@ -53,6 +53,6 @@ public final class StateSetterLambda implements j9.c_2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

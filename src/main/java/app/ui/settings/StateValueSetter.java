@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import compose.MutableState2;
-import core.Unit;
+import kotlin.Unit;
 import app.tasks.Supplier;
 
 /**

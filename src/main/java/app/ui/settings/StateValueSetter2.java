@@ -1,4 +1,6 @@
 package app.ui.settings;
+
+import kotlin.Unit;
 // Used by: SettingsScreensKt (the reset page's confirm button)
 
 /**
@@ -26,6 +28,6 @@ public final class StateValueSetter2 implements j9.a_2 {
         } else {
             onResetSettings.a();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.ui.screens.ValueCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Subscription settings content. kind 0 shows the auto-update toggle with the interval chooser
@@ -55,7 +56,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +116,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -139,7 +140,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u8.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

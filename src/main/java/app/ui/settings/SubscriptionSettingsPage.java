@@ -7,6 +7,7 @@ import app.actions.ScreenContent;
 import app.actions.SettingsContent;
 import app.routing.Settings2;
 import com.pelmeto.vpn.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,6 +89,6 @@ public final class SubscriptionSettingsPage implements j9.f_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import u8.Unit;
+import kotlin.Unit;
 
 public final class SwatchColorLambda implements j9.c_2 {
 
@@ -27,6 +27,6 @@ public final class SwatchColorLambda implements j9.c_2 {
         float height = Float.intBitsToFloat((int) (swatch.d() & 4294967295L));
         // Gradient runs from the top-left corner to the bottom-right corner
         j3.d_2.Q(swatch, new h3.a0_2(colors, null, 0L, ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L)), 0L, 0L, 0.0f, null, 126);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Dialog buttons and the route screen recomposition, selected by id.
  */
@@ -38,14 +40,14 @@ public final class SwitchActionHost implements j9.e_2 {
                 } else {
                     composer.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o2.s_2 composer2 = (o2.s_2) obj;
                 ((Integer) obj2).intValue();
                 // Always passes 1 as the changed value, ignoring the incoming Integer.
                 SettingsScreens.RouteScreen(this.viewModel, composer2, o2.b_2.w(1));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o2.s_2 composer3 = (o2.s_2) obj;
@@ -62,7 +64,7 @@ public final class SwitchActionHost implements j9.e_2 {
                 } else {
                     composer3.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o2.s_2 composer4 = (o2.s_2) obj;
@@ -79,7 +81,7 @@ public final class SwitchActionHost implements j9.e_2 {
                 } else {
                     composer4.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o2.s_2 composer5 = (o2.s_2) obj;
@@ -96,7 +98,7 @@ public final class SwitchActionHost implements j9.e_2 {
                 } else {
                     composer5.R();
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

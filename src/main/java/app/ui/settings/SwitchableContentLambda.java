@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs two composables with identical arguments. Kind 0 calls choiceField, and every
@@ -45,6 +46,6 @@ public final class SwitchableContentLambda implements j9.e_2 {
                     break;
                 }
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

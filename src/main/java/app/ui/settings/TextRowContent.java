@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * There are two bodies, picked by $r8$classId. Id 0 reads f$0 as a String and forwards f$1 with
  * bit 0 set. Id 1 reads f$0 as a modifier and passes f$1 as the last argument.
@@ -12,7 +14,7 @@ public final class TextRowContent implements j9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         invoke((o2.s_2) obj, ((Integer) obj2).intValue());
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextRowContent(String str, int i) {

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 needs a j9.c_2 target and returns unit. Any other variant needs a target that is both
  * an h3.n_2 and an h3.j0_2, and returns its result.
@@ -20,7 +22,7 @@ public final class TimedEmitAction implements j9.a_2 {
         switch (this.variant) {
             case 0:
                 ((j9.c_2) this.target).i(new h3.r_2(this.timeoutMillis));
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((h3.j0_2) ((h3.n_2) this.target)).b(this.timeoutMillis);
         }

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Click action on the routing view-model; the id selects which call is made.
  */
@@ -42,6 +44,6 @@ public final class ToggleAction implements j9.a_2 {
                 this.viewModel.setRoutingEnabled(false);
                 break;
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

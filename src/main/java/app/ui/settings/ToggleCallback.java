@@ -4,7 +4,7 @@ import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
 import kotlin.jvm.functions.Function2;
 import o2.Composer;
-import u8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls SelectableColorBox again with the captured arguments.

@@ -4,6 +4,7 @@ package app.ui.settings;
 import app.config.ConfigItem;
 import app.tasks.Supplier;
 import app.tasks.UnaryFunction;
+import kotlin.Unit;
 
 public final class ToggleRowLambda implements j9.e_2 {
     public final boolean selected;
@@ -30,6 +31,6 @@ public final class ToggleRowLambda implements j9.e_2 {
         ((Integer) changedArg).getClass();
         ColorComposablesKt.SelectableColorBox(this.selected, this.onSelect, this.icon, this.background, this.onClick,
                 (o2.s_2) composer, o2.b_2.w(this.changed | 1), this.changed1);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

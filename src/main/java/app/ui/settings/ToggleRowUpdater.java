@@ -2,6 +2,7 @@ package app.ui.settings;
 // Used by: SettingsScreen (the autostart switch, kind 0)
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 /** Writes a switch's new value to its setting: kind 0 is start on boot (autoStart). */
 public final class ToggleRowUpdater implements j9.c_2 {
@@ -16,6 +17,6 @@ public final class ToggleRowUpdater implements j9.c_2 {
     @Override
     public final Object i(Object value) {
         settings.autoStart.set((Boolean) value);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

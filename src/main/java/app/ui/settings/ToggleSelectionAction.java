@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.routing.Settings2;
+import kotlin.Unit;
 
 /**
  * Click handler for one app row. It writes a new set, derived from the current selection and this
@@ -42,6 +43,6 @@ public final class ToggleSelectionAction implements j9.a_2 {
         // routingMode is set before onDone runs.
         this.viewModel.routingMode.set(linkedHashSet);
         this.onDone.a();
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.routing.Settings2;
 import com.pelmeto.vpn.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one group of transport settings, chosen by variant: 0 for fragment options, 1 for noise
@@ -30,7 +31,7 @@ public final class TransportOptionsContent implements j9.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // This unit value is returned whichever branch runs.
-        Object unit = u8.z_2.a;
+        Object unit = Unit.INSTANCE;
         int intValue = (Integer) obj2;
         switch (this.variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SettingsScreens.InfoRow with the arguments captured at construction, so each call
  * redraws the row with the same title, texts, content and click action.
@@ -29,6 +31,6 @@ public final class TunnelSetupAction implements j9.e_2 {
         ((Integer) obj2).intValue();
         // Bit 1 is always set in the changed value passed on, whatever was stored.
         SettingsScreens.InfoRow(this.title, this.summary, this.detail, this.content, this.onClick, composer, o2.b_2.w(this.changed | 1), this.defaults);
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

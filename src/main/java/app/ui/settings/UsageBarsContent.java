@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.vpn.AppUsage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one traffic card per AppUsage. Each bar is scaled against the shared maxValue.
@@ -57,6 +58,6 @@ public final class UsageBarsContent implements j9.e_2 {
         } else {
             composer.R();
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.routing.ProfileError;
 import app.routing.RoutingRepository;
 
 import app.ui.screens.FieldUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class ValueChangeHandler implements j9.c_2 {
                     String message = repo.errorMessage(error);
                     repo.notifier.invoke(message);
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
             // Covers kind 5 and any value not handled above.
             default:
                 boolean v = (Boolean) parameter;
@@ -81,9 +82,9 @@ public final class ValueChangeHandler implements j9.c_2 {
                     String message2 = repo2.errorMessage(error2);
                     repo2.notifier.invoke(message2);
                 }
-                return u8.z_2.a;
+                return Unit.INSTANCE;
         }
 
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

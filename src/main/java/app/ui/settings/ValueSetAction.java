@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueSetAction implements j9.a_2 {
@@ -34,6 +35,6 @@ public final class ValueSetAction implements j9.a_2 {
             u8.j_2 addr = new u8.j_2(portValue, addrValue);
             addrState.setValue(addr);
         }
-        return u8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

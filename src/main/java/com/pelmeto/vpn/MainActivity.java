@@ -142,7 +142,7 @@ import app.vpn.callbacks.ReferenceDispatcher;
 
 import u8.l_2;
 import u8.o_2;
-import u8.z_2;
+import kotlin.Unit;
 
 import app.ui.screens.AppComponentsKt;
 import app.ui.screens.SubscriptionViewModel;
@@ -375,7 +375,7 @@ public final class MainActivity extends m_2 {
                 // string in step. A type that matches a hash but not the string falls through to
                 // the closing effect after the switch.
                 int hashCode = type.hashCode();
-                Object unit = z_2.a;
+                Object unit = Unit.INSTANCE;
                 u0_2 empty = n_2.a;
                 switch (hashCode) {
                     case -1081415738:
@@ -1007,7 +1007,7 @@ public final class MainActivity extends m_2 {
                             effect = new LaunchAction(onRefresh, null, 5);
                             composer.g0(effect);
                         }
-                        b_2.e(effect, z_2.a, composer);
+                        b_2.e(effect, Unit.INSTANCE, composer);
                         String status = (String) statusText.getValue();
                         boolean activityChanged = composer.h(this);
                         Object copy = composer.L();
@@ -1644,7 +1644,7 @@ public final class MainActivity extends m_2 {
             }
             // The startup effect is keyed on the constant unit value, so its key never changes.
             // The two lifecycle effects are keyed on the lifecycle.
-            b_2.e(startupEffect, z_2.a, composer);
+            b_2.e(startupEffect, Unit.INSTANCE, composer);
             // The due subscriptions are refreshed hourly (kind 0), the promo cards whenever they are 15 minutes old (kind 2);
             // kind 1 syncs the Russian-apps list once.
             for (int promoKind = 0; promoKind < 3; promoKind++) {
@@ -1653,7 +1653,7 @@ public final class MainActivity extends m_2 {
                     promoEffect = new app.actions.PromoRefresher(this, promoKind);
                     composer.g0(promoEffect);
                 }
-                b_2.e(promoEffect, z_2.a, composer);
+                b_2.e(promoEffect, Unit.INSTANCE, composer);
             }
             boolean secondLifecycleKeys = composer.h(lifecycle) | composer.h(this);
             Object secondLifecycleEffect = composer.L();
