@@ -13,7 +13,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -95,9 +94,9 @@ public final class a_2 {
 
     // ---- coroutines ----
 
-    /** job + dispatcher: the real context sum, under the renamed CoroutineContext type. */
-    public static z8.h_2 H(CoroutineContext job, CoroutineContext element) {
-        return new Context2(job.plus(element));
+    /** job + dispatcher: the real context sum. */
+    public static CoroutineContext H(CoroutineContext job, CoroutineContext element) {
+        return job.plus(element);
     }
 
     /** ListenableFuture.await() (androidx.concurrent.futures). */
@@ -105,37 +104,4 @@ public final class a_2 {
         return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
     }
 
-    // A real CoroutineContext seen as z8.h_2; every call goes to it.
-    static final class Context2 implements z8.h_2 {
-        private final CoroutineContext real;
-
-        Context2(CoroutineContext real) {
-            this.real = real;
-        }
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return real.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.fold(initial, operation);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return real.plus(context);
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return real.minusKey(key);
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
-    }
 }

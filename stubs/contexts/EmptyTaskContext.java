@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyTaskContext implements TaskContext {
+public final class EmptyTaskContext implements CoroutineContext {
     public static final EmptyTaskContext instance = new EmptyTaskContext();
 
     private EmptyTaskContext() {

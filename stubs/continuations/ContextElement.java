@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamer's name continuations.ContextElement): joined to z8.f_2.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamer's name continuations.ContextElement): the real interface under this name.
 package continuations;
 
-public interface ContextElement extends z8.f_2 {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (renamer's name continuations.CoroutineContext): joined to z8.h_2.
+// Stand-in for kotlin.coroutines.CoroutineContext (renamer's name continuations.CoroutineContext): the real interface under this name.
 package continuations;
 
-public interface CoroutineContext extends z8.h_2 {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineFutureTask implements CallbackToFutureAdapter.Resolver<Object> {
-    public final contexts.TaskContext context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final coroutines.StartMode start;
     public final Function2 block;
 
-    public CoroutineFutureTask(contexts.TaskContext context, coroutines.StartMode start, Function2 block) {
+    public CoroutineFutureTask(kotlin.coroutines.CoroutineContext context, coroutines.StartMode start, Function2 block) {
         this.context = context;
         this.start = start;
         this.block = block;

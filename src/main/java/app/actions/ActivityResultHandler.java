@@ -57,7 +57,7 @@ public final class ActivityResultHandler implements e.c_2 {
                         }
                         z1_2 job = w9.c0_2.d();
                         da.e_2 dispatcher = w9.n0_2.a;
-                        z8.h_2 context = a.a_2.H(job, ba.o_2.a.Y);
+                        kotlin.coroutines.CoroutineContext context = a.a_2.H(job, ba.o_2.a.Y);
                         lifecycleScope = new androidx.lifecycle.q_2(lifecycle, context);
                         AtomicReference reference = (AtomicReference) scopeHolder.U;
                         do {

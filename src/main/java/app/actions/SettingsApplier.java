@@ -391,7 +391,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
             }
             case 1: {
                 Throwable th2 = (Throwable) obj;
-                z8.h_2 completionHandler = (z8.h_2) obj3;
+                kotlin.coroutines.CoroutineContext completionHandler = (kotlin.coroutines.CoroutineContext) obj3;
                 Function1 unaryFunction = ((y9.i_2) receiver).U;
                 Intrinsics.checkNotNull(unaryFunction);
                 ba.b_2.a(unaryFunction, obj2, completionHandler);
@@ -400,7 +400,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
             default: {
                 Throwable th3 = (Throwable) obj;
                 Object objValue = ((y9.p_2) obj2).a;
-                z8.h_2 completionHandler2 = (z8.h_2) obj3;
+                kotlin.coroutines.CoroutineContext completionHandler2 = (kotlin.coroutines.CoroutineContext) obj3;
                 Function1 unaryFunction2 = ((y9.i_2) receiver).U;
                 Intrinsics.checkNotNull(unaryFunction2);
                 Object objBox = y9.p_2.a(objValue);

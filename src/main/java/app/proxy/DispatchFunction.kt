@@ -107,7 +107,7 @@ class DispatchFunction(val index: Int) : UnaryFunction {
                 builder.append(entryValue).toString()
             }
             17 -> {
-                val element = value as z8.f_2
+                val element = value as kotlin.coroutines.CoroutineContext.Element
                 // Elements that are not w_2 give null.
                 element as? w_2
             }

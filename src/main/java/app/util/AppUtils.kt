@@ -48,7 +48,7 @@ import contextmenu.MenuKeys
 import contextmenu.MenuLayouts
 import contextmenu.MenuRestartLambda
 import contexts.EmptyTaskContext
-import contexts.TaskContext
+import kotlin.coroutines.CoroutineContext
 import contracts.ImmediateResult
 import coroutines.Blocking
 import coroutines.StartMode
@@ -271,7 +271,7 @@ abstract class AppUtils {
             return false
         }
 
-        @JvmStatic fun launchFuture(context: TaskContext, block: Function2<*, *, *>) =
+        @JvmStatic fun launchFuture(context: CoroutineContext, block: Function2<*, *, *>) =
             FutureAdapters.toFuture(CoroutineFutureTask(context, StartMode.DEFAULT, block))
 
         @JvmStatic fun readAllBytes(inputStream: InputStream): ByteArray {

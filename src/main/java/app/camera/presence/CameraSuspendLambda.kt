@@ -624,7 +624,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
             else -> {
                 val scope = capture2 as o2.o1_2
                 val flow = capture1 as z9.g_2
-                val context = receiver as z8.h_2
+                val context = receiver as kotlin.coroutines.CoroutineContext
                 if (this.label != 0) {
                     if (this.label != 1 && this.label != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     u8.a_2.throwOnFailure(result)

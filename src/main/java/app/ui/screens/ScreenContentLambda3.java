@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements j9.f_2.Invoke {
             y9.i_2 continuation = (y9.i_2) this.third;
             ea.f_2 owner = (ea.f_2) this.second;
             Throwable cause = (Throwable) obj;
-            z8.h_2 context = (z8.h_2) obj3;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
             ba.u_2 marker = y9.k_2.l;
             Object state = this.first;
             if (state != marker) {
