@@ -224,9 +224,9 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : j9.c_2 {
                 }
             }
             23 ->
-                if (input === payload as v8.a_2<*>) "(this Collection)" else input.toString()
+                if (input === payload as kotlin.collections.AbstractCollection<*>) "(this Collection)" else input.toString()
             24 -> {
-                val thisMap = payload as v8.e_2<*, *>
+                val thisMap = payload as kotlin.collections.AbstractMap<*, *>
                 val entry = input as Map.Entry<*, *>
                 StringBuilder().append(if (entry.key === thisMap) "(this Map)" else entry.key.toString()).append('=').append(
                     if (entry.value === thisMap) "(this Map)" else entry.value.toString()
