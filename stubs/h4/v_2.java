@@ -3,7 +3,7 @@ package h4;
 
 public final class v_2 {
     /** The delegated-property table Kotlin emits; the stand-in keys do not need it, callers only index it. */
-    public static final q9.e_2[] a = new q9.e_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private v_2() {
     }

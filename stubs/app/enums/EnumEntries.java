@@ -1,5 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries (renamer's name app.enums.EnumEntries): joined to c9.b_2.
+// Stand-in for kotlin.enums.EnumEntries (renamer's name app.enums.EnumEntries): the real interface under this name.
 package app.enums;
 
-public interface EnumEntries extends c9.b_2 {
+public interface EnumEntries extends kotlin.enums.EnumEntries {
 }

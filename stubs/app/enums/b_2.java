@@ -1,5 +1,5 @@
-// Stand-in for kotlin.enums.EnumEntries under another renamed name (app.enums.b_2): joined to c9.b_2.
+// Stand-in for kotlin.enums.EnumEntries under another renamed name (app.enums.b_2): the real interface under this name.
 package app.enums;
 
-public interface b_2 extends c9.b_2 {
+public interface b_2 extends kotlin.enums.EnumEntries {
 }

@@ -3,9 +3,9 @@ package ranges;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.RangeMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IntIterator implements Iterator, RangeMarker {
+public final class IntIterator implements Iterator, KMappedMarker {
     public boolean hasNext;
     public final int last;
     public int next;

@@ -4,9 +4,9 @@ import callbacks.RangeUtils;
 
 import java.util.Iterator;
 
-import markers.RangeMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class IntRange implements Iterable, RangeMarker {
+public class IntRange implements Iterable, KMappedMarker {
     public final int first;
     public final int last;
     public final int step;

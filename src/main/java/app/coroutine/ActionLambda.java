@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ActionLambda implements j9.e_2 {
     public final int variant;
     public final Object target;
-    public final u8.e_2 content;
+    public final kotlin.Function content;
     public final int first;
     public final int second;
 

@@ -16,5 +16,5 @@ public enum ConfigErrorType {
     NUMBER,
     JSON;
 
-    public static final c9.b_2 ENTRIES = new app.enums.EnumEntriesList(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = new app.enums.EnumEntriesList(values());
 }

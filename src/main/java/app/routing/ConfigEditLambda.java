@@ -45,7 +45,7 @@ public final class ConfigEditLambda implements j9.c_2 {
                 h4.k_2 receiver = (h4.k_2) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 h4.w_2 key = h4.t_2.H;
-                q9.e_2 property = (q9.e_2) h4.v_2.a[21];
+                kotlin.reflect.KProperty property = (kotlin.reflect.KProperty) h4.v_2.a[21];
                 // Writes enabled into the semantics receiver under key H.
                 key.a(receiver, Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ package app.tasks;
  * Interface representing a function with exactly 2 parameters.
  */
 @SuppressWarnings("rawtypes")
-public interface BinaryFunction extends u8.e_2, kotlin.jvm.functions.Function2 {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2 {
     /**
      * Arguments and result are untyped, so callers must cast all three.
      */

@@ -3,4 +3,4 @@ package app.tasks;
 /**
  * Declares no methods of its own; it only extends the shared base type.
  */
-public interface Marker extends u8.e_2 {}
+public interface Marker extends kotlin.Function {}

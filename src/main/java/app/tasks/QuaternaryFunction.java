@@ -4,7 +4,7 @@ package app.tasks;
  * Interface representing a function with exactly 4 parameters.
  */
 @SuppressWarnings("rawtypes")
-public interface QuaternaryFunction extends u8.e_2, kotlin.jvm.functions.Function4 {
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
     /**
      * Arguments and result are untyped, so callers must cast every value.
      */

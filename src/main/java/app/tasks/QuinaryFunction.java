@@ -4,7 +4,7 @@ package app.tasks;
  * Interface representing a function with exactly 5 parameters.
  */
 @SuppressWarnings("rawtypes")
-public interface QuinaryFunction extends u8.e_2, kotlin.jvm.functions.Function5 {
+public interface QuinaryFunction extends kotlin.jvm.functions.Function5 {
     /**
      * Arguments and result are untyped, so callers must cast every value.
      */

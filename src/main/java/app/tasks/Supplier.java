@@ -4,7 +4,7 @@ package app.tasks;
  * This is the zero-argument counterpart of the numbered function interfaces in this package.
  */
 @SuppressWarnings("rawtypes")
-public interface Supplier extends u8.e_2, kotlin.jvm.functions.Function0 {
+public interface Supplier extends kotlin.jvm.functions.Function0 {
     Object get();
 
     // Kotlin callers invoke it as the function type it is.

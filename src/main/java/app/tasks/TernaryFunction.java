@@ -4,7 +4,7 @@ package app.tasks;
  * Interface representing a function with exactly 3 parameters.
  */
 @SuppressWarnings("rawtypes")
-public interface TernaryFunction extends u8.e_2, kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
     /**
      * Arguments and result are untyped, so callers must cast every value.
      */

@@ -4,7 +4,7 @@ package app.tasks;
  * Interface representing a function with exactly 1 parameter.
  */
 @SuppressWarnings("rawtypes")
-public interface UnaryFunction extends u8.e_2, kotlin.jvm.functions.Function1 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
     /**
      * Argument and result are untyped, so callers must cast both.
      */

@@ -379,9 +379,9 @@ public final class LambdaRunner implements j9.c_2 {
                 String label = (String) receiver;
                 j9.a_2 onClick = (j9.a_2) extra;
                 h4.k_2 semantics = (h4.k_2) input;
-                q9.e_2[] properties = h4.v_2.a;
+                kotlin.reflect.KProperty[] properties = h4.v_2.a;
                 h4.w_2 key = h4.t_2.s;
-                q9.e_2 property = h4.v_2.a[10];
+                kotlin.reflect.KProperty property = h4.v_2.a[10];
                 key.a(semantics, 1.0f);
                 h4.v_2.b(semantics, label);
                 ThunkRunner thunk = new ThunkRunner(3, onClick);

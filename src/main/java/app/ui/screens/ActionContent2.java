@@ -12,7 +12,7 @@ public final class ActionContent2 implements j9.e_2 {
     public final int number;
     public final Object payload;
     public final boolean enabled;
-    public final u8.e_2 lambda;
+    public final kotlin.Function lambda;
     public final int mask;
 
     public ActionContent2(int number, Integer icon, boolean enabled, j9.c_2 onCheckedChange, int changed) {

@@ -3738,7 +3738,7 @@ public abstract class AppComponentsKt {
             w9.a0_2 coroutineScope = (w9.a0_2) scopeValue;
             composer.W(421847777);
             // Error messages for each validation error type
-            c9.b_2 entries = ConfigErrorType.ENTRIES;
+            kotlin.enums.EnumEntries entries = ConfigErrorType.ENTRIES;
             int capacity = v8.x_2.b0(v8.n_2.a0(entries, 10));
             // The map's initial capacity is never below 16.
             LinkedHashMap errorMessages = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);

@@ -14,7 +14,7 @@ public final class ComposeLambdaWrapper implements j9.e_2 {
     public final Object owner;
     public final String name;
     public final Object extra;
-    public final u8.e_2 action;
+    public final kotlin.Function action;
     public final int flags;
     public final int mask;
 
@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements j9.e_2 {
      * The tag comes from the last argument. For tag 0, owner and extra must be Strings and action
      * a j9.c_2; for tag 3 and above, owner must be a j9.a_2, extra a j9.f_2 and action a w2.c_2.
      */
-    public ComposeLambdaWrapper(String str, Object obj, Object obj2, u8.e_2 function, int i, int i2, int i3) {
+    public ComposeLambdaWrapper(String str, Object obj, Object obj2, kotlin.Function function, int i, int i2, int i3) {
         this.tag = i3;
         this.name = str;
         this.owner = obj;

@@ -10,7 +10,7 @@ public final class DualModeAction implements j9.e_2 {
     public final String title;
     public final boolean enabled;
     public final Object payload;
-    public final u8.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
