@@ -78,7 +78,7 @@ public class TelemetryTest {
         String event = received.get(1);
         assertTrue(event, event.startsWith("/v1/event ") && event.contains("\"kind\":\"crash\"") && event.contains("boom"));
         assertFalse(event, event.contains("secret") || event.contains("1.2.3.4"));
-        // The first commit's masks: hosts, public addresses and the hwid go, local addresses and file names stay.
+        // The masks: hosts, public addresses and the hwid go, local addresses and file names stay.
         assertTrue(event, event.contains("<host> <ip> [<ip6>] hwid=<hwid> via 192.168.1.5 geoip.dat"));
         assertFalse(queue.exists());
     }

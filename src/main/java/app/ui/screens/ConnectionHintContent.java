@@ -39,7 +39,7 @@ public final class ConnectionHintContent implements j9.f_2 {
         k2.b0_2 colors = (k2.b0_2) composer.j(k2.c0_2.a);
         k2.x5_2.b(name.isEmpty() ? elapsed : name + " \u00b7 " + elapsed, null, colors.s, size, null, null, 0L, null, 0L, 2,
                 false, 1, 0, null, null, composer, 0, 0, 0);
-        // The speed row: the first commit's TrafficRow over the connection's speed.
+        // The speed row: TrafficRow over the connection's speed.
         new screens.TrafficRow(x6.t_2.l(app.vpn.ConnectionState.speed, composer), this.compact).invoke(scope, composer, 0);
         return Unit.INSTANCE;
     }

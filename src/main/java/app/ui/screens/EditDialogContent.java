@@ -1,4 +1,4 @@
-// Not used since EditTextDialog draws the first commit's body, ProfileItemContent; kept in place.
+// Not used since EditTextDialog draws its body with ProfileItemContent; kept in place.
 package app.ui.screens;
 
 import androidx.compose.foundation.Emit;

@@ -38,7 +38,7 @@ public final class LazyChoiceItem implements j9.g_2 {
         this.groupsEnabled = groupsEnabled;
     }
 
-    // A lazy items() content: (LazyItemScope, index, composer, changed). The first commit's
+    // A lazy items() content: (LazyItemScope, index, composer, changed).
     // screens.ItemListContent draws the group and hands the ping result and colour choices to
     // its ping badges (ServerScreens.showPingValue, highlightPing).
     @Override

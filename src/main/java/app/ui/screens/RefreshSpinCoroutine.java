@@ -4,7 +4,7 @@ package app.ui.screens;
 import kotlin.Unit;
 
 /**
- * Turns the refresh icon while its group updates (the first commit's runRotationAnimation): a turn every
+ * Turns the refresh icon while its group updates (runRotationAnimation): a turn every
  * 900 ms while spinning; when it stops, the turn is finished and the icon rests at 0.
  */
 public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
@@ -33,7 +33,7 @@ public final class RefreshSpinCoroutine extends b9.j_2 implements j9.e_2 {
         u8.a_2.f(result);
         if (this.label == 0) {
             this.label = 1;
-            // The first commit's effect body: spin on while spinning, finish the turn when it stops.
+            // The effect body: spin on while spinning, finish the turn when it stops.
             Object r = RotationAnimationCoroutineKt.runRotationAnimation(this.spinning, this.rotation,
                     (kotlin.coroutines.Continuation) this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -294,7 +294,7 @@ public class MainPages {
             androidx.compose.foundation.Emit.end(composer);
         } else if (status == GeoConfirm.INSTANCE || status instanceof ImportStatus) {
             standin.Node dialog = androidx.compose.foundation.Emit.start(composer, "Dialog", null);
-            // The first commit's labels for this prompt: ScreenLambda kind 10 (the question), InputEvents 17 and 16.
+            // This prompt's labels: ScreenLambda kind 10 (the question), InputEvents 17 and 16.
             dialog.text = a.a_2.U(R.string.rt_replace_question, composer);
             SettingsPages.button(composer, a.a_2.U(R.string.rt_replace, composer), () -> {
                 viewModel.setRoutingEnabled(true);

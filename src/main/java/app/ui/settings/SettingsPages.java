@@ -822,7 +822,7 @@ public class SettingsPages extends MainPages {
         SettingsScreens.AboutTopBar("App traffic", onBack, w2.h_2.d(-1500320849, page, composer), composer, 0);
         composer.W(-1500320848);
         if (Boolean.TRUE.equals(confirmReset.getValue())) {
-            // The first commit's reset (StateAction kind 27) and dismissal (kind 28).
+            // The reset (StateAction kind 27) and dismissal (kind 28).
             app.ui.screens.AppComponentsKt.ConfirmDialog(a.a_2.U(R.string.stats_reset_confirm, composer),
                     new actionmenu.StateAction(27, confirmReset), new actionmenu.StateAction(28, confirmReset), null, R.string.reset,
                     composer, 384, 8);
