@@ -9,6 +9,7 @@ import app.vpn.AppTrafficPeriod;
 import com.pelmeto.vpn.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o2.z0_2;
 
 /**
@@ -106,14 +107,14 @@ public final class StateSetter implements j9.c_2 {
             case 15:
                 String shortText = (String) obj;
                 Intrinsics.checkNotNullParameter(shortText, "it");
-                // Unlike kind 14, the text first passes through s9.m_2.M0 with 25. Kind 16 uses
+                // Unlike kind 14, the text first passes through take with 25. Kind 16 uses
                 // 2048.
-                state.setValue(s9.m_2.M0(shortText, 25));
+                state.setValue(StringsKt.take(shortText, 25));
                 return Unit.INSTANCE;
             case 16:
                 String host = (String) obj;
                 Intrinsics.checkNotNullParameter(host, "it");
-                state.setValue(s9.m_2.M0(host, 2048));
+                state.setValue(StringsKt.take(host, 2048));
                 return Unit.INSTANCE;
             case 17:
                 Boolean ssOnly = (Boolean) obj;

@@ -32,6 +32,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import libcore.Libcore;
 
@@ -126,17 +127,17 @@ public final class ActivityActions implements j9.c_2.Invoke {
                     Intrinsics.checkNotNullParameter(text, "logs");
                     // Checked only after the report text is built, so the gathering work happens
                     // even when upload then stops here.
-                    if (s9.m_2.u0(str)) {
+                    if (StringsKt.isBlank(str)) {
                         throw new f0.m_2("telemetry is not configured in this build", 0);
                     }
                     List patterns = LogEncoder.patterns;
-                    String encode = LogEncoder.encode(s9.m_2.N0(text, 1000000));
+                    String encode = LogEncoder.encode(StringsKt.takeLast(text, 1000000));
                     byte[] compress = SubscriptionManager.deflate(encode);
                     // Re-encodes with three quarters of the current length until the compressed
                     // form is at most 240000 bytes; for example 1000000, then 750000, then 562500
                     // characters.
                     while (compress.length > 240000) {
-                        encode = s9.m_2.N0(encode, (encode.length() * 3) / 4);
+                        encode = StringsKt.takeLast(encode, (encode.length() * 3) / 4);
                         compress = SubscriptionManager.deflate(encode);
                     }
                     // One random id without dashes ties all parts of this upload together.
@@ -161,10 +162,10 @@ public final class ActivityActions implements j9.c_2.Invoke {
                         a.a_2.K(jsonObjectBuilder, "n", i);
                         a.a_2.K(jsonObjectBuilder, "total", size);
                         a.a_2.I("data", Base64.getEncoder().encodeToString(copyOfRange), jsonObjectBuilder);
-                        // The note is attached only to part 0, and only when s9.m_2.u0 rejects it.
-                        if (i == 0 && !s9.m_2.u0(note)) {
+                        // The note is attached only to part 0, and only when isBlank rejects it.
+                        if (i == 0 && !StringsKt.isBlank(note)) {
                             List patterns2 = LogEncoder.patterns;
-                            a.a_2.I("note", LogEncoder.encode(s9.m_2.M0(s9.m_2.O0(note).toString(), 2000)), jsonObjectBuilder);
+                            a.a_2.I("note", LogEncoder.encode(StringsKt.take(StringsKt.trim(note).toString(), 2000)), jsonObjectBuilder);
                         }
                         String jsonElement = SubscriptionManager.merge((kotlinx.serialization.json.JsonObject) build.element,
                                 (kotlinx.serialization.json.JsonObject) jsonObjectBuilder.a().element).toString();
@@ -174,7 +175,7 @@ public final class ActivityActions implements j9.c_2.Invoke {
                         for (int i4 = 0; i4 < 3; i4++) {
                             Object createFailure2;
                             try {
-                                createFailure2 = ((SubscriptionManager2) subscriptionManager3.client).postJson(s9.m_2.P0(str, '/') + "/v1/logs/part", jsonElement);
+                                createFailure2 = ((SubscriptionManager2) subscriptionManager3.client).postJson(StringsKt.trimEnd(str, '/') + "/v1/logs/part", jsonElement);
                             } catch (Throwable th2) {
                                 createFailure2 = ResultKt.createFailure(th2);
                             }

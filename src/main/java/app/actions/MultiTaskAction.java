@@ -35,6 +35,7 @@ import app.ui.screens.SubscriptionViewModel;
 import app.ui.settings.RoutingViewModel;
 
 import app.worker.SuspendBlock;
+import kotlin.text.StringsKt;
 
 // Several single-argument lambda bodies share this class; kind selects which one runs.
 public final class MultiTaskAction implements j9.c_2 {
@@ -73,7 +74,7 @@ public final class MultiTaskAction implements j9.c_2 {
                     dialogState.setValue(null);
                     String pendingUrl = (String) pendingUrlState.getValue();
                     pendingUrlState.setValue(null);
-                    if (!s9.m_2.u0(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         if (group != null) {
                             SubscriptionViewModel viewModel = activity.getViewModel();
                             String groupId = group.id;
@@ -84,7 +85,7 @@ public final class MultiTaskAction implements j9.c_2 {
                         } else {
                             SubscriptionManager store = activity.getViewModel().repository;
                             String groupId = UUID.randomUUID().toString();
-                            String trimmedName = s9.m_2.O0(name).toString();
+                            String trimmedName = StringsKt.trim(name).toString();
                             ConfigGroup newGroup = new ConfigGroup(groupId, trimmedName);
                             store.update(new StoreAction(13, newGroup));
                             // The move uses the same groupId and is issued after the group is
@@ -354,7 +355,7 @@ public final class MultiTaskAction implements j9.c_2 {
                     // The dialog closes before validation, so an error message appears with the
                     // dialog already hidden.
                     dialogVisible.setValue(Boolean.FALSE);
-                    String trimmed = s9.m_2.O0(input).toString();
+                    String trimmed = StringsKt.trim(input).toString();
                     // Blank input saves 0.
                     if (trimmed.length() == 0) {
                         interval.save(0);

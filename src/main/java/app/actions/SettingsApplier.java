@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
     public final int caseIndex;
@@ -253,10 +254,10 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                         }
                     }
                     HeaderSettings.update(perAppProxyList, changed, appSet, true);
-                    Iterable routeLines = s9.m_2.x0((CharSequence) excludeRoutes.state.getValue());
+                    Iterable routeLines = StringsKt.lines((CharSequence) excludeRoutes.state.getValue());
                     ArrayList trimmedRoutes = new ArrayList<>(v8.n_2.a0(routeLines, 10));
                     for (String line : (Iterable<String>) routeLines) {
-                        trimmedRoutes.add(s9.m_2.O0(line).toString());
+                        trimmedRoutes.add(StringsKt.trim(line).toString());
                     }
                     ArrayList currentRoutes = new ArrayList<>();
                     for (Object route : trimmedRoutes) {
@@ -280,7 +281,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                 }
                 RoutingRepository routingRepository = options.store;
                 if (routingRepository != null) {
-                    String strTrim = str3 != null ? s9.m_2.O0(str3).toString() : null;
+                    String strTrim = str3 != null ? StringsKt.trim(str3).toString() : null;
                     if (strTrim == null || strTrim.length() <= 0) {
                         strTrim = null;
                     }
@@ -321,7 +322,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                 } else {
                     RoutingSettings profile2;
                     if (str3 != null) {
-                        String onAddPayload = s9.m_2.H0(str3, "routing/onadd/", str3);
+                        String onAddPayload = StringsKt.substringAfter(str3, "routing/onadd/", str3);
                         la.s_2 lazySerializer = RoutingImport.serializerLazy;
                         profile2 = MainExecutorHolder.parsePayload(onAddPayload).profile;
                     } else {

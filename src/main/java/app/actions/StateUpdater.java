@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o2.MutableState;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two state slots and a kind that picks what invoke writes to them; every kind sets the
@@ -65,13 +66,13 @@ public final class StateUpdater implements j9.c_2.Invoke {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(Boolean.FALSE);
-                state1.setValue(s9.m_2.O0(str).toString());
+                state1.setValue(StringsKt.trim(str).toString());
                 return unit;
             // Every kind other than 0 and 1 lands here.
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                state.setValue(s9.m_2.M0(str2, 127));
+                state.setValue(StringsKt.take(str2, 127));
                 state1.setValue(null);
                 return unit;
         }

@@ -101,6 +101,7 @@ import app.subscription.XrayJson;
 import q1.p0_2;
 
 import app.proxy.NodeUtils;
+import kotlin.text.StringsKt;
 
 import t3.f0_2;
 import t3.s_2;
@@ -562,7 +563,7 @@ public final class ActionDispatcher implements j9.c_2 {
                if (Intrinsics.areEqual(profile.id, profileId)) {
                   // An input that reduces to empty falls back to the node's name. An empty node
                   // description keeps the profile's old one.
-                  String name = s9.m_2.O0(newName).toString();
+                  String name = StringsKt.trim(newName).toString();
                   if (name.length() == 0) {
                      name = node.name;
                   }
@@ -1109,7 +1110,7 @@ public final class ActionDispatcher implements j9.c_2 {
                   if (text == null) {
                      text = "";
                   }
-                  ruleInbounds = s9.m_2.E0(text, new char[]{','});
+                  ruleInbounds = StringsKt.split(text, new char[]{','}, false, 0);
                } else {
                   ruleInbounds = NodeUtils.ruleInboundTags(rule);
                }

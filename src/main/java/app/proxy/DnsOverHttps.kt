@@ -84,7 +84,7 @@ object DnsOverHttps {
     fun queryDns(serverUrl: String, hostParam: String?): String? {
         // A server URL that already holds '?' gets the query appended with '&'. For example,
         // "?ct=1" becomes "?ct=1&name=…&type=A".
-        val url = URI(serverUrl + (if (s9.m_2.l0(serverUrl, '?')) '&' else '?') + "name=" + URLEncoder.encode(hostParam, "UTF-8") + "&type=A")
+        val url = URI(serverUrl + (if (serverUrl.contains('?')) '&' else '?') + "name=" + URLEncoder.encode(hostParam, "UTF-8") + "&type=A")
             .toURL().openConnection() as HttpURLConnection
         try {
             // Connecting and reading each give up after 5000 ms.

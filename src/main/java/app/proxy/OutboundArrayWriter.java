@@ -15,6 +15,7 @@ import app.vpn.lambda.JsonElement;
 import app.vpn.lambda.JsonObject;
 import app.vpn.lambda.JsonObjectBuilder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import v8.EmptyList;
 import v8.EmptyMap;
 import w8.ListBuilder;
@@ -51,7 +52,7 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                 Intrinsics.checkNotNullParameter(outbounds, "$this$putJsonArray");
                 JsonObjectBuilder obj = new JsonObjectBuilder();
                 // The address is trimmed before it reaches the settings builder.
-                String addr = s9.m_2.trim(server.address).toString();
+                String addr = StringsKt.trim(server.address).toString();
                 StringResources.putString("tag", "proxy", obj);
                 String protocol = server.protocol;
                 StringResources.putString("protocol", protocol, obj);
@@ -141,7 +142,7 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                     String finalMaskJson = server.finalMask;
                     // A user-supplied finalMask is the starting point, and the masks generated
                     // below are merged into its "udp" array.
-                    JsonObject finalMask = !s9.m_2.isBlank(finalMaskJson) ? new JsonObject(ManualServer.parseJsonObject(finalMaskJson)) : null;
+                    JsonObject finalMask = !StringsKt.isBlank(finalMaskJson) ? new JsonObject(ManualServer.parseJsonObject(finalMaskJson)) : null;
                     boolean isHysteria = network.equals("hysteria");
                     // These are the seeds used when there is no finalMask yet or no existing "udp"
                     // array.
@@ -151,15 +152,15 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                         ListBuilder tasks = h8.t_2.createListBuilder();
                         // Salamander comes first and udphop second, and each is added only when
                         // its own field is non-blank.
-                        if (!s9.m_2.isBlank(obfsPassword)) {
+                        if (!StringsKt.isBlank(obfsPassword)) {
                             JsonObjectBuilder salamander = new JsonObjectBuilder();
                             StringResources.putString("type", "salamander", salamander);
                             JsonObjectBuilder salamanderSettings = new JsonObjectBuilder();
-                            StringResources.putString("password", s9.m_2.trim(obfsPassword).toString(), salamanderSettings);
+                            StringResources.putString("password", StringsKt.trim(obfsPassword).toString(), salamanderSettings);
                             salamander.put("settings", salamanderSettings.build());
                             tasks.add(salamander.build());
                         }
-                        if (!s9.m_2.isBlank(server.hopPorts)) {
+                        if (!StringsKt.isBlank(server.hopPorts)) {
                             JsonObjectBuilder udphop = new JsonObjectBuilder();
                             StringResources.putString("type", "udphop", udphop);
                             StringResources.putJsonObject(udphop, "settings", new StreamSettingsWriter(server, 3));
@@ -188,7 +189,7 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                         StringResources.putString("header", headerType, mkcpSettings);
                         // The host goes in as "value" only for the "dns" header and only when it
                         // is non-blank.
-                        if (Intrinsics.areEqual(headerType, "dns") && !s9.m_2.isBlank(host)) {
+                        if (Intrinsics.areEqual(headerType, "dns") && !StringsKt.isBlank(host)) {
                             Messages.putString(host, "value", mkcpSettings);
                         }
                         mkcp.put("settings", mkcpSettings.build());

@@ -10,6 +10,7 @@ import app.vpn.lambda.JsonArray;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.vpn.lambda.JsonObjectBuilder;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the protocol-specific parts of one outbound's settings, and kind picks the body. Kinds
@@ -75,7 +76,7 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                 ManualServer server = config;
                 // Whitespace-only encryption counts as empty and falls back to a value taken from
                 // SHADOWSOCKS_CIPHERS.
-                String encryption = s9.m_2.trim(server.encryption).toString();
+                String encryption = StringsKt.trim(server.encryption).toString();
                 StringResources.putString("method", encryption.length() == 0 ? (String) v8.m_2.o0(ManualServer.SHADOWSOCKS_CIPHERS) : encryption, obj);
                 StringResources.putString("password", ManualServer.requireSecret(server.secret), obj);
                 // "uot" is written only when enabled; false leaves the key out.
@@ -91,7 +92,7 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                 server = config;
                 // A blank user leaves "users" out, so the socks server is written without
                 // credentials.
-                if (!s9.m_2.isBlank(server.user)) {
+                if (!StringsKt.isBlank(server.user)) {
                     StringResources.putJsonArray(obj, "users", new StreamSettingsWriter(server, 5));
                 }
                 break;
@@ -102,13 +103,13 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                 Messages.putString(server.peerPublicKey, "publicKey", obj);
                 String preSharedKey = server.preSharedKey;
                 // A blank pre-shared key is omitted rather than written as an empty string.
-                if (!s9.m_2.isBlank(preSharedKey)) {
+                if (!StringsKt.isBlank(preSharedKey)) {
                     Messages.putString(preSharedKey, "preSharedKey", obj);
                 }
                 String addr = address;
                 // Any colon marks the host as IPv6. With port 51820, "h" gives "h:51820", "x:y"
                 // gives "[x:y]:51820", and an already bracketed "[x:y]" gives "[x:y]:51820".
-                boolean hasColon = s9.m_2.contains(addr, ':');
+                boolean hasColon = StringsKt.contains(addr, ':', false);
                 int index = 0;
                 int p = port;
                 // Bare IPv6 hosts are bracketed before the port is appended.
@@ -151,11 +152,11 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                         String secretKey = server.secretKey;
                         // Both keys must be non-blank before anything is written; otherwise fail
                         // is called with ConfigErrorType.KEYS.
-                        if (s9.m_2.isBlank(secretKey) || s9.m_2.isBlank(server.peerPublicKey)) {
+                        if (StringsKt.isBlank(secretKey) || StringsKt.isBlank(server.peerPublicKey)) {
                             ManualServer.fail(ConfigErrorType.KEYS);
                             throw null;
                         }
-                        StringResources.putString("secretKey", s9.m_2.trim(secretKey).toString(), obj);
+                        StringResources.putString("secretKey", StringsKt.trim(secretKey).toString(), obj);
                         JsonArrayBuilder addresses = new JsonArrayBuilder();
                         // localAddress uses the same comma/newline list format as allowedIps.
                         list = StringListParser.parseList(ManualServer.Companion, server.localAddress);
@@ -177,7 +178,7 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                         if (number != null) {
                             StringResources.putInt(obj, "mtu", number.intValue());
                         }
-                        if (!s9.m_2.isBlank(server.reserved)) {
+                        if (!StringsKt.isBlank(server.reserved)) {
                             StringResources.putJsonArray(obj, "reserved", new StreamSettingsWriter(server, 1));
                         }
                         break;

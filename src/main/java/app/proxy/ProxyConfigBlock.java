@@ -18,6 +18,7 @@ import app.vpn.lambda.m_2;
 
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Every nested block of one node's outbound config comes from an instance of this class. Each case
@@ -375,9 +376,9 @@ public final class ProxyConfigBlock implements c_2 {
                 Intrinsics.checkNotNullParameter(hosts, "$this$putJsonArray");
                 // headerHost is split on commas, and each piece becomes one array entry, so
                 // "a.com,b.com" yields two entries.
-                Iterator hostIterator = s9.m_2.E0(node.host, new char[]{','}).iterator();
+                Iterator hostIterator = StringsKt.split(node.host, new char[]{','}, false, 0).iterator();
                 while (hostIterator.hasNext()) {
-                    a_2.d(hosts, s9.m_2.O0((String) hostIterator.next()).toString());
+                    a_2.d(hosts, StringsKt.trim((String) hostIterator.next()).toString());
                 }
                 return unit;
         }

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class for several JSON sections, with kind picking the section. Kinds 1, 5, 6 and 7
@@ -87,7 +88,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 JsonObjectBuilder builder = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 la.f_2 pathArray = new la.f_2();
-                String path = s9.m_2.O0(this.config.path).toString();
+                String path = StringsKt.trim(this.config.path).toString();
                 // An empty path becomes "/", so the path array always holds exactly one element.
                 StringResources.addString(pathArray, path.length() == 0 ? "/" : path);
                 builder.put("path", new JsonArray(pathArray.a));
@@ -114,7 +115,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 // back to "30".
                 StringResources.putString("mode", "intervalRemote", builder);
                 StringResources.putString("remotePorts", s9.t_2.e0(this.config.hopPorts, " ", ""), builder);
-                String interval = s9.m_2.O0(this.config.hopInterval).toString();
+                String interval = StringsKt.trim(this.config.hopInterval).toString();
                 StringResources.putString("interval", interval.length() == 0 ? "30" : interval, builder);
                 return Unit.INSTANCE;
             }
@@ -126,11 +127,11 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 // Kind 7 places this object as the only element of its array, so changes here also
                 // change that array.
                 StringResources.putString("id", ManualServer.requireSecret(secret), builder);
-                String encryption = s9.m_2.O0(this.config.encryption).toString();
+                String encryption = StringsKt.trim(this.config.encryption).toString();
                 String encryptionValue = encryption.length() == 0 ? "none" : encryption;
                 StringResources.putString("encryption", encryptionValue, builder);
                 // flow is left out entirely rather than written as an empty value.
-                if (!s9.m_2.u0(flow)) {
+                if (!StringsKt.isBlank(flow)) {
                     Messages.putString(flow, "flow", builder);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +143,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 Messages.putString(this.config.user, "user", account);
                 // pass is written even when empty, and it does not go through requireSecret as id
                 // does in kinds 4 and 6.
-                StringResources.putString("pass", s9.m_2.O0(this.config.secret).toString(), account);
+                StringResources.putString("pass", StringsKt.trim(this.config.secret).toString(), account);
                 array.a(account.build());
                 return Unit.INSTANCE;
             }
@@ -153,7 +154,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 // id must pass requireSecret. An empty security value falls back to "auto", so
                 // that key is always present.
                 StringResources.putString("id", ManualServer.requireSecret(this.config.secret), user);
-                String security = s9.m_2.O0(this.config.encryption).toString();
+                String security = StringsKt.trim(this.config.encryption).toString();
                 StringResources.putString("security", security.length() == 0 ? "auto" : security, user);
                 array.a(user.build());
                 return Unit.INSTANCE;
@@ -173,10 +174,10 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 String verifyPeerCertByName = this.config.verifyPeerCertByName;
                 String pinnedPeerCertSha256 = this.config.pinnedPeerCertSha256;
                 String fingerprint = this.config.fingerprint;
-                if (!s9.m_2.u0(sni)) {
+                if (!StringsKt.isBlank(sni)) {
                     Messages.putString(sni, "serverName", builder);
                 }
-                if (!s9.m_2.u0(fingerprint)) {
+                if (!StringsKt.isBlank(fingerprint)) {
                     Messages.putString(fingerprint, "fingerprint", builder);
                 }
                 ArrayList alpnList = StringListParser.parseList(ManualServer.Companion, this.config.alpn);
@@ -204,13 +205,13 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 if (this.config.allowInsecure) {
                     StringResources.putBoolean(builder, "allowInsecure", Boolean.TRUE);
                 }
-                if (!s9.m_2.u0(pinnedPeerCertSha256)) {
+                if (!StringsKt.isBlank(pinnedPeerCertSha256)) {
                     Messages.putString(pinnedPeerCertSha256, "pinnedPeerCertSha256", builder);
                 }
-                if (!s9.m_2.u0(verifyPeerCertByName)) {
+                if (!StringsKt.isBlank(verifyPeerCertByName)) {
                     Messages.putString(verifyPeerCertByName, "verifyPeerCertByName", builder);
                 }
-                if (!s9.m_2.u0(echConfigList)) {
+                if (!StringsKt.isBlank(echConfigList)) {
                     Messages.putString(echConfigList, "echConfigList", builder);
                 }
                 return Unit.INSTANCE;
@@ -221,18 +222,18 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 String sni = this.config.sni;
                 String mldsa65Verify = this.config.mldsa65Verify;
                 String spiderX = this.config.spiderX;
-                // Unlike kind 8, serverName is written without the u0 check, and shortId below is
+                // Unlike kind 8, serverName is written without the isBlank check, and shortId below is
                 // written even when empty. Only spiderX and mldsa65Verify are optional.
                 Messages.putString(sni, "serverName", builder);
-                String fingerprint = s9.m_2.O0(this.config.fingerprint).toString();
+                String fingerprint = StringsKt.trim(this.config.fingerprint).toString();
                 StringResources.putString("fingerprint", fingerprint.length() == 0 ? "chrome" : fingerprint, builder);
                 // publicKey must pass requireSecret, unlike shortId.
                 StringResources.putString("publicKey", ManualServer.requireSecret(this.config.publicKey), builder);
-                StringResources.putString("shortId", s9.m_2.O0(this.config.shortId).toString(), builder);
-                if (!s9.m_2.u0(spiderX)) {
+                StringResources.putString("shortId", StringsKt.trim(this.config.shortId).toString(), builder);
+                if (!StringsKt.isBlank(spiderX)) {
                     Messages.putString(spiderX, "spiderX", builder);
                 }
-                if (!s9.m_2.u0(mldsa65Verify)) {
+                if (!StringsKt.isBlank(mldsa65Verify)) {
                     Messages.putString(mldsa65Verify, "mldsa65Verify", builder);
                     return Unit.INSTANCE;
                 }
@@ -266,10 +267,10 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 String rawPath = this.config.path;
                 String host = this.config.host;
-                String path = s9.m_2.O0(rawPath).toString();
+                String path = StringsKt.trim(rawPath).toString();
                 // The path falls back to "/" the same way as in kinds 2 and 12.
                 StringResources.putString("path", path.length() == 0 ? "/" : path, builder);
-                if (!s9.m_2.u0(host)) {
+                if (!StringsKt.isBlank(host)) {
                     Messages.putString(host, "host", builder);
                     return Unit.INSTANCE;
                 }
@@ -281,18 +282,18 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 String rawPath = this.config.path;
                 String extra = this.config.xhttpExtra;
                 String host = this.config.host;
-                String path = s9.m_2.O0(rawPath).toString();
+                String path = StringsKt.trim(rawPath).toString();
                 StringResources.putString("path", path.length() == 0 ? "/" : path, builder);
-                if (!s9.m_2.u0(host)) {
+                if (!StringsKt.isBlank(host)) {
                     Messages.putString(host, "host", builder);
                 }
                 String mode = this.config.xhttpMode;
-                // mode is tested on its raw length, not through O0 as path is. An empty value
+                // mode is tested on its raw length, not through trim as path is. An empty value
                 // becomes "auto".
                 String modeValue = mode.length() == 0 ? "auto" : mode;
                 StringResources.putString("mode", modeValue, builder);
-                // extra is handed to parseJsonObject and added only when u0 is false.
-                if (!s9.m_2.u0(extra)) {
+                // extra is handed to parseJsonObject and added only when isBlank is false.
+                if (!StringsKt.isBlank(extra)) {
                     builder.put("extra", ManualServer.parseJsonObject(extra));
                 }
                 return Unit.INSTANCE;
@@ -302,10 +303,10 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 Intrinsics.checkNotNullParameter(builder, "$this$putJsonObject");
                 String serviceName = this.config.serviceName;
                 String authority = this.config.authority;
-                // serviceName is always written, authority only when u0 is false, and multiMode
+                // serviceName is always written, authority only when isBlank is false, and multiMode
                 // only as true.
                 Messages.putString(serviceName, "serviceName", builder);
-                if (!s9.m_2.u0(authority)) {
+                if (!StringsKt.isBlank(authority)) {
                     Messages.putString(authority, "authority", builder);
                 }
                 if (this.config.multiMode) {

@@ -3,6 +3,7 @@ package app.proxy;
 import java.util.ArrayList;
 
 import ga.KSerializer;
+import kotlin.text.StringsKt;
 
 public final class StringListParser {
     // Splits on commas and newlines, trims each part and drops empty ones. The receiver is
@@ -10,10 +11,10 @@ public final class StringListParser {
     public static final ArrayList parseList(Object receiver, String input) {
         // A null receiver throws NullPointerException here.
         receiver.getClass();
-        Iterable iterable = s9.m_2.split(input, new char[]{',', '\n'});
+        Iterable iterable = StringsKt.split(input, new char[]{',', '\n'}, false, 0);
         ArrayList list = new ArrayList<>(v8.n_2.collectionSizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
-            list.add(s9.m_2.trim(part).toString());
+            list.add(StringsKt.trim(part).toString());
         }
         // For example, "a, b\n\n,c " gives ["a", "b", "c"], and blank input gives an empty list.
         ArrayList result = new ArrayList<>();

@@ -4,12 +4,13 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ErrorUtilsKt {
     public static final boolean isHttpUrl(String str) {
         // reading the companion makes sure RoutingRepository is initialized
         ErrorUtilsKt companion = RoutingRepository.ERROR_UTILS;
-        String lower = s9.m_2.O0(str).toString().toLowerCase(Locale.ROOT);
+        String lower = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return s9.t_2.f0(lower, "https://", false) || s9.t_2.f0(lower, "http://", false);
     }
@@ -21,13 +22,13 @@ public final class ErrorUtilsKt {
         boolean keywordFound = false;
         // The error is lowercased first, so every phrase checked against it must be written in
         // lowercase.
-        if (s9.m_2.k0(lower, "geoip.dat", false) || s9.m_2.k0(lower, "geosite.dat", false)) {
+        if (StringsKt.contains(lower, "geoip.dat", false) || StringsKt.contains(lower, "geosite.dat", false)) {
             Iterator it = v8.k_2.f0(new String[]{"failed to load", "failed to open", "empty", "unmarshal", "failed to check code", "not found"}).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (s9.m_2.k0(lower, (String) it.next(), false)) {
+                if (StringsKt.contains(lower, (String) it.next(), false)) {
                     keywordFound = true;
                     break;
                 }
@@ -35,7 +36,7 @@ public final class ErrorUtilsKt {
         }
         // Anything that fails both the geo-file phrase check and these two phrases returns null,
         // with no RuleSetError.
-        if (!keywordFound && !s9.m_2.k0(lower, "not found in geo", false) && !s9.m_2.k0(lower, "cannot parse invalid wire-format data", false)) {
+        if (!keywordFound && !StringsKt.contains(lower, "not found in geo", false) && !StringsKt.contains(lower, "cannot parse invalid wire-format data", false)) {
             return null;
         }
         // The patterns run on the original error text, so the captured value keeps its case. A is
@@ -56,7 +57,7 @@ public final class ErrorUtilsKt {
             }
         }
         // Any message mentioning geoip never carries a value, even when a pattern matched.
-        if (value == null || s9.m_2.k0(lower, "geoip", false)) {
+        if (value == null || StringsKt.contains(lower, "geoip", false)) {
             value = null;
         }
         return new RuleSetError(error, value);

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for pasted links: unwrapping a Base64-wrapped http(s) URL, and removing the reset-app
@@ -20,27 +21,27 @@ public abstract class LinkParser {
     // Returns the decoded link when text is a Base64-encoded http(s) URL with a host; otherwise returns text unchanged.
     public static String decodeBase64Link(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String trimmed_text = s9.m_2.O0(text).toString();
+        String trimmed_text = StringsKt.trim(text).toString();
         // Every rejection returns the original text, not trimmed_text, so callers always get their
         // input back unchanged.
         if (trimmed_text.length() == 0) return text;
-        if (s9.m_2.k0(trimmed_text, "://", false)) return text;
+        if (StringsKt.contains(trimmed_text, "://", false)) return text;
         // The 8192-character cap bounds decoding work before anything is allocated.
         if (trimmed_text.length() > 8192 || !BASE64_PATTERN.b(trimmed_text)) return text;
 
         // Any '-' or '_' selects the URL-safe alphabet; if '+' or '/' also appear, decoding then
         // throws and text is returned.
-        boolean urlSafe = s9.m_2.l0(trimmed_text, '-') || s9.m_2.l0(trimmed_text, '_');
+        boolean urlSafe = StringsKt.contains(trimmed_text, '-', false) || StringsKt.contains(trimmed_text, '_', false);
         byte[] decoded;
         try {
-            decoded = (urlSafe ? Base64.getUrlDecoder() : Base64.getDecoder()).decode(s9.m_2.P0(trimmed_text, '='));
+            decoded = (urlSafe ? Base64.getUrlDecoder() : Base64.getDecoder()).decode(StringsKt.trimEnd(trimmed_text, '='));
         } catch (IllegalArgumentException e) {
             return text;
         }
 
         Intrinsics.checkNotNull(decoded);
         String decodedText = new String(decoded, s9.a_2.a);
-        decodedText = s9.m_2.O0(decodedText).toString();
+        decodedText = StringsKt.trim(decodedText).toString();
         if (
                 !(s9.t_2.f0(decodedText, "https://", false) || s9.t_2.f0(decodedText, "http://", false))) {
             return text;
@@ -77,8 +78,8 @@ public abstract class LinkParser {
      */
     public static String stripResetAppParam(String url) {
         String rawText = url;
-        rawText = s9.m_2.O0(rawText).toString();
-        if (s9.m_2.l0(rawText, '\n') || s9.m_2.l0(rawText, ' ')) return null;
+        rawText = StringsKt.trim(rawText).toString();
+        if (StringsKt.contains(rawText, '\n', false) || StringsKt.contains(rawText, ' ', false)) return null;
 
         boolean startsWithHttp = s9.t_2.f0(rawText, "https://", false)
                 || s9.t_2.f0(rawText, "http://", false);
@@ -86,19 +87,19 @@ public abstract class LinkParser {
             return null;
         }
 
-        int index = s9.m_2.r0(rawText, '?', 0, 6);
+        int index = StringsKt.indexOf(rawText, '?', 0, false);
         if (index < 0) {
             return null;
         }
         // Searching from the '?' takes the first later '#' as the start of the fragment, which is
         // re-attached unchanged.
-        int hashIndex = s9.m_2.r0(rawText, '#', index, 4);
+        int hashIndex = StringsKt.indexOf(rawText, '#', index, false);
         if (hashIndex < 0) {
             hashIndex = rawText.length();
         }
         String query = rawText.substring(index + 1, hashIndex);
 
-        Iterable segments = s9.m_2.E0(query, new char[]{'&'});
+        Iterable segments = StringsKt.split(query, new char[]{'&'}, false, 0);
         List<String> parts = new ArrayList<>();
         for (Object part : segments) {
             // Empty segments from "&&" or a trailing '&' are dropped and vanish from the rebuilt
@@ -111,9 +112,9 @@ public abstract class LinkParser {
         // Only the first reset-app parameter decides.
         boolean resetFound = false;
         for (String segment : parts) {
-            if (s9.m_2.K0(segment, '=').equals("reset-app")) {
+            if (StringsKt.substringBefore(segment, '=', segment).equals("reset-app")) {
                 Set allowed = v8.k_2.C0(new String[]{"1", "true", "yes"});
-                String value = s9.m_2.G0(segment, '=', "");
+                String value = StringsKt.substringAfter(segment, '=', "");
                 boolean effective = allowed.contains(value.toLowerCase(Locale.ROOT));
                 if (!effective) {
                     return null;
@@ -130,7 +131,7 @@ public abstract class LinkParser {
         // becomes "?a=1&b=2#x", and "?reset-app=1" alone leaves no '?'.
         List<String> remaining = new ArrayList<>();
         for (String element : parts) {
-            String elementName = s9.m_2.K0(element, '=');
+            String elementName = StringsKt.substringBefore(element, '=', element);
             if (!elementName.equals("reset-app")) {
                 remaining.add(element);
             }

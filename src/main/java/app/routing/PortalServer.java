@@ -106,8 +106,8 @@ public final class PortalServer {
         }
 
         String head = headBuffer.toString(s9.a_2.b.name());
-        List lines = s9.m_2.F0(head, new String[]{"\r\n"});
-        List requestLine = s9.m_2.E0((CharSequence) v8.m_2.o0(lines), new char[]{' '});
+        List lines = StringsKt.split(head, new String[]{"\r\n"}, false, 0);
+        List requestLine = StringsKt.split((CharSequence) v8.m_2.o0(lines), new char[]{' '}, false, 0);
         if (requestLine.size() < 2) {
             return;
         }
@@ -124,7 +124,7 @@ public final class PortalServer {
 
         int length = 0;
         if (lengthHeader != null) {
-            Integer parsed = s9.t_2.h0(s9.m_2.O0(s9.m_2.G0(lengthHeader, ':', lengthHeader)).toString());
+            Integer parsed = s9.t_2.h0(StringsKt.trim(StringsKt.substringAfter(lengthHeader, ':', lengthHeader)).toString());
             if (parsed != null) {
                 length = parsed;
             }
@@ -147,18 +147,18 @@ public final class PortalServer {
         Request request = new Request((String) requestLine.get(0), (String) requestLine.get(1), new String(body, 0, offset, s9.a_2.a));
 
         byte[] response;
-        if (!s9.m_2.K0(request.path, '?').equals("/" + path)) {
+        if (!StringsKt.substringBefore(request.path, '?', request.path).equals("/" + path)) {
             response = HttpResponses.build("Not found", 404);
         } else {
             String method = request.method;
             if (Intrinsics.areEqual(method, "GET")) {
                 response = HttpResponses.build(buildPage(false), 200);
             } else if (Intrinsics.areEqual(method, "POST")) {
-                Iterator fields = s9.m_2.E0(request.body, new char[]{'&'}).iterator();
+                Iterator fields = StringsKt.split(request.body, new char[]{'&'}, false, 0).iterator();
                 String field = null;
                 while (fields.hasNext()) {
                     String candidate = (String) fields.next();
-                    if (s9.m_2.K0(candidate, '=').equals("text")) {
+                    if (StringsKt.substringBefore(candidate, '=', candidate).equals("text")) {
                         field = candidate;
                         break;
                     }
@@ -166,7 +166,7 @@ public final class PortalServer {
 
                 String text = null;
                 if (field != null) {
-                    String encoded = s9.m_2.G0(field, '=', "");
+                    String encoded = StringsKt.substringAfter(field, '=', "");
                     Object decoded;
                     try {
                         decoded = URLDecoder.decode(encoded, "UTF-8");
@@ -177,7 +177,7 @@ public final class PortalServer {
                     text = (String) (!(decoded instanceof u8.l_2) ? decoded : encoded);
                 }
 
-                String trimmed = s9.m_2.O0(text != null ? text : "").toString();
+                String trimmed = StringsKt.trim(text != null ? text : "").toString();
                 if (trimmed.length() == 0) {
                     response = HttpResponses.build(buildPage(false), 200);
                 } else {

@@ -13,6 +13,7 @@ import v8.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Returns one setting chosen by kind. Kinds 0 to 12 read a stored value and fill in defaults.
@@ -99,10 +100,10 @@ public final class PrefValueSupplier implements j9.a_2.Invoke {
                 try {
                     // Each comma-separated part is trimmed and stripped of "#" before parsing. Any
                     // parse error falls back to MemeColors.DEFAULT.
-                    Iterable split = s9.m_2.F0(string, new String[]{","});
+                    Iterable split = StringsKt.split(string, new String[]{","}, false, 0);
                     ArrayList<Integer> colors = new ArrayList<>(v8.n_2.a0(split, 10));
                     for (String part : (Iterable<String>) split) {
-                        String hex = s9.m_2.B0(s9.m_2.O0(part).toString(), "#");
+                        String hex = StringsKt.removePrefix(StringsKt.trim(part).toString(), "#");
                         h8.t_2.i(16);
                         // Parsing as long and then narrowing lets eight-digit values fit:
                         // "FF000000" parses to 4278190080 and becomes -16777216 as an int.

@@ -1,6 +1,7 @@
 package app.routing;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Result of importing one routing profile: the action, the profile or an error, the count of
@@ -155,7 +156,7 @@ public final class RoutingImport {
     // Either alphabet, with or without padding; null when the text is not Base64 of UTF-8 text.
     private static String decodeBase64(String text) {
         String body = text.replace("%3D", "").replace("%3d", "");
-        body = s9.m_2.P0(body, '=');
+        body = StringsKt.trimEnd(body, '=');
         boolean urlSafe = body.indexOf('-') >= 0 || body.indexOf('_') >= 0;
         try {
             byte[] bytes = (urlSafe ? java.util.Base64.getUrlDecoder() : java.util.Base64.getDecoder()).decode(body);

@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RoutingRepository {
 
@@ -423,12 +424,12 @@ public final class RoutingRepository {
         RoutingSettings.Companion.getClass();
         ArrayList rules = new ArrayList<>();
         ArrayList warnings = new ArrayList<>();
-        Iterator lines = s9.m_2.E0(text, new char[]{'\n'}).iterator();
+        Iterator lines = StringsKt.split(text, new char[]{'\n'}, false, 0).iterator();
         while (lines.hasNext()) {
-            Iterable split = s9.m_2.E0((String) lines.next(), new char[]{','});
+            Iterable split = StringsKt.split((String) lines.next(), new char[]{','}, false, 0);
             ArrayList destination = new ArrayList<>(v8.n_2.a0(split, 10));
             for (String next : (Iterable<String>) split) {
-                destination.add(s9.m_2.O0(next).toString());
+                destination.add(StringsKt.trim(next).toString());
             }
             ArrayList destination2 = new ArrayList<>();
             for (Object next2 : destination) {
@@ -562,10 +563,10 @@ public final class RoutingRepository {
             if (hasPendingEntries(ownerId)) {
                 return null;
             }
-            if (!s9.m_2.u0(geoipUrl) && !ErrorUtilsKt.isHttpUrl(geoipUrl)) {
+            if (!StringsKt.isBlank(geoipUrl) && !ErrorUtilsKt.isHttpUrl(geoipUrl)) {
                 return ProfileError.INVALID_GEOIP_URL;
             }
-            if (!s9.m_2.u0(geositeUrl) && !ErrorUtilsKt.isHttpUrl(geositeUrl)) {
+            if (!StringsKt.isBlank(geositeUrl) && !ErrorUtilsKt.isHttpUrl(geositeUrl)) {
                 return ProfileError.INVALID_GEOSITE_URL;
             }
         }

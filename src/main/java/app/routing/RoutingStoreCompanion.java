@@ -2,6 +2,7 @@ package app.routing;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.text.StringsKt;
 
 public final class RoutingStoreCompanion {
     /**
@@ -17,8 +18,8 @@ public final class RoutingStoreCompanion {
             String ownerId,
             RoutingSettings profile) {
         String baseId = profile.id;
-        String cleanName = s9.m_2.M0(
-                s9.m_2.u0(profile.name) ? "Default" : profile.name, 127);
+        String cleanName = StringsKt.take(
+                StringsKt.isBlank(profile.name) ? "Default" : profile.name, 127);
         RoutingSettings updatedProfile = RoutingSettings.copy(
                 profile,
                 null,
@@ -67,7 +68,7 @@ public final class RoutingStoreCompanion {
             updatedProfile = RoutingSettings.copy(
                     updatedProfile,
                     null,
-                    s9.m_2.M0(sourceName, 121) + " (" + counter + ")",
+                    StringsKt.take(sourceName, 121) + " (" + counter + ")",
                     null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 0L, 4194301);
             counter++;
         }

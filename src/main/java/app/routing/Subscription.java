@@ -116,7 +116,7 @@ public final class Subscription {
     }
 
     /**
-     * customName is shown unless StringsKt.u0 accepts it; in that case name is shown instead.
+     * customName is shown unless StringsKt.isBlank accepts it; in that case name is shown instead.
      */
     public final String getDisplayName() {
         String customName = this.customName;

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.z_2;
+import kotlin.text.StringsKt;
 
 import s9.m_2;
 
@@ -27,10 +28,10 @@ public abstract class ShareUrlParser {
 
     // Splits on ',' or '~', trims every entry, drops empty ones and joins the rest with ','.
     public static String normalizeList(String value) {
-        Iterable parts = m_2.E0(value, new char[]{',', '~'});
+        Iterable parts = StringsKt.split(value, new char[]{',', '~'}, false, 0);
         ArrayList trimmed = new ArrayList<>(n_2.a0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(m_2.O0(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object item : trimmed) {
@@ -45,12 +46,12 @@ public abstract class ShareUrlParser {
 
     // Accepts links whose part before '#' is base64-encoded as a whole as well as links with a plain or encoded user info.
     public static ParsedLink parseShadowsocks(String url) {
-        String withoutScheme = m_2.H0(url, "://", url);
-        if (!m_2.l0(m_2.K0(withoutScheme, '#'), '@')) {
-            String decoded = Base64Text.decodeOrNull(m_2.K0(withoutScheme, '#'));
+        String withoutScheme = StringsKt.substringAfter(url, "://", url);
+        if (!StringsKt.contains(StringsKt.substringBefore(withoutScheme, '#', withoutScheme), '@', false)) {
+            String decoded = Base64Text.decodeOrNull(StringsKt.substringBefore(withoutScheme, '#', withoutScheme));
             // A failed decode rejects the whole link with null instead of parsing partial text.
             if (decoded == null) return null;
-            String frag = m_2.G0(withoutScheme, '#', "");
+            String frag = StringsKt.substringAfter(withoutScheme, '#', "");
             url = "ss://" + decoded + ((frag.length() == 0 ? "" : "#".concat(frag)));
         }
         UriComponents queryLink = MainExecutorHolder.parseUri(url);
@@ -58,15 +59,15 @@ public abstract class ShareUrlParser {
         String userInfo = queryLink.userInfo;
         String method;
         String password;
-        if (m_2.l0(userInfo, ':')) {
-            password = m_2.G0(userInfo, ':', userInfo);
-            method = m_2.K0(userInfo, ':');
+        if (StringsKt.contains(userInfo, ':', false)) {
+            password = StringsKt.substringAfter(userInfo, ':', userInfo);
+            method = StringsKt.substringBefore(userInfo, ':', userInfo);
         }
         else {
             String decoded = Base64Text.decodeOrNull(userInfo);
             if (decoded == null) return null;
-            password = m_2.G0(decoded, ':', decoded);
-            method = m_2.K0(decoded, ':');
+            password = StringsKt.substringAfter(decoded, ':', decoded);
+            method = StringsKt.substringBefore(decoded, ':', decoded);
         }
         String address = queryLink.host;
         int port = queryLink.port;
@@ -127,8 +128,8 @@ public abstract class ShareUrlParser {
         String fingerprint = queryLink.queryParameter("fp");
 
         List<String> alpnList = new ArrayList<>();
-        for (String alpn : (Iterable<String>) m_2.E0(queryLink.queryParameter("alpn"), new char[]{','})) {
-            if (!m_2.u0(alpn)) alpnList.add(alpn);
+        for (String alpn : (Iterable<String>) StringsKt.split(queryLink.queryParameter("alpn"), new char[]{','}, false, 0)) {
+            if (!StringsKt.isBlank(alpn)) alpnList.add(alpn);
         }
 
         // Only the exact value "1" counts here. parseVmess also accepts "true".
@@ -164,7 +165,7 @@ public abstract class ShareUrlParser {
     }
 
     public static ParsedLink parseVmess(String url) {
-        String encoded = m_2.K0(m_2.H0(url, "://", url), '#');
+        String encoded = m_2.K0(StringsKt.substringAfter(url, "://", url), '#');
         String decoded = Base64Text.decodeOrNull(encoded);
         if (decoded == null) return null;
 
@@ -197,8 +198,8 @@ public abstract class ShareUrlParser {
         String fingerprint = field(json, "fp");
 
         ArrayList<String> alpnList = new ArrayList<>();
-        for (String alpn : (Iterable<String>) m_2.E0(field(json, "alpn"), new char[]{','})) {
-            if (!m_2.u0(alpn)) alpnList.add(alpn);
+        for (String alpn : (Iterable<String>) StringsKt.split(field(json, "alpn"), new char[]{','}, false, 0)) {
+            if (!StringsKt.isBlank(alpn)) alpnList.add(alpn);
         }
 
         // Accepts "1" or "true". Any other value, including an absent key, gives false.

@@ -19,8 +19,8 @@ import java.util.regex.Matcher;
 
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.s_2;
+import kotlin.text.StringsKt;
 
-import s9.m_2;
 import s9.t_2;
 
 import u8.l_2;
@@ -46,10 +46,10 @@ public abstract class SubscriptionParser {
 
 
     public static final Map parseHeaders(String text) {
-        Iterable lines = m_2.x0(text);
+        Iterable lines = StringsKt.lines(text);
         ArrayList headers = new ArrayList();
         for (String line : (Iterable<String>) lines) {
-            String trimmed = m_2.O0(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             s9.k_2 pattern = headerPattern;
             Matcher matcher = pattern.T.matcher(trimmed);
             boolean isMatch = matcher.matches();
@@ -66,7 +66,7 @@ public abstract class SubscriptionParser {
                 // Names are lowercased with Locale.ROOT, so lookups use lowercase keys whatever
                 // the device locale is.
                 String lowerCase = ((String) ((s9.h_2) matchResult.a()).get(1)).toLowerCase(Locale.ROOT);
-                String trim = m_2.O0((String) ((s9.h_2) matchResult.a()).get(2)).toString();
+                String trim = StringsKt.trim((String) ((s9.h_2) matchResult.a()).get(2)).toString();
                 pair = new u8.j_2(lowerCase, trim);
             }
             if (pair != null) {
@@ -79,7 +79,7 @@ public abstract class SubscriptionParser {
     public static String unwrapBase64(String str) {
         // If decoding gives null, the input is returned unchanged, prefix included.
         if (t_2.f0(str, "base64:", false)) {
-            String decodeBase64Text = Base64Text.decodeOrNull(m_2.B0(str, "base64:"));
+            String decodeBase64Text = Base64Text.decodeOrNull(StringsKt.removePrefix(str, "base64:"));
             if (decodeBase64Text != null) {
                 return decodeBase64Text;
             }
@@ -88,7 +88,7 @@ public abstract class SubscriptionParser {
     }
 
     public static Boolean parseBooleanFlag(String item) {
-        String lower = m_2.O0(item).toString().toLowerCase(Locale.ROOT);
+        String lower = StringsKt.trim(item).toString().toLowerCase(Locale.ROOT);
         // Each hashCode case is rechecked with equals, so a different string with the same hash
         // gives null. Only "0", "1", "true" and "false" are recognised, in any letter case.
         // Everything else gives null.
@@ -123,14 +123,14 @@ public abstract class SubscriptionParser {
         Set protocols2 = ShareUrlParser.protocols;
         // The scheme is lowercased with Locale.ROOT, so a scheme such as "VLESS" still matches in
         // locales with special case rules.
-        String lowerCase = m_2.J0(line, "://", "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringBefore(line, "://", "").toLowerCase(Locale.ROOT);
         return protocols2.contains(lowerCase) || SocksWireguardParser.isSupportedLink(line);
     }
 
     // JSON Xray configs are detected before base64, so a subscription body
     // like `[...]` or `{...}` is never misparsed as base64 first.
     public static ArrayList parseSubscription(String body) {
-        String stripped = m_2.B0(m_2.O0(body).toString(), "\ufeff");
+        String stripped = StringsKt.removePrefix(StringsKt.trim(body).toString(), "\ufeff");
         // If the body parses as JSON but no root has "outbounds", the result is an empty list
         // rather than null. That body is then returned as empty and never parsed line by line.
         if (t_2.f0(stripped, "[", false) || t_2.f0(stripped, "{", false)) {
@@ -141,7 +141,7 @@ public abstract class SubscriptionParser {
         }
         // The body is only base64-decoded when none of its lines is a proxy link.
         boolean anyLineRecognized = false;
-        List lines = m_2.x0(stripped);
+        List lines = StringsKt.lines(stripped);
         if (!lines.isEmpty()) {
             Iterator it = lines.iterator();
             while (it.hasNext()) {
@@ -158,11 +158,11 @@ public abstract class SubscriptionParser {
                 stripped = decoded;
             }
         }
-        Iterable lines2 = m_2.x0(stripped);
+        Iterable lines2 = StringsKt.lines(stripped);
         ArrayList arrayList = new ArrayList(n_2.a0(lines2, 10));
         Iterator it2 = lines2.iterator();
         while (it2.hasNext()) {
-            arrayList.add(m_2.O0((String) it2.next()).toString());
+            arrayList.add(StringsKt.trim((String) it2.next()).toString());
         }
         ArrayList urlLines = new ArrayList();
         for (Object obj : arrayList) {
@@ -175,8 +175,8 @@ public abstract class SubscriptionParser {
             String url = (String) obj2;
             ParseResult parsed = null;
             if (SocksWireguardParser.isSupportedLink(url)) {
-                String trimmedUrl = m_2.O0(url).toString();
-                String scheme = m_2.J0(trimmedUrl, "://", "").toLowerCase(Locale.ROOT);
+                String trimmedUrl = StringsKt.trim(url).toString();
+                String scheme = StringsKt.substringBefore(trimmedUrl, "://", "").toLowerCase(Locale.ROOT);
                 ManualServer server;
                 try {
                     if (HysteriaParser.isHysteriaUrl(trimmedUrl)) {
@@ -215,21 +215,21 @@ public abstract class SubscriptionParser {
                 Set protocols = ShareUrlParser.protocols;
                 ParsedLink link;
                 try {
-                    String scheme = m_2.J0(url, "://", url).toLowerCase(Locale.ROOT);
+                    String scheme = StringsKt.substringBefore(url, "://", url).toLowerCase(Locale.ROOT);
                     // isProxyLink may accept schemes that have no case here. Those lines reach the
                     // default branch and produce no entry.
                     switch (scheme) {
                         case "vmess":
-                            link = ShareUrlParser.parseVmess(m_2.O0(url).toString());
+                            link = ShareUrlParser.parseVmess(StringsKt.trim(url).toString());
                             break;
                         case "vless":
-                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(m_2.O0(url).toString()), OutboundProtocol.VLESS);
+                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(StringsKt.trim(url).toString()), OutboundProtocol.VLESS);
                             break;
                         case "ss":
-                            link = ShareUrlParser.parseShadowsocks(m_2.O0(url).toString());
+                            link = ShareUrlParser.parseShadowsocks(StringsKt.trim(url).toString());
                             break;
                         case "trojan":
-                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(m_2.O0(url).toString()), OutboundProtocol.TROJAN);
+                            link = ShareUrlParser.parseQueryLink(MainExecutorHolder.parseUri(StringsKt.trim(url).toString()), OutboundProtocol.TROJAN);
                             break;
                         default:
                             link = null;
@@ -259,7 +259,7 @@ public abstract class SubscriptionParser {
     public static final String getStringHeader(LinkedHashMap linkedHashMap, String str) {
         String str2 = (String) linkedHashMap.get(str);
         if (str2 != null) {
-            String trim = m_2.O0(str2).toString();
+            String trim = StringsKt.trim(str2).toString();
             // A blank value is reported as null, the same as a missing header.
             if (trim != null && trim.length() > 0) {
                 return trim;
@@ -484,11 +484,11 @@ public abstract class SubscriptionParser {
     }
 
     public static final ArrayList extractRoutingLines(String body) {
-        Iterable lines = m_2.x0(body);
+        Iterable lines = StringsKt.lines(body);
         ArrayList links = new ArrayList();
         for (Object obj : lines) {
             String text = (String) obj;
-            String lower = m_2.O0(text).toString().toLowerCase(Locale.ROOT);
+            String lower = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
             // The prefixes are matched against the lowercased line, so they match in any letter
             // case. Matching lines keep their input order.
             List prefixes = k_2.f0(new String[]{"happ://routing/", "pelmeto://routing/", "incy://routing/"});
@@ -508,7 +508,7 @@ public abstract class SubscriptionParser {
         }
         ArrayList result = new ArrayList(n_2.a0(links, 10));
         for (Object obj2 : links) {
-            result.add(m_2.O0((String) obj2).toString());
+            result.add(StringsKt.trim((String) obj2).toString());
         }
         return result;
     }

@@ -63,6 +63,7 @@ import icon.ScaledSegment;
 
 import w9.q1_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Several one-argument callbacks in one class; {@link #kind} selects the one that {@link #i} runs.
@@ -478,7 +479,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     Intrinsics.checkNotNullParameter(url, "it");
                     // Editing ends even when the value is rejected.
                     editing.setValue(Boolean.FALSE);
-                    String trimmed = s9.m_2.O0(url).toString();
+                    String trimmed = StringsKt.trim(url).toString();
                     // pingUrl changes only when one of the two scheme checks passes; any other
                     // input leaves the stored URL unchanged.
                     if (s9.t_2.f0(trimmed, "http://", false) || s9.t_2.f0(trimmed, "https://", false)) {

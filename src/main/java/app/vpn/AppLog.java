@@ -8,6 +8,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * 文件日志：每次追加写入一行，resetLogs 清空 xray 与 hev 日志。
@@ -61,7 +62,7 @@ public final class AppLog {
             raf.readFully(data);
             String content = new String(data, s9.a_2.a);
             return start > 0
-                    ? s9.m_2.G0(content, '\n', content) : content;
+                    ? StringsKt.substringAfter(content, '\n', content) : content;
         } catch (IOException e) {
             // The IOException passes through unchecked and unwrapped.
             throw sneakyThrow(e);

@@ -6,6 +6,7 @@ import app.mapper.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Triple;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Adds colour spans for JSON tokens. The characters are copied unchanged.
@@ -70,7 +71,7 @@ public final class JsonHighlighter implements p4.VisualTransformation {
                 } else if (ch == '-' || Character.isDigit(ch)) {
                     int start = i;
                     i++;
-                    while (i < length && (Character.isDigit(str.charAt(i)) || s9.m_2.contains(".eE+-", str.charAt(i)))) {
+                    while (i < length && (Character.isDigit(str.charAt(i)) || StringsKt.contains(".eE+-", str.charAt(i), false))) {
                         i++;
                     }
                     tokens.add(new Triple(Integer.valueOf(start), Integer.valueOf(i), TokenType.NUMBER));
@@ -90,7 +91,7 @@ public final class JsonHighlighter implements p4.VisualTransformation {
                         tokens.add(new Triple(Integer.valueOf(i), Integer.valueOf(i4), TokenType.LITERAL));
                     }
                     i = i4;
-                } else if (s9.m_2.contains("{}[]:,", ch)) {
+                } else if (StringsKt.contains("{}[]:,", ch, false)) {
                     tokens.add(new Triple(Integer.valueOf(i), Integer.valueOf(i + 1), TokenType.PUNCTUATION));
                     i++;
                 } else {

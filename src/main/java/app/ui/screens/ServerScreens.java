@@ -53,6 +53,7 @@ import app.worker2.r5;
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 public abstract class ServerScreens {
     public static final o2.q2_2 showPingValue;
@@ -1810,7 +1811,7 @@ public abstract class ServerScreens {
                         // device language.
                         String lowerHost = hostName.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerHost, "toLowerCase(...)");
-                        domain = s9.m_2.B0(lowerHost, "www.");
+                        domain = StringsKt.removePrefix(lowerHost, "www.");
                     } else {
                         domain = null;
                     }
@@ -1967,7 +1968,7 @@ public abstract class ServerScreens {
             o4.k_2 bold = o4.k_2.X;
             x5_2.b(title, null, colors.q, titleSize, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241578);
             String localizedSubtitle = app.util.AppUtils.getLocalizedString(promo.subtitle, language);
-            String subtitle = localizedSubtitle == null ? s9.m_2.C0(s9.m_2.B0(url, "https://"), "/") : localizedSubtitle;
+            String subtitle = localizedSubtitle == null ? StringsKt.removeSuffix(StringsKt.removePrefix(url, "https://"), "/") : localizedSubtitle;
             long subtitleSize = p0.f_2.C(12);
             x5_2.b(subtitle, null, colors.s, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 24576, 24960, 241642);
             composer.p(true);
@@ -2288,7 +2289,7 @@ public abstract class ServerScreens {
                 String config = profile.config;
                 // With no flag, a config containing the literal "balancers" key still gets the
                 // globe icon. flagIcon is then called with a null flag and AppIcons.globe.
-                if (config == null || !s9.m_2.k0(config, "\"balancers\"", false)) {
+                if (config == null || !StringsKt.contains(config, "\"balancers\"", false)) {
                     composer.W(1013783379);
                 } else {
                     composer.W(1068050150);

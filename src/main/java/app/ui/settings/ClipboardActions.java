@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One action whose behaviour is picked by mode, which each constructor sets. The shared Object
@@ -74,7 +75,7 @@ public final class ClipboardActions implements j9.a_2 {
                     String itemsText = (String) items;
                     SettingsRepository settings = (SettingsRepository) action;
                     // The state value is cast to String, so it must hold a String or null.
-                    String trimmed = s9.m_2.O0((String) valueState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) valueState.getValue()).toString();
                     // The options state is cleared before cancelIfActive runs, so the cancel call
                     // already sees it as null.
                     optionsState.setValue(null);
@@ -105,7 +106,7 @@ public final class ClipboardActions implements j9.a_2 {
                         }
                     }
                     // Clipboard text split on newlines, commas, spaces and semicolons
-                    List parts = s9.m_2.E0(text == null ? "" : text, new char[]{'\n', ',', ' ', ';'});
+                    List parts = StringsKt.split(text == null ? "" : text, new char[]{'\n', ',', ' ', ';'}, false, 0);
                     // validateEntries still runs when the clipboard was empty.
                     Components.validateEntries(onValidate, groupId, entries, settings, onDone, parts);
                     return unit;

@@ -18,6 +18,7 @@ import lambdas.ComposableLambdas;
 import resources.StringResources;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * This composes the DNS and connection card. It holds toggle rows with handler codes 10 to 16, two
@@ -180,7 +181,7 @@ public final class DnsSettingsContent2 implements j9.e_2.Tree {
             }
             Components.InfoRow(vpnDnsTitle, vpnDnsValue, null, null, (Supplier) vpnDnsAction, composer, 24576, 12);
             String excludedRoutesTitle = StringResources.stringResource(R.string.excluded_routes, composer);
-            List<String> splitEntries = s9.m_2.x0((String) this.excludedRoutes.getValue());
+            List<String> splitEntries = StringsKt.lines((String) this.excludedRoutes.getValue());
             // count the entries that parse as valid routes
             if (!splitEntries.isEmpty()) {
                 for (String entry : splitEntries) {

@@ -4,6 +4,7 @@ import android.graphics.Color;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class with two behaviours, chosen by kind. The constructor that ran decides what
@@ -53,7 +54,7 @@ public final class HexColorInput implements j9.c_2.Invoke {
                 o2.d1_2 valueState = (o2.d1_2) this.valueState;
                 o2.d1_2 alphaState = (o2.d1_2) this.alphaState;
                 String text = (String) value;
-                String raw = s9.m_2.B0(text, "#");
+                String raw = StringsKt.removePrefix(text, "#");
                 StringBuilder cleaned = new StringBuilder();
                 // Only letters and digits are kept, so spaces and punctuation are dropped before
                 // the length cap. Letters beyond a-f pass this filter too.
@@ -62,7 +63,7 @@ public final class HexColorInput implements j9.c_2.Invoke {
                     if (Character.isLetterOrDigit(c)) cleaned.append(c);
                 }
                 // 8 hex digits with alpha, 6 without
-                String trimmed = s9.m_2.M0(cleaned.toString(), alphaEnabled ? 8 : 6);
+                String trimmed = StringsKt.take(cleaned.toString(), alphaEnabled ? 8 : 6);
                 // The text field shows the filtered text even if it does not parse, so partial
                 // input such as "3F" stays editable.
                 textState.setValue(trimmed);

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ImportListAction implements j9.a_2.Invoke {
     public final String $category;
@@ -31,11 +32,11 @@ public final class ImportListAction implements j9.a_2.Invoke {
         String str = this.$header;
         Intrinsics.checkNotNullParameter(str, "text");
         String str2 = this.$target;
-        // The target is normalised once, with s9.m_2.O0 and Locale.ROOT lower-casing, so the match
+        // The target is normalised once, with trim and Locale.ROOT lower-casing, so the match
         // ignores case without locale-specific mappings such as the Turkish dotless i.
-        String lowerCase = s9.m_2.O0(str2).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(str2).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        Iterable split$default = s9.m_2.E0(str, new char[]{'\n'});
+        Iterable split$default = StringsKt.split(str, new char[]{'\n'}, false, 0);
         ArrayList arrayList = new ArrayList();
         Iterator iterator = split$default.iterator();
         boolean z = false;
@@ -43,7 +44,7 @@ public final class ImportListAction implements j9.a_2.Invoke {
             if (!iterator.hasNext()) {
                 break;
             }
-            Iterable split$default2 = s9.m_2.E0((String) iterator.next(), new char[]{','});
+            Iterable split$default2 = StringsKt.split((String) iterator.next(), new char[]{','}, false, 0);
             ArrayList arrayList2 = new ArrayList();
             Iterator iterator2 = split$default2.iterator();
             while (true) {
@@ -51,12 +52,12 @@ public final class ImportListAction implements j9.a_2.Invoke {
                     break;
                 }
                 String str3 = (String) iterator2.next();
-                String lowerCase2 = s9.m_2.O0(str3).toString().toLowerCase(Locale.ROOT);
+                String lowerCase2 = StringsKt.trim(str3).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // Entries get the same normalisation as the target, so "B.com" matches a target of
                 // "b.com".
                 if (!lowerCase2.equals(lowerCase)) {
-                    String trim = !s9.m_2.u0(str3) ? s9.m_2.O0(str3).toString() : null;
+                    String trim = !StringsKt.isBlank(str3) ? StringsKt.trim(str3).toString() : null;
                     if (trim != null) {
                         arrayList2.add(trim);
                     }
@@ -76,7 +77,7 @@ public final class ImportListAction implements j9.a_2.Invoke {
         }
         // Only when nothing matched is the normalised target passed with the list to v8.m_2.z0.
         // The result replaces the rule text given to importRules.
-        String joinToString$default2 = v8.m_2.t0(z ? arrayList : v8.m_2.z0(arrayList, s9.m_2.O0(str2).toString()), "\n", null, null, null, 62);
+        String joinToString$default2 = v8.m_2.t0(z ? arrayList : v8.m_2.z0(arrayList, StringsKt.trim(str2).toString()), "\n", null, null, null, 62);
         this.$store.importRules(this.$source, this.$category, this.$url, joinToString$default2);
         return Unit.INSTANCE;
     }

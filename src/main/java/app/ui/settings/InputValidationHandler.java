@@ -54,7 +54,7 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                 Intrinsics.checkNotNullParameter(str, "input");
                 // The edit state is cleared before validation, whatever the outcome.
                 this.editState.setValue(null);
-                String trimmed = s9.m_2.O0(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 Settings2 settings = this.settings;
                 switch (proxyKey.ordinal()) {
                     case 0:
@@ -113,7 +113,7 @@ public final class InputValidationHandler implements j9.c_2.Invoke {
                 Intrinsics.checkNotNullParameter(str3, "input");
                 // Cleared before validation, whether or not the input is accepted.
                 this.editState.setValue(null);
-                String trim = s9.m_2.O0(str3).toString();
+                String trim = StringsKt.trim(str3).toString();
                 Integer intOrNull = StringsKt.toIntOrNull(trim);
                 Function0 onDone = this.onDone;
                 boolean valid = false;

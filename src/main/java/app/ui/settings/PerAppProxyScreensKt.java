@@ -29,6 +29,7 @@ import java.util.Set;
 
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Per-app proxy settings: the package import helper, the screen, and its header, action and row
@@ -53,10 +54,10 @@ public abstract class PerAppProxyScreensKt {
      * packageNamePattern.
      */
     public static final void importPackages(j9.c_2 onMessage, Context context, o2.p2_2 selected, Settings2 settings, j9.a_2 supplier, String commaOrNewlineSeparated) {
-        Iterable strings = s9.m_2.E0(commaOrNewlineSeparated, new char[]{'\n', ',', ' ', ';'});
+        Iterable strings = StringsKt.split(commaOrNewlineSeparated, new char[]{'\n', ',', ' ', ';'}, false, 0);
         ArrayList arrayList = new ArrayList<>(v8.n_2.a0(strings, 10));
         for (String entry : (Iterable<String>) strings) {
-            arrayList.add(s9.m_2.O0(entry).toString());
+            arrayList.add(StringsKt.trim(entry).toString());
         }
         ArrayList valid = new ArrayList<>();
         int size = arrayList.size();
@@ -211,8 +212,8 @@ public abstract class PerAppProxyScreensKt {
                 InstalledApp it = (InstalledApp) element;
                 // An entry stays if the query test passes on its own, or if the label or package
                 // name matches with the same third argument, true.
-                if (s9.m_2.u0((String) searchQuery.getValue()) || (s9.m_2.k0(it.label, (String) searchQuery.getValue(), true)
-                        || s9.m_2.k0(it.packageName, (String) searchQuery.getValue(), true))) {
+                if (StringsKt.isBlank((String) searchQuery.getValue()) || (StringsKt.contains(it.label, (String) searchQuery.getValue(), true)
+                        || StringsKt.contains(it.packageName, (String) searchQuery.getValue(), true))) {
                     filteredList.add(element);
                 }
             }
@@ -495,7 +496,7 @@ public abstract class PerAppProxyScreensKt {
                 o2.b_2.t(setModifier, materialized2, composer);
                 // Locale.ROOT keeps the upper-casing the same on every device locale, for example
                 // for "i" under a Turkish locale.
-                String uppercase = s9.m_2.M0(app.label, 1).toUpperCase(Locale.ROOT);
+                String uppercase = StringsKt.take(app.label, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                 o4.k_2 fontWeight = o4.k_2.X;
                 x5_2.b(uppercase, null, h3.r_2.c, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One row of the tag list; the row is drawn highlighted when its tag is part of the selected list.
@@ -68,13 +69,13 @@ public final class ProxyTagItem implements j9.g_2 {
         Intrinsics.checkNotNullParameter(tag, "tag");
         // Lowercasing with Locale.ROOT keeps the match independent of the device language. Under a
         // Turkish locale, "I" would otherwise lowercase to a dotless i and fail to match.
-        String normalizedTag = s9.m_2.O0(tag).toString().toLowerCase(Locale.ROOT);
+        String normalizedTag = StringsKt.trim(tag).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalizedTag, "toLowerCase(...)");
-        List entries = s9.m_2.E0(text, new char[]{'\n', ','});
+        List entries = StringsKt.split(text, new char[]{'\n', ','}, false, 0);
         // The tag is selected when an entry of the comma/newline separated list matches it, ignoring case and blanks.
         boolean isSelectedTag = false;
         for (Object entry : entries) {
-            String normalizedEntry = s9.m_2.O0((String) entry).toString().toLowerCase(Locale.ROOT);
+            String normalizedEntry = StringsKt.trim((String) entry).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(normalizedEntry, "toLowerCase(...)");
             if (normalizedEntry.equals(normalizedTag)) {
                 isSelectedTag = true;

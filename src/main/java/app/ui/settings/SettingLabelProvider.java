@@ -21,6 +21,7 @@ import app.ping.ThemeColorsKt;
 import kotlin.jvm.internal.Intrinsics;
 import stroke.BorderDrawer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 // Composable label renderer for settings pickers; index selects the kind of item being labelled.
 public final class SettingLabelProvider implements j9.f_2 {
@@ -85,7 +86,7 @@ public final class SettingLabelProvider implements j9.f_2 {
                 $composer2.W(-115707497);
                 // Splits at '-' and joins the parts with " → ", each part mapped by
                 // ConfigLambda(21). Two parts give "x → y", where x and y are the mapped parts.
-                resourceLabel = v8.m_2.t0(s9.m_2.E0(str, new char[]{'-'}), " → ", null, null, new ConfigLambda(21), 30);
+                resourceLabel = v8.m_2.t0(StringsKt.split(str, new char[]{'-'}, false, 0), " → ", null, null, new ConfigLambda(21), 30);
                 $composer2.p(false);
                 break;
             }

@@ -157,6 +157,7 @@ import x6.t_2;
 
 import z9.o0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts the whole UI in one composition. Intents, deep links, VPN start and stop, and resuming an
@@ -269,7 +270,7 @@ public final class MainActivity extends m_2 {
      */
     public static final void importFromClipboard(MainActivity activity) {
         String text = activity.getClipboardText();
-        if (text != null && !s9.m_2.u0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             activity.getViewModel().importText(text);
             return;
         }
@@ -1041,7 +1042,7 @@ public final class MainActivity extends m_2 {
                         j9.a_2 onShowOptions = (j9.a_2) showOptions;
                         // Sending logs to the developers is offered only when telemetry has an address.
                         SettingsScreens.SupportScreen(status, onBack, onRefresh, onCopy, onSend, onRetry,
-                                !s9.m_2.u0((String) AppContainer.of(this).getTelemetry().baseUrl) ? onShowOptions : noAction,
+                                !StringsKt.isBlank((String) AppContainer.of(this).getTelemetry().baseUrl) ? onShowOptions : noAction,
                                 composer, flags & 0x70);
                         // The contact dialog stays up until its dismiss lambda changes
                         // optionsVisible.
@@ -1415,7 +1416,7 @@ public final class MainActivity extends m_2 {
             ScopedKey route;
             if (routeValue != null) {
                 // Route strings have the form "type:argument"
-                route = new ScopedKey(s9.m_2.K0(routeValue, ':'), s9.m_2.G0(routeValue, ':', routeValue));
+                route = new ScopedKey(StringsKt.substringBefore(routeValue, ':', routeValue), StringsKt.substringAfter(routeValue, ':', routeValue));
             } else {
                 route = null;
             }
@@ -2324,9 +2325,9 @@ public final class MainActivity extends m_2 {
                         // Prefill with a single-line http link from the clipboard
                         String clipText = getClipboardText();
                         if (clipText != null) {
-                            String trimmed = s9.m_2.O0(clipText).toString();
+                            String trimmed = StringsKt.trim(clipText).toString();
                             prefill = trimmed;
-                            if (prefill == null || !s9.t_2.g0(trimmed, "http") || s9.m_2.l0(trimmed, '\n')) {
+                            if (prefill == null || !s9.t_2.g0(trimmed, "http") || StringsKt.contains(trimmed, '\n', false)) {
                                 prefill = null;
                             }
                         } else {

@@ -70,6 +70,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import s9.t_2;
 
@@ -267,7 +268,7 @@ public class PelmeToApp extends Application {
         // The crash reporter runs in its own ":crash" process and needs none of the setup below
         Object isCrashProcess;
         try {
-            isCrashProcess = t_2.Z(s9.m_2.P0(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash");
+            isCrashProcess = t_2.Z(StringsKt.trimEnd(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash");
         } catch (Throwable th) {
             isCrashProcess = u8.a_2.b(th);
         }
@@ -562,10 +563,10 @@ public class PelmeToApp extends Application {
         if ((Boolean) getSettings().bypassLan.state.getValue()) {
             // Existing lines are trimmed and blank ones dropped before the private ranges are
             // appended. Clearing bypassLan afterwards keeps this from running on the next start.
-            Iterable lines = s9.m_2.x0((CharSequence) getSettings().excludedRoutes.state.getValue());
+            Iterable lines = StringsKt.lines((CharSequence) getSettings().excludedRoutes.state.getValue());
             ArrayList trimmed = new ArrayList<>(n_2.a0(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                trimmed.add(s9.m_2.O0(line).toString());
+                trimmed.add(StringsKt.trim(line).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             int size = trimmed.size();
@@ -617,7 +618,7 @@ public class PelmeToApp extends Application {
             // Show the advanced settings when any device field was filled in
             boolean anyFilled = false;
             for (Object field : deviceFields) {
-                if (!s9.m_2.u0((CharSequence) ((PreferenceField) field).state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) ((PreferenceField) field).state.getValue())) {
                     anyFilled = true;
                     break;
                 }
