@@ -141,7 +141,7 @@ public final class ActivityActions implements j9.c_2.Invoke {
                         compress = SubscriptionManager.deflate(encode);
                     }
                     // One random id without dashes ties all parts of this upload together.
-                    String replace = s9.t_2.e0(UUID.randomUUID().toString(), "-", "");
+                    String replace = StringsKt.replace(UUID.randomUUID().toString(), "-", "", false);
                     SubscriptionManager subscriptionManager2 = subscriptionManager;
                     String string = "";
                     SubscriptionManager subscriptionManager3 = subscriptionManager2;

@@ -361,7 +361,7 @@ public final class MultiTaskAction implements j9.c_2 {
                         interval.save(0);
                     } else {
                         p9.b_2 range = new p9.d_2(1, 730, 1);
-                        Integer parsed = s9.t_2.h0(trimmed);
+                        Integer parsed = StringsKt.toIntOrNull(trimmed);
                         if (parsed != null) {
                             int hours = parsed;
                             // Accepted values run from 1 up to range.U of a range built from 1 and

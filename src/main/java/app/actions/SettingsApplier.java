@@ -122,18 +122,18 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     }
                     HeaderSettings.update(container.proxyPingMode, changed, delayConfig, false);
                     String checkUrl = HeaderSettings.getString(map, "check-url-via-proxy");
-                    HeaderSettings.update(container.checkUrlViaProxy, changed, checkUrl == null || !s9.t_2.f0(checkUrl, "http", false) ? null : checkUrl, false);
+                    HeaderSettings.update(container.checkUrlViaProxy, changed, checkUrl == null || !StringsKt.startsWith(checkUrl, "http", false) ? null : checkUrl, false);
                     String timeoutValue = HeaderSettings.getString(map, "proxy-ping-timeout");
                     Integer timeout;
                     Integer proxyPingTimeout = null;
-                    if (timeoutValue != null && (timeout = s9.t_2.h0(timeoutValue)) != null) {
+                    if (timeoutValue != null && (timeout = StringsKt.toIntOrNull(timeoutValue)) != null) {
                         proxyPingTimeout = kotlin.ranges.RangesKt.coerceIn(timeout.intValue(), 5, 15);
                     }
                     HeaderSettings.update(container.proxyPingTimeout, changed, proxyPingTimeout, false);
                     String mtuValue = HeaderSettings.getString(map, "xray-tun-mtu");
                     Integer mtu;
                     Integer tunMtu = null;
-                    if (mtuValue != null && (mtu = s9.t_2.h0(mtuValue)) != null) {
+                    if (mtuValue != null && (mtu = StringsKt.toIntOrNull(mtuValue)) != null) {
                         tunMtu = kotlin.ranges.RangesKt.coerceIn(mtu.intValue(), 1280, 9000);
                     }
                     HeaderSettings.update(container.xrayTunMtu, changed, tunMtu, true);
@@ -161,7 +161,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     HeaderSettings.update(container.sniffingEnabled, changed, HeaderSettings.getBoolean(map, "sniffing-enable"), true);
                     HeaderSettings.update(container.serverAddressResolveEnabled, changed, HeaderSettings.getBoolean(map, "server-address-resolve-enable"), true);
                     String dnsDomain = HeaderSettings.getString(map, "server-address-resolve-dns-domain");
-                    HeaderSettings.update(container.serverAddressResolveDnsDomain, changed, dnsDomain == null || !s9.t_2.f0(dnsDomain, "https://", false) ? null : dnsDomain, false);
+                    HeaderSettings.update(container.serverAddressResolveDnsDomain, changed, dnsDomain == null || !StringsKt.startsWith(dnsDomain, "https://", false) ? null : dnsDomain, false);
                     HeaderSettings.update(container.serverAddressResolveDnsIp, changed, HeaderSettings.getString(map, "server-address-resolve-dns-ip"), false);
                     MuxSettings muxSettings = (MuxSettings) mux.state.getValue();
                     Boolean muxEnable = HeaderSettings.getBoolean(map, "mux-enable");
@@ -169,7 +169,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     String tcpValue = HeaderSettings.getString(map, "mux-tcp-connections");
                     Integer tcp;
                     int tcpConnections;
-                    if (tcpValue != null && (tcp = s9.t_2.h0(tcpValue)) != null) {
+                    if (tcpValue != null && (tcp = StringsKt.toIntOrNull(tcpValue)) != null) {
                         tcpConnections = kotlin.ranges.RangesKt.coerceIn(tcp.intValue(), -1, 1024);
                     } else {
                         tcpConnections = muxSettings.concurrency;
@@ -177,7 +177,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     String xudpValue = HeaderSettings.getString(map, "mux-xudp-connections");
                     Integer xudp;
                     int xudpConnections;
-                    if (xudpValue != null && (xudp = s9.t_2.h0(xudpValue)) != null) {
+                    if (xudpValue != null && (xudp = StringsKt.toIntOrNull(xudpValue)) != null) {
                         xudpConnections = kotlin.ranges.RangesKt.coerceIn(xudp.intValue(), -1, 1024);
                     } else {
                         xudpConnections = muxSettings.xudpConcurrency;

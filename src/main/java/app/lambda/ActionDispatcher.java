@@ -1234,7 +1234,7 @@ public final class ActionDispatcher implements j9.c_2 {
                                  Object prefixItem = prefixes.get(prefixIndex);
                                  prefixIndex++;
                                  prefix = (String) prefixItem;
-                              } while (!s9.t_2.f0(candidate, prefix, false));
+                              } while (!StringsKt.startsWith(candidate, prefix, false));
                               break;
                            }
                         }

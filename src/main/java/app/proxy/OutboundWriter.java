@@ -113,7 +113,7 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                 int index = 0;
                 int p = port;
                 // Bare IPv6 hosts are bracketed before the port is appended.
-                StringResources.putString("endpoint", hasColon && !s9.t_2.startsWith(addr, "[", false) ? "[" + addr + "]:" + p : addr + ":" + p, obj);
+                StringResources.putString("endpoint", hasColon && !StringsKt.startsWith(addr, "[", false) ? "[" + addr + "]:" + p : addr + ":" + p, obj);
                 JsonArrayBuilder allowedIps = new JsonArrayBuilder();
                 // Blank or separator-only allowedIps gives an empty "allowedIPs" array, because
                 // parseList drops empty parts.

@@ -68,7 +68,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                     // Every reserved entry must parse to a number from 0 to 255. An unreadable
                     // entry, or one giving e.g. 256 or -1, stops the whole build with a NUMBER
                     // error. An empty list writes an empty array.
-                    Number byteValue = s9.t_2.h0((String) it.next());
+                    Number byteValue = StringsKt.toIntOrNull((String) it.next());
                     if (byteValue != null) {
                         int num = byteValue.intValue();
                         if (num < 0 || num >= 256) {
@@ -114,7 +114,7 @@ public final class StreamSettingsWriter implements j9.c_2.Invoke {
                 // mode is fixed. Only remotePorts and interval vary, and an empty interval falls
                 // back to "30".
                 StringResources.putString("mode", "intervalRemote", builder);
-                StringResources.putString("remotePorts", s9.t_2.e0(this.config.hopPorts, " ", ""), builder);
+                StringResources.putString("remotePorts", StringsKt.replace(this.config.hopPorts, " ", "", false), builder);
                 String interval = StringsKt.trim(this.config.hopInterval).toString();
                 StringResources.putString("interval", interval.length() == 0 ? "30" : interval, builder);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ErrorUtilsKt {
         ErrorUtilsKt companion = RoutingRepository.ERROR_UTILS;
         String lower = StringsKt.trim(str).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        return s9.t_2.f0(lower, "https://", false) || s9.t_2.f0(lower, "http://", false);
+        return StringsKt.startsWith(lower, "https://", false) || StringsKt.startsWith(lower, "http://", false);
     }
 
     public static RuleSetError parseError(String error) {

@@ -43,7 +43,7 @@ public abstract class LinkParser {
         String decodedText = new String(decoded, s9.a_2.a);
         decodedText = StringsKt.trim(decodedText).toString();
         if (
-                !(s9.t_2.f0(decodedText, "https://", false) || s9.t_2.f0(decodedText, "http://", false))) {
+                !(StringsKt.startsWith(decodedText, "https://", false) || StringsKt.startsWith(decodedText, "http://", false))) {
             return text;
         }
 
@@ -81,8 +81,8 @@ public abstract class LinkParser {
         rawText = StringsKt.trim(rawText).toString();
         if (StringsKt.contains(rawText, '\n', false) || StringsKt.contains(rawText, ' ', false)) return null;
 
-        boolean startsWithHttp = s9.t_2.f0(rawText, "https://", false)
-                || s9.t_2.f0(rawText, "http://", false);
+        boolean startsWithHttp = StringsKt.startsWith(rawText, "https://", false)
+                || StringsKt.startsWith(rawText, "http://", false);
         if (!startsWithHttp) {
             return null;
         }

@@ -116,7 +116,7 @@ public final class PortalServer {
         String lengthHeader = null;
         while (headers.hasNext()) {
             String line = (String) headers.next();
-            if (s9.t_2.f0(line, "content-length:", true)) {
+            if (StringsKt.startsWith(line, "content-length:", true)) {
                 lengthHeader = line;
                 break;
             }
@@ -124,7 +124,7 @@ public final class PortalServer {
 
         int length = 0;
         if (lengthHeader != null) {
-            Integer parsed = s9.t_2.h0(StringsKt.trim(StringsKt.substringAfter(lengthHeader, ':', lengthHeader)).toString());
+            Integer parsed = StringsKt.toIntOrNull(StringsKt.trim(StringsKt.substringAfter(lengthHeader, ':', lengthHeader)).toString());
             if (parsed != null) {
                 length = parsed;
             }

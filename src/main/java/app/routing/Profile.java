@@ -3,6 +3,7 @@ package app.routing;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Profile compares all ten fields. Name, address, description and transport are never null. The
@@ -158,10 +159,10 @@ public final class Profile {
             str2 = v8.m_2.t0(v8.k_2.t0(new String[]{upperCase, upperCase2, upperCase3}), " / ", null, null, null, 62);
             // Falls back to the transport text when the outbound parts give no result.
             if (str2 == null) {
-                str2 = s9.t_2.e0(this.transport, " \u00b7 ", " / ");
+                str2 = StringsKt.replace(this.transport, " \u00b7 ", " / ", false);
             }
         } else {
-            str2 = s9.t_2.e0(this.transport, " \u00b7 ", " / ");
+            str2 = StringsKt.replace(this.transport, " \u00b7 ", " / ", false);
         }
         // Only the non-empty parts among the text and "JSON" are kept for the " | " list.
         if (this.xrayJson != null) {

@@ -444,7 +444,7 @@ public final class RoutingRepository {
                 boolean skipped = false;
                 Iterator it3 = prefixes.iterator();
                 while (it3.hasNext()) {
-                    if (s9.t_2.f0(rule, (String) it3.next(), true)) {
+                    if (StringsKt.startsWith(rule, (String) it3.next(), true)) {
                         skipped = true;
                         break;
                     }
@@ -455,7 +455,7 @@ public final class RoutingRepository {
                     boolean valid;
                     // The "geoip:" prefix is matched case-insensitively, and such a rule is
                     // accepted without further checks.
-                    if (!s9.t_2.f0(rule, "geoip:", true)) {
+                    if (!StringsKt.startsWith(rule, "geoip:", true)) {
                         s9.k_2 pattern = RoutingSettings.IP_RULE_PATTERN;
                         pattern.getClass();
                         Matcher matcher = pattern.T.matcher(rule);

@@ -21,7 +21,6 @@ import app.vpn.lambda.e0_2;
 import app.vpn.lambda.s_2;
 import kotlin.text.StringsKt;
 
-import s9.t_2;
 
 import u8.l_2;
 
@@ -78,7 +77,7 @@ public abstract class SubscriptionParser {
 
     public static String unwrapBase64(String str) {
         // If decoding gives null, the input is returned unchanged, prefix included.
-        if (t_2.f0(str, "base64:", false)) {
+        if (StringsKt.startsWith(str, "base64:", false)) {
             String decodeBase64Text = Base64Text.decodeOrNull(StringsKt.removePrefix(str, "base64:"));
             if (decodeBase64Text != null) {
                 return decodeBase64Text;
@@ -133,7 +132,7 @@ public abstract class SubscriptionParser {
         String stripped = StringsKt.removePrefix(StringsKt.trim(body).toString(), "\ufeff");
         // If the body parses as JSON but no root has "outbounds", the result is an empty list
         // rather than null. That body is then returned as empty and never parsed line by line.
-        if (t_2.f0(stripped, "[", false) || t_2.f0(stripped, "{", false)) {
+        if (StringsKt.startsWith(stripped, "[", false) || StringsKt.startsWith(stripped, "{", false)) {
             ArrayList jsonResults = parseJsonConfigs(stripped);
             if (jsonResults != null) {
                 return jsonResults;
@@ -496,13 +495,13 @@ public abstract class SubscriptionParser {
             if (!prefixes.isEmpty()) {
                 Iterator prefixIterator = prefixes.iterator();
                 while (prefixIterator.hasNext()) {
-                    if (t_2.f0(lower, (String) prefixIterator.next(), false)) {
+                    if (StringsKt.startsWith(lower, (String) prefixIterator.next(), false)) {
                         isRoutingLink = true;
                         break;
                     }
                 }
             }
-            if (isRoutingLink || t_2.f0(lower, "v2raytun://import_route/", false)) {
+            if (isRoutingLink || StringsKt.startsWith(lower, "v2raytun://import_route/", false)) {
                 links.add(obj);
             }
         }

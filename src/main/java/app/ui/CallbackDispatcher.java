@@ -482,7 +482,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     String trimmed = StringsKt.trim(url).toString();
                     // pingUrl changes only when one of the two scheme checks passes; any other
                     // input leaves the stored URL unchanged.
-                    if (s9.t_2.f0(trimmed, "http://", false) || s9.t_2.f0(trimmed, "https://", false)) {
+                    if (StringsKt.startsWith(trimmed, "http://", false) || StringsKt.startsWith(trimmed, "https://", false)) {
                         settings.pingUrl.set(trimmed);
                     }
                     return Unit.INSTANCE;

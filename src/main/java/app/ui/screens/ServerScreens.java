@@ -498,7 +498,7 @@ public abstract class ServerScreens {
                 composer.W(1965678678);
             }
             composer.p(false);
-            String text = s9.t_2.e0(ByteSizeFormat.format(used), " ", "") + "/" + (total > 0L ? s9.t_2.e0(ByteSizeFormat.format(total), " ", "") : "\u221e");
+            String text = StringsKt.replace(ByteSizeFormat.format(used), " ", "", false) + "/" + (total > 0L ? StringsKt.replace(ByteSizeFormat.format(total), " ", "", false) : "\u221e");
             long fontSize = p0.f_2.C(11);
             o4.m_2 monoFont = ThemeColorsKt.MonoFont;
             k4.n0_2 baseStyle = (k4.n0_2) composer.j(x5_2.a);

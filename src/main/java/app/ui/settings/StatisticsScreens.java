@@ -31,6 +31,7 @@ import java.util.Map;
 
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StatisticsScreens {
     /**
@@ -116,7 +117,7 @@ public abstract class StatisticsScreens {
             // LinkedHashMap keeps the order in which the source map yields entries.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry next : map.entrySet()) {
-                if (s9.t_2.f0((String) next.getKey(), month, false)) {
+                if (StringsKt.startsWith((String) next.getKey(), month, false)) {
                     linkedHashMap.put(next.getKey(), next.getValue());
                 }
             }

@@ -2327,7 +2327,7 @@ public final class MainActivity extends m_2 {
                         if (clipText != null) {
                             String trimmed = StringsKt.trim(clipText).toString();
                             prefill = trimmed;
-                            if (prefill == null || !s9.t_2.g0(trimmed, "http") || StringsKt.contains(trimmed, '\n', false)) {
+                            if (prefill == null || !StringsKt.startsWith(trimmed, "http", false) || StringsKt.contains(trimmed, '\n', false)) {
                                 prefill = null;
                             }
                         } else {

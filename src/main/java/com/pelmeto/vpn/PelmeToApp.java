@@ -72,7 +72,6 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import s9.t_2;
 
 import u8.l_2;
 
@@ -268,7 +267,7 @@ public class PelmeToApp extends Application {
         // The crash reporter runs in its own ":crash" process and needs none of the setup below
         Object isCrashProcess;
         try {
-            isCrashProcess = t_2.Z(StringsKt.trimEnd(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash");
+            isCrashProcess = StringsKt.endsWith(StringsKt.trimEnd(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash", false);
         } catch (Throwable th) {
             isCrashProcess = u8.a_2.b(th);
         }
