@@ -83,9 +83,9 @@ open class TaggedWrapper : s8.b_2, t.o_2, w5.i_2, l0.z1_2 {
                 val storage = list.a
                 val currentSize = list.b
                 if (index != currentSize) {
-                    v8.k_2.m0(storage, storage, elements.size + index, index, currentSize)
+                    storage.copyInto(storage, elements.size + index, index, currentSize)
                 }
-                v8.k_2.m0(elements, storage, index, 0, elements.size)
+                elements.copyInto(storage, index, 0, elements.size)
                 list.b += elements.size
             }
         } else {

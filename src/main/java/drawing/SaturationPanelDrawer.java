@@ -3,6 +3,7 @@ package drawing;
 
 import app.ui.settings.ColorComposablesKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,9 +25,9 @@ public final class SaturationPanelDrawer implements j9.c_2 {
     public final Object i(Object obj) {
         j3.d_2 scope = (j3.d_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-        j3.d_2.Q(scope, e7.g_2.d(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.c), new h3.r_2(this.hueColor)})), 0L, 0L, 0.0f, null, 126);
+        j3.d_2.Q(scope, e7.g_2.d(ArraysKt.asList(new h3.r_2[]{new h3.r_2(h3.r_2.c), new h3.r_2(this.hueColor)})), 0L, 0L, 0.0f, null, 126);
         // Top to bottom: transparent to black.
-        h3.a0_2 darken = new h3.a0_2(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.f), new h3.r_2(h3.r_2.b)}), null,
+        h3.a0_2 darken = new h3.a0_2(ArraysKt.asList(new h3.r_2[]{new h3.r_2(h3.r_2.f), new h3.r_2(h3.r_2.b)}), null,
                 g3.b_2.pack(0f, 0f), g3.b_2.pack(0f, Float.POSITIVE_INFINITY));
         j3.d_2.Q(scope, darken, 0L, 0L, 0.0f, null, 126);
         float width = Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -35,6 +35,7 @@ import app.ui.screens.SubscriptionViewModel;
 import app.ui.settings.RoutingViewModel;
 
 import app.worker.SuspendBlock;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 // Several single-argument lambda bodies share this class; kind selects which one runs.
@@ -296,7 +297,7 @@ public final class MultiTaskAction implements j9.c_2 {
                         httpEntry = httpText;
                     }
                     // Entries are passed with ", " as the separator.
-                    return v8.m_2.t0(v8.k_2.t0(new String[]{socksEntry, httpEntry}), ", ", null, null, null, 62);
+                    return v8.m_2.t0(ArraysKt.filterNotNull(new String[]{socksEntry, httpEntry}), ", ", null, null, null, 62);
                 }
             case 8:
                 {

@@ -101,6 +101,7 @@ import app.subscription.XrayJson;
 import q1.p0_2;
 
 import app.proxy.NodeUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import t3.f0_2;
@@ -756,10 +757,10 @@ public final class ActionDispatcher implements j9.c_2 {
             // Sample buffers and counts are cleared on both axes after the velocity is read. This
             // happens even when there is no channel to receive it.
             u3.a_2[] xSamples = xTracker.d;
-            v8.k_2.r0(0, xSamples.length, null, xSamples);
+            ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             u3.a_2[] ySamples = yTracker.d;
-            v8.k_2.r0(0, ySamples.length, null, ySamples);
+            ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             tracker.T = 0L;
             y9.z_2 channel = state.n0;

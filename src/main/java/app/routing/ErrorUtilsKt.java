@@ -2,6 +2,7 @@ package app.routing;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -23,7 +24,7 @@ public final class ErrorUtilsKt {
         // The error is lowercased first, so every phrase checked against it must be written in
         // lowercase.
         if (StringsKt.contains(lower, "geoip.dat", false) || StringsKt.contains(lower, "geosite.dat", false)) {
-            Iterator it = v8.k_2.f0(new String[]{"failed to load", "failed to open", "empty", "unmarshal", "failed to check code", "not found"}).iterator();
+            Iterator it = ArraysKt.asList(new String[]{"failed to load", "failed to open", "empty", "unmarshal", "failed to check code", "not found"}).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -41,7 +42,7 @@ public final class ErrorUtilsKt {
         }
         // The patterns run on the original error text, so the captured value keeps its case. A is
         // tried first, and the first non-null group 1 wins.
-        Iterator it2 = v8.k_2.f0(new s9.k_2[]{RoutingRepository.GEOIP_NOT_FOUND, RoutingRepository.FAILED_CHECK, RoutingRepository.LIST_NOT_FOUND}).iterator();
+        Iterator it2 = ArraysKt.asList(new s9.k_2[]{RoutingRepository.GEOIP_NOT_FOUND, RoutingRepository.FAILED_CHECK, RoutingRepository.LIST_NOT_FOUND}).iterator();
         String value;
         while (true) {
             if (it2.hasNext()) {

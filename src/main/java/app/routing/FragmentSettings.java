@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class FragmentSettings {
 
     // Supported noise types.
     public static final List<String> NOISE_TYPES =
-            v8.k_2.f0(new String[]{"rand", "str", "hex", "base64"});
+            ArraysKt.asList(new String[]{"rand", "str", "hex", "base64"});
 
     public FragmentSettings(boolean enabled, String packets, String length, String interval, String maxSplit, boolean noises, String noiseType, String noisePacket, String noiseDelay) {
         Intrinsics.checkNotNullParameter(packets, "packets");

@@ -6,6 +6,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -113,7 +114,7 @@ public abstract class LinkParser {
         boolean resetFound = false;
         for (String segment : parts) {
             if (StringsKt.substringBefore(segment, '=', segment).equals("reset-app")) {
-                Set allowed = v8.k_2.C0(new String[]{"1", "true", "yes"});
+                Set allowed = ArraysKt.toSet(new String[]{"1", "true", "yes"});
                 String value = StringsKt.substringAfter(segment, '=', "");
                 boolean effective = allowed.contains(value.toLowerCase(Locale.ROOT));
                 if (!effective) {

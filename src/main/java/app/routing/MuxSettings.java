@@ -3,6 +3,7 @@ package app.routing;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable mux options. The constructor rejects a null xudpProxyUDP443.
@@ -12,7 +13,7 @@ public final class MuxSettings {
      * Lists the values that xudpProxyUDP443 may hold. "reject" is the value PrefValueSupplier uses
      * when none is stored.
      */
-    public static final List xudpProxyModes = v8.k_2.f0(new String[]{"reject", "allow", "skip"});
+    public static final List xudpProxyModes = ArraysKt.asList(new String[]{"reject", "allow", "skip"});
     public final boolean enabled;
     public final int concurrency;
     public final int xudpConcurrency;

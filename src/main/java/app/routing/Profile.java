@@ -2,6 +2,7 @@ package app.routing;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -156,7 +157,7 @@ public final class Profile {
                 upperCase3 = str3.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
             }
-            str2 = v8.m_2.t0(v8.k_2.t0(new String[]{upperCase, upperCase2, upperCase3}), " / ", null, null, null, 62);
+            str2 = v8.m_2.t0(ArraysKt.filterNotNull(new String[]{upperCase, upperCase2, upperCase3}), " / ", null, null, null, 62);
             // Falls back to the transport text when the outbound parts give no result.
             if (str2 == null) {
                 str2 = StringsKt.replace(this.transport, " \u00b7 ", " / ", false);
@@ -166,7 +167,7 @@ public final class Profile {
         }
         // Only the non-empty parts among the text and "JSON" are kept for the " | " list.
         if (this.xrayJson != null) {
-            Iterable parts = v8.k_2.f0(new String[]{str2, "JSON"});
+            Iterable parts = ArraysKt.asList(new String[]{str2, "JSON"});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

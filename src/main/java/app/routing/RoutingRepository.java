@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -181,7 +182,7 @@ public final class RoutingRepository {
 
     public final boolean hasGeoFiles(String profileId) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
-        List geoFiles = v8.k_2.f0(new String[]{"geoip.dat", "geosite.dat"});
+        List geoFiles = ArraysKt.asList(new String[]{"geoip.dat", "geosite.dat"});
         if (geoFiles.isEmpty()) {
             return true;
         }

@@ -4,6 +4,7 @@ package app.routing;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
@@ -23,16 +24,16 @@ public final class RoutingSettings {
     public static final Companion Companion = new Companion();
 
     // Private ranges go direct by default.
-    public static final List DEFAULT_RULES = v8.k_2.f0(new String[]{"geoip:private"});
-    public static final List DOMAIN_STRATEGIES = v8.k_2.f0(new String[]{"AsIs", "IPIfNonMatch", "IPOnDemand"});
+    public static final List DEFAULT_RULES = ArraysKt.asList(new String[]{"geoip:private"});
+    public static final List DOMAIN_STRATEGIES = ArraysKt.asList(new String[]{"AsIs", "IPIfNonMatch", "IPOnDemand"});
     // The order in which the direct, proxy and block lists are matched.
-    public static final List RULE_ORDERS = v8.k_2.f0(new String[]{"block-direct-proxy", "block-proxy-direct", "direct-proxy-block", "direct-block-proxy", "proxy-direct-block", "proxy-block-direct"});
+    public static final List RULE_ORDERS = ArraysKt.asList(new String[]{"block-direct-proxy", "block-proxy-direct", "direct-proxy-block", "direct-block-proxy", "proxy-direct-block", "proxy-block-direct"});
     // The rule lists, one per outbound; the rules page opens each one's list page.
-    public static final List ROUTING_MODES = v8.k_2.f0(new String[]{"direct", "proxy", "block"});
+    public static final List ROUTING_MODES = ArraysKt.asList(new String[]{"direct", "proxy", "block"});
     // DNS transport types a profile may name.
-    public static final List OPTIONS = v8.k_2.f0(new String[]{"DoH", "DoU"});
+    public static final List OPTIONS = ArraysKt.asList(new String[]{"DoH", "DoU"});
     // Rules with these prefixes are taken as they are, without checking.
-    public static final List SKIP_PREFIXES = v8.k_2.f0(new String[]{"geosite:", "domain:", "full:", "regexp:", "keyword:", "ext:", "dotless:"});
+    public static final List SKIP_PREFIXES = ArraysKt.asList(new String[]{"geosite:", "domain:", "full:", "regexp:", "keyword:", "ext:", "dotless:"});
     // An IPv4 address with an optional /prefix: groups 1-4 are the octets, 6 the prefix length.
     public static final s9.k_2 IP_RULE_PATTERN = new s9.k_2("^(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})(/(\\d{1,2}))?$");
     // An IPv6 address with an optional /prefix (importRules puts what it matches in the IP list).

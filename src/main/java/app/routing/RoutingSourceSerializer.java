@@ -4,6 +4,7 @@ package app.routing;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -106,7 +107,7 @@ public final class RoutingSourceSerializer extends ka.RealSerializer {
             }
             in.endStructure(descriptor);
             if ((seen & 3) != 3) {
-                throw new kotlinx.serialization.MissingFieldException(v8.k_2.f0(new String[]{"id", "name"}), descriptor.getSerialName());
+                throw new kotlinx.serialization.MissingFieldException(ArraysKt.asList(new String[]{"id", "name"}), descriptor.getSerialName());
             }
             for (int i = 2; i <= 7; i++) {
                 if (lists[i] == null) {

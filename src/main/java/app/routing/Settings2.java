@@ -9,6 +9,7 @@ import app.work.ActionDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Every preference is a PreferenceField built over storage. reset refreshes only the fields in
@@ -164,7 +165,7 @@ public class Settings2 extends ThemeController implements model.Settings {
      * Ordered from least to most verbose; coreLogLevel's default "warning" must stay one of these
      * names.
      */
-    public static final List LOG_LEVELS = v8.k_2.f0(new String[]{"none", "error", "warning", "info", "debug"});
+    public static final List LOG_LEVELS = ArraysKt.asList(new String[]{"none", "error", "warning", "info", "debug"});
     public final FieldHandler storage;
     // The same preferences, under the name PreferenceField reads them by.
     public final FieldHandler resources;
@@ -454,7 +455,7 @@ public class Settings2 extends ThemeController implements model.Settings {
         this.telemetryErrorCounts = this.stringSetting("telemetry_error_counts", "");
         // This list of 33 fields is a hand-picked subset. Fields such as proxyMode, vpnMode and
         // dnsMode are not in it, and a new field appears here only if added explicitly.
-        List lists = v8.k_2.f0(new PreferenceField[]{this.xrayTun, this.tunStack, this.localDns, this.localDnsPort, this.dnsThroughVpn, this.dnsFromJson, this.sniffing, this.torrentBypass, this.resolveServer, this.resolveDnsDomain, this.resolveDnsIp, this.liveUpdates, this.coreLogLevel, this.ipv6Mode, this.routingMode, this.kMode, this.lMode, this.localProxyMode, this.localProxy, this.localSocksPort, this.localProxyAuth, this.localProxyUser, this.localProxyPassword, this.localProxyExtra, this.localHttpPort, this.autoProxyMode, this.lanProxyMode, this.vpnPlatform, this.allowLan, this.vpnMtu, this.vpnDns, this.excludedRoutes, this.geoUserAgentMode});
+        List lists = ArraysKt.asList(new PreferenceField[]{this.xrayTun, this.tunStack, this.localDns, this.localDnsPort, this.dnsThroughVpn, this.dnsFromJson, this.sniffing, this.torrentBypass, this.resolveServer, this.resolveDnsDomain, this.resolveDnsIp, this.liveUpdates, this.coreLogLevel, this.ipv6Mode, this.routingMode, this.kMode, this.lMode, this.localProxyMode, this.localProxy, this.localSocksPort, this.localProxyAuth, this.localProxyUser, this.localProxyPassword, this.localProxyExtra, this.localHttpPort, this.autoProxyMode, this.lanProxyMode, this.vpnPlatform, this.allowLan, this.vpnMtu, this.vpnDns, this.excludedRoutes, this.geoUserAgentMode});
         this.allSettings = lists;
         this.allowInsecure = this.boolSetting("allow_insecure", false);
         this.userAgentMode = this.enumSetting("user_agent_mode", UserAgentMode.APP);

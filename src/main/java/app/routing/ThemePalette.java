@@ -4,6 +4,7 @@ import app.camera2.Messages;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePalette implements InteractionHolder, ServerSelection {
@@ -135,7 +136,7 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
         lazies[6] = u8.a_2.c(u8.h_2.PUBLICATION, new LazyValueFactory(23));
         gradientStops = lazies;
         h8.t_2.G(new Integer[]{180, 225, 270, 315, 0, 45, 90, 135});
-        Iterable iterable = v8.k_2.f0(new Long[]{4282090230L, 4278630100L, 4279548070L, 4280468830L, 4286893078L, 4293571336L, 4294538006L, 4293870660L, 4293675161L, 4287323382L});
+        Iterable iterable = ArraysKt.asList(new Long[]{4282090230L, 4278630100L, 4279548070L, 4280468830L, 4286893078L, 4293571336L, 4294538006L, 4293870660L, 4293675161L, 4287323382L});
         ArrayList colorList = new ArrayList(v8.n_2.a0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -144,7 +145,7 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
             colorList.add(Integer.valueOf((int) ((Number) it.next()).longValue()));
         }
         colors = colorList;
-        Iterable pairs = v8.k_2.f0(new u8.j_2[]{new u8.j_2(4294538006L, 4293675161L), new u8.j_2(4278630100L, 4282090230L), new u8.j_2(4287323382L, 4278630100L), new u8.j_2(4293675161L, 4287323382L), new u8.j_2(4279286145L, 4284704497L), new u8.j_2(4286893078L, 4279548070L), new u8.j_2(4293870660L, 4293571336L), new u8.j_2(4282090230L, 4293675161L)});
+        Iterable pairs = ArraysKt.asList(new u8.j_2[]{new u8.j_2(4294538006L, 4293675161L), new u8.j_2(4278630100L, 4282090230L), new u8.j_2(4287323382L, 4278630100L), new u8.j_2(4293675161L, 4287323382L), new u8.j_2(4279286145L, 4284704497L), new u8.j_2(4286893078L, 4279548070L), new u8.j_2(4293870660L, 4293571336L), new u8.j_2(4282090230L, 4293675161L)});
         ArrayList pairList = new ArrayList(v8.n_2.a0(pairs, 10));
         Iterator pairIterator = pairs.iterator();
         while (pairIterator.hasNext()) {

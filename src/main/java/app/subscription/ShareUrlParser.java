@@ -12,11 +12,11 @@ import java.util.Set;
 
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.z_2;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import s9.m_2;
 
-import v8.k_2;
 import v8.n_2;
 
 public abstract class ShareUrlParser {
@@ -24,7 +24,7 @@ public abstract class ShareUrlParser {
      * The four link schemes handled here. parseQueryLink only branches on VLESS and TROJAN, so
      * those two share one parser and differ only through the protocol argument.
      */
-    public static final Set<String> protocols = k_2.C0(new String[]{"vless", "vmess", "trojan", "ss"});
+    public static final Set<String> protocols = ArraysKt.toSet(new String[]{"vless", "vmess", "trojan", "ss"});
 
     // Splits on ',' or '~', trims every entry, drops empty ones and joins the rest with ','.
     public static String normalizeList(String value) {

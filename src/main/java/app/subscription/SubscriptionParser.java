@@ -19,12 +19,12 @@ import java.util.regex.Matcher;
 
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.s_2;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 
 import u8.l_2;
 
-import v8.k_2;
 import v8.n_2;
 import v8.x_2;
 
@@ -36,7 +36,7 @@ public abstract class SubscriptionParser {
         ((la.i_2) builder).c = true;
         return kotlin.Unit.INSTANCE;
     });
-    public static final Set<String> protocolNames = k_2.C0(new String[]{"vless", "vmess", "trojan", "shadowsocks", "hysteria", "wireguard", "socks", "http"});
+    public static final Set<String> protocolNames = ArraysKt.toSet(new String[]{"vless", "vmess", "trojan", "shadowsocks", "hysteria", "wireguard", "socks", "http"});
     /**
      * The header name starts with a letter and has 2 to 64 characters. For example, "#
      * profile-title: My VPN" gives the name "profile-title" and the value "My VPN".
@@ -462,7 +462,7 @@ public abstract class SubscriptionParser {
                     }
                     securityPart = item != null ? item.toUpperCase(Locale.ROOT) : null;
                 }
-                typeDetail = v8.m_2.t0(k_2.t0(new String[]{first, encPart, securityPart}), " / ", null, null, null, 62);
+                typeDetail = v8.m_2.t0(ArraysKt.filterNotNull(new String[]{first, encPart, securityPart}), " / ", null, null, null, 62);
             }
             results.add(new XrayJson(typeLabel, serializedConfig, address, port2, area, typeDetail == null ? "" : typeDetail));
         }
@@ -490,7 +490,7 @@ public abstract class SubscriptionParser {
             String lower = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
             // The prefixes are matched against the lowercased line, so they match in any letter
             // case. Matching lines keep their input order.
-            List prefixes = k_2.f0(new String[]{"happ://routing/", "pelmeto://routing/", "incy://routing/"});
+            List prefixes = ArraysKt.asList(new String[]{"happ://routing/", "pelmeto://routing/", "incy://routing/"});
             boolean isRoutingLink = false;
             if (!prefixes.isEmpty()) {
                 Iterator prefixIterator = prefixes.iterator();

@@ -63,6 +63,7 @@ import icon.ScaledSegment;
 
 import w9.q1_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -180,7 +181,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     float[] nose = (float[]) FacePaths.scalePath(swayX, swayY, AppContainer.listOf(new float[]{36.0F, 36.0F})).get(0);
                     // This list must hold two points, since the two lens fills read entries 0 and
                     // 1 as their centers.
-                    ArrayList eyeShapes = FacePaths.scalePath(swayX, swayY, v8.k_2.f0(new float[][]{{35.5F, 44.0F}, {62.8F, 43.5F}}));
+                    ArrayList eyeShapes = FacePaths.scalePath(swayX, swayY, ArraysKt.asList(new float[][]{{35.5F, 44.0F}, {62.8F, 43.5F}}));
                     ArrayList eyeOutlines = FacePaths.handPath;
                     // Tilt follows the vertical sway, so it ranges from -0.84 to 0.84.
                     float tilt = swayY * 1.4F;
@@ -266,7 +267,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     ArrayList highlightList = FacePaths.scalePath(swayX, swayY, scaledHighlights);
                     // The order of this list is the order handed to drawVectorPaths; the last
                     // highlight segment is built inline.
-                    List groups = v8.k_2.f0(new Group[]{gloveSegment, gloveSegment2, faceSegment, faceScaledSegment, mouthSegment, detailsSegment, detailsSegment2, detailsSegment3, earSegment, eyeSegment, mouthScaled, irisSegment0, irisSegment1,
+                    List groups = ArraysKt.asList(new Group[]{gloveSegment, gloveSegment2, faceSegment, faceScaledSegment, mouthSegment, detailsSegment, detailsSegment2, detailsSegment3, earSegment, eyeSegment, mouthScaled, irisSegment0, irisSegment1,
                             new ScaledSegment(highlightList, glasses, 0.8F, 0.22F, 0.35F)});
                     AppComponentsKt.drawVectorPaths(drawScope, new TimedPath(100.0F, groups), colors, 1.0F);
                     return Unit.INSTANCE;

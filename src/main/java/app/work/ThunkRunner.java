@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of several no-argument callbacks, chosen by {@code kind}.
@@ -37,7 +38,7 @@ public final class ThunkRunner implements j9.a_2 {
                 return (Handler) supplier.a();
             case 2:
                 // The four log files are cleared before the delegate runs.
-                for (File file : (List<File>) v8.k_2.f0(new File[]{AppLog.logFile("app.log"), AppLog.logFile("xray-error.log"),
+                for (File file : (List<File>) ArraysKt.asList(new File[]{AppLog.logFile("app.log"), AppLog.logFile("xray-error.log"),
                         AppLog.logFile("xray-access.log"), AppLog.logFile("hev.log")})) {
                     AppLog.clear(file);
                 }

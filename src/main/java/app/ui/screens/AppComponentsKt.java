@@ -205,6 +205,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds shared content holders and screen pieces. Before returning, each function hands its scope
@@ -426,7 +427,7 @@ public abstract class AppComponentsKt {
             // If neither the caller nor the theme gives a brush, both stops are the same color.
             // The linear brush then fills evenly, like a solid background.
             h3.n_2 brush = resolved == null
-                    ? BrushFactory.linear(v8.k_2.f0(new h3.r_2[]{new h3.r_2(threadColors), new h3.r_2(threadColors)}))
+                    ? BrushFactory.linear(ArraysKt.asList(new h3.r_2[]{new h3.r_2(threadColors), new h3.r_2(threadColors)}))
                     : resolved;
             a3.t_2 extendBackgroundLambda = androidx.compose.foundation.a_2.a(
                     r3.c_2.h(androidx.compose.foundation.layout.c_2.h(modifier, size), w1.e_2.a), brush, 0.0F, 6);
@@ -2041,7 +2042,7 @@ public abstract class AppComponentsKt {
                         stops[0] = new h3.r_2(color);
                         long endColor = h3.h0_2.c(b0.i_2.J(memeColors.colorFor(layer), gradient.endAlpha));
                         stops[1] = new h3.r_2(endColor);
-                        List colors = v8.k_2.f0(stops);
+                        List colors = ArraysKt.asList(stops);
                         float centerX = gradient.centerX * scale;
                         float centerY = gradient.centerY * scale;
                         long centerXBits = Float.floatToRawIntBits(centerX);

@@ -19,6 +19,7 @@ import app.ui.settings.SettingsScreens;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class carries five composable bodies. The constructor fixes caseId, which picks the body in
@@ -284,7 +285,7 @@ public final class ContentLambda implements j9.e_2 {
                             colors[0] = new h3.r_2(firstColor);
                             long secondColor = h3.h0_2.c(((Number) selectedColors.U).intValue());
                             colors[1] = new h3.r_2(secondColor);
-                            List colorList = v8.k_2.f0(colors);
+                            List colorList = ArraysKt.asList(colors);
                             brush = new h3.a0_2(colorList, null, 0L, 9187343241974906880L);
                         } else {
                             composer.W(-859784221);
@@ -294,7 +295,7 @@ public final class ContentLambda implements j9.e_2 {
                             colors[0] = new h3.r_2(firstColor);
                             long secondColor = ((k2.b0_2) composer.j(localColorScheme)).H;
                             colors[1] = new h3.r_2(secondColor);
-                            List colorList = v8.k_2.f0(colors);
+                            List colorList = ArraysKt.asList(colors);
                             brush = new h3.a0_2(colorList, null, 0L, 9187343241974906880L);
                             composer.p(false);
                         }

@@ -2,6 +2,7 @@ package app.ui.screens;
 
 import app.ui.settings.ColorComposablesKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ShimmerDrawer implements j9.c_2 {
                 j3.d_2 drawScope = (j3.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 ColorComposablesKt.drawCheckerboard(drawScope);
-                j3.d_2.Q(drawScope, e7.g_2.d(v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.r_2.b(0.0f, this.start)), new h3.r_2(this.start)})), 0L, 0L, 0.0f, null, 126);
+                j3.d_2.Q(drawScope, e7.g_2.d(ArraysKt.asList(new h3.r_2[]{new h3.r_2(h3.r_2.b(0.0f, this.start)), new h3.r_2(this.start)})), 0L, 0L, 0.0f, null, 126);
                 float progress = this.animState.g();
                 // Packs the x and y floats of the offset into one long
                 ColorComposablesKt.drawRing(drawScope, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) * progress)) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) / 2.0f)) & 4294967295L));

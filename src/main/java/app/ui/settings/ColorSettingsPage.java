@@ -19,6 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Page body for theme colors: palette preview, a dark/light switch, palette and gradient pickers,
@@ -100,7 +101,7 @@ public final class ColorSettingsPage implements j9.f_2 {
             }
             o2.b_2.t(z3.i_2.c, materializedModifier, composer);
             // TRUE comes first, so the dark chip is listed before the light one.
-            List options = v8.k_2.f0(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+            List options = ArraysKt.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             Boolean darkValue = (Boolean) this.darkMode.getValue();
             UiLabelRenderer uiLabelRenderer = new UiLabelRenderer(8);
             boolean zChanged = composer.f(this.darkMode);

@@ -28,6 +28,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import k2.x5_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -473,7 +474,7 @@ public abstract class PerAppProxyScreensKt {
                 composer.W(750348801);
                 // Placeholder: first letter of the label on a colour chosen by the package name.
                 a3.t_2 clipped = r3.c_2.h(androidx.compose.foundation.layout.c_2.h(companion, size), w1.e_2.a);
-                List palette = v8.k_2.f0(new Long[]{4284441448L, 4283058762L, 4285229931L, 4282336328L, 4283914071L,
+                List palette = ArraysKt.asList(new Long[]{4284441448L, 4283058762L, 4285229931L, 4282336328L, 4283914071L,
                         4282862674L});
                 a3.t_2 background = androidx.compose.foundation.a_2.b(clipped,
                         h3.h0_2.d(((Number) palette.get(Math.floorMod(packageName.hashCode(), palette.size()))).longValue()),

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoutingPage {
@@ -16,7 +17,7 @@ public final class RoutingPage {
 
     // Joins all fields with U+0001 as separator.
     public final String serialize() {
-        return v8.m_2.t0(v8.k_2.f0(new String[]{this.kind, this.owner, this.name, this.outbound, this.tag}), "\u0001", null, null, null, 62);
+        return v8.m_2.t0(ArraysKt.asList(new String[]{this.kind, this.owner, this.name, this.outbound, this.tag}), "\u0001", null, null, null, 62);
     }
 
     @Override

@@ -9,6 +9,7 @@ import app.ui.screens.ValueCallback;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Subscription settings content. kind 0 shows the auto-update toggle with the interval chooser
@@ -103,7 +104,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         String timeoutTitle = a.a_2.U(R.string.sub_timeout, composer);
                         // null is offered next to 5, 10 and 15, matching the nullable
                         // requestTimeoutSeconds.
-                        List timeouts = v8.k_2.f0(new Integer[]{null, 5, 10, 15});
+                        List timeouts = ArraysKt.asList(new Integer[]{null, 5, 10, 15});
                         Integer requestTimeoutSeconds = subscription.requestTimeoutSeconds;
                         SettingLabelProvider timeoutLabels = new SettingLabelProvider(18);
                         boolean timeoutScopeChanged = composer.f(onChange);
@@ -126,7 +127,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         String title = a.a_2.U(R.string.sub_interval_single, composer);
                         // The current autoUpdateHours is passed in as the selected value among
                         // these fixed options.
-                        List intervals = v8.k_2.f0(new Integer[]{0, 1, 2, 3, 6, 12, 24, 48, 72, 168});
+                        List intervals = ArraysKt.asList(new Integer[]{0, 1, 2, 3, 6, 12, 24, 48, 72, 168});
                         Integer autoUpdateHours = settings.autoUpdateHours;
                         SettingLabelProvider intervalLabels = new SettingLabelProvider(19);
                         j9.c_2 onChange = scope;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class SwatchColorLambda implements j9.c_2 {
 
@@ -20,7 +21,7 @@ public final class SwatchColorLambda implements j9.c_2 {
     public final Object i(Object obj) {
         j3.d_2 swatch = (j3.d_2) obj;
         Intrinsics.checkNotNullParameter(swatch, "$this$Swatch");
-        List colors = v8.k_2.f0(new h3.r_2[]{new h3.r_2(h3.h0_2.c(this.startColor)), new h3.r_2(h3.h0_2.c(this.endColor))});
+        List colors = ArraysKt.asList(new h3.r_2[]{new h3.r_2(h3.h0_2.c(this.startColor)), new h3.r_2(h3.h0_2.c(this.endColor))});
         // swatch.d() packs the width as float bits in the high 32 bits and the height in the low
         // 32. The end point repacks them the same way, so a 100 x 50 swatch ends at (100, 50).
         float width = Float.intBitsToFloat((int) (swatch.d() >> 32));

@@ -7,6 +7,7 @@ import com.pelmeto.vpn.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws one group of transport settings, chosen by variant: 0 for fragment options, 1 for noise
@@ -38,7 +39,7 @@ public final class TransportOptionsContent implements j9.e_2 {
                 if (((o2.s_2) obj).O(1 & intValue, (intValue & 3) != 2)) {
                     String strStringResource = a.a_2.U(R.string.fragment_packets, (o2.s_2) obj);
                     // The packets choice offers exactly these two fixed values.
-                    List listListOf = v8.k_2.f0(new String[]{"tlshello", "1-3"});
+                    List listListOf = ArraysKt.asList(new String[]{"tlshello", "1-3"});
                     FragmentSettings fragmentSettings = (FragmentSettings) this.settingsState.getValue();
                     String str = fragmentSettings.packets;
                     SettingLabelProvider settingLabelProvider = new SettingLabelProvider(8);

@@ -68,6 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -75,7 +76,6 @@ import kotlin.text.StringsKt;
 
 import u8.l_2;
 
-import v8.k_2;
 import v8.n_2;
 import v8.x_2;
 
@@ -519,7 +519,7 @@ public class PelmeToApp extends Application {
                 String sourceOwner = (String) entry.getValue();
                 File targetDir = (File) ownerDir.invoke(targetOwner);
                 targetDir.mkdirs();
-                for (String name : (List<String>) k_2.f0(new String[]{"geoip.dat", "geosite.dat"})) {
+                for (String name : (List<String>) ArraysKt.asList(new String[]{"geoip.dat", "geosite.dat"})) {
                     File sourceDir = (File) ownerDir.invoke(sourceOwner);
                     File sourceFile = new File(sourceDir, name);
                     // A missing geo file is skipped. A copy failure is swallowed, so startup
@@ -612,7 +612,7 @@ public class PelmeToApp extends Application {
         if (!(Boolean) advancedSettingsV1.state.getValue()) {
             // advancedSettingsV1 is set whether or not a field was filled, so this check runs
             // once.
-            List deviceFields = k_2.f0(new PreferenceField[]{deviceSettings.deviceHwid, deviceSettings.deviceOs,
+            List deviceFields = ArraysKt.asList(new PreferenceField[]{deviceSettings.deviceHwid, deviceSettings.deviceOs,
                     deviceSettings.deviceOsVersion, deviceSettings.deviceModel});
             // Show the advanced settings when any device field was filled in
             boolean anyFilled = false;
