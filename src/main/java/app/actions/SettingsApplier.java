@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
@@ -255,7 +256,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     }
                     HeaderSettings.update(perAppProxyList, changed, appSet, true);
                     Iterable routeLines = StringsKt.lines((CharSequence) excludeRoutes.state.getValue());
-                    ArrayList trimmedRoutes = new ArrayList<>(v8.n_2.a0(routeLines, 10));
+                    ArrayList trimmedRoutes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routeLines, 10));
                     for (String line : (Iterable<String>) routeLines) {
                         trimmedRoutes.add(StringsKt.trim(line).toString());
                     }

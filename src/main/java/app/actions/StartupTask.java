@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -109,7 +110,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 ResultKt.throwOnFailure(obj);
                 RoutingRepository routing = pelmeToApp.getRouting();
                 Iterable list = ((StoredData) ((z9.a0_2) routing.context.baseUrl).T.getValue()).subscriptions;
-                ArrayList arrayList = new ArrayList(v8.n_2.a0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     arrayList.add(((Subscription) it2.next()).id);

@@ -102,6 +102,7 @@ import q1.p0_2;
 
 import app.proxy.NodeUtils;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import t3.f0_2;
@@ -430,7 +431,7 @@ public final class ActionDispatcher implements j9.c_2 {
             for (Map.Entry entry : (Set<Map.Entry>) idsByName.entrySet()) {
                freeIds.put(entry.getKey(), m_2.K0((Collection) entry.getValue()));
             }
-            int updatedSize = v8.n_2.a0(parsed, 10);
+            int updatedSize = CollectionsKt.collectionSizeOrDefault(parsed, 10);
             ArrayList updated = new ArrayList<>(updatedSize);
             int parsedCount = parsed.size();
             int parsedIndex = 0;
@@ -529,7 +530,7 @@ public final class ActionDispatcher implements j9.c_2 {
                }
             }
             Iterable subscriptions = data.subscriptions;
-            int subscriptionsSize = v8.n_2.a0(subscriptions, 10);
+            int subscriptionsSize = CollectionsKt.collectionSizeOrDefault(subscriptions, 10);
             ArrayList updatedSubscriptions = new ArrayList<>(subscriptionsSize);
             // The subscription is replaced where its id matches, so the list keeps its order.
             // Entries with other ids are kept as they are.
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements j9.c_2 {
             XrayJson node = (XrayJson) this.third;
             StoredData data = (StoredData) arg;
             Iterable profiles = data.profiles;
-            int listSize = v8.n_2.a0(profiles, 10);
+            int listSize = CollectionsKt.collectionSizeOrDefault(profiles, 10);
             ArrayList list = new ArrayList<>(listSize);
             // Every profile with the matching id is rewritten. The others are copied as they are.
             for (Profile profile : (Iterable<Profile>) profiles) {
@@ -1260,7 +1261,7 @@ public final class ActionDispatcher implements j9.c_2 {
                      } else {
                         fields = u_2.T;
                      }
-                     ArrayList inboundElements = new ArrayList<>(v8.n_2.a0(matchedInbounds, 10));
+                     ArrayList inboundElements = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchedInbounds, 10));
                      int matchedCount = matchedInbounds.size();
                      int matchedIndex = 0;
                      while (matchedIndex < matchedCount) {

@@ -3,6 +3,7 @@ package app.proxy;
 import java.util.ArrayList;
 
 import ga.KSerializer;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class StringListParser {
@@ -12,7 +13,7 @@ public final class StringListParser {
         // A null receiver throws NullPointerException here.
         receiver.getClass();
         Iterable iterable = StringsKt.split(input, new char[]{',', '\n'}, false, 0);
-        ArrayList list = new ArrayList<>(v8.n_2.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
             list.add(StringsKt.trim(part).toString());
         }

@@ -13,6 +13,7 @@ import v8.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -101,7 +102,7 @@ public final class PrefValueSupplier implements j9.a_2.Invoke {
                     // Each comma-separated part is trimmed and stripped of "#" before parsing. Any
                     // parse error falls back to MemeColors.DEFAULT.
                     Iterable split = StringsKt.split(string, new String[]{","}, false, 0);
-                    ArrayList<Integer> colors = new ArrayList<>(v8.n_2.a0(split, 10));
+                    ArrayList<Integer> colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
                     for (String part : (Iterable<String>) split) {
                         String hex = StringsKt.removePrefix(StringsKt.trim(part).toString(), "#");
                         h8.t_2.i(16);

@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import u8.Pair;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves the routing profile that applies to a node, its cached files and the
@@ -115,7 +116,7 @@ public final class ProfileResolver {
         Object result;
         try {
             final ArrayList lines = WireFileParser.parseCodes(file);
-            final ArrayList lowerCased = new ArrayList<>(v8.n_2.a0(lines, 10));
+            final ArrayList lowerCased = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (final Iterator it = lines.iterator(); it.hasNext(); ) {
                 final String current = (String) it.next();
                 String lower = current.toLowerCase(Locale.ROOT);
@@ -163,7 +164,7 @@ public final class ProfileResolver {
     // Random string over characters that are hard to confuse (no 0/O/1/l/I).
     public static final String randomString(final SecureRandom random, int length) {
         p9.b_2 range = new p9.d_2(1, length, 1);
-        ArrayList charList = new ArrayList<>(v8.n_2.a0(range, 10));
+        ArrayList charList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             p9.c_2 progressionIterator = (p9.c_2) iterator;

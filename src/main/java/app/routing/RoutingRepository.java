@@ -18,6 +18,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -96,7 +97,7 @@ public final class RoutingRepository {
 
     public static RoutingStore updateEntry(RoutingStore store, String profileId, kotlin.jvm.functions.Function1 fn) {
         Iterable owners = store.owners;
-        ArrayList result = new ArrayList<>(v8.n_2.a0(owners, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(owners, 10));
         Iterator it = owners.iterator();
         while (it.hasNext()) {
             RoutingOwner routingOwner = (RoutingOwner) it.next();
@@ -111,7 +112,7 @@ public final class RoutingRepository {
                 }
             }
             if (hasEntry) {
-                ArrayList mappedProfiles = new ArrayList<>(v8.n_2.a0(profiles, 10));
+                ArrayList mappedProfiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 Iterator profileIterator = profiles.iterator();
                 while (profileIterator.hasNext()) {
                     RoutingEntry routingEntry = (RoutingEntry) profileIterator.next();
@@ -339,7 +340,7 @@ public final class RoutingRepository {
         // least one entry are kept.
         List destination = AppContainer.listOf("0");
         Iterable list = ((StoredData) ((z9.a0_2) this.context.baseUrl).T.getValue()).subscriptions;
-        ArrayList mutableListOf = new ArrayList<>(v8.n_2.a0(list, 10));
+        ArrayList mutableListOf = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             mutableListOf.add(((Subscription) it.next()).id);
@@ -428,7 +429,7 @@ public final class RoutingRepository {
         Iterator lines = StringsKt.split(text, new char[]{'\n'}, false, 0).iterator();
         while (lines.hasNext()) {
             Iterable split = StringsKt.split((String) lines.next(), new char[]{','}, false, 0);
-            ArrayList destination = new ArrayList<>(v8.n_2.a0(split, 10));
+            ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
             for (String next : (Iterable<String>) split) {
                 destination.add(StringsKt.trim(next).toString());
             }

@@ -3,6 +3,7 @@ package app.routing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class RoutingStore {
             o = v8.m_2.z0(modified, function.invoke(new RoutingOwner(targetId)));
         } else {
             // Every owner whose id equals targetId is transformed, not only the first.
-            ArrayList destination = new ArrayList(v8.n_2.a0(modified, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(modified, 10));
             for (Object element : modified) {
                 RoutingOwner owner = (RoutingOwner) element;
                 Object mapped = owner;

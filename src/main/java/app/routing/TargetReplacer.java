@@ -1,6 +1,7 @@
 package app.routing;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class TargetReplacer implements j9.c_2 {
                 String str = this.targetId;
                 j9.c_2 function = this.replacement;
                 // A new list is always built, even when no element matches.
-                ArrayList arrayList = new ArrayList(v8.n_2.a0(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Subscription subscription : iterable) {
                     if (Intrinsics.areEqual(subscription.id, str)) {
                         subscription = (Subscription) function.i(subscription);
@@ -43,7 +44,7 @@ public final class TargetReplacer implements j9.c_2 {
                 Iterable<RoutingEntry> profiles = owner.profiles;
                 String profileId = this.targetId;
                 j9.c_2 entryFunction = this.replacement;
-                ArrayList entries = new ArrayList(v8.n_2.a0(profiles, 10));
+                ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (RoutingEntry routingEntry : profiles) {
                     // Matching uses the nested profile's id, not a field on the entry itself.
                     if (Intrinsics.areEqual(routingEntry.profile.id, profileId)) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePalette implements InteractionHolder, ServerSelection {
@@ -137,7 +138,7 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
         gradientStops = lazies;
         h8.t_2.G(new Integer[]{180, 225, 270, 315, 0, 45, 90, 135});
         Iterable iterable = ArraysKt.asList(new Long[]{4282090230L, 4278630100L, 4279548070L, 4280468830L, 4286893078L, 4293571336L, 4294538006L, 4293870660L, 4293675161L, 4287323382L});
-        ArrayList colorList = new ArrayList(v8.n_2.a0(iterable, 10));
+        ArrayList colorList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // The cast keeps the low 32 bits, so values above Integer.MAX_VALUE become negative
@@ -146,7 +147,7 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
         }
         colors = colorList;
         Iterable pairs = ArraysKt.asList(new u8.j_2[]{new u8.j_2(4294538006L, 4293675161L), new u8.j_2(4278630100L, 4282090230L), new u8.j_2(4287323382L, 4278630100L), new u8.j_2(4293675161L, 4287323382L), new u8.j_2(4279286145L, 4284704497L), new u8.j_2(4286893078L, 4279548070L), new u8.j_2(4293870660L, 4293571336L), new u8.j_2(4282090230L, 4293675161L)});
-        ArrayList pairList = new ArrayList(v8.n_2.a0(pairs, 10));
+        ArrayList pairList = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         Iterator pairIterator = pairs.iterator();
         while (pairIterator.hasNext()) {
             u8.j_2 pair = (u8.j_2) pairIterator.next();

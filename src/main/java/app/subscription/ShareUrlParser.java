@@ -13,11 +13,11 @@ import java.util.Set;
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.z_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import s9.m_2;
 
-import v8.n_2;
 
 public abstract class ShareUrlParser {
     /**
@@ -29,7 +29,7 @@ public abstract class ShareUrlParser {
     // Splits on ',' or '~', trims every entry, drops empty ones and joins the rest with ','.
     public static String normalizeList(String value) {
         Iterable parts = StringsKt.split(value, new char[]{',', '~'}, false, 0);
-        ArrayList trimmed = new ArrayList<>(n_2.a0(parts, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(StringsKt.trim(part).toString());
         }

@@ -20,12 +20,12 @@ import java.util.regex.Matcher;
 import app.vpn.lambda.e0_2;
 import app.vpn.lambda.s_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 
 import u8.l_2;
 
-import v8.n_2;
 import v8.x_2;
 
 public abstract class SubscriptionParser {
@@ -158,7 +158,7 @@ public abstract class SubscriptionParser {
             }
         }
         Iterable lines2 = StringsKt.lines(stripped);
-        ArrayList arrayList = new ArrayList(n_2.a0(lines2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2, 10));
         Iterator it2 = lines2.iterator();
         while (it2.hasNext()) {
             arrayList.add(StringsKt.trim((String) it2.next()).toString());
@@ -303,7 +303,7 @@ public abstract class SubscriptionParser {
                 configs.add(obj2);
             }
         }
-        ArrayList results = new ArrayList(n_2.a0(configs, 10));
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(configs, 10));
         int idx = 0;
         for (Object obj3 : configs) {
             int idx2 = idx;
@@ -505,7 +505,7 @@ public abstract class SubscriptionParser {
                 links.add(obj);
             }
         }
-        ArrayList result = new ArrayList(n_2.a0(links, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(links, 10));
         for (Object obj2 : links) {
             result.add(StringsKt.trim((String) obj2).toString());
         }

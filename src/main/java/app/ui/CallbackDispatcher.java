@@ -64,6 +64,7 @@ import icon.ScaledSegment;
 import w9.q1_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -199,7 +200,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     float noseY = nose[1];
                     geometry.Gradient noseFill = new geometry.Gradient(noseX, noseY, 78.0F, -0.42F);
                     EasedSegment faceSegment = new EasedSegment(faceLayer, faceLayerKind, -0.08F, noseFill, 24);
-                    int a01 = v8.n_2.a0(faceList, 10);
+                    int a01 = CollectionsKt.collectionSizeOrDefault(faceList, 10);
                     ArrayList scaledFace = new ArrayList<>(a01);
                     // close each outline by repeating its first point at the end
                     for (float[] fs1 : (List<float[]>) faceList) {
@@ -248,7 +249,7 @@ public final class CallbackDispatcher implements j9.c_2 {
                     geometry.Gradient irisFill1 = new geometry.Gradient(irisX1, irisY1, 12.0F, -0.15F);
                     EasedSegment irisSegment1 = new EasedSegment(irisB, glasses, 0.1F, irisFill1, 24);
                     Iterable highlights = FacePaths.highlightShapes;
-                    int a02 = v8.n_2.a0(highlights, 10);
+                    int a02 = CollectionsKt.collectionSizeOrDefault(highlights, 10);
                     ArrayList scaledHighlights = new ArrayList<>(a02);
                     // Highlights are closed the same way as the face outline, by appending their
                     // first point.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 returns an x offset taken from the state value. Other kinds draw a hue gradient and a
@@ -35,7 +36,7 @@ public final class RingDrawer implements j9.c_2.Invoke {
             // The hue is step * 60 modulo 360. If the range includes 6, then 360 wraps to 0 and
             // the gradient ends on its first colour.
             p9.b_2 range = new p9.d_2(0, 6, 1);
-            ArrayList colors = new ArrayList(v8.n_2.collectionSizeOrDefault(range, 10));
+            ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (true) {
                p9.c_2 progressionIterator = (p9.c_2) it;

@@ -53,6 +53,7 @@ import app.worker2.r5;
 import k2.x5_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class ServerScreens {
@@ -1911,7 +1912,7 @@ public abstract class ServerScreens {
                 h3.n_2 brush;
                 if (colorCount != 0) {
                     if (colorCount != 1) {
-                        ArrayList colorList = new ArrayList<>(v8.n_2.a0(gradientColors, 10));
+                        ArrayList colorList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(gradientColors, 10));
                         Iterator iterator = gradientColors.iterator();
                         while (iterator.hasNext()) {
                             long argb = h3.h0_2.c(((Number) iterator.next()).intValue());

@@ -3,6 +3,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpiralLayout {
@@ -24,7 +25,7 @@ public abstract class SpiralLayout {
         float spiralAngle = 0.41887903f;
         float tiltCos = (float) Math.cos(spiralAngle);
         float tiltSin = (float) Math.sin(spiralAngle);
-        ArrayList result = new ArrayList(v8.n_2.a0(base, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(base, 10));
         int index = 0;
         for (Iterator iterator = base.iterator(); iterator.hasNext();) {
             Object item = iterator.next();

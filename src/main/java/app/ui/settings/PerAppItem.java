@@ -21,6 +21,7 @@ import k2.x5_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy-list item for per-app routing. It shows a mode selector, a mode hint, an optional
@@ -127,7 +128,7 @@ public final class PerAppItem implements j9.f_2 {
             if (apps == null) {
                 apps = v8.t_2.T;
             }
-            ArrayList packageNames = new ArrayList<>(v8.n_2.a0(apps, 10));
+            ArrayList packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
             for (InstalledApp app : (Iterable<InstalledApp>) apps) {
                 packageNames.add(app.packageName);
             }

@@ -29,6 +29,7 @@ import java.util.Set;
 
 import k2.x5_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -56,7 +57,7 @@ public abstract class PerAppProxyScreensKt {
      */
     public static final void importPackages(j9.c_2 onMessage, Context context, o2.p2_2 selected, Settings2 settings, j9.a_2 supplier, String commaOrNewlineSeparated) {
         Iterable strings = StringsKt.split(commaOrNewlineSeparated, new char[]{'\n', ',', ' ', ';'}, false, 0);
-        ArrayList arrayList = new ArrayList<>(v8.n_2.a0(strings, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
         for (String entry : (Iterable<String>) strings) {
             arrayList.add(StringsKt.trim(entry).toString());
         }

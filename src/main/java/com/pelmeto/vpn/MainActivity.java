@@ -157,6 +157,7 @@ import x6.t_2;
 
 import z9.o0_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -2005,7 +2006,7 @@ public final class MainActivity extends m_2 {
             Iterable serverGroups = serverState(serversState).groups;
             // The set of existing group ids drives the manual bucket below. It must be built from
             // the same groups list that feeds the loop after it.
-            ArrayList groupIds = new ArrayList<>(v8.n_2.a0(serverGroups, 10));
+            ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serverGroups, 10));
             for (ConfigGroup group : (Iterable<ConfigGroup>) serverGroups) {
                 groupIds.add(group.id);
             }

@@ -69,6 +69,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -76,7 +77,6 @@ import kotlin.text.StringsKt;
 
 import u8.l_2;
 
-import v8.n_2;
 import v8.x_2;
 
 import w9.c0_2;
@@ -563,7 +563,7 @@ public class PelmeToApp extends Application {
             // Existing lines are trimmed and blank ones dropped before the private ranges are
             // appended. Clearing bypassLan afterwards keeps this from running on the next start.
             Iterable lines = StringsKt.lines((CharSequence) getSettings().excludedRoutes.state.getValue());
-            ArrayList trimmed = new ArrayList<>(n_2.a0(lines, 10));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 trimmed.add(StringsKt.trim(line).toString());
             }
@@ -579,7 +579,7 @@ public class PelmeToApp extends Application {
             }
             PreferenceField excludedRoutes = getSettings().excludedRoutes;
             ArrayList privateRanges = PrivateNetworks.PRIVATE_RANGES;
-            ArrayList rangeStrings = new ArrayList<>(n_2.a0(privateRanges, 10));
+            ArrayList rangeStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(privateRanges, 10));
             int rangeCount = privateRanges.size();
             int rangeIndex = 0;
             while (rangeIndex < rangeCount) {

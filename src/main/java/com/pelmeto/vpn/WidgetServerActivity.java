@@ -19,10 +19,10 @@ import util.VpnActions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v8.n_2;
 
 import z9.a0_2;
 
@@ -44,7 +44,7 @@ public final class WidgetServerActivity extends Activity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(R.string.my_servers);
         // An empty profile list shows a hint instead of a choice list.
         if (!profiles.isEmpty()) {
-            ArrayList names = new ArrayList<>(n_2.a0(profiles, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             Iterator iterator = profiles.iterator();
             while (iterator.hasNext()) {
                 names.add(((Profile) iterator.next()).name);
