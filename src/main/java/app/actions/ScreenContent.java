@@ -31,6 +31,7 @@ import com.pelmeto.vpn.R;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import o2.p2_2;
 
@@ -243,7 +244,7 @@ public final class ScreenContent implements j9.e_2 {
                 // first run and reused afterwards, so later address changes are not picked up.
                 // When no address is found, an empty string is cached.
                 if (cachedAddress == emptyMarker3) {
-                    firstAddress = (String) v8.m_2.q0(SettingsScreens.getLocalIpAddresses());
+                    firstAddress = (String) CollectionsKt.firstOrNull(SettingsScreens.getLocalIpAddresses());
                     if (firstAddress == null) {
                         firstAddress = "";
                     }

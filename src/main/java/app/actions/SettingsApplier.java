@@ -270,7 +270,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     if (routes == null) {
                         ArrayList addedRoutes = HeaderSettings.getList(map, "exclude-routes");
                         if (addedRoutes != null) {
-                            routes = v8.m_2.k0(v8.m_2.y0(currentRoutes, addedRoutes));
+                            routes = CollectionsKt.distinct(CollectionsKt.plus(currentRoutes, addedRoutes));
                         } else {
                             routes = null;
                         }
@@ -286,7 +286,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     if (strTrim == null || strTrim.length() <= 0) {
                         strTrim = null;
                     }
-                    ArrayList delete = v8.m_2.y0(ConfirmDialogUpdater.parseLinks(strTrim), subscriptionMeta.routingLinks);
+                    ArrayList delete = (ArrayList) CollectionsKt.plus(ConfirmDialogUpdater.parseLinks(strTrim), subscriptionMeta.routingLinks);
                     Boolean bool = subscriptionMeta.routingEnabled;
                     Intrinsics.checkNotNullParameter(str2, "subscriptionId");
                     RoutingOwner owner = ((RoutingStore) routingRepository.storeFlow.T.getValue()).findOwner(str2);
@@ -359,7 +359,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                                     arrayList.add(obj4);
                                 }
                             }
-                            ArrayList arrayListPlus = v8.m_2.z0(arrayList, profile2);
+                            ArrayList arrayListPlus = (ArrayList) CollectionsKt.plus(arrayList, profile2);
                             String activeId = routingProfiles.activeId;
                             routingProfilesField.save(new RoutingState(arrayListPlus, activeId));
                             options.cache.invoke(profile2);

@@ -115,7 +115,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 while (it2.hasNext()) {
                     arrayList.add(((Subscription) it2.next()).id);
                 }
-                Set setSet = v8.m_2.N0(arrayList);
+                Set setSet = CollectionsKt.toSet(arrayList);
                 Iterable iterable = ((RoutingStore) routing.storeFlow.T.getValue()).owners;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : iterable) {

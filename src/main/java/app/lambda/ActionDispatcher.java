@@ -112,7 +112,6 @@ import v.n0_2;
 
 import v4.l_2;
 
-import v8.m_2;
 import v8.t_2;
 import v8.u_2;
 import v8.x_2;
@@ -429,7 +428,7 @@ public final class ActionDispatcher implements j9.c_2 {
             int capacity = x_2.b0(idsByName.size());
             LinkedHashMap freeIds = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) idsByName.entrySet()) {
-               freeIds.put(entry.getKey(), m_2.K0((Collection) entry.getValue()));
+               freeIds.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
             }
             int updatedSize = CollectionsKt.collectionSizeOrDefault(parsed, 10);
             ArrayList updated = new ArrayList<>(updatedSize);
@@ -499,7 +498,7 @@ public final class ActionDispatcher implements j9.c_2 {
                      nameIndex++;
                   } while (!Intrinsics.areEqual(((Profile) nameMatch).name, previousName));
                   Profile sameName = (Profile) nameMatch;
-                  selectedId = sameName != null ? sameName.id : ((Profile) m_2.o0(updated)).id;
+                  selectedId = sameName != null ? sameName.id : ((Profile) CollectionsKt.first(updated)).id;
                }
             } else {
                Profile firstProfile;
@@ -521,11 +520,11 @@ public final class ActionDispatcher implements j9.c_2 {
                   // A selection that pointed nowhere falls back to the first refreshed profile, or
                   // null if the refresh produced none.
                   if (selectedId == null) {
-                     firstProfile = (Profile) m_2.q0(updated);
+                     firstProfile = (Profile) CollectionsKt.firstOrNull(updated);
                      selectedId = firstProfile != null ? firstProfile.id : null;
                   }
                } else {
-                  firstProfile = (Profile) m_2.q0(updated);
+                  firstProfile = (Profile) CollectionsKt.firstOrNull(updated);
                   selectedId = firstProfile != null ? firstProfile.id : null;
                }
             }
@@ -550,7 +549,7 @@ public final class ActionDispatcher implements j9.c_2 {
                   otherProfiles.add(profile);
                }
             }
-            return StoredData.copy(data, updatedSubscriptions, m_2.y0(otherProfiles, updated), selectedId, null, 8);
+            return StoredData.copy(data, updatedSubscriptions, CollectionsKt.plus(otherProfiles, updated), selectedId, null, 8);
          }
          case 9: {
             String profileId = (String) this.first;
@@ -1055,7 +1054,7 @@ public final class ActionDispatcher implements j9.c_2 {
                loopbackTags.add(tag);
             }
          }
-         Set loopbackTagSet = m_2.N0(loopbackTags);
+         Set loopbackTagSet = CollectionsKt.toSet(loopbackTags);
          w8.c_2 builtRules = h8.t_2.l();
          la.m_2 rulesValue;
          if (routing != null) {
@@ -1280,7 +1279,7 @@ public final class ActionDispatcher implements j9.c_2 {
          }
          // The catch-all uses the first outbound's tag and is appended after every copied rule, so
          // copied rules are listed ahead of it. A missing or empty tag adds no catch-all.
-         z_2 firstOutbound = (z_2) m_2.q0(outbounds);
+         z_2 firstOutbound = (z_2) CollectionsKt.firstOrNull(outbounds);
          if (firstOutbound != null) {
             String tag = NodeUtils.getString(firstOutbound, "tag");
             if (tag != null) {

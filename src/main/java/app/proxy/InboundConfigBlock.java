@@ -12,6 +12,7 @@ import app.vpn.lambda.f_2;
 import app.vpn.lambda.m_2;
 import app.vpn.lambda.n_2;
 import app.vpn.lambda.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the local listeners that sit in front of the outbounds.
@@ -54,7 +55,7 @@ public final class InboundConfigBlock implements c_2 {
                 // A missing inbounds key, no first inbound, or no sniffing in that inbound each
                 // leave sniffing out of the socks inbound.
                 if (inbounds != null) {
-                    m_2 firstInbound = (m_2) v8.m_2.q0(n_2.h(inbounds));
+                    m_2 firstInbound = (m_2) CollectionsKt.firstOrNull(n_2.h(inbounds));
                     if (firstInbound != null) {
                         m_2 sniffing = (m_2) n_2.i(firstInbound).get("sniffing");
                         if (sniffing != null) {

@@ -15,6 +15,7 @@ import app.vpn.lambda.JsonElement;
 import app.vpn.lambda.JsonObject;
 import app.vpn.lambda.JsonObjectBuilder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import v8.EmptyList;
 import v8.EmptyMap;
@@ -174,7 +175,7 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                             // A "udp" value that is not an array is not carried into the merged
                             // list.
                             JsonArray udpArray = udpElement instanceof JsonArray ? (JsonArray) udpElement : null;
-                            ArrayList<JsonObject> merged = v8.m_2.plus(nonEmpty, udpArray != null ? udpArray : iterable);
+                            ArrayList<JsonObject> merged = (ArrayList<JsonObject>) CollectionsKt.plus(nonEmpty, udpArray != null ? udpArray : iterable);
                             if (finalMask == null) {
                                 finalMask = new JsonObject(emptyMap);
                             }
@@ -196,7 +197,7 @@ public final class OutboundArrayWriter implements j9.c_2.Invoke {
                         List<JsonObject> list = h8.t_2.listOf(mkcp.build());
                         JsonElement udpElement = finalMask != null ? (JsonElement) finalMask.get("udp") : null;
                         JsonArray udpArray = udpElement instanceof JsonArray ? (JsonArray) udpElement : null;
-                        List<JsonObject> merged = v8.m_2.plus(list, udpArray != null ? udpArray : iterable);
+                        List<JsonObject> merged = CollectionsKt.plus(list, udpArray != null ? udpArray : iterable);
                         if (finalMask == null) {
                             finalMask = new JsonObject(emptyMap);
                         }

@@ -10,6 +10,7 @@ import app.vpn.lambda.JsonArray;
 import app.vpn.lambda.JsonArrayBuilder;
 import app.vpn.lambda.JsonObjectBuilder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -77,7 +78,7 @@ public final class OutboundWriter implements j9.c_2.Invoke {
                 // Whitespace-only encryption counts as empty and falls back to a value taken from
                 // SHADOWSOCKS_CIPHERS.
                 String encryption = StringsKt.trim(server.encryption).toString();
-                StringResources.putString("method", encryption.length() == 0 ? (String) v8.m_2.o0(ManualServer.SHADOWSOCKS_CIPHERS) : encryption, obj);
+                StringResources.putString("method", encryption.length() == 0 ? (String) CollectionsKt.first(ManualServer.SHADOWSOCKS_CIPHERS) : encryption, obj);
                 StringResources.putString("password", ManualServer.requireSecret(server.secret), obj);
                 // "uot" is written only when enabled; false leaves the key out.
                 if (server.uot) {

@@ -2,6 +2,7 @@ package app.routing;
 
 import app.proxy.ManualServer;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ConfigEditLambda implements j9.c_2 {
                 if (!enabled || routingOwner2.findProfile(selected) != null) {
                     name = selected;
                 } else {
-                    name = ((RoutingEntry) v8.m_2.o0(routingOwner2.profiles)).profile.name;
+                    name = ((RoutingEntry) CollectionsKt.first(routingOwner2.profiles)).profile.name;
                 }
                 return RoutingOwner.copy$default(routingOwner2, enabled, name, false, providerDisabled, null, 41);
             case 2:

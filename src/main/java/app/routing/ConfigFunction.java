@@ -5,6 +5,7 @@ import app.ui.callbacks.MultiTask;
 import k2.c5_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -65,7 +66,7 @@ public final class ConfigFunction implements j9.c_2.Invoke {
                 // The list is read before the copy, so the emptiness test below sees the owner's
                 // profiles as they were before this call.
                 List list = routingOwner.profiles;
-                RoutingOwner copy = RoutingOwner.copy(routingOwner, false, null, false, false, v8.m_2.z0(list, new RoutingEntry(settings, settings, 206)), 31);
+                RoutingOwner copy = RoutingOwner.copy(routingOwner, false, null, false, false, CollectionsKt.plus(list, new RoutingEntry(settings, settings, 206)), 31);
                 // A first profile with flag false only selects settings (by name) on the copy. Any
                 // other case goes through withCopiedOwner with flag and the second settings.
                 return list.isEmpty() && !z ? RoutingOwner.copy(copy, true, settings.name, false, false, null, 57)

@@ -14,6 +14,7 @@ import java.net.URLDecoder;
 import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -107,12 +108,12 @@ public final class PortalServer {
 
         String head = headBuffer.toString(s9.a_2.b.name());
         List lines = StringsKt.split(head, new String[]{"\r\n"}, false, 0);
-        List requestLine = StringsKt.split((CharSequence) v8.m_2.o0(lines), new char[]{' '}, false, 0);
+        List requestLine = StringsKt.split((CharSequence) CollectionsKt.first(lines), new char[]{' '}, false, 0);
         if (requestLine.size() < 2) {
             return;
         }
 
-        Iterator headers = v8.m_2.l0(1, lines).iterator();
+        Iterator headers = CollectionsKt.drop(lines, 1).iterator();
         String lengthHeader = null;
         while (headers.hasNext()) {
             String line = (String) headers.next();

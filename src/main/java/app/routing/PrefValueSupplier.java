@@ -139,15 +139,15 @@ public final class PrefValueSupplier implements j9.a_2.Invoke {
             case 6: {
                 Set<String> stringSet = ((SharedPreferences) settings2.storage.preferences).getStringSet("collapsed_groups", null);
                 // A missing set is read as empty. Cases 7 and 8 follow the same rule.
-                return v8.m_2.N0((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+                return CollectionsKt.toSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
             }
             case 7: {
                 Set<String> stringSet = ((SharedPreferences) settings2.storage.preferences).getStringSet("per_app_packages", null);
-                return v8.m_2.N0((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+                return CollectionsKt.toSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
             }
             case 8: {
                 Set<String> stringSet = ((SharedPreferences) settings2.storage.preferences).getStringSet("ru_apps_auto_added", null);
-                return v8.m_2.N0((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
+                return CollectionsKt.toSet((Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet));
             }
             case 9: {
                 new FragmentSettings(false, "tlshello", "50-100", "10-20", "100-200", false, "rand", "10-20", "10-16");

@@ -124,7 +124,7 @@ public final class ProfileResolver {
                 lowerCased.add(lower);
             }
             // The result is a Set, so lines that are equal after lower-casing count once.
-            result = v8.m_2.N0(lowerCased);
+            result = CollectionsKt.toSet(lowerCased);
         } catch (final Throwable th) {
             // Any Throwable from parsing ends as null below. The path's cache entry is then
             // dropped, so the next call retries.

@@ -345,7 +345,7 @@ public final class RoutingRepository {
         while (it.hasNext()) {
             mutableListOf.add(((Subscription) it.next()).id);
         }
-        ArrayList elements = v8.m_2.y0(destination, mutableListOf);
+        ArrayList elements = (ArrayList) CollectionsKt.plus(destination, mutableListOf);
         ArrayList destination2 = new ArrayList<>();
         for (Object next : elements) {
             RoutingOwner findOwner = store.findOwner((String) next);

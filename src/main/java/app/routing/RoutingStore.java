@@ -104,7 +104,7 @@ public final class RoutingStore {
         if (!found) {
             // A missing owner is created from targetId, passed through function and appended last;
             // existing owners keep their order.
-            o = v8.m_2.z0(modified, function.invoke(new RoutingOwner(targetId)));
+            o = (ArrayList) CollectionsKt.plus(modified, function.invoke(new RoutingOwner(targetId)));
         } else {
             // Every owner whose id equals targetId is transformed, not only the first.
             ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(modified, 10));

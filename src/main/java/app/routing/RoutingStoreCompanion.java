@@ -2,6 +2,7 @@ package app.routing;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class RoutingStoreCompanion {
@@ -77,7 +78,7 @@ public final class RoutingStoreCompanion {
         ownersById.put(
                 ownerId,
                 RoutingOwner.copy(owner,
-                        false, null, false, false, v8.m_2.z0(owner.profiles, new RoutingEntry(updatedProfile, null, 254)), 31));
+                        false, null, false, false, CollectionsKt.plus(owner.profiles, new RoutingEntry(updatedProfile, null, 254)), 31));
         return currentName;
     }
 

@@ -206,7 +206,7 @@ public abstract class SubscriptionParser {
                     if (json != null) {
                         ArrayList configs = parseJsonConfigs(json);
                         if (configs != null) {
-                            parsed = (ParseResult) v8.m_2.q0(configs);
+                            parsed = (ParseResult) CollectionsKt.firstOrNull(configs);
                         }
                     }
                 }
@@ -351,7 +351,7 @@ public abstract class SubscriptionParser {
                     }
                     Object it2 = jo.get(strArr[i]);
                     la.e_2 serverArray = it2 instanceof la.e_2 ? (la.e_2) it2 : null;
-                    la.m_2 firstOrNull = serverArray != null ? (la.m_2) v8.m_2.q0(serverArray) : null;
+                    la.m_2 firstOrNull = serverArray != null ? (la.m_2) CollectionsKt.firstOrNull(serverArray) : null;
                     joOutbound = firstOrNull instanceof la.z_2 ? (la.z_2) firstOrNull : null;
                     if (joOutbound != null) {
                         break;
@@ -414,7 +414,7 @@ public abstract class SubscriptionParser {
                 }
                 Object nextEntry = it3.next();
                 la.z_2 entryObj = (la.z_2) nextEntry;
-                if (v8.m_2.j0((Iterable) protocolNames, getJsonString(entryObj, "protocol"))) {
+                if (CollectionsKt.contains((Iterable) protocolNames, getJsonString(entryObj, "protocol"))) {
                     primaryOutbound = (la.z_2) nextEntry;
                     break;
                 }

@@ -51,6 +51,7 @@ import q1.e1_2;
 import q1.y_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import w6.e0_2;
 
@@ -321,7 +322,7 @@ public final class LambdaRunner implements j9.c_2 {
                 // new entry's id becomes the selection and the owner is forced enabled. Otherwise
                 // the existing selection and enabled flag are kept.
                 boolean empty = profiles.isEmpty();
-                ArrayList updatedProfiles = v8.m_2.z0(profiles, new RoutingEntry(routingSettings, null, 238));
+                ArrayList updatedProfiles = (ArrayList) CollectionsKt.plus(profiles, new RoutingEntry(routingSettings, null, 238));
                 if (!empty) {
                     selectedId = routingOwner.selected;
                 }

@@ -375,7 +375,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
                 } else {
                     u8.a_2.throwOnFailure(result)
                     val list = receiver as List<*>
-                    Log.d("PipePresenceSrc", "Flow emitted new camera set: " + v8.m_2.t0(list, null, null, null, null, 63))
+                    Log.d("PipePresenceSrc", "Flow emitted new camera set: " + list.joinToString())
                     if (!source.a0.get()) {
                         Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
                     } else if (!firstRef.T) {

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,7 +124,7 @@ public final class ActionRunnable implements j9.a_2 {
             // mode, ipv6Mode is saved as BYPASS first and the selection goes through v8.a0_2.Z. In
             // both branches onDone runs before the result message.
             if (mode == on) {
-               routingMode.save(v8.a0_2.Y((Set)selectionState.getValue(), (Iterable)v8.m_2.N0(selectedIds)));
+               routingMode.save(v8.a0_2.Y((Set)selectionState.getValue(), (Iterable)CollectionsKt.toSet(selectedIds)));
                onDone.a();
             } else {
                settings.ipv6Mode.save(PerAppMode.BYPASS);

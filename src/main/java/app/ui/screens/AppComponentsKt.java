@@ -623,7 +623,7 @@ public abstract class AppComponentsKt {
             // The address is looked up once and kept. Later network changes are not seen by this
             // slot.
             if (addressSlot == empty) {
-                addressSlot = (String) v8.m_2.q0(SettingsScreens.getLocalIpAddresses());
+                addressSlot = (String) CollectionsKt.firstOrNull(SettingsScreens.getLocalIpAddresses());
                 composer.g0(addressSlot);
             }
             String localAddress = (String) addressSlot;

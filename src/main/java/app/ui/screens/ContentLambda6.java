@@ -14,6 +14,7 @@ import com.pelmeto.vpn.R;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -195,7 +196,7 @@ public final class ContentLambda6 implements j9.f_2 {
 					// Set-default needs a matching entry with defaults. Its text is the base rules
 					// followed by the extra rules for excludeText, one per line.
 					if (entry != null && (defaults = entry.defaults) != null) {
-						searchTextStr = v8.m_2.t0(v8.m_2.y0(defaults.baseRules(excludeText), defaults.extraRules(excludeText)), "\n", null, null, null, 62);
+						searchTextStr = v8.m_2.t0(CollectionsKt.plus(defaults.baseRules(excludeText), defaults.extraRules(excludeText)), "\n", null, null, null, 62);
 					} else {
 						searchTextStr = null;
 					}

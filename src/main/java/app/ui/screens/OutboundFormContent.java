@@ -8,6 +8,7 @@ import app.routing.ContentLambda2;
 import app.ui.settings.SettingsScreens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -394,9 +395,9 @@ public final class OutboundFormContent implements j9.e_2 {
                             String methodLabel = a.a_2.U(R.string.manual_method, composer);
                             List<String> ciphers = ManualServer.SHADOWSOCKS_CIPHERS;
                             // encryption must be non-null at this point. An empty value is shown
-                            // as whatever v8.m_2.o0 returns for the cipher list. The stored field
+                            // as whatever CollectionsKt.first returns for the cipher list. The stored field
                             // itself is not rewritten.
-                            String selectedCipher = encryption.length() == 0 ? (String) v8.m_2.o0(ciphers) : encryption;
+                            String selectedCipher = encryption.length() == 0 ? (String) CollectionsKt.first(ciphers) : encryption;
                             ContentLambda2 cipherLabels = new ContentLambda2(27);
                             boolean methodChanged = composer.f(unaryFunction);
                             Object onMethodChange = composer.L();

@@ -1995,7 +1995,7 @@ public abstract class ServerScreens {
             // horizontal list, which for zero promos has no items.
             if (promo.size() == 1) {
                 composer.W(-431661610);
-                subscriptionCard((PromoCard) v8.m_2.B0(promo), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 8);
+                subscriptionCard((PromoCard) CollectionsKt.single(promo), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 8);
                 composer.p(false);
                 scope = composer.s();
                 if (scope != null) {

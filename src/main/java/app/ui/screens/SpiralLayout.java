@@ -46,6 +46,6 @@ public abstract class SpiralLayout {
         }
         // ViewRef keeps each point's original index, so callers can map the sorted list back to
         // base.
-        return v8.m_2.D0(result, new b0.d_2(6));
+        return CollectionsKt.sortedWith(result, new b0.d_2(6));
     }
 }

@@ -13,6 +13,7 @@ import com.pelmeto.vpn.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body shared by three uses. The tag set by each constructor decides how f reads
@@ -106,9 +107,9 @@ public final class TrafficScreenContent implements j9.e_2 {
                     String sortTitle = a.a_2.U(R.string.app_traffic_sort, composer);
                     List list = AppTrafficSort.ENTRIES;
                     // All ENTRIES are offered only when flag2 is true. Otherwise the list is
-                    // derived from ENTRIES and SPEED by v8.m_2.x0.
+                    // derived from ENTRIES and SPEED by CollectionsKt.minus.
                     if (!this.flag2) {
-                        list = v8.m_2.x0(list, AppTrafficSort.SPEED);
+                        list = CollectionsKt.minus(list, AppTrafficSort.SPEED);
                     }
                     InputEvents sortLabels = new InputEvents(7);
                     PreferenceField preferenceField = settings2.trafficSort;

@@ -16,6 +16,7 @@ import app.vpn.callbacks.SortKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Per-app traffic page: a mode hint, the sort controls, the sorted usage bars and the notes below them.
@@ -132,13 +133,13 @@ public final class AppTrafficPage implements j9.f_2 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    sorted = v8.m_2.D0(arrayList2, new SortKeyFunction(7, trafficStats));
+                    sorted = CollectionsKt.sortedWith(arrayList2, new SortKeyFunction(7, trafficStats));
                 } else {
-                    sorted = v8.m_2.D0(arrayList2, new KeyComparator(9));
+                    sorted = CollectionsKt.sortedWith(arrayList2, new KeyComparator(9));
                 }
             } else {
                 KeyComparator keyComparator = new KeyComparator(8);
-                sorted = v8.m_2.D0(arrayList2, new SortKeyFunction(8, keyComparator));
+                sorted = CollectionsKt.sortedWith(arrayList2, new SortKeyFunction(8, keyComparator));
             }
             // Live rates are used only when sorting by SPEED while showing the current values.
             // Every other combination uses totals.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -75,9 +76,9 @@ public final class ImportListAction implements j9.a_2.Invoke {
                 arrayList.add(joinToString$default);
             }
         }
-        // Only when nothing matched is the normalised target passed with the list to v8.m_2.z0.
+        // Only when nothing matched is the normalised target passed with the list to CollectionsKt.plus.
         // The result replaces the rule text given to importRules.
-        String joinToString$default2 = v8.m_2.t0(z ? arrayList : v8.m_2.z0(arrayList, StringsKt.trim(str2).toString()), "\n", null, null, null, 62);
+        String joinToString$default2 = v8.m_2.t0(z ? arrayList : CollectionsKt.plus(arrayList, StringsKt.trim(str2).toString()), "\n", null, null, null, 62);
         this.$store.importRules(this.$source, this.$category, this.$url, joinToString$default2);
         return Unit.INSTANCE;
     }

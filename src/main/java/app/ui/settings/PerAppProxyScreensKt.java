@@ -73,7 +73,7 @@ public abstract class PerAppProxyScreensKt {
             }
         }
         // found is a Set, so a package listed twice counts once in the message below.
-        Set found = v8.m_2.N0(valid);
+        Set found = CollectionsKt.toSet(valid);
         // With nothing valid, only the message is sent. Settings and supplier are left untouched.
         if (found.isEmpty()) {
             String string = context.getString(R.string.no_packages_found);
@@ -219,7 +219,7 @@ public abstract class PerAppProxyScreensKt {
                     filteredList.add(element);
                 }
             }
-            List filtered = v8.m_2.D0(filteredList, new c0.g0_2(9, selected));
+            List filtered = CollectionsKt.sortedWith(filteredList, new c0.g0_2(9, selected));
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a3.t_2 modifierBackground = (a3.t_2) ThemeColorsKt.themeModifier(fillMaxSize);
             q1.t_2 columnMeasurePolicy = q1.r_2.a(q1.j_2.c, a3.d_2.f0, composer, 0);

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import k2.x5_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -133,7 +134,7 @@ public abstract class StatisticsScreens {
             for (TrafficAmount plus : values2) {
                 trafficAmount4 = trafficAmount4.plus(plus);
             }
-            TrafficSummary trafficSummary = new TrafficSummary(trafficAmount, trafficAmount2, trafficAmount4, (String) v8.m_2.w0(map.keySet()));
+            TrafficSummary trafficSummary = new TrafficSummary(trafficAmount, trafficAmount2, trafficAmount4, (String) CollectionsKt.minOrNull(map.keySet()));
             o2.z0_2 speedState = x6.t_2.l(ConnectionStates.speedFlow, composer);
             o2.z0_2 serverState = x6.t_2.l(ConnectionStates.serverFlow, composer);
             Object rememberedTime = composer.L();

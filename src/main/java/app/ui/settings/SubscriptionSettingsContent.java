@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Subscription settings content. kind 0 shows the auto-update toggle with the interval chooser
@@ -91,7 +92,7 @@ public final class SubscriptionSettingsContent implements j9.e_2 {
                         Components.titledTextField(pingTitle, pingOnOpen, null, (j9.c_2) pingCallback, composer, 0, 4);
                         String sortTitle = a.a_2.U(R.string.sub_sort, composer);
                         // null (no sorting) followed by every sort mode
-                        ArrayList sortModes = v8.m_2.y0(h8.t_2.F(null), SortMode.ENTRIES);
+                        ArrayList sortModes = (ArrayList) CollectionsKt.plus(h8.t_2.F(null), SortMode.ENTRIES);
                         SortMode sort = subscription.sort;
                         SettingLabelProvider sortLabels = new SettingLabelProvider(17);
                         boolean sortScopeChanged = composer.f(onChange);

@@ -1983,7 +1983,7 @@ public final class MainActivity extends m_2 {
             // groups in stored order, then one "manual" bucket. A subscription group holds every
             // server whose subscriptionId equals its id. A server whose subscriptionId names no
             // existing subscription lands in no group and is not listed.
-            for (Subscription subscription : (List<Subscription>) v8.m_2.D0(serverState(serversState).subscriptions, new b0.d_2(1))) {
+            for (Subscription subscription : (List<Subscription>) CollectionsKt.sortedWith(serverState(serversState).subscriptions, new b0.d_2(1))) {
                 String subscriptionId = subscription.id;
                 Iterable allServers = serverState(serversState).getProfiles();
                 ArrayList members = new ArrayList<>();
@@ -2010,7 +2010,7 @@ public final class MainActivity extends m_2 {
             for (ConfigGroup group : (Iterable<ConfigGroup>) serverGroups) {
                 groupIds.add(group.id);
             }
-            Set groupIdSet = v8.m_2.N0(groupIds);
+            Set groupIdSet = CollectionsKt.toSet(groupIds);
             for (ConfigGroup group : (List<ConfigGroup>) serverState(serversState).groups) {
                 String groupId = group.id;
                 Iterable allServers = serverState(serversState).getProfiles();
@@ -2033,7 +2033,7 @@ public final class MainActivity extends m_2 {
                 // The bucket catches manual servers whose groupId is null or names a group that no
                 // longer exists. Deleting a group therefore moves its servers here rather than
                 // hiding them.
-                if (server.subscriptionId == null && !v8.m_2.j0((Iterable) groupIdSet, server.groupId)) {
+                if (server.subscriptionId == null && !CollectionsKt.contains((Iterable) groupIdSet, server.groupId)) {
                     ungrouped.add(item);
                 }
             }

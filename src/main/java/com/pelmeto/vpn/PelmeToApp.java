@@ -404,7 +404,7 @@ public class PelmeToApp extends Application {
                     referencedIds.add(ruleSetId);
                 }
             }
-            Set referenced = v8.m_2.N0(referencedIds);
+            Set referenced = CollectionsKt.toSet(referencedIds);
             LinkedHashSet usedIds = new LinkedHashSet<>();
             RoutingSettings selected = routingSettings.getActiveProfile();
             if (!legacyRuleSets.isEmpty()) {
@@ -428,7 +428,7 @@ public class PelmeToApp extends Application {
                     // With nothing selected, selectedId falls back to the name of the first
                     // entry's rule set (owners select by name), else to "".
                     if (selectedId.length() == 0) {
-                        RoutingEntry firstEntry = (RoutingEntry) v8.m_2.q0(globalOwner.profiles);
+                        RoutingEntry firstEntry = (RoutingEntry) CollectionsKt.firstOrNull(globalOwner.profiles);
                         RoutingSettings firstRuleSet;
                         String alias;
                         if (firstEntry != null && (firstRuleSet = firstEntry.profile) != null) {
@@ -501,16 +501,16 @@ public class PelmeToApp extends Application {
                 // Only a directly matched rule set has its last entry rewritten. A subscription
                 // that fell back to the selected set keeps its entries as resolveDuplicateName built them.
                 if (matched != null) {
-                    List head = v8.m_2.m0(owner.profiles);
-                    RoutingEntry last = (RoutingEntry) v8.m_2.u0(owner.profiles);
-                    entries = v8.m_2.z0(head, RoutingEntry.copy(last, null, last.profile, null, 223));
+                    List head = CollectionsKt.dropLast(owner.profiles, 1);
+                    RoutingEntry last = (RoutingEntry) CollectionsKt.last(owner.profiles);
+                    entries = CollectionsKt.plus(head, RoutingEntry.copy(last, null, last.profile, null, 223));
                 } else {
                     entries = owner.profiles;
                 }
                 owners.put(subscriptionId, RoutingOwner.copy(owner, allKeyed || customRouting, migratedId, false, allKeyed && !customRouting, entries, 9));
             }
             Collection ownerValues = owners.values();
-            List ownerList = v8.m_2.J0((Iterable) ownerValues);
+            List ownerList = CollectionsKt.toList((Iterable) ownerValues);
             // Owner order follows insertion: "0" first, then subscriptions in list order.
             RoutingStore migrated = new RoutingStore(ownerList, 1);
             // Copy the geo databases of the source owners into the new owner folders
@@ -587,7 +587,7 @@ public class PelmeToApp extends Application {
                 rangeIndex++;
                 rangeStrings.add(((CidrBlock) range).toString());
             }
-            excludedRoutes.set(v8.m_2.t0(v8.m_2.k0(v8.m_2.y0(nonEmpty, rangeStrings)), "\n", null, null, null, 62));
+            excludedRoutes.set(v8.m_2.t0(CollectionsKt.distinct(CollectionsKt.plus(nonEmpty, rangeStrings)), "\n", null, null, null, 62));
             getSettings().bypassLan.set(Boolean.FALSE);
         }
         // Guarded by collapseReset, so subscriptionsCollapse is forced on once and may be changed
