@@ -1,11 +1,14 @@
-// Stand-in for kotlin.io.FilesKt (renamer's name files.FileUtils): joined to g9.m_2.
+// Stand-in for kotlin.io.FilesKt (renamer's name files.FileUtils): readText, UTF-8.
 package files;
 
-public final class FileUtils extends g9.m_2 {
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
     private FileUtils() {
     }
 
     public static String readText(java.io.File file) {
-        return Y(file);
+        return FilesKt.readText(file, Charsets.UTF_8);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.io.FilesKt.copyTo (renamer's name app.io.FileOps): joined to g9.m_2.
+// Stand-in for kotlin.io.FilesKt.copyTo (renamer's name app.io.FileOps).
 package app.io;
 
 import java.io.File;
 
-public final class FileOps extends g9.m_2 {
+public final class FileOps {
     private FileOps() {
     }
 

@@ -30,8 +30,10 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import libcore.Libcore;
@@ -121,7 +123,7 @@ public final class ActivityActions implements j9.c_2.Invoke {
                     File file = crashFile.exists() ? crashFile : null;
                     if (file != null) {
                         sb.append("\n== last crash\n");
-                        sb.append(g9.m_2.Y(file));
+                        sb.append(FilesKt.readText(file, Charsets.UTF_8));
                     }
                     String text = sb.toString();
                     Intrinsics.checkNotNullParameter(text, "logs");

@@ -9,6 +9,8 @@ import com.pelmeto.vpn.PelmeToApp;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Writes a crash report, then always ends the process, even when writing the report fails.
@@ -37,10 +39,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     detailedHeader;
             
             File exceptionInfoPathFile = new File(application.getFilesDir(), "crash.txt");
-            g9.m_2.a0(exceptionInfoPathFile, report);
+            FilesKt.writeText(exceptionInfoPathFile, report, Charsets.UTF_8);
             
             File pendingFile = new File(application.getFilesDir(), "crash-pending.txt");
-            g9.m_2.a0(pendingFile, report);
+            FilesKt.writeText(pendingFile, report, Charsets.UTF_8);
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             application.startActivity(new Intent(application, CrashActivity.class)
                     .putExtra("report", report)

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class StartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -86,7 +88,7 @@ public final class StartupTask extends SuspendLambda implements Function2<Object
                 int i3 = PelmeToApp.DEFAULT_STATE;
                 File file = new File(pelmeToApp.getFilesDir(), "crash-pending.txt");
                 try {
-                    objCreateFailure = g9.m_2.Y(file);
+                    objCreateFailure = FilesKt.readText(file, Charsets.UTF_8);
                 } catch (Throwable th) {
                     objCreateFailure = u8.a_2.b(th);
                 }

@@ -5,6 +5,8 @@ import app.ui.callbacks.CallbackUtils;
 import app.vpn.VpnActions;
 import java.io.File;
 import java.util.Map;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import v8.EmptyMap;
 
 /**
@@ -29,7 +31,7 @@ public final class DataStore {
         Map stored;
         // A missing or unreadable file starts out empty.
         try {
-            stored = !file.exists() ? EmptyMap.INSTANCE : (Map) this.state.a(fileSerializer, g9.m_2.Y(file));
+            stored = !file.exists() ? EmptyMap.INSTANCE : (Map) this.state.a(fileSerializer, FilesKt.readText(file, Charsets.UTF_8));
         } catch (Exception ignored) {
             stored = EmptyMap.INSTANCE;
         }
@@ -49,7 +51,7 @@ public final class DataStore {
         this.dirty = false;
         // Write to a temporary file first, then move it over the target.
         File file = new File(this.file.getParentFile(), this.file.getName() + ".tmp");
-        g9.m_2.a0(file, this.state.b(fileSerializer, this.valueFlow.getValue()));
+        FilesKt.writeText(file, this.state.b(fileSerializer, this.valueFlow.getValue()), Charsets.UTF_8);
         // The temporary file sits in the target's directory, so the target is replaced by a move
         // within that directory.
         CallbackUtils.moveFile(file, this.file);

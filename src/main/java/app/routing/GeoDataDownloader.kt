@@ -4,7 +4,6 @@ import android.content.Context
 import app.resources.StringResources
 import app.ui.callbacks.FileMover
 import app.vpn.XrayAssetInstaller
-import g9.m_2
 import kotlinx.coroutines.CoroutineScope
 import v8.x_2
 import java.io.File
@@ -29,7 +28,7 @@ suspend fun CoroutineScope.downloadGeoData(
         val target = File(geoDir, name)
         // With a blank URL there is no download; the file comes from the xray folder instead.
         if (url.isBlank()) {
-            m_2.U(File(File(context.filesDir, "xray"), name), target)
+            File(File(context.filesDir, "xray"), name).copyTo(target)
             // Each of the two files is worth 50, so progress reports 50 and then 100.
             progressCallback((index + 1) * 50)
             return@forEachIndexed

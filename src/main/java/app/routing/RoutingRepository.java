@@ -19,7 +19,9 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class RoutingRepository {
@@ -367,7 +369,7 @@ public final class RoutingRepository {
             if (routingSettings != null && routingSettings.id != null) {
                 // The entry is removed from the store before its profile directory is deleted.
                 updateStore(new SettingsPatch(ownerId, name, 2));
-                g9.m_2.V((File) this.profileDirs.invoke(routingSettings.id));
+                FilesKt.deleteRecursively((File) this.profileDirs.invoke(routingSettings.id));
             }
         }
     }
@@ -382,7 +384,7 @@ public final class RoutingRepository {
             Iterator it = routingOwner.profiles.iterator();
             while (it.hasNext()) {
                 String id = ((RoutingEntry) it.next()).profile.id;
-                g9.m_2.V((File) this.profileDirs.invoke(id));
+                FilesKt.deleteRecursively((File) this.profileDirs.invoke(id));
             }
         }
     }
@@ -400,7 +402,7 @@ public final class RoutingRepository {
             RoutingStoreCompanion companion = RoutingStore.Companion;
             companion.getClass();
             Intrinsics.checkNotNullParameter(routingStore, "store");
-            g9.m_2.a0(file2, RoutingStore.json.b((ga.a_2) companion.serializer(), routingStore));
+            FilesKt.writeText(file2, RoutingStore.json.b((ga.a_2) companion.serializer(), routingStore), Charsets.UTF_8);
             // Any failure, from creating the directory to moving the file, is only logged. The
             // in-memory state set by updateStore is kept.
             FileMover.move(file2, file);

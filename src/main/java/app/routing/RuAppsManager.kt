@@ -3,7 +3,6 @@ package app.routing
 import app.worker.SuspendBlock
 import com.pelmeto.vpn.PelmeToApp
 import f0.VpnActions
-import g9.m_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -70,7 +69,7 @@ class RuAppsManager(
     /**
      * A missing or unparsable file gives an empty default list instead of failing construction.
      */
-    val cachedList = MutableStateFlow(runCatching { json.decodeFromString(RussianAppList.Companion.serializer(), m_2.Y(appsFile)) as RussianAppList }.getOrDefault(RussianAppList()))
+    val cachedList = MutableStateFlow(runCatching { json.decodeFromString(RussianAppList.Companion.serializer(), appsFile.readText()) as RussianAppList }.getOrDefault(RussianAppList()))
 
     val appList: StateFlow<RussianAppList> = cachedList.asStateFlow()
 

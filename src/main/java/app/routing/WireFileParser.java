@@ -5,13 +5,14 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.io.FilesKt;
 
 public final class WireFileParser {
     public static final LinkedHashMap cache = new LinkedHashMap();
 
     // Collects the string in field 1 of every length-delimited entry stored in field 1.
     public static ArrayList parseCodes(File file) throws IOException {
-        byte[] bytes = g9.m_2.X(file);
+        byte[] bytes = FilesKt.readBytes(file);
         if (bytes.length == 0) {
             throw new d_2("empty file");
         }

@@ -8,6 +8,8 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,9 +43,9 @@ public final class AppLog {
     }
 
     public static void resetLogs() {
-        g9.m_2.a0(logFile("xray-error.log"), "");
-        g9.m_2.a0(logFile("xray-access.log"), "");
-        g9.m_2.a0(logFile("hev.log"), "");
+        FilesKt.writeText(logFile("xray-error.log"), "", Charsets.UTF_8);
+        FilesKt.writeText(logFile("xray-access.log"), "", Charsets.UTF_8);
+        FilesKt.writeText(logFile("hev.log"), "", Charsets.UTF_8);
     }
 
     /** 读取文件末尾最多 maxBytes 字节；有截断时跳过不完整的首行。 */
@@ -89,7 +91,7 @@ public final class AppLog {
         // The trim runs before the write, so the file can exceed 256 KB by one line.
         if (file.length() > 256L * 1024L) {
             String tail = readTail(file, 128L * 1024L);
-            g9.m_2.a0(file, tail);
+            FilesKt.writeText(file, tail, Charsets.UTF_8);
         }
         Date now = new Date();
         String str = DATE_FORMAT.format(now);
@@ -98,7 +100,7 @@ public final class AppLog {
         try (
                 FileOutputStream stream = new FileOutputStream(file, true)
         ) {
-            g9.m_2.b0(stream, line, charset);
+            FilesKt.writeTextImpl(stream, line, charset);
         } catch (IOException e) {
             throw sneakyThrow(e);
         }

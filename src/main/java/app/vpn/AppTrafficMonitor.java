@@ -22,6 +22,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,7 +69,7 @@ public final class AppTrafficMonitor {
             historyFile = file;
             try {
                 if (file.exists()) {
-                    JSONObject json = new JSONObject(g9.m_2.Y(file));
+                    JSONObject json = new JSONObject(FilesKt.readText(file, Charsets.UTF_8));
                     JSONObject days = json.optJSONObject("days");
                     if (days != null) for (Iterator<String> it = days.keys(); it.hasNext(); ) {
                         String day = it.next();
@@ -362,7 +364,7 @@ public final class AppTrafficMonitor {
             // Writes a sibling .tmp file and renames it over the target. If the rename fails, the
             // target is deleted and the rename is tried once more.
             File tmp = new File(file.getPath() + ".tmp");
-            g9.m_2.a0(tmp, (String) text);
+            FilesKt.writeText(tmp, (String) text, Charsets.UTF_8);
             if (!tmp.renameTo(file)) {
                 file.delete();
                 tmp.renameTo(file);

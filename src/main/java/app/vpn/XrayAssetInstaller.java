@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import libcore.Libcore;
 
@@ -29,7 +31,7 @@ public final class XrayAssetInstaller {
                 context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
             File marker = new File(dir, ".installed");
             if (!marker.exists()
-                    || !g9.m_2.Y(marker).equals(version)) {
+                    || !FilesKt.readText(marker, Charsets.UTF_8).equals(version)) {
                 String[] names = context.getAssets().list("xray");
                 if (names == null) names = new String[0];
                 for (String name : names) {
@@ -41,7 +43,7 @@ public final class XrayAssetInstaller {
                 }
                 // The marker is written last, so an interrupted extraction is redone on the next
                 // call.
-                g9.m_2.a0(marker, version);
+                FilesKt.writeText(marker, version, Charsets.UTF_8);
             }
             Libcore.setup(dir.getAbsolutePath());
             installed = true;

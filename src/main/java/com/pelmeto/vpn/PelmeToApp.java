@@ -70,8 +70,11 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 
@@ -267,7 +270,7 @@ public class PelmeToApp extends Application {
         // The crash reporter runs in its own ":crash" process and needs none of the setup below
         Object isCrashProcess;
         try {
-            isCrashProcess = StringsKt.endsWith(StringsKt.trimEnd(g9.m_2.Y(new File("/proc/self/cmdline")), '\0'), ":crash", false);
+            isCrashProcess = StringsKt.endsWith(StringsKt.trimEnd(FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8), '\0'), ":crash", false);
         } catch (Throwable th) {
             isCrashProcess = u8.a_2.b(th);
         }
@@ -310,7 +313,7 @@ public class PelmeToApp extends Application {
         // error is reported.
         try {
             if (profilesFile.exists()) {
-                String text = g9.m_2.Y(profilesFile);
+                String text = FilesKt.readText(profilesFile, Charsets.UTF_8);
                 storedData = (StoredData) json.a(StoredData.Companion.serializer(), text);
             } else {
                 storedData = new StoredData();
@@ -350,7 +353,7 @@ public class PelmeToApp extends Application {
         if (routingFile != null) {
             Object readResult;
             try {
-                readResult = g9.m_2.Y(routingFile);
+                readResult = FilesKt.readText(routingFile, Charsets.UTF_8);
             } catch (Throwable th) {
                 readResult = u8.a_2.b(th);
             }
@@ -529,7 +532,7 @@ public class PelmeToApp extends Application {
                     }
                     if (sourceFile != null) {
                         try {
-                            g9.m_2.U(sourceFile, new File(targetDir, name));
+                            FilesKt.copyTo(sourceFile, new File(targetDir, name), false, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable th) {
                             u8.a_2.b(th);
                         }
