@@ -103,6 +103,7 @@ import q1.p0_2;
 import app.proxy.NodeUtils;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import t3.f0_2;
@@ -114,7 +115,6 @@ import v4.l_2;
 
 import v8.t_2;
 import v8.u_2;
-import v8.x_2;
 
 import w9.c0_2;
 import w9.f1_2;
@@ -425,7 +425,7 @@ public final class ActionDispatcher implements j9.c_2 {
                }
                ((List) ids).add(profile.id);
             }
-            int capacity = x_2.b0(idsByName.size());
+            int capacity = MapsKt.mapCapacity(idsByName.size());
             LinkedHashMap freeIds = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) idsByName.entrySet()) {
                freeIds.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
@@ -1250,12 +1250,12 @@ public final class ActionDispatcher implements j9.c_2 {
                         && (hasInboundTag || !loopbackTagSet.contains(outboundTag))) {
                      // balancerTag is removed and inboundTag and outboundTag are overwritten, so
                      // the copy names only the resolved outbound and the matched inbounds.
-                     Map fields = x_2.k0(rule);
+                     Map fields = MapsKt.toMutableMap(rule);
                      fields.remove("balancerTag");
                      int fieldCount = fields.size();
                      if (fieldCount != 0) {
                         if (fieldCount == 1) {
-                           fields = x_2.l0(fields);
+                           fields = MapsKt.toSingletonMap(fields);
                         }
                      } else {
                         fields = u_2.T;
@@ -1269,9 +1269,9 @@ public final class ActionDispatcher implements j9.c_2 {
                         inboundElements.add(n_2.b((String) tag));
                      }
                      la.e_2 inboundArray = new la.e_2(inboundElements);
-                     Map withInbound = x_2.g0(fields, new Pair("inboundTag", inboundArray));
+                     Map withInbound = MapsKt.plus(fields, new Pair("inboundTag", inboundArray));
                      e0_2 outboundValue = n_2.b(outboundTag);
-                     Map withOutbound = x_2.g0(withInbound, new Pair("outboundTag", outboundValue));
+                     Map withOutbound = MapsKt.plus(withInbound, new Pair("outboundTag", outboundValue));
                      builtRules.add(new z_2(withOutbound));
                   }
                }

@@ -5,7 +5,6 @@ import app.resources.StringResources
 import app.ui.callbacks.FileMover
 import app.vpn.XrayAssetInstaller
 import kotlinx.coroutines.CoroutineScope
-import v8.x_2
 import java.io.File
 import java.io.IOException
 
@@ -19,7 +18,7 @@ suspend fun CoroutineScope.downloadGeoData(
     XrayAssetInstaller.instance.install(context)
     geoDir.mkdirs()
     val ua = StringResources.userAgents()[geoName]
-        ?: x_2.a0("chrome-android", StringResources.userAgents())
+        ?: StringResources.userAgents().getValue("chrome-android")
     val files = listOf(
         "geoip.dat" to geoConfig.geoIpUrl,
         "geosite.dat" to geoConfig.geoSiteUrl,

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemePalette implements InteractionHolder, ServerSelection {
@@ -92,11 +93,11 @@ public final class ThemePalette implements InteractionHolder, ServerSelection {
         Map map = this.overrides;
         if (value == null) {
             Intrinsics.checkNotNullParameter(map, "<this>");
-            Map linkedHashMap = v8.x_2.k0(map);
+            Map linkedHashMap = MapsKt.toMutableMap(map);
             linkedHashMap.remove(key);
             // When the last key is removed, the map becomes the same shared empty map the
             // constructors use as the default.
-            map = linkedHashMap.isEmpty() ? v8.u_2.T : linkedHashMap.size() != 1 ? linkedHashMap : v8.x_2.l0(linkedHashMap);
+            map = linkedHashMap.isEmpty() ? v8.u_2.T : linkedHashMap.size() != 1 ? linkedHashMap : MapsKt.toSingletonMap(linkedHashMap);
         } else {
             map = v8.x_2.g0(map, new u8.j_2(key, value));
         }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public final class ActionRunnable implements j9.a_2 {
                config = ((ManualServer)serverState.getValue()).toConfig();
             } catch (EnumValueException e) {
                // Report the label of the invalid field instead of continuing
-               onResult.i(v8.x_2.a0(e.errorType, labels));
+               onResult.i(MapsKt.getValue(labels, e.errorType));
                return Unit.INSTANCE;
             }
 

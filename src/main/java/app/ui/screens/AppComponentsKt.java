@@ -207,6 +207,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds shared content holders and screen pieces. Before returning, each function hands its scope
@@ -3741,7 +3742,7 @@ public abstract class AppComponentsKt {
             composer.W(421847777);
             // Error messages for each validation error type
             kotlin.enums.EnumEntries entries = ConfigErrorType.ENTRIES;
-            int capacity = v8.x_2.b0(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
             // The map's initial capacity is never below 16.
             LinkedHashMap errorMessages = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             ia.g_2 iterator = new ia.g_2(6, entries);

@@ -70,6 +70,7 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.io.ConstantsKt;
 import kotlin.io.FilesKt;
 
@@ -80,7 +81,6 @@ import kotlin.text.StringsKt;
 
 import u8.l_2;
 
-import v8.x_2;
 
 import w9.c0_2;
 import w9.z1_2;
@@ -499,7 +499,7 @@ public class PelmeToApp extends Application {
                     source = matched;
                 }
                 String migratedId = RoutingStoreCompanion.resolveDuplicateName(usedIds, newId, geoSources, owners, subscription.id, source);
-                RoutingOwner owner = (RoutingOwner) x_2.a0(subscriptionId, owners);
+                RoutingOwner owner = (RoutingOwner) MapsKt.getValue(owners, subscriptionId);
                 List entries;
                 // Only a directly matched rule set has its last entry rewritten. A subscription
                 // that fell back to the selected set keeps its entries as resolveDuplicateName built them.
