@@ -46,6 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
@@ -249,7 +250,7 @@ public final class SettingsApplier extends k9.h_2 implements j9.f_2.Invoke {
                     if (appSet == null) {
                         Set addedApps = HeaderSettings.getSet(map, "per-app-proxy-list");
                         if (addedApps != null) {
-                            appSet = v8.a0_2.Z((Set) perAppProxyList.state.getValue(), (Iterable) addedApps);
+                            appSet = SetsKt.plus((Set) perAppProxyList.state.getValue(), (Iterable) addedApps);
                         } else {
                             appSet = null;
                         }

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -121,15 +122,15 @@ public final class ActionRunnable implements j9.a_2 {
             PerAppMode mode = (PerAppMode)modeState.getValue();
             PerAppMode on = PerAppMode.ON;
             j9.a_2 onDone = this.onDone;
-            // In ON mode, the selection is saved through v8.a0_2.Y with selectedIds. In any other
-            // mode, ipv6Mode is saved as BYPASS first and the selection goes through v8.a0_2.Z. In
+            // In ON mode, the selection is saved through SetsKt.minus with selectedIds. In any other
+            // mode, ipv6Mode is saved as BYPASS first and the selection goes through SetsKt.plus. In
             // both branches onDone runs before the result message.
             if (mode == on) {
-               routingMode.save(v8.a0_2.Y((Set)selectionState.getValue(), (Iterable)CollectionsKt.toSet(selectedIds)));
+               routingMode.save(SetsKt.minus((Set)selectionState.getValue(), (Iterable)CollectionsKt.toSet(selectedIds)));
                onDone.a();
             } else {
                settings.ipv6Mode.save(PerAppMode.BYPASS);
-               routingMode.save(v8.a0_2.Z((Set)selectionState.getValue(), selectedIds));
+               routingMode.save(SetsKt.plus((Set)selectionState.getValue(), selectedIds));
                onDone.a();
             }
 

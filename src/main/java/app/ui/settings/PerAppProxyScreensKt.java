@@ -30,6 +30,7 @@ import java.util.Set;
 import k2.x5_2;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -81,7 +82,7 @@ public abstract class PerAppProxyScreensKt {
             onMessage.i(string);
             return;
         }
-        LinkedHashSet linkedHashSet = v8.a0_2.Z((Set) selected.getValue(), (Iterable) found);
+        LinkedHashSet linkedHashSet = (LinkedHashSet) SetsKt.plus((Set) selected.getValue(), (Iterable) found);
         // The new set is stored before supplier.a() runs, so the callback sees the updated
         // packages.
         settings.perAppPackages.set(linkedHashSet);

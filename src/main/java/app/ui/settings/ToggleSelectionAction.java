@@ -7,6 +7,7 @@ import java.util.Set;
 
 import app.routing.Settings2;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Click handler for one app row. It writes a new set, derived from the current selection and this
@@ -30,15 +31,15 @@ public final class ToggleSelectionAction implements j9.a_2 {
     @Override
     public final Object a() {
         // The set is rebuilt from selectionState as read at click time. selected, captured when
-        // the row was composed, only chooses which of the two v8.a0_2 calls is used.
+        // the row was composed, only chooses which of the two SetsKt calls is used.
         String packageName = this.item.packageName;
         LinkedHashSet linkedHashSet;
         if (this.selected) {
             LruCache iconCache = PerAppProxyScreensKt.iconCache;
-            linkedHashSet = v8.a0_2.X((Set) this.selectionState.getValue(), packageName);
+            linkedHashSet = (LinkedHashSet) SetsKt.minus((Set) this.selectionState.getValue(), packageName);
         } else {
             LruCache iconCache = PerAppProxyScreensKt.iconCache;
-            linkedHashSet = v8.a0_2.a0((Set) this.selectionState.getValue(), packageName);
+            linkedHashSet = (LinkedHashSet) SetsKt.plus((Set) this.selectionState.getValue(), packageName);
         }
         // routingMode is set before onDone runs.
         this.viewModel.routingMode.set(linkedHashSet);
