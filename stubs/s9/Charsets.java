@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.Charsets (readable name of s9.a_2): joined to s9.a_2.
+// Stand-in for kotlin.text.Charsets (a readable name for it): the stdlib's UTF-8.
 package s9;
 
 import java.nio.charset.Charset;
 
-public final class Charsets extends a_2 {
-    public static final Charset UTF_8 = a;
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 
     private Charsets() {
     }

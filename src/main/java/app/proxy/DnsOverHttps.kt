@@ -95,7 +95,7 @@ object DnsOverHttps {
             // Any status outside 200–299 returns null without reading the body.
             if (responseCode in 200..299) {
                 val jsonResp = url.inputStream.use { its ->
-                    String(m9.a_2.O(its), s9.a_2.a)
+                    String(m9.a_2.O(its), Charsets.UTF_8)
                 }
                 return parseFirstAnswer(jsonResp)
             }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -41,7 +42,7 @@ public abstract class LinkParser {
         }
 
         Intrinsics.checkNotNull(decoded);
-        String decodedText = new String(decoded, s9.a_2.a);
+        String decodedText = new String(decoded, Charsets.UTF_8);
         decodedText = StringsKt.trim(decodedText).toString();
         if (
                 !(StringsKt.startsWith(decodedText, "https://", false) || StringsKt.startsWith(decodedText, "http://", false))) {

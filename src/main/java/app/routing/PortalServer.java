@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class PortalServer {
@@ -106,7 +107,7 @@ public final class PortalServer {
             }
         }
 
-        String head = headBuffer.toString(s9.a_2.b.name());
+        String head = headBuffer.toString(Charsets.ISO_8859_1.name());
         List lines = StringsKt.split(head, new String[]{"\r\n"}, false, 0);
         List requestLine = StringsKt.split((CharSequence) CollectionsKt.first(lines), new char[]{' '}, false, 0);
         if (requestLine.size() < 2) {
@@ -145,7 +146,7 @@ public final class PortalServer {
             }
         }
 
-        Request request = new Request((String) requestLine.get(0), (String) requestLine.get(1), new String(body, 0, offset, s9.a_2.a));
+        Request request = new Request((String) requestLine.get(0), (String) requestLine.get(1), new String(body, 0, offset, Charsets.UTF_8));
 
         byte[] response;
         if (!StringsKt.substringBefore(request.path, '?', request.path).equals("/" + path)) {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class WireFileParser {
     public static final LinkedHashMap cache = new LinkedHashMap();
@@ -44,7 +45,7 @@ public final class WireFileParser {
                         int codeStart = ((Number) pairReadLengthDelimited2.T).intValue();
                         int codeLength = ((Number) pairReadLengthDelimited2.U).intValue();
                         // A later field 1 in the same entry replaces an earlier one.
-                        str = new String(bytes, codeStart, codeLength, s9.a_2.a);
+                        str = new String(bytes, codeStart, codeLength, Charsets.UTF_8);
                     } else {
                         protoReader2.skipField((int) (varint2 & 7));
                     }

@@ -62,7 +62,7 @@ public final class AppLog {
             // The int cast holds only while maxBytes fits in an int.
             byte[] data = new byte[(int) (raf.length() - start)];
             raf.readFully(data);
-            String content = new String(data, s9.a_2.a);
+            String content = new String(data, Charsets.UTF_8);
             return start > 0
                     ? StringsKt.substringAfter(content, '\n', content) : content;
         } catch (IOException e) {
@@ -96,7 +96,7 @@ public final class AppLog {
         Date now = new Date();
         String str = DATE_FORMAT.format(now);
         String line = str + " " + level + " " + message + "\n";
-        Charset charset = s9.a_2.a;
+        Charset charset = Charsets.UTF_8;
         try (
                 FileOutputStream stream = new FileOutputStream(file, true)
         ) {
