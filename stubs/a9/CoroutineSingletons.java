@@ -1,7 +1,10 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (readable name of a9.a_2): joined to a9.a_2.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (a readable name for it): the real COROUTINE_SUSPENDED marker.
 package a9;
 
-public final class CoroutineSingletons extends a_2 {
+public final class CoroutineSingletons {
+    // The stdlib's marker, which real coroutines compare by identity.
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     private CoroutineSingletons() {
     }
 }

@@ -7,6 +7,7 @@ import app.camera.x3_2;
 import app.ui.a1_2;
 import app.ui.w0_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ActionModeController implements e2.f_2 {
     public final View anchor;
@@ -39,7 +40,7 @@ public final class ActionModeController implements e2.f_2 {
         Object result = w9.c0_2.k(new x3_2(w0_2.Default, this.lock, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. A finished call returns
         // Unit.INSTANCE.
-        if (result == a9.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@
 package app.camera;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The launched save of the manual server screen (kind 5). busy was set by
@@ -84,7 +85,7 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
             if (this.label == 0) {
                 this.label = 1;
                 value = this.request.f(this.config, this);
-                if (value == a9.a_2.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             }
@@ -115,7 +116,7 @@ public final class SuspendBlock extends b9.j_2 implements j9.e_2 {
             if (this.label == 0) {
                 this.label = 1;
                 value = this.task.invoke(this);
-                if (value == a9.a_2.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {

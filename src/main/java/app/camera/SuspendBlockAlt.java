@@ -2,6 +2,7 @@
 package app.camera;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The launched save of the profile editor. busy was set by the caller. It calls the suspending
@@ -50,7 +51,7 @@ public final class SuspendBlockAlt extends b9.j_2 implements j9.e_2 {
             if (this.label == 0) {
                 this.label = 1;
                 refused = this.save.c(this.nameState.getValue(), this.json, this);
-                if (refused == a9.a_2.COROUTINE_SUSPENDED) {
+                if (refused == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return refused;
                 }
             }

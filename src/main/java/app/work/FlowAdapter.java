@@ -3,6 +3,7 @@ package app.work;
 import aa.s_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Case 0 combines the flows into a ConstraintResult array, and every other case uses an Object
@@ -28,7 +29,7 @@ public final class FlowAdapter implements z9.g_2 {
                 s_2 scope = new s_2(continuation.e(), continuation, 0);
                 Object result = r3.c_2.F(scope, true, scope, combine);
                 Object unit = Unit.INSTANCE;
-                Object suspended = a9.a_2.COROUTINE_SUSPENDED;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 // Any result other than COROUTINE_SUSPENDED is replaced with unit. The caller
                 // therefore receives only one of those two values.
                 if (result != suspended) {
@@ -47,7 +48,7 @@ public final class FlowAdapter implements z9.g_2 {
                 s_2 scope2 = new s_2(continuation.e(), continuation, 0);
                 Object result2 = r3.c_2.F(scope2, true, scope2, combine2);
                 Object unit2 = Unit.INSTANCE;
-                Object suspended2 = a9.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (result2 != suspended2) {
                     result2 = unit2;
                 }
