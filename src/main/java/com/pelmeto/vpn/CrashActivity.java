@@ -15,11 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import files.FileUtils;
-
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 public final class CrashActivity extends Activity {
     public static final int NO_FLAGS = 0;
@@ -44,7 +44,7 @@ public final class CrashActivity extends Activity {
                 file = null;
             }
             if (file != null) {
-                fileText = FileUtils.readText(file);
+                fileText = FilesKt.readText(file, Charsets.UTF_8);
             } else {
                 fileText = null;
             }
