@@ -56,7 +56,6 @@ import app.graphics.RectConversions
 import app.input.InputHandler
 import app.input.InputRequest
 import app.input.SessionLambda
-import app.io.FileOps
 import app.layers.Layer
 import app.layers.LayerMixer
 import app.vpn.AppLog
@@ -428,7 +427,7 @@ internal class SuspendBlock private constructor(
                 val result = runCatching {
                     manager.appsListSource.downloadFromMirrors("presets/ru-apps.json", file, 20000) { }
                     val list = RuAppsManager.json.decodeFromString(RussianAppList.Companion.serializer(), file.readText()) as RussianAppList
-                    FileOps.copy(file, manager.appsFile)
+                    file.copyTo(manager.appsFile, overwrite = true)
                     manager.cachedList.value = list
                     AppLog.info(
                         "russian apps list: " + list.prefixes.size + " prefixes, " + list.packages.size + " packages",
