@@ -2,13 +2,13 @@
 
 package app.camera.presence
 
-import a9.CoroutineSingletons
 import android.content.Context
 import android.os.Build
 import android.util.Log
 import app.routing.Profile
 import app.util.AppUtils
 import app.vpn.LatencyTester
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.concurrent.CancellationException
@@ -118,7 +118,7 @@ internal class CameraSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?>,
     private fun callSuspend(call: suspend () -> Any?): Any? = call.startCoroutineUninterceptedOrReturn(this)
 
     private fun step(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (resumeCase) {
             0 -> {
                 val scope: CoroutineScope?
