@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name collections.CollectionsJvm): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name collections.CollectionsJvm).
 package collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionsJvm extends collections.CollectionsKt {
+public final class CollectionsJvm {
     private CollectionsJvm() {
     }
 
     // listOf(vararg rows): the rows as a list.
     public static java.util.List fromRows(float[][] rows) {
-        return asList(rows);
+        return kotlin.collections.ArraysKt.asList(rows);
     }
 }

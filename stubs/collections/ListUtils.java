@@ -8,6 +8,6 @@ public final class ListUtils extends collections.CollectionsKt {
 
     // Whether value is among the accepted ones.
     public static boolean sameElements(java.util.List accepted, Object value) {
-        return contains(accepted, value);
+        return kotlin.collections.CollectionsKt.contains(accepted, value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name indexing.IndexUtils): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name indexing.IndexUtils).
 package indexing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IndexUtils extends collections.CollectionsKt {
+public final class IndexUtils {
     private IndexUtils() {
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name sources.Lists): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name sources.Lists).
 package sources;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Lists extends collections.CollectionsKt {
+public final class Lists {
     private Lists() {
     }
 
     public static java.util.List copyOf(Iterable elements) {
-        return toList(elements);
+        return kotlin.collections.CollectionsKt.toList(elements);
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name v8.ListUtils): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name v8.ListUtils).
 package v8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListUtils extends collections.CollectionsKt {
+public final class ListUtils {
     private ListUtils() {
     }
 
     public static java.util.List copyToMutableList(java.util.Collection collection) {
-        return toMutableList(collection);
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     // A copy rotated by distance, as java.util.Collections.rotate.

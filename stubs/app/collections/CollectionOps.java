@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.collections.CollectionOps): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.collections.CollectionOps).
 package app.collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionOps extends collections.CollectionsKt {
+public final class CollectionOps {
     private CollectionOps() {
     }
 
     // addAll with the source first: the elements are added to destination.
     public static void addAllTo(Iterable elements, java.util.Collection destination) {
-        addAll(destination, elements);
+        kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.collections.CollectionUtils): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.collections.CollectionUtils).
 package app.collections;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionUtils extends collections.CollectionsKt {
+public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

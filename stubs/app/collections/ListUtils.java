@@ -7,10 +7,10 @@ public final class ListUtils extends collections.CollectionsKt {
     }
 
     public static java.util.ArrayList plusElement(java.util.Collection collection, Object element) {
-        return plus(collection, element);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
     public static java.util.ArrayList plusAll(java.util.Collection collection, Iterable elements) {
-        return plus(collection, elements);
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.util.ListFactory): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.util.ListFactory).
 package app.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListFactory extends collections.CollectionsKt {
+public final class ListFactory {
     private ListFactory() {
     }
 
     public static java.util.List toList(Object[] elements) {
-        return listOf(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.worker.ListUtils): joined to collections.CollectionsKt.
+// Stand-in for kotlin.collections.CollectionsKt (renamer's name app.worker.ListUtils).
 package app.worker;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListUtils extends collections.CollectionsKt {
+public final class ListUtils {
     private ListUtils() {
     }
 

@@ -7,10 +7,9 @@ import app.ui.callbacks.PathOps;
 
 import collections.CollectionsJvm;
 
-import lists.Lists;
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed outline data for the icon, built once when the class loads.
@@ -21,7 +20,7 @@ public abstract class FacePaths {
      * Ellipse around (41, 57) with radii 39.5 x 42.
      */
     public static final List faceOutline =
-            Lists.singletonList(SvgPathParser.ellipsePoints(41.0F, 57.0F, 39.5F, 42.0F, 140));
+            CollectionsKt.listOf(SvgPathParser.ellipsePoints(41.0F, 57.0F, 39.5F, 42.0F, 140));
 
     /**
      * Two small ellipses around (35, 31.5) and (60, 31).

@@ -36,9 +36,8 @@ import channels.PruningOps;
 import channels.PruningSource;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
-import collections.IterablesKt;
 import collections.MapsKt;
 import collections.PendingQueue;
 import collections.SetsKt;
@@ -540,7 +539,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     Object packages;
                     try {
                         Iterable installedApplications = manager.context.getPackageManager().getInstalledApplications(0);
-                        int capacity = IterablesKt.collectionSizeOrDefault(installedApplications, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(installedApplications, 10);
                         ArrayList names = new ArrayList<>(capacity);
                         packages = names;
                         for (ApplicationInfo info : (Iterable<ApplicationInfo>) installedApplications) {
@@ -611,7 +610,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                     ResultKt.throwOnFailure(obj);
                     ArrayList uids = (ArrayList) this.value;
                     Context context = (Context) this.captured;
-                    int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(uids, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(uids, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map labels = new LinkedHashMap<>(initialCapacity);
                     int size = uids.size();
@@ -787,7 +786,7 @@ public final class SwitchingSuspendLambda extends ContinuationImpl implements Bi
                         vm.getResultState().setValue(null);
                         MutableState2 entries = (MutableState2) this.captured;
                         entries.setValue(CollectionsKt.plus((List) entries.getValue(),
-                                CollectionsKt.joinToString(ArraysKt.asList(parts), "\u0001", null, null, null, 62)));
+                                CollectionsKt.joinToString(ArraysKt.asList(parts), "\u0001", "", "", -1, "...", null)));
                     }
                     return unit;
                 }

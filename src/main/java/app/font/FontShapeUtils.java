@@ -21,6 +21,7 @@ import java.util.NoSuchElementException;
 import k.DefaultTextHolder;
 import k.DialogState;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.ErrorCode;
@@ -61,9 +62,7 @@ import u0.CameraSizes;
 
 import u8.Pair;
 
-import v8.CollectionUtils;
 import v8.ListUtils;
-import v8.MutableCollectionUtils;
 
 import w8.MutableTaskList;
 import w8.TaskListIterator;
@@ -103,21 +102,21 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         MutableTaskList candidates = AppContainer.createTaskList();
         List bPoints = b.points;
         candidates.add(bPoints);
-        candidates.add(ListUtils.reversed(bPoints));
+        candidates.add(CollectionsKt.reversed(bPoints));
         boolean closed = b.closed;
         // Closed strokes add a forward and a reversed candidate for each index from 1 to size - 1.
         if (closed) {
-            List mutablePoints = ListUtils.toMutableList(bPoints);
+            List mutablePoints = CollectionsKt.toMutableList(bPoints);
             IntProgression progression = AppUtils.toStepProgression(AppUtils.createExclusiveRange(1, mutablePoints.size()));
             int i = progression.first;
             int last = progression.last;
             int step = progression.step;
             if (step > 0 && i <= last || step < 0 && last <= i) {
                 while (true) {
-                    ArrayList shifted = ListUtils.plus(ListUtils.drop(i, mutablePoints), ListUtils.take(i, mutablePoints));
-                    candidates.add(ListUtils.rotate(shifted, ListUtils.getLastIndex(shifted)));
-                    List reversed = ListUtils.reversed(shifted);
-                    candidates.add(ListUtils.rotate(reversed, ListUtils.getLastIndex(reversed)));
+                    ArrayList shifted = (ArrayList) CollectionsKt.plus(CollectionsKt.drop(mutablePoints, i), CollectionsKt.take(mutablePoints, i));
+                    candidates.add(ListUtils.rotate(shifted, CollectionsKt.getLastIndex(shifted)));
+                    List reversed = CollectionsKt.reversed(shifted);
+                    candidates.add(ListUtils.rotate(reversed, CollectionsKt.getLastIndex(reversed)));
                     if (i == last) {
                         break;
                     }
@@ -298,7 +297,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         ArrayList pairs = new ArrayList<>();
         // The assignment is greedy. Strokes of a take the nearest remaining stroke of b in this
         // order, so the comparator decides who picks first.
-        List order = ListUtils.sortedWith(AppContainer.indicesOf(a), new StrokeIndexComparator(unmatched, a, b));
+        List order = CollectionsKt.sortedWith(AppContainer.indicesOf(a), new StrokeIndexComparator(unmatched, a, b));
         HashMap matches = new HashMap<>();
         for (Number number : (List<Number>) order) {
             int intValue = number.intValue();
@@ -365,7 +364,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         if (pairs.size() != max) {
             throw new IllegalStateException("Check failed.");
         }
-        ArrayList sources = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
+        ArrayList sources = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         int pairCount = pairs.size();
         int i3 = 0;
         while (i3 < pairCount) {
@@ -373,7 +372,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
             i3++;
             sources.add((Stroke) ((Pair) next).first);
         }
-        ArrayList targets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pairs, 10));
+        ArrayList targets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         int i4 = 0;
         while (i4 < pairCount) {
             Object next = pairs.get(i4);
@@ -388,14 +387,14 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         while (i5 < sourceCount) {
             Object next = sources.get(i5);
             i5++;
-            MutableCollectionUtils.addAll(((Stroke) next).points, sourcePoints);
+            CollectionsKt.addAll(((Stroke) next).points, sourcePoints);
         }
         ArrayList targetPoints = new ArrayList<>();
         int targetCount = targets.size();
         while (i < targetCount) {
             Object next = targets.get(i);
             i++;
-            MutableCollectionUtils.addAll(((Stroke) next).points, targetPoints);
+            CollectionsKt.addAll(((Stroke) next).points, targetPoints);
         }
         float angle = angleToAlign(sourcePoints, targetPoints);
         // Keep the rotation only when it is large and clearly brings the shapes closer together.
@@ -498,7 +497,7 @@ public class FontShapeUtils implements DefaultTextHolder, Transformer, InsetsCal
         float cos = (float) Math.cos(d);
         float sin = (float) Math.sin(d);
         Iterable iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Point point = (Point) it.next();

@@ -24,7 +24,7 @@ import app.routing.PaletteStyle;
 import app.routing.ThemeMode;
 import app.routing.ThemePalette;
 import kotlin.NoWhenBranchMatchedException;
-import app.text.TextFields;
+import kotlin.collections.CollectionsKt;
 import app.ui.settings.SettingLabelProvider;
 import app.util.AppUtils;
 import app.worker.ModifierChain;
@@ -583,7 +583,7 @@ public abstract class ThemeColorsKt {
         // The accent brush exists only for a tinted palette with a second seed and the flag set.
         // It runs from primary to tertiary. In every other case the first brush is null.
         if (palette.gradientAccent && palette.base == PaletteStyle.TINTED && palette.seed2 != null) {
-            List list = TextFields.listOf(new TimeoutEvent[]{new TimeoutEvent(primary), new TimeoutEvent(tertiary)});
+            List list = CollectionsKt.listOf(new TimeoutEvent[]{new TimeoutEvent(primary), new TimeoutEvent(tertiary)});
             gradientBrush = new GradientBrush(list, null, 0L, 9187343241974906880L);
         } else {
             gradientBrush = null;

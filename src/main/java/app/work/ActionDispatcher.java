@@ -14,7 +14,6 @@ import app.camera2.CameraState;
 import app.checks.Checks;
 import app.collect.EntryCollector;
 import app.collections.EmptyCollection;
-import app.collections.SubscriptionManager_Factory;
 import app.common.WorkLogger;
 import app.config.CameraConfigurator;
 import app.coroutines.CoroutineScope;
@@ -100,6 +99,7 @@ import java.util.Set;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -355,7 +355,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     Context context = (Context) this.first;
                     Function1 unaryFunction2 = (Function1) this.second;
                     MutableState2 mutableState9 = (MutableState2) this.third;
-                    ((ClipboardManager) context.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("packages", SubscriptionManager_Factory.joinToString(SubscriptionManager_Factory.toSet((Iterable) (Set) mutableState9.getValue()), "\n", null, null, null, 62)));
+                    ((ClipboardManager) context.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("packages", CollectionsKt.joinToString(CollectionsKt.toSet((Iterable) (Set) mutableState9.getValue()), "\n", "", "", -1, "...", null)));
                     String string2 = context.getString(R.string.copied);
                     unaryFunction2.invoke(string2);
                     return unit;
@@ -468,7 +468,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     }
                     List entries = EntryCollector.collect(subscriptionDefaults, null, subscriptionDefaults.limit, null);
                     // keyId is null when no entries were collected.
-                    ItemKey itemKey = (ItemKey) SubscriptionManager_Factory.firstOrNull(entries);
+                    ItemKey itemKey = (ItemKey) CollectionsKt.firstOrNull(entries);
                     Integer keyId;
                     if (itemKey != null) {
                         keyId = itemKey.id;
@@ -481,11 +481,11 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                     // k3], and the size is unchanged. The result is the entries followed by this
                     // list.
                     if (keyId != null && !found.isEmpty()) {
-                        ItemKey head = (ItemKey) SubscriptionManager_Factory.first(found);
-                        List rest = SubscriptionManager_Factory.drop(1, found);
-                        found = SubscriptionManager_Factory.plus(AppContainer.singletonList(new ItemKey(null, keyId)), rest);
+                        ItemKey head = (ItemKey) CollectionsKt.first(found);
+                        List rest = CollectionsKt.drop(found, 1);
+                        found = CollectionsKt.plus(AppContainer.singletonList(new ItemKey(null, keyId)), rest);
                     }
-                    return SubscriptionManager_Factory.plus(entries, found);
+                    return CollectionsKt.plus(entries, found);
                 case 25:
                     CombinedState combinedState = (CombinedState) this.first;
                     ConfirmDialogUpdater confirmDialogUpdater = (ConfirmDialogUpdater) this.second;

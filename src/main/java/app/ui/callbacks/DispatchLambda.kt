@@ -178,13 +178,13 @@ class DispatchLambda(
                 val s = arg as StoredData
                 // Returns a copy with the subscription appended; the stored data passed in is not
                 // modified here.
-                return StoredData.copy(s, ListUtils.plus(s.subscriptions, sub), null, null, null, 14)
+                return StoredData.copy(s, s.subscriptions + sub, null, null, null, 14)
             }
             13 -> {
                 val group = target as ConfigGroup
                 val s = arg as StoredData
                 // Returns a copy with the group appended to the existing groups.
-                return StoredData.copy(s, null, null, null, ListUtils.plus(s.groups, group), 7)
+                return StoredData.copy(s, null, null, null, s.groups + group, 7)
             }
             14 -> {
                 val ownerKind = target as OwnerKind

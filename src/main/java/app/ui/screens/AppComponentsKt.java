@@ -182,9 +182,7 @@ import app.worker2.IconView;
 import app.worker2.LocalTint;
 import app.worker2.ValueHolder;
 import canvas.DrawingCanvas;
-import collections.CollectionUtils;
 import collections.EmptyLists;
-import collections.MutableCollections;
 import draw.ClipModifiers;
 import graphics.TintColor;
 import indexing.IndexUtils;
@@ -4292,9 +4290,9 @@ public abstract class AppComponentsKt {
                             }
                             pairs = zipped;
                         }
-                        MutableCollections.addAll(segments, pairs);
+                        CollectionsKt.addAll(segments, pairs);
                     }
-                    int capacity = CollectionUtils.collectionSizeOrDefault(segments, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(segments, 10);
                     ArrayList lengths = new ArrayList<>(capacity);
                     int segmentCount = segments.size();
                     int segmentIndex = 0;
@@ -4326,10 +4324,10 @@ public abstract class AppComponentsKt {
                     for (int i = 0; i < baseCount; i++) {
                         Point point;
                         if (totalLength == null) {
-                            Stroke firstStroke = (Stroke) collections.ListUtils.firstOrNull(strokes);
+                            Stroke firstStroke = (Stroke) CollectionsKt.firstOrNull(strokes);
                             List firstPoints;
                             if (firstStroke == null || (firstPoints = firstStroke.points) == null
-                                    || (point = (Point) collections.ListUtils.firstOrNull(firstPoints)) == null) {
+                                    || (point = (Point) CollectionsKt.firstOrNull(firstPoints)) == null) {
                                 // Used only when the icon has no strokes or its first stroke has
                                 // no points.
                                 point = new Point(12.0F, 12.0F);
@@ -4368,9 +4366,9 @@ public abstract class AppComponentsKt {
                         glyphPoints.add(point);
                     }
                     // Pair sphere points and outline points by their sorted order.
-                    List sortedBase = collections.ListUtils.sortedWith(SpiralLayout.layoutSpiral(0.0F, basePoints), new ValueComparator(7));
-                    Iterable baseOrder = collections.ListUtils.sortedWith(IndexUtils.indices(sortedBase), new IndexComparator(5, sortedBase));
-                    List glyphOrder = collections.ListUtils.sortedWith(IndexUtils.indices(glyphPoints), new IndexComparator(6, glyphPoints));
+                    List sortedBase = CollectionsKt.sortedWith(SpiralLayout.layoutSpiral(0.0F, basePoints), new ValueComparator(7));
+                    Iterable baseOrder = CollectionsKt.sortedWith(IndexUtils.indices(sortedBase), new IndexComparator(5, sortedBase));
+                    List glyphOrder = CollectionsKt.sortedWith(IndexUtils.indices(glyphPoints), new IndexComparator(6, glyphPoints));
                     int slotCount = basePoints.size();
                     // glyphPoints has exactly basePoints.size() entries, so every slot is filled
                     // once and the checkNotNull below cannot fail. The base point at rank r gets

@@ -16,7 +16,7 @@ import s1.LazyListItemInfo;
 import s1.LazyListState;
 import u8.Pair;
 import kotlin.Unit;
-import v8.ListUtils;
+import kotlin.collections.CollectionsKt;
 import w4.LayoutDirection;
 import z3.ContentDrawScope;
 import o2.FloatValue;
@@ -58,7 +58,7 @@ public final class FadingEdgeDrawer implements j9.c_2.Tree {
         // scrollBounds.end value over fadeHeightPx, e.g. 12 over 24 gives 0.5.
         float topFraction = AppUtils.coerceInFloat((firstVisibleIndex > 0 ? Float.MAX_VALUE : ((FloatValue) state.scrollBounds.end).get()) / fadeHeightPx, 0.0f, 1.0f);
         LazyListLayoutInfo layoutInfo = state.getLayoutInfo();
-        LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) ListUtils.lastOrNull(layoutInfo.items);
+        LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.items);
         // Only once the last item is laid out can the remaining distance below the viewport be measured.
         if (lazyListItemInfo != null) {
             if (lazyListItemInfo.index >= layoutInfo.totalItemCount - 1) {

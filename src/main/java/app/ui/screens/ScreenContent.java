@@ -8,7 +8,6 @@ import actionmenu.StateSetter;
 import app.actions.NavigateLambda;
 import app.callbacks.ColorItemCallback;
 import app.clicks.ClickAction;
-import app.collections.Lists;
 import app.compose.ComposeHelper;
 import app.graphics.ColorValue;
 import app.graphics.FillBrush;
@@ -17,6 +16,7 @@ import app.graphics.OutlineShapes;
 import app.internal.Requirements;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import app.lang.ValuePair;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
@@ -437,7 +437,7 @@ public final class ScreenContent implements j9.e_2.Tree {
                     samples[0] = new ValuePair(new ColorValue(pc.good), "42");
                     samples[1] = new ValuePair(new ColorValue(pc.medium), "310");
                     samples[2] = new ValuePair(new ColorValue(pc.bad), "900");
-                    for (ValuePair colorPair : (List<ValuePair>) Lists.listOf(samples)) {
+                    for (ValuePair colorPair : (List<ValuePair>) CollectionsKt.listOf(samples)) {
                         long labelColor = ((ColorValue) colorPair.first).value;
                         LabelText.Text((String) colorPair.second, null, labelColor, TextUnits.sp(12), null, ThemeColorsKt.accentFontFamily, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
                     }

@@ -52,6 +52,7 @@ import app.ping.ThemeColorsKt;
 import app.res.StringResources;
 import app.concurrent.MainExecutorHolder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.ListUtils;
 import app.text.StringUtils;
@@ -215,7 +216,7 @@ public final class ScreenContentLambda2 implements j9.e_2.Tree {
                     String str3 = (String) map.get(str2);
                     if (str3 == null) {
                         String str4 = (String) map.get("en");
-                        str3 = str4 == null ? (String) ListUtils.firstOrNull((Iterable) map.values()) : str4;
+                        str3 = str4 == null ? (String) CollectionsKt.firstOrNull((Iterable) map.values()) : str4;
                         if (str3 == null) {
                             str3 = "";
                         }

@@ -32,7 +32,7 @@ import layout.ColumnPolicyFactory;
 import layout.MeasurePolicy;
 import kotlincore.Pair;
 import kotlin.Unit;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import lambdas.ComposableLambdas;
 import direction.LayoutDirection;
 import saveable.SaverScope;
@@ -215,7 +215,7 @@ public final class ScreenLambda implements j9.e_2.Tree {
                     // Nine command and description pairs, each drawn as one row in array order.
                     // Reordering or adding entries changes the on-screen list directly.
                     Pair[] pairs = {new Pair<>("examplevpn://add/<url>", Integer.valueOf(R.string.scheme_add)), new Pair<>("examplevpn://connect", Integer.valueOf(R.string.scheme_connect)), new Pair<>("examplevpn://disconnect", Integer.valueOf(R.string.scheme_disconnect)), new Pair<>("examplevpn://toggle", Integer.valueOf(R.string.scheme_toggle)), new Pair<>("examplevpn://toggle_without_ui", Integer.valueOf(R.string.scheme_without_ui)), new Pair<>("examplevpn://routing/add/<base64>", Integer.valueOf(R.string.scheme_routing_add)), new Pair<>("examplevpn://routing/onadd/<base64>", Integer.valueOf(R.string.scheme_routing_onadd)), new Pair<>("examplevpn://routing/off", Integer.valueOf(R.string.routing_off)), new Pair<>("examplevpn://scan", Integer.valueOf(R.string.scheme_scan))};
-                    for (Pair it2 : (List<Pair>) ArrayUtils.asList(pairs)) {
+                    for (Pair it2 : (List<Pair>) ArraysKt.asList(pairs)) {
                         String cmd = (String) it2.first;
                         int descRes = ((Number) it2.second).intValue();
                         Modifier fillMaxWidth = SizeKt.b(ModifierCompanion.Default, 1.0f);
@@ -357,7 +357,7 @@ public final class ScreenLambda implements j9.e_2.Tree {
                 // values in that same order.
                 SaverScope saver2 = (SaverScope) arg1;
                 PairHolder holder = (PairHolder) arg2;
-                return ArrayUtils.asList(new Integer[]{(Integer) ((ValueHolder) holder.pair.first).value(), (Integer) ((ValueHolder) holder.pair.second).value()});
+                return ArraysKt.asList(new Integer[]{(Integer) ((ValueHolder) holder.pair.first).value(), (Integer) ((ValueHolder) holder.pair.second).value()});
             case 27:
                 // An empty map is saved as null. A non-empty one is returned exactly as asMap
                 // produced it.

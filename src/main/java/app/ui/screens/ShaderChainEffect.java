@@ -6,9 +6,9 @@ import android.graphics.RuntimeShader;
 import b.ShaderUniforms;
 import h3.EffectHolder;
 import app.tasks.QuinaryFunction;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import k9.ReferenceFunction;
-import v8.CollectionUtils;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ShaderChainEffect extends ReferenceFunction implements Quinar
         ShaderHolder shaderHolder = (ShaderHolder) this.receiver;
         shaderHolder.getClass();
         // Both shaders get the same five values, so the two passes work from identical inputs.
-        for (RuntimeShader shader : (List<RuntimeShader>) CollectionUtils.listOf(new RuntimeShader[]{shaderHolder.shaderA, shaderHolder.shaderB})) {
+        for (RuntimeShader shader : (List<RuntimeShader>) CollectionsKt.listOf(new RuntimeShader[]{shaderHolder.shaderA, shaderHolder.shaderB})) {
             ShaderUniforms.setUniformA(shader, floatValue);
             ShaderUniforms.setUniformB(shader, floatValue2);
             ShaderUniforms.setUniformC(shader, floatValue3);

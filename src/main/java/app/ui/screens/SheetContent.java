@@ -33,7 +33,6 @@ import app.tasks.TernaryFunction;
 import app.tasks.UnaryFunction;
 import app.text.TextUnits;
 import app.theme.ColorPalette;
-import app.util.ListUtils;
 import app.work.DispatchTask;
 import app.worker.Alignment2;
 import app.worker.AlignmentCenter;
@@ -44,6 +43,7 @@ import app.worker2.LabelText;
 import app.worker2.LocalAppColors;
 import app.worker2.ThemeColors;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -144,7 +144,7 @@ public final class SheetContent implements j9.f_2.Tree {
                     ComposerUtils.update(setModifier, rowMaterialized, composer);
                     // A null entry is placed first to stand for the default servers. Because of it
                     // the list always has at least one row, even when there are no groups.
-                    ArrayList entries = ListUtils.plus(AppContainer.listOf(null), groups);
+                    ArrayList entries = (ArrayList) CollectionsKt.plus(AppContainer.listOf(null), groups);
                     // This group wraps the loop, so changes in the row count stay inside it and do
                     // not shift the slots of the create row after it.
                     composer.startGroup(1156493891);

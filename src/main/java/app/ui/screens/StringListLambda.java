@@ -3,7 +3,6 @@ package app.ui.screens;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.ListUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import ranges.IntRange;
@@ -12,6 +11,7 @@ import app.text.StringPredicates;
 import app.text.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +52,7 @@ public final class StringListLambda implements j9.e_2.Tree {
                     // With one delimiter the search is a plain indexOf from the given start. With
                     // several, a negative start is first clamped to 0.
                     if (size == 1) {
-                        String delimiter = (String) ListUtils.first(delim);
+                        String delimiter = (String) CollectionsKt.first(delim);
                         int index = StringUtils.indexOf(charSequence, delimiter, argPos, false, 4);
                         if (index >= 0) {
                             Integer position = index;

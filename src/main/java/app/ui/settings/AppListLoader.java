@@ -10,11 +10,10 @@ import java.util.List;
 import app.tasks.BinaryFunction;
 import app.vpn.AppTrafficMonitor;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtils;
 import continuations.Continuation;
 import core.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import coroutines.SuspendBlock;
 import sorting.KindComparator;
 
@@ -89,7 +88,7 @@ public final class AppListLoader extends SuspendBlock implements BinaryFunction 
                     }
                 }
                 List<ApplicationInfo> list = arrayList;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ApplicationInfo applicationInfo : list) {
                     int flags = applicationInfo.flags;
                     // System app that has not been updated by the user
@@ -100,7 +99,7 @@ public final class AppListLoader extends SuspendBlock implements BinaryFunction 
                     String label = applicationInfo.loadLabel(packageManager).toString();
                     arrayList2.add(new InstalledApp(packageName, label, system));
                 }
-                return ListUtils.sortedWith(arrayList2, new KindComparator(10));
+                return CollectionsKt.sortedWith(arrayList2, new KindComparator(10));
         }
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import actionmenu.GradientContent;
 import app.actions.ComposeLambda;
 import app.collections.EmptyLists;
-import app.collections.ListUtils;
 import app.compose.ComposeHelper;
 import app.composables.ComposableLambdas;
 import app.concurrent.MainExecutorHolder;
 import app.config.ConfigItem;
 import app.confirm.ResetLambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import app.events.ColorDefaults;
 import app.events.ColorSpec;
 import app.events.TimeoutEvent;
@@ -109,7 +109,7 @@ public abstract class ColorComposablesKt {
             gradientStops[0] = new TimeoutEvent(primary);
             long gradientEnd = colors.gradientEnd;
             gradientStops[1] = new TimeoutEvent(gradientEnd);
-            List gColors = ListUtils.listOf(gradientStops);
+            List gColors = CollectionsKt.listOf(gradientStops);
             app.worker2.ThemeColors colors2 = (app.worker2.ThemeColors) composer.j(LocalAppColors.Key);
             // The holder is seeded from palette.angle and rebuilt when previewChanged is set. The
             // label, the rotated icon and the slider below all read this one holder, so they

@@ -17,10 +17,10 @@ import app.work.ActionDispatcher;
 import app.worker.ModifierCompanion;
 import app.worker2.ClickLambda;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayUtils;
 import composable.ComposableBlocks;
 import core.Triple;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import helpers.ComposeHelper;
 import layout.BoxModifiers;
 import res.StringResources;
@@ -101,7 +101,7 @@ public final class DnsSettingsContent implements j9.e_2.Tree {
                     composer.startReplaceGroup(-1082428932);
                     // Fixed order, geoip first and then geosite. Each pairs its URL from the
                     // settings with its file state from the entry.
-                    Iterator it = ArrayUtils.asList(new Triple[]{new Triple("geoip", values.geoipUrl, source.geoip), new Triple("geosite", values.geositeUrl, source.geosite)}).iterator();
+                    Iterator it = ArraysKt.asList(new Triple[]{new Triple("geoip", values.geoipUrl, source.geoip), new Triple("geosite", values.geositeUrl, source.geosite)}).iterator();
                     boolean tunnel = this.tunnelMode;
                     RoutingRepository settings = this.settings;
                     String label = this.label;

@@ -2,10 +2,9 @@ package app.ui.settings;
 
 import app.routing.Settings2;
 import app.tasks.Supplier;
-import collections.CollectionUtils;
-import collections.ListUtils;
 import collections.SelectionSet;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableState;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class SelectedAppsSaver implements j9.a_2.Tree {
                 // Adds every listed package to the selection
                 Set set = (Set) mutableState.getValue();
                 List list2 = list;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     // Every element of apps must be an InstalledApp, or the cast throws.
@@ -65,13 +64,13 @@ public final class SelectedAppsSaver implements j9.a_2.Tree {
             default:
                 // Toggles every listed package in the selection
                 List list3 = list;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 Iterator it2 = list3.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((InstalledApp) it2.next()).packageName);
                 }
                 // Duplicate list entries collapse here, so each package is toggled only once.
-                Set packageSet = ListUtils.toSet(arrayList2);
+                Set packageSet = CollectionsKt.toSet(arrayList2);
                 Set set2 = (Set) mutableState.getValue();
                 Set deselected = SelectionSet.minus((Set) mutableState.getValue(), packageSet);
                 Set set3 = packageSet;
