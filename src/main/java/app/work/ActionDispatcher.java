@@ -118,6 +118,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final CallbackRunnable callback;
 
     /**
      * Arguments come in the order first, second, third, then kind. A kind outside 0 to 26 runs the
@@ -128,6 +129,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.callback = null;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -327,7 +329,7 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
                                 // Unlocked only inside the innermost block. Afterward, locked
                                 // returns to its prior value, not to a fixed one.
                                 bitMatrix3.locked = false;
-                                throw null;
+                                return this.callback.invoke();
                             } finally {
                                 bitMatrix3.locked = z2;
                             }
@@ -546,13 +548,15 @@ public final class ActionDispatcher implements j9.a_2.Invoke {
     }
 
     /**
-     * Always builds kind 13, with the composer, row and token as first, second and third.
+     * Always builds kind 13, with the composer, row and token as first, second and third, and the block
+     * that runs with them swapped in as callback.
      */
     public ActionDispatcher(Composer composer, MatrixRow matrixRow, StringToken stringToken, CallbackRunnable callbackRunnable) {
         this.kind = 13;
         this.first = composer;
         this.second = matrixRow;
         this.third = stringToken;
+        this.callback = callbackRunnable;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
