@@ -10,7 +10,7 @@ import app.worker2.ComposeComponents;
 import kotlin.Unit;
 
 /**
- * Kind 0 re-invokes actionButton with its captured title and callback. Kind 1 is button content
+ * Kind 0 re-invokes InfoCard with its captured title and callback. Kind 1 is button content
  * whose click hands the title to onClick.
  */
 public final class ButtonLambda implements j9.e_2.Tree {

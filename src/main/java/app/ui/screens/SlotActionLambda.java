@@ -4,8 +4,8 @@ import app.routing.Subscription;
 import kotlin.Unit;
 
 /**
- * $r8$classId 0 renders expiryInfo, and any other value renders subscriptionDetails, both for the
- * same captured subscription.
+ * $r8$classId 0 renders subscriptionNotices (the days left), and any other value renders
+ * subscriptionDetails, both for the same captured subscription.
  */
 public final class SlotActionLambda implements j9.e_2 {
     public final int $r8$classId;
